@@ -1,0 +1,50 @@
+package androidx.profileinstaller;
+
+import android.view.Choreographer;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Choreographer callback: kind 0 runs a Runnable each frame it is posted for; kind 1 resumes a
+ * coroutine continuation.
+ */
+public final class FrameCallbackTask implements Choreographer.FrameCallback {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kind 0 stores a Runnable as the target, so doFrame can run it.
+     */
+    public FrameCallbackTask(Runnable runnable) {
+        this.kind = 0;
+        this.target = runnable;
+    }
+
+    /**
+     * Kind 1 leaves the target null.
+     */
+    public FrameCallbackTask() {
+        this.kind = 1;
+        this.target = null;
+    }
+
+    @Override // android.view.Choreographer.FrameCallback
+    public final void doFrame(long j) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                ((Runnable) obj).run();
+                return;
+            default:
+                int i = HandlerDispatcherKt.a;
+                DefaultScheduler scheduler = Dispatchers.a;
+                // Resume the waiting continuation on the main dispatcher with the frame time
+                ((CancellableContinuation) obj).m(MainDispatcherLoader.a, Long.valueOf(j));
+                return;
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package com.bellevan.apiservice.aidl.crypto;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.bellevan.apiservice.aidl.data.BytesValue;
+
+/**
+ * Binder contract for the crypto service. Each method returns an int status.
+ */
+public interface ICrypto extends IInterface {
+
+    int verifySignature();
+
+    int getPinLength();
+
+    int signData();
+
+    int decryptData();
+
+    int verifyData();
+
+    int encryptData();
+
+    int getKeyLength();
+
+    int calculateMac();
+
+    int generateKeyPair();
+
+    abstract class Stub extends Binder implements ICrypto {
+
+        /**
+         * Codes are FIRST_CALL_TRANSACTION plus an offset. For example, verifySignature is 1 + 6 =
+         * 7. The offsets, not the declaration order, fix the wire contract.
+         */
+        static final int TRANSACTION_verifySignature = (IBinder.FIRST_CALL_TRANSACTION + 6);
+
+        static final int TRANSACTION_getPinLength = (IBinder.FIRST_CALL_TRANSACTION + 8);
+
+        static final int TRANSACTION_signData = (IBinder.FIRST_CALL_TRANSACTION + 7);
+
+        static final int TRANSACTION_decryptData = (IBinder.FIRST_CALL_TRANSACTION + 2);
+
+        static final int TRANSACTION_verifyData = (IBinder.FIRST_CALL_TRANSACTION + 4);
+
+        static final int TRANSACTION_encryptData = (IBinder.FIRST_CALL_TRANSACTION + 1);
+
+        static final int TRANSACTION_getKeyLength = (IBinder.FIRST_CALL_TRANSACTION + 5);
+
+        static final int TRANSACTION_calculateMac = (IBinder.FIRST_CALL_TRANSACTION + 0);
+
+        static final int TRANSACTION_generateKeyPair = (IBinder.FIRST_CALL_TRANSACTION + 3);
+
+        //IBinder :: FIRST_CALL_TRANSACTION = 1.
+
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+
+            // Shared holder for the int that each case writes back as its status.
+            int result;
+
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    return true;
+                }
+                default: {
+                    return super.onTransact(code, data, reply, flags);
+                }
+                case TRANSACTION_verifySignature: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    // Each case reads its arguments in the caller's order, ints with readInt and
+                    // arrays with createByteArray. A mismatch in order shifts every later read.
+                    // None of the values reach the called method.
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    byte[] arg3 = data.createByteArray();
+                    int arg4 = data.readInt();
+                    byte[] arg5 = data.createByteArray();
+                    int arg6 = data.readInt();
+                    int arg7 = data.readInt();
+                    // Output holder. After the status, the reply always carries a 1 marker and
+                    // then the holder's byte array, which is whatever value a new BytesValue
+                    // carries.
+                    BytesValue arg8Arg = new BytesValue();
+                    result = this.verifySignature();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    // The 1 tells the reader that an output value follows the status.
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg8Arg.value);
+                    return true;
+                }
+                case TRANSACTION_getPinLength: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    BytesValue arg3Arg = new BytesValue();
+                    result = this.getPinLength();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg3Arg.value);
+                    return true;
+                }
+                case TRANSACTION_signData: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    int arg3 = data.readInt();
+                    BytesValue arg4Arg = new BytesValue();
+                    result = this.signData();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg4Arg.value);
+                    return true;
+                }
+                case TRANSACTION_decryptData: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    byte[] arg3 = data.createByteArray();
+                    int arg4 = data.readInt();
+                    int arg5 = data.readInt();
+                    BytesValue arg6Arg = new BytesValue();
+                    result = this.decryptData();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg6Arg.value);
+                    return true;
+                }
+                case TRANSACTION_generateKeyPair: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    byte[] arg2 = data.createByteArray();
+                    byte[] arg3 = data.createByteArray();
+                    byte[] arg4 = data.createByteArray();
+                    byte[] arg5 = data.createByteArray();
+                    byte[] arg6 = data.createByteArray();
+                    int arg7 = data.readInt();
+                    int arg8 = data.readInt();
+                    BytesValue arg9Arg = new BytesValue();
+                    result = this.generateKeyPair();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg9Arg.value);
+                    return true;
+                }
+                case TRANSACTION_verifyData: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    byte[] arg3 = data.createByteArray();
+                    int arg4 = data.readInt();
+                    BytesValue arg5Arg = new BytesValue();
+                    result = this.verifyData();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg5Arg.value);
+                    return true;
+                }
+                case TRANSACTION_getKeyLength: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    BytesValue arg1Arg = new BytesValue();
+                    result = this.getKeyLength();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg1Arg.value);
+                    return true;
+                }
+                case TRANSACTION_encryptData: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    byte[] arg2 = data.createByteArray();
+                    int arg3 = data.readInt();
+                    byte[] arg4 = data.createByteArray();
+                    int arg5 = data.readInt();
+                    byte[] arg6 = data.createByteArray();
+                    int arg7 = data.readInt();
+                    int arg8 = data.readInt();
+                    // encryptData and calculateMac read the same layout: int, int, array, int,
+                    // array, int, array, int, int.
+                    BytesValue arg9Arg = new BytesValue();
+                    result = this.encryptData();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg9Arg.value);
+                    return true;
+                }
+                case TRANSACTION_calculateMac: {
+                    data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    byte[] arg2 = data.createByteArray();
+                    int arg3 = data.readInt();
+                    byte[] arg4 = data.createByteArray();
+                    int arg5 = data.readInt();
+                    byte[] arg6 = data.createByteArray();
+                    int arg7 = data.readInt();
+                    int arg8 = data.readInt();
+                    BytesValue arg9Arg = new BytesValue();
+                    result = this.calculateMac();
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    reply.writeInt(1);
+                    reply.writeByteArray(arg9Arg.value);
+                    return true;
+                }
+            }
+        }
+
+        /**
+         * Every method returns 0, and asBinder returns null, so no call reaches a remote service.
+         */
+        public static class Proxy implements ICrypto {
+
+            @Override
+            public final int verifySignature() {
+                return 0;
+            }
+
+            @Override
+            public final int getPinLength() {
+                return 0;
+            }
+
+            @Override
+            public final int signData() {
+                return 0;
+            }
+
+            @Override
+            public final int decryptData() {
+                return 0;
+            }
+
+            @Override
+            public final int verifyData() {
+                return 0;
+            }
+
+            @Override
+            public final int encryptData() {
+                return 0;
+            }
+
+            @Override
+            public final int getKeyLength() {
+                return 0;
+            }
+
+            @Override
+            public final int calculateMac() {
+                return 0;
+            }
+
+            @Override
+            public final int generateKeyPair() {
+                return 0;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return null;
+            }
+
+        }
+    }
+
+    /**
+     * No-op implementation: every method returns 0.
+     */
+    class Default implements ICrypto {
+
+        @Override
+        public final int verifySignature() {
+            return 0;
+        }
+
+        @Override
+        public final int getPinLength() {
+            return 0;
+        }
+
+        @Override
+        public final int signData() {
+            return 0;
+        }
+
+        @Override
+        public final int decryptData() {
+            return 0;
+        }
+
+        @Override
+        public final int verifyData() {
+            return 0;
+        }
+
+        @Override
+        public final int encryptData() {
+            return 0;
+        }
+
+        @Override
+        public final int getKeyLength() {
+            return 0;
+        }
+
+        @Override
+        public final int calculateMac() {
+            return 0;
+        }
+
+        @Override
+        public final int generateKeyPair() {
+            return 0;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.bellevan.apiservice.aidl.icreader;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Callback interface through which the reader reports card data and status changes.
+ */
+public interface OnIcReaderListener extends IInterface {
+
+    public static abstract class Stub extends Binder implements OnIcReaderListener {
+
+        /**
+         * Client-side wrapper. asBinder returns the remote field, so it stays null until remote is
+         * assigned.
+         */
+        public static class Proxy implements OnIcReaderListener {
+            public IBinder remote;
+
+            @Override
+            public final IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void onCardData() {
+            }
+
+            @Override
+            public void onStatusChanged() {
+            }
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            // The stub itself is the binder handed to the remote side.
+            return this;
+        }
+
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            try {
+                switch (code) {
+                    case 1:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+                        // The byte-array argument is read so the parcel is consumed before
+                        // dispatch.
+                        data.createByteArray();
+                        onCardData();
+                        break;
+                    case 2:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+                        // The int argument is read so the parcel is consumed before dispatch.
+                        data.readInt();
+                        onStatusChanged();
+                        break;
+                    case 1598968902:
+                        reply.writeString("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+                        return true;
+                    default:
+                        return super.onTransact(code, data, reply, flags);
+                }
+                throw null;
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows any throwable, including checked ones, without declaring it
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * No-op listener whose asBinder returns null.
+     */
+    class Default implements OnIcReaderListener {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public void onCardData() {
+        }
+
+        @Override
+        public void onStatusChanged() {
+        }
+    }
+
+    abstract void onCardData();
+
+    abstract void onStatusChanged();
+}

@@ -1,0 +1,7 @@
+package com.bellevan.apiservice.aidl.led;
+
+/**
+ * Empty marker interface with no constants or methods.
+ */
+public interface LedIndex {
+}

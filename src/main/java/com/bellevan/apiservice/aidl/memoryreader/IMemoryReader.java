@@ -1,0 +1,65 @@
+package com.bellevan.apiservice.aidl.memoryreader;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface IMemoryReader extends IInterface {
+    int readMemory();
+
+    abstract class Stub extends Binder implements IMemoryReader {
+        @Override // android.os.IInterface
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override // android.os.Binder
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Code 1 runs readMemory, and INTERFACE_TRANSACTION returns the descriptor. Other
+            // codes fall through to Binder.
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
+                }
+                reply.writeString("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
+                return true;
+            }
+            data.enforceInterface("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
+            data.createByteArray();
+            data.readInt();
+            // For the out buffer, only its length crosses the wire. A negative length stands for
+            // null; for example, -1 gives null and 16 gives a new 16-byte array.
+            int outDataLength = data.readInt();
+            byte[] outData = null;
+            if (outDataLength >= 0) {
+                outData = new byte[outDataLength];
+            }
+            // values arrives with its contents and is sent back after the result.
+            int[] values = data.createIntArray();
+            int result = readMemory();
+            reply.writeNoException();
+            // Reply layout is exception header, result int, byte array, int array. The caller has
+            // to read in exactly this order.
+            reply.writeInt(result);
+            reply.writeByteArray(outData);
+            reply.writeIntArray(values);
+            return true;
+        }
+
+        public static class Proxy implements IMemoryReader {
+            @Override // android.os.IInterface
+            public final IBinder asBinder() {
+                return null;
+            }
+        }
+    }
+
+    class Default implements IMemoryReader {
+        @Override // android.os.IInterface
+        public final IBinder asBinder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package com.bellevan.apiservice.aidl.nfcreader;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.bellevan.apiservice.aidl.data.ApduResponse;
+
+/**
+ * Binder interface of the NFC reader service. The Stub maps transaction codes 1 to 18 onto these
+ * methods.
+ */
+public interface INfcReader extends IInterface {
+    void cancel();
+
+    int close();
+
+    void fetchResponse();
+
+    int getBufferSize();
+
+    int getCardStatus();
+
+    int getDataLength();
+
+    int getDataSize();
+
+    int getErrorCode();
+
+    int getFirmwareVersion();
+
+    int getResponseLength();
+
+    int getSlotStatus();
+
+    int getState();
+
+    boolean isCardPresent();
+
+    int readData();
+
+    void registerListener();
+
+    void startCardDetection();
+
+    void startTransaction();
+
+    int transmit(int value, byte[] buffer, int[] values);
+
+    abstract class Stub extends Binder implements INfcReader {
+        @Override // android.os.IInterface
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override // android.os.Binder
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // INTERFACE_TRANSACTION is handled before the switch and answers with the descriptor.
+            // Codes 1 to 18 select a method, and any other code goes to Binder.onTransact.
+            if (code != 1598968902) {
+                switch (code) {
+                    case 1:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        // asInterface gives null for a null binder, the object itself when it
+                        // lives in this process, and otherwise a Proxy around the binder.
+                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
+                        registerListener();
+                        reply.writeNoException();
+                        return true;
+                    case 2:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.readInt();
+                        data.readInt();
+                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
+                        startCardDetection();
+                        reply.writeNoException();
+                        return true;
+                    case 3: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        int result = close();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        return true;
+                    }
+                    case 4: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.createByteArray();
+                        data.readInt();
+                        ApduResponse response = new ApduResponse();
+                        fetchResponse();
+                        reply.writeNoException();
+                        // The 1 marks a non-null parcelable, and the caller checks it before
+                        // reading the ApduResponse fields. The flag passed to writeToParcel is
+                        // PARCELABLE_WRITE_RETURN_VALUE.
+                        reply.writeInt(1);
+                        response.writeToParcel(reply, 1);
+                        return true;
+                    }
+                    case 5:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
+                        startTransaction();
+                        reply.writeNoException();
+                        return true;
+                    case 6: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        // Booleans travel as an int: 1 for true, 0 for false.
+                        int present = isCardPresent() ? 1 : 0;
+                        reply.writeNoException();
+                        reply.writeInt(present);
+                        return true;
+                    }
+                    case 7:
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        cancel();
+                        reply.writeNoException();
+                        return true;
+                    case 8: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.createByteArray();
+                        data.readInt();
+                        // Out arrays arrive as lengths only, each rebuilt here as a fresh array or
+                        // as null when negative. For example, 256 gives a 256-byte array and -1
+                        // gives null.
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = getDataSize();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        // The result comes first, then the byte array, then the int array. This
+                        // order is shared by codes 8, 9, 11 and 15 to 18.
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 9: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = readData();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 10: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        int result = getState();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        return true;
+                    }
+                    case 11: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = getBufferSize();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 12: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        int result = getSlotStatus();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        return true;
+                    }
+                    case 13: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        int value = data.readInt();
+                        int bufferLength = data.readInt();
+                        // buffer is out-only: the Proxy sends just its length, or -1 for null.
+                        // values is in-out: its contents are sent and written back.
+                        byte[] buffer = bufferLength < 0 ? null : new byte[bufferLength];
+                        int[] values = data.createIntArray();
+                        // buffer and values are passed into transmit, so whatever it stores in
+                        // them is what the caller receives.
+                        int result = transmit(value, buffer, values);
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(buffer);
+                        reply.writeIntArray(values);
+                        return true;
+                    }
+                    case 14: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        // Code 14 replies with the result alone and no arrays.
+                        data.readInt();
+                        int result = getFirmwareVersion();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        return true;
+                    }
+                    case 15: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        // Code 15 reads two more ints after the out-array lengths. The sender's
+                        // layout has to place them there too.
+                        data.readInt();
+                        data.readInt();
+                        int result = getResponseLength();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 16: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = getErrorCode();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 17: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = getDataLength();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    case 18: {
+                        data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                        data.readInt();
+                        data.createByteArray();
+                        data.readInt();
+                        int outDataLength = data.readInt();
+                        byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
+                        int outValuesLength = data.readInt();
+                        int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
+                        int result = getCardStatus();
+                        reply.writeNoException();
+                        reply.writeInt(result);
+                        reply.writeByteArray(outData);
+                        reply.writeIntArray(outValues);
+                        return true;
+                    }
+                    default:
+                        return super.onTransact(code, data, reply, flags);
+                }
+            }
+            reply.writeString("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+            return true;
+        }
+
+        public static class Proxy implements INfcReader {
+            @Override // com.bellevan.apiservice.aidl.nfcreader.INfcReader
+            public final int transmit(int value, byte[] buffer, int[] values) {
+                // Both parcels come from the pool and are recycled in the finally block on every
+                // path.
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(value);
+                    // Only the length of buffer is sent, never its bytes. -1 tells the stub to
+                    // pass null.
+                    if (buffer == null) {
+                        data.writeInt(-1);
+                    } else {
+                        data.writeInt(buffer.length);
+                    }
+                    // values is sent with its contents, so the stub can return it updated.
+                    data.writeIntArray(values);
+                    throw null;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override // android.os.IInterface
+            public final IBinder asBinder() {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Inert implementation that has no binder.
+     */
+    class Default implements INfcReader {
+        @Override // com.bellevan.apiservice.aidl.nfcreader.INfcReader
+        public final int transmit(int value, byte[] buffer, int[] values) {
+            // Returns 0 and leaves buffer and values untouched.
+            return 0;
+        }
+
+        @Override // android.os.IInterface
+        public final IBinder asBinder() {
+            return null;
+        }
+    }
+}

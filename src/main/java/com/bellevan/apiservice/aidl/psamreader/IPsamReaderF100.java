@@ -1,0 +1,207 @@
+package com.bellevan.apiservice.aidl.psamreader;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Same wire layout and codes as IPsamReader, but under its own descriptor, so the two binders will
+ * not accept each other's calls.
+ */
+public interface IPsamReaderF100 extends IInterface {
+
+    int getSlotState();
+
+    int getAtr();
+
+    int reset();
+
+    int close();
+
+    void exchangeApdu();
+
+    int getApduData();
+
+    /**
+     * Codes must match the client; they are not numbered in declaration order.
+     */
+    abstract class Stub extends Binder implements IPsamReaderF100 {
+        static final int TRANSACTION_GET_ATR = 1;
+        static final int TRANSACTION_CLOSE = 2;
+        static final int TRANSACTION_RESET = 3;
+        static final int TRANSACTION_GET_SLOT_STATE = 4;
+        static final int TRANSACTION_EXCHANGE_APDU = 5;
+        static final int TRANSACTION_GET_APDU_DATA = 6;
+
+        @Override
+        public final android.os.IBinder asBinder() {
+            return (this);
+        }
+
+        @Override
+        public final boolean onTransact(final int code, final android.os.Parcel data, final android.os.Parcel reply, final int flags)
+                throws android.os.RemoteException {
+            final String descriptor = "com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100";
+            switch (code) {
+                case TRANSACTION_GET_SLOT_STATE:
+                    data.enforceInterface(descriptor);
+                    // The slot number is read but not passed to getSlotState, so every slot gets
+                    // the same answer.
+                    int slotNo = data.readInt();
+                    // A new IntValue is returned, so the client sees its initial value after the
+                    // marker 1.
+                    com.bellevan.apiservice.aidl.data.IntValue value = new com.bellevan.apiservice.aidl.data.IntValue();
+                    int _result = getSlotState();
+                    reply.writeNoException();
+                    reply.writeInt(_result);
+                    reply.writeInt(1);
+                    reply.writeInt(value.value);
+                    return (true);
+                case TRANSACTION_GET_ATR:
+                    data.enforceInterface(descriptor);
+                    data.readInt();
+                    // The reply is the result, then the non-null marker 1, then the bytes of a new
+                    // BytesValue.
+                    com.bellevan.apiservice.aidl.data.BytesValue atr = new com.bellevan.apiservice.aidl.data.BytesValue();
+                    int _result_2 = getAtr();
+                    reply.writeNoException();
+                    reply.writeInt(_result_2);
+                    reply.writeInt(1);
+                    reply.writeByteArray(atr.value);
+                    return (true);
+                case TRANSACTION_RESET:
+                    data.enforceInterface(descriptor);
+                    data.readInt();
+                    // Same reply layout as the ATR call.
+                    com.bellevan.apiservice.aidl.data.BytesValue bytes = new com.bellevan.apiservice.aidl.data.BytesValue();
+                    int _result_3 = reset();
+                    reply.writeNoException();
+                    reply.writeInt(_result_3);
+                    reply.writeInt(1);
+                    reply.writeByteArray(bytes.value);
+                    return (true);
+                case TRANSACTION_CLOSE:
+                    data.enforceInterface(descriptor);
+                    data.readInt();
+                    int _result_4 = close();
+                    reply.writeNoException();
+                    reply.writeInt(_result_4);
+                    return (true);
+                // The reply has no result int: just the marker 1 and then the response object
+                // written with flag 1.
+                case TRANSACTION_EXCHANGE_APDU:
+                    data.enforceInterface(descriptor);
+                    data.readInt();
+                    // The command bytes are read only to move past them.
+                    byte[] sapdu = data.createByteArray();
+                    data.readInt();
+                    com.bellevan.apiservice.aidl.data.ApduResponse response = new com.bellevan.apiservice.aidl.data.ApduResponse();
+                    exchangeApdu();
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    response.writeToParcel(reply, 1);
+                    return (true);
+                case TRANSACTION_GET_APDU_DATA:
+                    data.enforceInterface(descriptor);
+                    data.readInt();
+                    byte[] apdu = data.createByteArray();
+                    data.readInt();
+                    // A negative length sends null back for that out-array; otherwise a
+                    // zero-filled array of that size is sent.
+                    int length = data.readInt();
+                    byte[] sw = length < 0 ? null : new byte[length];
+                    length = data.readInt();
+                    int[] len = length < 0 ? null : new int[length];
+                    int _result_5 = getApduData();
+                    reply.writeNoException();
+                    reply.writeInt(_result_5);
+                    reply.writeByteArray(sw);
+                    reply.writeIntArray(len);
+                    return (true);
+                // Returns this interface's descriptor when a client queries it.
+                case android.os.IBinder.INTERFACE_TRANSACTION:
+                    reply.writeString(descriptor);
+                    return (true);
+                default:
+                    return (super.onTransact(code, data, reply, flags));
+            }
+        }
+
+        public static class Proxy implements com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100 {
+            @Override
+            public int getSlotState() {
+                return 0;
+            }
+
+            @Override
+            public int getAtr() {
+                return 0;
+            }
+
+            @Override
+            public int reset() {
+                return 0;
+            }
+
+            @Override
+            public int close() {
+                return 0;
+            }
+
+            @Override
+            public void exchangeApdu() {
+            }
+
+            @Override
+            public int getApduData() {
+                return 0;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return null;
+            }
+        }
+
+    }
+
+    /**
+     * No-op implementation; every call returns 0 or does nothing.
+     */
+    class Default implements IPsamReaderF100 {
+        @Override
+        public int getSlotState() {
+            return 0;
+        }
+
+        @Override
+        public int getAtr() {
+            return 0;
+        }
+
+        @Override
+        public int reset() {
+            return 0;
+        }
+
+        @Override
+        public int close() {
+            return 0;
+        }
+
+        @Override
+        public void exchangeApdu() {
+        }
+
+        @Override
+        public int getApduData() {
+            return 0;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.bellevan.apiservice.aidl.serialport;
+
+public interface BaudRate {
+}

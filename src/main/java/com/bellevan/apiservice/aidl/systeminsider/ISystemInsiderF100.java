@@ -1,0 +1,108 @@
+package com.bellevan.apiservice.aidl.systeminsider;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface ISystemInsiderF100 extends IInterface {
+    int registerCallback();
+    int getState();
+    int getFlag();
+
+    public static abstract class Stub extends Binder implements ISystemInsiderF100 {
+        public Stub() {
+        }
+
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                data.createByteArray();
+                data.readInt();
+                IBinder binder = data.readStrongBinder();
+                IUpdateFirmwareCallBackF100 callback;
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
+                    if (localInterface != null && localInterface instanceof IUpdateFirmwareCallBackF100) {
+                        callback = (IUpdateFirmwareCallBackF100)localInterface;
+                    } else {
+                        IUpdateFirmwareCallBackF100.Stub.Proxy proxy = new IUpdateFirmwareCallBackF100.Stub.Proxy();
+                        proxy.binder = binder;
+                        callback = proxy;
+                    }
+                }
+
+                int result = registerCallback();
+                reply.writeNoException();
+                reply.writeInt(result);
+                return true;
+            } else if (code == 2) {
+                data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                data.readInt();
+                int ret = getState();
+                reply.writeNoException();
+                reply.writeInt(ret);
+                return true;
+            } else if (code == 3) {
+                data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                data.createByteArray();
+                data.readInt();
+                int ret = getFlag();
+                reply.writeNoException();
+                reply.writeInt(ret);
+                return true;
+            } else if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                return true;
+            } else {
+                return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        public static class Proxy implements ISystemInsiderF100 {
+
+            public final IBinder asBinder() {
+                return null;
+            }
+
+            public int registerCallback() {
+                return 0;
+            }
+
+            public int getState() {
+                return 0;
+            }
+
+            public int getFlag() {
+                return 0;
+            }
+        }
+    }
+
+    public class Default implements ISystemInsiderF100 {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public int registerCallback() {
+            return 0;
+        }
+
+        @Override
+        public int getState() {
+            return 0;
+        }
+
+        @Override
+        public int getFlag() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.bellevan.apiservice.aidl.systeminsider;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface IUpdateFirmwareCallBack extends IInterface {
+
+    void onComplete();
+
+    public static abstract class Stub extends Binder implements IUpdateFirmwareCallBack {
+        public Stub() {
+        }
+
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
+                data.readInt();
+                onComplete();
+                reply.writeNoException();
+                return true;
+            } else if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
+                return true;
+            } else {
+                return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        public static class Proxy implements IUpdateFirmwareCallBack {
+
+            public IBinder binder;
+
+            public final IBinder asBinder() {
+                return this.binder;
+            }
+
+            public void onComplete() {
+
+            }
+        }
+    }
+
+    class Default implements IUpdateFirmwareCallBack{
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    }
+}

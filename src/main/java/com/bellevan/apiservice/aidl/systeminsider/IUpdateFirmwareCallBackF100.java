@@ -1,0 +1,61 @@
+package com.bellevan.apiservice.aidl.systeminsider;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface IUpdateFirmwareCallBackF100 extends IInterface {
+    void onComplete();
+
+    public static abstract class Stub extends Binder implements IUpdateFirmwareCallBackF100 {
+        public Stub() {
+        }
+
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
+                data.readInt();
+                onComplete();
+                reply.writeNoException();
+                return true;
+            } else if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
+                return true;
+            } else {
+                return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        public static class Proxy implements IUpdateFirmwareCallBackF100 {
+            public IBinder binder;
+
+            public Proxy() {
+            }
+
+            public final IBinder asBinder() {
+                return this.binder;
+            }
+
+            public void onComplete() {
+            }
+        }
+    }
+
+    public class Default implements IUpdateFirmwareCallBackF100{
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.bellevan.apiservice.aidl.systeminsider;
+
+public interface SpStatus {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.bean;
+
+/**
+ * Unlike the sibling map classes, this one does not implement Serializable.
+ */
+public class CPRmacqMap {
+}

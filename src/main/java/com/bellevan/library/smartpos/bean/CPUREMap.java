@@ -1,0 +1,9 @@
+package com.bellevan.library.smartpos.bean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable but fieldless, so every instance serializes to the same state.
+ */
+public class CPUREMap implements Serializable {
+}

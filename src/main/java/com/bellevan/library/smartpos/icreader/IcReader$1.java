@@ -1,0 +1,19 @@
+package com.bellevan.library.smartpos.icreader;
+
+import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
+
+// each callback always throws NullPointerException
+class IcReader$1 extends OnIcReaderListener.Stub {
+	/**
+	 * Both overrides have no parameters and always end by throwing.
+	 */
+	@Override
+	public final void onCardData() {
+		throw null;
+	}
+
+	@Override
+	public final void onStatusChanged() {
+		throw null;
+	}
+}

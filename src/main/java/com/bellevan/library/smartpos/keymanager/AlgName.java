@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.keymanager;
+
+/**
+ * Declares no members.
+ */
+public interface AlgName {
+}

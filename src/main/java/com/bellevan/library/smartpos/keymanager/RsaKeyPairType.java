@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.keymanager;
+
+/**
+ * Has no fields or methods.
+ */
+public class RsaKeyPairType {
+}

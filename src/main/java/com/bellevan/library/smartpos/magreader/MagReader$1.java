@@ -1,0 +1,22 @@
+package com.bellevan.library.smartpos.magreader;
+
+import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
+import com.bellevan.apiservice.aidl.magreader.TrackData;
+
+// each callback always throws NullPointerException
+class MagReader$1 extends OnMagReaderListener.Stub {
+	@Override
+	public final void onTrackData(TrackData trackData) {
+		// Reading the field first means a null trackData fails here, before the throw below.
+		byte[] firstTrackData = trackData.firstTrackData;
+		throw null;
+	}
+
+	/**
+	 * Takes no arguments and always throws.
+	 */
+	@Override
+	public final void onMagStatusChanged() {
+		throw null;
+	}
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.magreader;
+
+/**
+ * Declares no members.
+ */
+public interface OnMagReadCallback {
+}

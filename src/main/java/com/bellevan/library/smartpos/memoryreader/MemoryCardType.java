@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.memoryreader;
+
+/**
+ * Declares no members.
+ */
+public interface MemoryCardType {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.nfcreader;
+
+/**
+ * Declares no members.
+ */
+public interface DesFireFileType {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.nfcreader;
+
+/**
+ * Has no fields or methods.
+ */
+public class DesFireResponse {
+}

@@ -1,0 +1,19 @@
+package com.bellevan.library.smartpos.nfcreader;
+
+import com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener;
+
+// each callback always throws NullPointerException
+class NfcReader$2 extends OnNfcReaderListener.Stub {
+	/**
+	 * Both overrides have no parameters and always throw.
+	 */
+	@Override
+	public final void onNfcCardData() {
+		throw null;
+	}
+
+	@Override
+	public final void onNfcStatusChanged() {
+		throw null;
+	}
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.pin;
+
+/**
+ * Declares no members.
+ */
+public interface GetRegionCallBack {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.pin;
+
+/**
+ * Has no fields or methods.
+ */
+public class PinSeting {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.posSystem;
+
+/**
+ * Has no fields or methods.
+ */
+public class PosSystem {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.printer;
+
+/**
+ * Declares no members.
+ */
+public interface BackgroundColor {
+}

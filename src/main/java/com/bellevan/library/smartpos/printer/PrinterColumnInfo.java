@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.printer;
+
+/**
+ * Has no fields or methods.
+ */
+public class PrinterColumnInfo {
+}

@@ -1,0 +1,8 @@
+package com.bellevan.library.smartpos.psamreader;
+
+/**
+ * Psam index 接口
+ *
+ */
+public interface PsamIndex {
+}

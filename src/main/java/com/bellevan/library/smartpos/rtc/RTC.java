@@ -1,0 +1,8 @@
+package com.bellevan.library.smartpos.rtc;
+
+/**
+ * RTC操作类
+ */
+public class RTC {
+
+}

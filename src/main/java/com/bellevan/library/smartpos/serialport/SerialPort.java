@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.serialport;
+
+/**
+ * 串口操作类
+ */
+public class SerialPort {
+}

@@ -1,0 +1,7 @@
+package com.bellevan.library.smartpos.util;
+
+/**
+ * 编码转换工具
+ */
+public final class EncodeConversionUtil {
+}

@@ -1,0 +1,8 @@
+package com.draroren.sdkapi
+
+class Initialization {
+
+
+    companion object
+
+}

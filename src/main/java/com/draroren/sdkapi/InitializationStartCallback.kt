@@ -1,0 +1,50 @@
+package com.draroren.sdkapi
+
+import com.bellevan.library.smartpos.buzzer.Buzzer
+import com.bellevan.library.smartpos.crypto.Crypto
+import com.bellevan.library.smartpos.device.Device
+import com.bellevan.library.smartpos.emv.Emv
+import com.bellevan.library.smartpos.icreader.IcReader
+import com.bellevan.library.smartpos.keymanager.KeyManager
+import com.bellevan.library.smartpos.led.Led
+import com.bellevan.library.smartpos.magreader.MagReader
+import com.bellevan.library.smartpos.memoryreader.MemoryReader
+import com.bellevan.library.smartpos.nfcreader.NfcReader
+import com.bellevan.library.smartpos.printer.Printer
+import com.bellevan.library.smartpos.psamreader.PsamReader
+import com.bellevan.library.smartpos.servicemanager.OnServiceConnectCallback
+import com.draroren.sdkapi.init.SDK
+import com.draroren.sdkapi.util.Log
+
+/**
+ * Each device object is created in turn; only the printer is kept.
+ */
+class InitializationStartCallback : OnServiceConnectCallback {
+
+    override fun onSuccess() {
+        val led = Led.a()
+        val buzzer = Buzzer.a()
+        val psamReader = PsamReader.a()
+        val nfcReader = NfcReader.a()
+        val icReader = IcReader.a()
+        val magReader = MagReader.a()
+        val printer = Printer.a()
+
+        // Stored before the throw below, so SDK.printer stays set even though onSuccess does not
+        // return normally.
+        SDK.printer = printer
+
+        val device = Device.a()
+        val crypto = Crypto.a()
+        val memoryReader = MemoryReader.a()
+        val keyManger = KeyManager.a()
+        val emv = Emv.a()
+
+        // Always ends with a NullPointerException
+        throw NullPointerException()
+    }
+
+    override fun a() {
+        Log.logger.error("SDK initialization failed.")
+    }
+}

@@ -1,0 +1,4 @@
+package com.draroren.sdkapi.global
+
+class DeviceMode {
+}

@@ -1,0 +1,7 @@
+package com.draroren.sdkapi.util
+
+class XMLConverter {
+    companion object {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.draroren.sdkapi.v1.card.contactless
+
+class PiccApi {
+    companion object {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.draroren.sdkapi.v1.card.contactless.model
+
+class PiccCheckResponse {
+}

@@ -1,0 +1,7 @@
+package com.draroren.sdkapi.v1.card.magnetic
+
+class MagneticCardApi {
+    companion object {
+
+    }
+}

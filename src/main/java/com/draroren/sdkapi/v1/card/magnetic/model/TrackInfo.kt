@@ -1,0 +1,4 @@
+package com.draroren.sdkapi.v1.card.magnetic.model
+
+class TrackInfo {
+}

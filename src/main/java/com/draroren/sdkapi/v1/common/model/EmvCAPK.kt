@@ -1,0 +1,4 @@
+package com.draroren.sdkapi.v1.common.model
+
+class EmvCAPK {
+}

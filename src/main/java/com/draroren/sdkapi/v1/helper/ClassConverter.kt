@@ -1,0 +1,7 @@
+package com.draroren.sdkapi.v1.helper
+
+class ClassConverter {
+    companion object {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.draroren.sdkapi.v1.l2.emv.model
+
+class EmvApplication {
+}

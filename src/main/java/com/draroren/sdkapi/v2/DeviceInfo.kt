@@ -1,0 +1,3 @@
+package com.draroren.sdkapi.v2
+
+class DeviceInfo

@@ -1,0 +1,32 @@
+package com.fenvilia.connectivity;
+
+import android.net.wifi.p2p.WifiP2pManager;
+
+import jpos.events.StatusUpdateEvent;
+
+/**
+ * Listener that reports a failed P2P action as status 2004 through the event queue.
+ */
+class WifiP2pService$2 implements WifiP2pManager.ActionListener {
+
+    public final WifiP2pService this$0;
+
+    public WifiP2pService$2(WifiP2pService this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final void onSuccess() {
+
+    }
+
+    @Override
+    public final void onFailure(int i) {
+        try {
+            // put() blocks while the event queue is full.
+            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2004));
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenvilia.connectivity;
+
+import android.net.wifi.p2p.WifiP2pManager;
+
+import jpos.events.StatusUpdateEvent;
+
+/**
+ * Result of the P2P connect request. Success queues status 2001 and failure queues status 2004.
+ */
+class WifiP2pService$4 implements WifiP2pManager.ActionListener {
+
+    public final WifiP2pService this$0;
+
+    public WifiP2pService$4(WifiP2pService this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final void onSuccess() {
+        try {
+            // Success here only means the request was accepted. The group forms later and is
+            // reported through onConnectionInfoAvailable.
+            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2001));
+        } catch (InterruptedException e) {
+        }
+    }
+
+    @Override
+    public final void onFailure(int i) {
+        try {
+            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2004));
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

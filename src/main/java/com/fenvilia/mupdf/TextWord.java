@@ -1,0 +1,17 @@
+package com.fenvilia.mupdf;
+
+import android.graphics.RectF;
+
+public class TextWord extends RectF
+{
+	public String text;
+	
+	/**
+	 * Grows the bounds to include tc; text must be non-null before the first call.
+	 */
+	public void addChar(TextChar tc)
+	{
+		super.union(tc);
+		text = text.concat(new String(Character.valueOf((char)0).toString()));
+	}
+}

@@ -1,0 +1,7 @@
+package com.fenvilia.printer.builder;
+
+/**
+ * An empty class body; it has no fields or methods.
+ */
+public class FarsiBuilderforEng {
+}

@@ -1,0 +1,20 @@
+package com.jaldeto.yslibrary.Annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * <H1>Error Number Method</H1>
+ * Annotation for Error Number In WebService Respond
+ * <p>
+ * <strong>make sure this method Name return int32</strong>
+ */
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ErrorNoMethod {
+}

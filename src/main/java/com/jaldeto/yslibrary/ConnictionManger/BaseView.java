@@ -1,0 +1,7 @@
+package com.jaldeto.yslibrary.ConnictionManger;
+
+/**
+ * Marker type with no members.
+ */
+public interface BaseView {
+}

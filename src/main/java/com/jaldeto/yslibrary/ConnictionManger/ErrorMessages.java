@@ -1,0 +1,8 @@
+package com.jaldeto.yslibrary.ConnictionManger;
+
+/**
+ * Has no members.
+ */
+public class ErrorMessages {
+
+}

@@ -1,0 +1,7 @@
+package com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices
+
+class PrintAisinoR {
+
+    companion object
+
+}

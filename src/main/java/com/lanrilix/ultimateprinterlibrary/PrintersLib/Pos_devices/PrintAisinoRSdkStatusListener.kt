@@ -1,0 +1,17 @@
+package com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices
+
+import android.util.Log
+import com.melmerio.appsdk.client.ISdkStatue
+
+/**
+ * Both overrides only log; no state is kept here.
+ */
+class PrintAisinoRSdkStatusListener : ISdkStatue {
+    override fun b() {
+        Log.e("SDK Init", "SDK Init ok")
+    }
+
+    override fun a() {
+        Log.e("SDK Init", "SDK Init failed")
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
+
+/**
+ * Always throws a NullPointerException when run.
+ */
+class YsEpsonPrinter$1 implements Runnable {
+
+    @Override
+    public final synchronized void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanrilix.ultimateprinterlibrary.Utilities;
+
+public class SharedPreferenceHelper {
+}

@@ -1,0 +1,6 @@
+package com.lanrilix.ultimateprinterlibrary.Utilities;
+
+import com.sunmi.peripheral.printer.InnerLcdCallback;
+
+class SunmiLcdCallbackFour extends InnerLcdCallback {
+}

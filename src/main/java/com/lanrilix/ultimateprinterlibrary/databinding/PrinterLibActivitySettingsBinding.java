@@ -1,0 +1,6 @@
+package com.lanrilix.ultimateprinterlibrary.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class PrinterLibActivitySettingsBinding implements ViewBinding {
+}

@@ -1,0 +1,281 @@
+package com.melmerio.appsdk.api.common;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.melmerio.appsdk.api.struct.ApnInfo;
+
+import java.util.List;
+
+/**
+ * Binder interface for APN settings. Codes 1 to 10 in Stub.onTransact fix each method's argument
+ * layout.
+ */
+public interface ApnHandler extends IInterface {
+    int addApn();
+
+    int getApnCount();
+
+    List getApnList();
+
+    int getApnState();
+
+    ApnInfo getCurrentApn();
+
+    boolean isApnEnabled();
+
+    boolean isApnMatch();
+
+    int selectApn();
+
+    int setApnInfo();
+
+    int updateApn();
+
+    public static abstract class Stub extends Binder implements ApnHandler {
+        /**
+         * Returns null for a null binder, the local object for an in-process binder, and a new
+         * Proxy otherwise.
+         */
+        public static ApnHandler asInterface(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface iin = obj.queryLocalInterface("com.melmerio.appsdk.api.common.ApnHandler");
+            if (iin == null || !(iin instanceof ApnHandler)) {
+                Proxy proxy = new Proxy();
+                proxy.mRemote = obj;
+                return proxy;
+            }
+            return (ApnHandler) iin;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Shared by codes 2 and 4, which both treat an ApnInfo as an in-out parcelable.
+            ApnInfo apnInfo;
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    int _result3 = getApnState();
+                    reply.writeNoException();
+                    reply.writeInt(_result3);
+                    return true;
+                case 2:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    // A 0 flag means a null ApnInfo. A nonzero flag means the fields follow and
+                    // must be read through CREATOR.
+                    if (data.readInt() != 0) {
+                        apnInfo = ApnInfo.CREATOR.createFromParcel(data);
+                    } else {
+                        apnInfo = null;
+                    }
+                    int _result4 = setApnInfo();
+                    reply.writeNoException();
+                    reply.writeInt(_result4);
+                    // The ApnInfo goes back after the int result, with its own 1/0 presence flag.
+                    // The caller reads those in that order.
+                    if (apnInfo != null) {
+                        reply.writeInt(1);
+                        apnInfo.writeToParcel(reply, 1);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                case 3:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    // Two strings are consumed to keep the read position aligned with the request.
+                    data.readString();
+                    data.readString();
+                    boolean _result5 = isApnMatch();
+                    reply.writeNoException();
+                    // Booleans travel as an int, where 1 means true and 0 means false.
+                    reply.writeInt(_result5 ? 1 : 0);
+                    return true;
+                case 4:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    // The leading string comes before the ApnInfo flag. Swapping these reads would
+                    // misread the flag.
+                    data.readString();
+                    if (data.readInt() != 0) {
+                        apnInfo = ApnInfo.CREATOR.createFromParcel(data);
+                    } else {
+                        apnInfo = null;
+                    }
+                    int _result6 = updateApn();
+                    reply.writeNoException();
+                    reply.writeInt(_result6);
+                    if (apnInfo != null) {
+                        reply.writeInt(1);
+                        apnInfo.writeToParcel(reply, 1);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                case 5:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    data.readString();
+                    int _result7 = getApnCount();
+                    reply.writeNoException();
+                    reply.writeInt(_result7);
+                    return true;
+                case 6:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    data.readString();
+                    data.readString();
+                    int _result8 = addApn();
+                    reply.writeNoException();
+                    reply.writeInt(_result8);
+                    return true;
+                case 7:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    List _result9 = getApnList();
+                    reply.writeNoException();
+                    // writeTypedList writes -1 for a null list. Otherwise it writes the count,
+                    // then each element with a presence flag.
+                    reply.writeTypedList(_result9);
+                    return true;
+                case 8:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    ApnInfo _result10 = getCurrentApn();
+                    reply.writeNoException();
+                    // A null current APN is sent as 0. Otherwise a 1 is sent, followed by the
+                    // ApnInfo fields.
+                    if (_result10 != null) {
+                        reply.writeInt(1);
+                        _result10.writeToParcel(reply, 1);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                case 9:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    data.readInt();
+                    boolean _result11 = isApnEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_result11 ? 1 : 0);
+                    return true;
+                case 10:
+                    data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
+                    data.readInt();
+                    int _result12 = selectApn();
+                    reply.writeNoException();
+                    reply.writeInt(_result12);
+                    return true;
+                // Binder.INTERFACE_TRANSACTION. Replies with the descriptor string only.
+                case 1598968902:
+                    reply.writeString("com.melmerio.appsdk.api.common.ApnHandler");
+                    return true;
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        public static class Proxy implements ApnHandler {
+            public IBinder mRemote;
+
+            @Override
+            public final IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            public int getApnState() {
+                return 0;
+            }
+
+            public int setApnInfo() {
+                return 0;
+            }
+
+            public boolean isApnMatch() {
+                return false;
+            }
+
+            public int updateApn() {
+                return 0;
+            }
+
+            public int getApnCount() {
+                return 0;
+            }
+
+            public int addApn() {
+                return 0;
+            }
+
+            public List getApnList() {
+                return null;
+            }
+
+            public ApnInfo getCurrentApn() {
+                return null;
+            }
+
+            public boolean isApnEnabled() {
+                return false;
+            }
+
+            public int selectApn() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * Fallback implementation with no binder. Each method returns the zero value of its type.
+     */
+    class Default implements ApnHandler {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        public int getApnState() {
+            return 0;
+        }
+
+        public int setApnInfo() {
+            return 0;
+        }
+
+        public boolean isApnMatch() {
+            return false;
+        }
+
+        public int updateApn() {
+            return 0;
+        }
+
+        public int getApnCount() {
+            return 0;
+        }
+
+        public int addApn() {
+            return 0;
+        }
+
+        public List getApnList() {
+            return null;
+        }
+
+        public ApnInfo getCurrentApn() {
+            return null;
+        }
+
+        public boolean isApnEnabled() {
+            return false;
+        }
+
+        public int selectApn() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.melmerio.appsdk.api.idcard;
+
+import android.graphics.Bitmap;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.melmerio.appsdk.api.interfaces.IIDCardResult;
+
+// 身份证处理器 AIDL 接口类
+public interface IDCardHandler extends IInterface {
+    /**
+     * Returns an int status code; callers read it from the reply parcel written after the switch.
+     */
+    int readCard();
+
+    int recognizeImages();
+
+    int readCardWithExtras();
+
+    int getStatus();
+
+    // 身份证处理器 AIDL 接口抽象类
+    abstract class Stub extends Binder implements IDCardHandler {
+        /**
+         * Every incoming call must carry this exact token, or enforceInterface rejects it before
+         * any argument is read.
+         */
+        private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.idcard.IDCardHandler";
+
+        /**
+         * Transaction codes are part of the wire contract with the client; renumbering one sends
+         * calls to the wrong method.
+         */
+        static final int TRANSACTION_readCard=1;
+        static final int TRANSACTION_getStatus=2;
+        static final int TRANSACTION_readCardWithExtras=3;
+        static final int TRANSACTION_recognizeImages=4;
+
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Cases that break out of the switch share one reply layout: no-exception marker, then
+            // this int.
+            int result;
+            switch (code) {
+                case TRANSACTION_readCard: {
+                    data.enforceInterface(DESCRIPTOR);
+                    // The callback binder must still be read here, so that the parcel position
+                    // stays aligned with the client's write order.
+                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    result = readCard();
+                    break;
+                }
+                case TRANSACTION_getStatus: {
+                    data.enforceInterface(DESCRIPTOR);
+                    result = getStatus();
+                    break;
+                }
+                case TRANSACTION_readCardWithExtras: {
+                    data.enforceInterface(DESCRIPTOR);
+                    Bundle bundle;
+                    // A leading int of 0 means the client sent null; any other value means a
+                    // Bundle follows.
+                    if (data.readInt() != 0) {
+                        bundle = Bundle.CREATOR.createFromParcel(data);
+                    } else {
+                        bundle = null;
+                    }
+                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    // The reply is written here rather than after the switch, because it carries
+                    // extra data after the result.
+                    int ret = readCardWithExtras();
+                    reply.writeNoException();
+                    reply.writeInt(ret);
+                    // bundle 为 inout 参数，写回调用方
+                    if (bundle != null) {
+                        reply.writeInt(1);
+                        bundle.writeToParcel(reply, 1);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                }
+                case TRANSACTION_recognizeImages: {
+                    data.enforceInterface(DESCRIPTOR);
+                    // Each image has its own presence flag, so either one may be null without
+                    // shifting the later reads.
+                    if (data.readInt() != 0) {
+                        Bitmap bitmap = Bitmap.CREATOR.createFromParcel(data);
+                    }
+                    if (data.readInt() != 0) {
+                        Bitmap bitmap = Bitmap.CREATOR.createFromParcel(data);
+                    }
+                    // The callback binder comes last, after both optional images.
+                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    result = recognizeImages();
+                    break;
+                }
+                // 返回接口描述符
+                case 1598968902: {
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+            reply.writeNoException();
+            reply.writeInt(result);
+            return true;
+        }
+
+        /**
+         * Client-side class: every call returns 0 and asBinder returns null, so no transaction is
+         * ever sent.
+         */
+        public static class Proxy implements IDCardHandler {
+            @Override
+            public final IBinder asBinder() {
+                return null;
+            }
+
+            @Override
+            public int readCard() {
+                return 0;
+            }
+
+            @Override
+            public int recognizeImages() {
+                return 0;
+            }
+
+            @Override
+            public int readCardWithExtras() {
+                return 0;
+            }
+
+            @Override
+            public int getStatus() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * Fallback implementation whose methods do nothing and return 0.
+     */
+    class Default implements IDCardHandler {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public int readCard() {
+            return 0;
+        }
+
+        @Override
+        public int recognizeImages() {
+            return 0;
+        }
+
+        @Override
+        public int readCardWithExtras() {
+            return 0;
+        }
+
+        @Override
+        public int getStatus() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.melmerio.appsdk.api.interfaces;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.melmerio.appsdk.api.struct.VsIpConfiguration;
+
+/**
+ * Ethernet settings service. Each setter takes one argument on the wire and returns no value.
+ */
+public interface IEthernetOperSer extends IInterface {
+    void setEthernetOption();
+
+    void setEthernetState();
+
+    void setIpConfiguration();
+
+    void setEthernetMode();
+
+    void setEthernetFlag();
+
+    /**
+     * Server base class; transaction codes 1 to 5 are fixed by the client's numbering.
+     */
+    abstract class Stub extends Binder implements IEthernetOperSer {
+        private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.interfaces.IEthernetOperSer";
+        static final int TRANSACTION_setEthernetState=1;
+        static final int TRANSACTION_setEthernetMode=2;
+        static final int TRANSACTION_setIpConfiguration=3;
+        static final int TRANSACTION_setEthernetOption=4;
+        static final int TRANSACTION_setEthernetFlag=5;
+
+        /**
+         * Null gives null. Same-process calls get the local object; cross-process calls get a
+         * Proxy holding the binder.
+         */
+        public static IEthernetOperSer asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface iIn = binder.queryLocalInterface(DESCRIPTOR);
+            if ((iIn != null) && (iIn instanceof IEthernetOperSer)) {
+                return (IEthernetOperSer) iIn;
+            }
+            Proxy proxy = new Proxy();
+            proxy.remote = binder;
+            return proxy;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case TRANSACTION_setEthernetState:
+                    data.enforceInterface(DESCRIPTOR);
+                    // The int argument is consumed so that the whole parcel is read.
+                    data.readInt();
+                    setEthernetState();
+                    break;
+                case TRANSACTION_setEthernetMode:
+                    data.enforceInterface(DESCRIPTOR);
+                    data.readInt();
+                    setEthernetMode();
+                    break;
+                case TRANSACTION_setIpConfiguration:
+                    data.enforceInterface(DESCRIPTOR);
+                    // A 0 flag means a null configuration; otherwise a VsIpConfiguration follows
+                    // and is read through its CREATOR.
+                    if (data.readInt() != 0) {
+                        VsIpConfiguration vsIpConfig = VsIpConfiguration.CREATOR.createFromParcel(data);
+                    }
+                    setIpConfiguration();
+                    break;
+                case TRANSACTION_setEthernetOption:
+                    data.enforceInterface(DESCRIPTOR);
+                    data.readInt();
+                    setEthernetOption();
+                    break;
+                case TRANSACTION_setEthernetFlag:
+                    data.enforceInterface(DESCRIPTOR);
+                    data.readInt();
+                    setEthernetFlag();
+                    break;
+                // 返回接口描述符
+                case 1598968902:
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+            // Every setter case breaks here, so the reply is just the no-exception marker with no
+            // result value.
+            reply.writeNoException();
+            return true;
+        }
+
+        /**
+         * Client side whose setters do nothing and send no transaction.
+         */
+        public static class Proxy implements IEthernetOperSer {
+            public IBinder remote;
+
+            @Override
+            public final IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void setEthernetOption() {
+            }
+
+            @Override
+            public void setEthernetState() {
+            }
+
+            @Override
+            public void setIpConfiguration() {
+            }
+
+            @Override
+            public void setEthernetMode() {
+            }
+
+            @Override
+            public void setEthernetFlag() {
+            }
+        }
+    }
+
+    /**
+     * Fallback implementation in which every method does nothing.
+     */
+    class Default implements IEthernetOperSer {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public void setEthernetOption() {
+        }
+
+        @Override
+        public void setEthernetState() {
+        }
+
+        @Override
+        public void setIpConfiguration() {
+        }
+
+        @Override
+        public void setEthernetMode() {
+        }
+
+        @Override
+        public void setEthernetFlag() {
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.melmerio.appsdk.api.interfaces;
+
+import android.graphics.RectF;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Callback interface for face-detection events: success, failure, status, frame data and face
+ * rectangle.
+ */
+public interface IFaceDetecResult extends IInterface {
+    void onFailure();
+
+    void onStatus();
+
+    void onSuccess();
+
+    void onFrameData();
+
+    void onFaceRect();
+
+    /**
+     * Callback stub that the face-detection service invokes through binder.
+     */
+    abstract class Stub extends Binder implements IFaceDetecResult {
+        private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.interfaces.IFaceDetecResult";
+        static final int TRANSACTION_onSuccess=1;
+        static final int TRANSACTION_onFailure=2;
+        static final int TRANSACTION_onFrameData=3;
+        static final int TRANSACTION_onStatus=4;
+        static final int TRANSACTION_onFaceRect=5;
+
+        /**
+         * Returns null for a null binder, the local object in-process, and otherwise a Proxy
+         * around the binder.
+         */
+        public static IFaceDetecResult asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (iInterface != null && (iInterface instanceof IFaceDetecResult)) {
+                return ((IFaceDetecResult) iInterface);
+            }
+
+            Proxy proxy = new Proxy();
+            proxy.remote = binder;
+            return proxy;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        // 回调方法不会正常返回，调用后直接抛出异常
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            switch (code) {
+                case TRANSACTION_onSuccess: {
+                    data.enforceInterface(DESCRIPTOR);
+                    // A non-zero flag means a Bundle follows; 0 means null was sent.
+                    if (data.readInt() != 0) {
+                        Bundle bundle = Bundle.CREATOR.createFromParcel(data);
+                    }
+                    onSuccess();
+                    throw null;
+                }
+                case TRANSACTION_onFailure: {
+                    data.enforceInterface(DESCRIPTOR);
+                    data.readInt();
+                    onFailure();
+                    throw null;
+                }
+                case TRANSACTION_onFrameData: {
+                    data.enforceInterface(DESCRIPTOR);
+                    // The frame is sent as a byte array followed by two ints; all three must be
+                    // read in this order.
+                    data.createByteArray();
+                    data.readInt();
+                    data.readInt();
+                    onFrameData();
+                    throw null;
+                }
+                case TRANSACTION_onStatus: {
+                    data.enforceInterface(DESCRIPTOR);
+                    data.readInt();
+                    onStatus();
+                    throw null;
+                }
+                case TRANSACTION_onFaceRect: {
+                    data.enforceInterface(DESCRIPTOR);
+                    // The optional RectF has its presence flag, then two ints follow it.
+                    if (data.readInt() != 0) {
+                        RectF rect = RectF.CREATOR.createFromParcel(data);
+                    }
+                    data.readInt();
+                    data.readInt();
+                    onFaceRect();
+                    throw null;
+                }
+                // 返回接口描述符
+                case 1598968902: {
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                }
+                default: {
+                    return super.onTransact(code, data, reply, flags);
+                }
+            }
+        }
+
+        /**
+         * Client-side proxy whose callbacks send nothing.
+         */
+        public static class Proxy implements IFaceDetecResult {
+            public IBinder remote;
+
+            @Override
+            public final IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void onFailure() {
+            }
+
+            @Override
+            public void onStatus() {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFrameData() {
+            }
+
+            @Override
+            public void onFaceRect() {
+            }
+        }
+    }
+
+    /**
+     * Fallback implementation in which every callback does nothing.
+     */
+    class Default implements IFaceDetecResult {
+        @Override
+        public final IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public void onFailure() {
+        }
+
+        @Override
+        public void onStatus() {
+        }
+
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onFrameData() {
+        }
+
+        @Override
+        public void onFaceRect() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmerio.base.interfaces;
+
+/**
+ * Empty interface; it carries type only, with no declared members.
+ */
+public interface StructInterface {
+}

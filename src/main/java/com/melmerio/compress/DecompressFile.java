@@ -1,0 +1,7 @@
+package com.melmerio.compress;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class DecompressFile {
+}

@@ -1,0 +1,7 @@
+package com.melmerio.trans.api;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class PiccApi {
+}

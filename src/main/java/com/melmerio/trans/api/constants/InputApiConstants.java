@@ -1,0 +1,7 @@
+package com.melmerio.trans.api.constants;
+
+/**
+ * Declares no constants or other members.
+ */
+public class InputApiConstants {
+}

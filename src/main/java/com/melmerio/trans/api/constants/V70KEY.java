@@ -1,0 +1,8 @@
+package com.melmerio.trans.api.constants;
+
+/**
+ * Declares no constants or other members.
+ */
+public class V70KEY
+{
+}

@@ -1,0 +1,4 @@
+package com.quavitec.onyxpos;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package com.quavitec.onyxpos.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding with no fields exposed.
+ */
+public final class BillItemDialogBinding implements ViewBinding {
+
+}

@@ -1,0 +1,5 @@
+package com.quavitec.onyxpos.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ErrorShouldTransferDialogBinding implements ViewBinding {}

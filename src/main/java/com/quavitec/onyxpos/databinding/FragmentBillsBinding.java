@@ -1,0 +1,8 @@
+package com.quavitec.onyxpos.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no fields or constructor, so it exposes no views to callers.
+ */
+public final class FragmentBillsBinding implements ViewBinding {}

@@ -1,0 +1,25 @@
+package com.quavitec.onyxpos.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that holds only its RelativeLayout root, with no child views exposed.
+ */
+public final class GroupItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  public GroupItemBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+}

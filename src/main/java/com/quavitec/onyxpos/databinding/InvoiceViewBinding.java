@@ -1,0 +1,24 @@
+package com.quavitec.onyxpos.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that holds only its CardView root.
+ */
+public final class InvoiceViewBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  public InvoiceViewBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+}

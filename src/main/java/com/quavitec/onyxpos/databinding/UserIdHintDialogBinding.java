@@ -1,0 +1,94 @@
+package com.quavitec.onyxpos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * CardView root with an OK button plus the user id and hint texts.
+ */
+public final class UserIdHintDialogBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final MaterialButton okButton;
+
+  @NonNull
+  public final TextView userIdText;
+
+  @NonNull
+  public final TextView hintText;
+
+  public UserIdHintDialogBinding(@NonNull CardView rootView, @NonNull MaterialButton okButton,
+      @NonNull TextView userIdText, @NonNull TextView hintText) {
+    this.rootView = rootView;
+    this.okButton = okButton;
+    this.userIdText = userIdText;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached, with no parent; the caller owns attaching and showing the root.
+   */
+  @NonNull
+  public static UserIdHintDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(2131558641, null, false);
+    // Any missing view jumps out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = 2131361961;
+      MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      // The image and the RelativeLayout are required to exist but are not kept.
+      id = 2131362310;
+      ImageView userIdImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (userIdImg == null) {
+        break missingId;
+      }
+
+      id = 2131362435;
+      TextView userIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (userIdText == null) {
+        break missingId;
+      }
+
+      id = 2131362553;
+      RelativeLayout uAcsa = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      if (uAcsa == null) {
+        break missingId;
+      }
+
+      // The hint text is found under the same id that other dialogs here use for their title or
+      // second text view.
+      id = 2131362929;
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated layout root to be a CardView.
+      return new UserIdHintDialogBinding((CardView) rootView, okButton, userIdText, hintText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,27 @@
+package com.quavitec.onyxpos.repository.database.tables.bluetoothSettings;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Updates one entity. A name with no matching row changes nothing and still completes.
+ */
+class BluetoothSettingsDao_Impl$8 implements Callable<Void> {
+    public final BluetoothSettingsDao_Impl dao;
+    public final Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings;
+
+    public BluetoothSettingsDao_Impl$8(BluetoothSettingsDao_Impl dao, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
+        this.dao = dao;
+        this.settings = settings;
+    }
+
+    public Void call() throws Exception {
+        this.dao.database.beginTransaction();
+        try {
+            this.dao.updateAdapter.handle(this.settings);
+            this.dao.database.setTransactionSuccessful();
+            return null;
+        } finally {
+            this.dao.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.quavitec.onyxpos.repository.database.tables.cardTypes;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * Update adapter; positions 1 to 14 are the SET values and 15 is the WHERE key.
+ */
+class CardTypesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CardTypes> {
+  @Override
+  public String createQuery() {
+    // OR REPLACE means that if the new values clash with another row's unique constraint, that
+    // other row is removed and the update goes ahead.
+    return "UPDATE OR REPLACE `CardTypes` SET `CR_CARD_NO` = ?,`CARD_NAME` = ?,`BANK_AC` = ?,`COMM_CALC_TYPE` = ?,`CR_CARD_TYPE` = ?,`MACHINE_NO_BANK` = ?,`MACHINE_NO` = ?,`BANK_NO` = ?,`COMM_AC` = ?,`COMM_PER` = ?,`DUE_PERIOD` = ?,`W_CODE` = ?,`ACODE_REC_LETTER` = ?,`MAX_COMM_AMT` = ? WHERE `CR_CARD_NO` = ?";
+  }
+
+  @Override
+  public void bind(SupportSQLiteStatement stmt, CardTypes value) {
+    if (value.getCR_CARD_NO() == null) {
+      stmt.bindNull(1);
+    } else {
+      stmt.bindString(1, value.getCR_CARD_NO());
+    }
+
+    if (value.getCARD_NAME() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getCARD_NAME());
+    }
+
+    if (value.getBANK_AC() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getBANK_AC());
+    }
+
+    if (value.getCOMM_CALC_TYPE() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getCOMM_CALC_TYPE());
+    }
+
+    if (value.getCR_CARD_TYPE() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getCR_CARD_TYPE());
+    }
+
+    if (value.getMACHINE_NO_BANK() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getMACHINE_NO_BANK());
+    }
+
+    if (value.getMACHINE_NO() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getMACHINE_NO());
+    }
+
+    if (value.getBANK_NO() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getBANK_NO());
+    }
+
+    if (value.getCOMM_AC() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getCOMM_AC());
+    }
+
+    if (value.getCOMM_PER() == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindString(10, value.getCOMM_PER());
+    }
+
+    if (value.getDUE_PERIOD() == null) {
+      stmt.bindNull(11);
+    } else {
+      stmt.bindString(11, value.getDUE_PERIOD());
+    }
+
+    if (value.getW_CODE() == null) {
+      stmt.bindNull(12);
+    } else {
+      stmt.bindString(12, value.getW_CODE());
+    }
+
+    if (value.getACODE_REC_LETTER() == null) {
+      stmt.bindNull(13);
+    } else {
+      stmt.bindString(13, value.getACODE_REC_LETTER());
+    }
+
+    if (value.getMAX_COMM_AMT() == null) {
+      stmt.bindNull(14);
+    } else {
+      stmt.bindString(14, value.getMAX_COMM_AMT());
+    }
+
+    // The key is bound a second time for the WHERE clause. Because it reads the same field as
+    // position 1, the key column itself can never be changed through update.
+    if (value.getCR_CARD_NO() == null) {
+      stmt.bindNull(15);
+    } else {
+      stmt.bindString(15, value.getCR_CARD_NO());
+    }
+  }
+
+  public CardTypesDao_Impl$4(RoomDatabase database) {
+    super(database);
+  }
+}

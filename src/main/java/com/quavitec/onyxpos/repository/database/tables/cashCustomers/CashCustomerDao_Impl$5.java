@@ -1,0 +1,37 @@
+package com.quavitec.onyxpos.repository.database.tables.cashCustomers;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the whole list through auxInsertionAdapter in one transaction, so either all rows are
+ * written or none are.
+ */
+class CashCustomerDao_Impl$5 implements Callable<Void> {
+    public final CashCustomerDao_Impl dao;
+    public final List customers;
+
+    public CashCustomerDao_Impl$5(CashCustomerDao_Impl dao, List customers) {
+        this.dao = dao;
+        this.customers = customers;
+    }
+
+    @Override
+    public final Void call() {
+        RoomDatabase asCallable = this.dao.database;
+        // Both locals point to the same database, so begin and end act on one transaction.
+        RoomDatabase roomDatabase = this.dao.database;
+        asCallable.beginTransaction();
+        try {
+            this.dao.auxInsertionAdapter.insert(this.customers);
+            // Marking success right before returning means any exception from the insert rolls
+            // everything back.
+            roomDatabase.setTransactionSuccessful();
+            return null;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavitec.onyxpos.repository.database.tables.cashCustomers;
+
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same as the single-customer path, but uses auxDeletionOrUpdateAdapter instead of the main
+ * adapter, wrapped in a transaction.
+ */
+class CashCustomerDao_Impl$8 implements Callable<Void> {
+    public final CashCustomerDao_Impl dao;
+    public final CashCustomer customer;
+
+    public CashCustomerDao_Impl$8(CashCustomerDao_Impl dao, CashCustomer customer) {
+        this.dao = dao;
+        this.customer = customer;
+    }
+
+    @Override
+    public final Void call() {
+        RoomDatabase asCallable = this.dao.database;
+        // Both locals refer to one database, so the begin and end calls pair up.
+        RoomDatabase roomDatabase = this.dao.database;
+        asCallable.beginTransaction();
+        try {
+            this.dao.auxDeletionOrUpdateAdapter.handle(this.customer);
+            // If handle throws, this line is skipped and endTransaction in finally rolls the
+            // change back.
+            roomDatabase.setTransactionSuccessful();
+            return null;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.quavitec.onyxpos.repository.database.tables.cashCustomers;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Applies auxDeletionOrUpdateAdapter to the whole list atomically, so partial failure leaves no
+ * rows changed.
+ */
+class CashCustomerDao_Impl$9 implements Callable<Void> {
+    public final CashCustomerDao_Impl dao;
+    public final List customers;
+
+    public CashCustomerDao_Impl$9(CashCustomerDao_Impl dao, List customers) {
+        this.dao = dao;
+        this.customers = customers;
+    }
+
+    @Override
+    public final Void call() {
+        RoomDatabase asCallable = this.dao.database;
+        // Both locals hold the same database, which keeps the begin and end calls paired.
+        RoomDatabase roomDatabase = this.dao.database;
+        asCallable.beginTransaction();
+        try {
+            this.dao.auxDeletionOrUpdateAdapter.handleMultiple(this.customers);
+            // Success is marked after every element is handled. An empty list commits with nothing
+            // changed.
+            roomDatabase.setTransactionSuccessful();
+            return null;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

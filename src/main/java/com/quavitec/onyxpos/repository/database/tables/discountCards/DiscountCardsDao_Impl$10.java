@@ -1,0 +1,29 @@
+package com.quavitec.onyxpos.repository.database.tables.discountCards;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable behind update(List). handleMultiple runs each card's update inside one transaction.
+ */
+class DiscountCardsDao_Impl$10 implements Callable<Void> {
+    public final DiscountCardsDao_Impl dao;
+    public final List cards;
+
+    public DiscountCardsDao_Impl$10(DiscountCardsDao_Impl discountCardsDao, List list) {
+        this.dao = discountCardsDao;
+        this.cards = list;
+    }
+
+    public Void call() {
+        this.dao.database.beginTransaction();
+        try {
+            // Cards whose cRD_NO matches no row are silently skipped.
+            this.dao.updateAdapter.handleMultiple(this.cards);
+            this.dao.database.setTransactionSuccessful();
+            return null;
+        } finally {
+            this.dao.database.endTransaction();
+        }
+    }
+}

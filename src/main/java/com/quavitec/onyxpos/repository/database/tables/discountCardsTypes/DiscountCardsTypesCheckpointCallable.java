@@ -1,0 +1,46 @@
+package com.quavitec.onyxpos.repository.database.tables.discountCardsTypes;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as an Integer; when there is no row or the value is
+ * NULL, the Single fails with an error.
+ */
+class DiscountCardsTypesCheckpointCallable implements Callable {
+  public final DiscountCardsTypesDao_Impl dao;
+
+  public final SupportSQLiteQuery query;
+
+  public DiscountCardsTypesCheckpointCallable(DiscountCardsTypesDao_Impl dao, SupportSQLiteQuery query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  public Integer call() {
+    Integer _result;
+    Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
+    try {
+      if (_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = Integer.valueOf(_cursor.getInt(0));
+        } 
+      } else {
+        _result = null;
+      } 
+      if (_result != null)
+        return _result; 
+      // This error lets the caller tell an empty result apart from a real zero.
+      throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
+    } finally {
+      _cursor.close();
+    } 
+  }
+}

@@ -1,0 +1,70 @@
+package com.quavitec.onyxpos.repository.database.tables.discountCardsTypes;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * Same binding as the replace adapter, but a key conflict aborts the statement with an error.
+ */
+class DiscountCardsTypesInsertOrFailAdapter extends EntityInsertionAdapter<DiscountCardsTypes> {
+  public DiscountCardsTypesInsertOrFailAdapter(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public String createQuery() {
+    // The column order fixes the bind indexes 1 to 9; keep it in step with bind.
+    return "INSERT OR FAIL INTO `SalesDiscountCardTypes` (`cRD_TYP_DISC`,`cRD_TYP_L_NM`,`cRD_TYP_F_NM`,`mIN_SAL_AMT`,`dISC_PER`,`dISC_AMT_TYP`,`iNACTIVE`,`cRD_LNK_TYP`,`cRD_LNK_MTHD`) VALUES (?,?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(SupportSQLiteStatement stmt, DiscountCardsTypes value) {
+    // Each null field is bound as SQL NULL, so it is stored as NULL rather than skipped.
+    if (value.getCRD_TYP_DISC() == null) {
+      stmt.bindNull(1);
+    } else {
+      stmt.bindString(1, value.getCRD_TYP_DISC());
+    }
+    if (value.getCRD_TYP_L_NM() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getCRD_TYP_L_NM());
+    }
+    if (value.getCRD_TYP_F_NM() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getCRD_TYP_F_NM());
+    }
+    if (value.getMIN_SAL_AMT() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getMIN_SAL_AMT());
+    }
+    if (value.getDISC_PER() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getDISC_PER());
+    }
+    if (value.getDISC_AMT_TYP() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getDISC_AMT_TYP());
+    }
+    if (value.getINACTIVE() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getINACTIVE());
+    }
+    if (value.getCRD_LNK_TYP() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getCRD_LNK_TYP());
+    }
+    if (value.getCRD_LNK_MTHD() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getCRD_LNK_MTHD());
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package com.quavitec.onyxpos.repository.database.tables.emp;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.RawQuery;
+import androidx.room.Update;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.quavitec.onyxpos.repository.database.base.BaseDao;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.util.List;
+
+@Dao
+public interface EmployeeDao extends BaseDao<Employee> {
+
+    /**
+     * Raw queries run whatever SQL the caller builds; Room cannot check the table or columns at
+     * compile time.
+     */
+    @RawQuery
+    Single checkpoint(SupportSQLiteQuery query);
+
+    @Delete
+    Completable delete(Object obj);
+
+    @Delete
+    Completable delete(List list);
+
+    @RawQuery
+    int deleteTable(SupportSQLiteQuery query);
+
+    /**
+     * Emits a new count whenever the Employee table changes.
+     */
+    @Query("SELECT COUNT(*) FROM Employee")
+    LiveData<Integer> getEmployeesSize();
+
+    @RawQuery
+    Single getIntValue(SupportSQLiteQuery query);
+
+    @RawQuery
+    Single getStringValue(SupportSQLiteQuery query);
+
+    /**
+     * Conflict strategy 1 is REPLACE: an existing row with the same EMP_NO is overwritten without
+     * error.
+     */
+    @Insert(onConflict = 1)
+    void insert(Object obj);
+
+    @Insert(onConflict = 1)
+    void insert(List list);
+
+    /**
+     * Strategy 4 is FAIL: a duplicate EMP_NO aborts the batch instead of replacing the stored row.
+     */
+    @Insert(onConflict = 4)
+    Completable insertAll(List list);
+
+    @RawQuery
+    Single runSQLquery(SupportSQLiteQuery query);
+
+    @Update(onConflict = 1)
+    Completable update(Object obj);
+
+    @Update(onConflict = 1)
+    Completable update(List list);
+}

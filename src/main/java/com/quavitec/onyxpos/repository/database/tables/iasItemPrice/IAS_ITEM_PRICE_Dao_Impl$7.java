@@ -1,0 +1,28 @@
+package com.quavitec.onyxpos.repository.database.tables.iasItemPrice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one entity in its own transaction. No match is not an error.
+ */
+class IAS_ITEM_PRICE_Dao_Impl$7 implements Callable<Void> {
+    public final IAS_ITEM_PRICE_Dao_Impl dao;
+    public final IAS_ITEM_PRICE category;
+
+    public IAS_ITEM_PRICE_Dao_Impl$7(IAS_ITEM_PRICE_Dao_Impl dao, IAS_ITEM_PRICE category) {
+        this.dao = dao;
+        this.category = category;
+    }
+    
+    @Override
+    public Void call() throws Exception {
+        this.dao.__db.beginTransaction();
+        try {
+            this.dao.__deletionAdapterOfIASITEMPRICE.handle(this.category);
+            this.dao.__db.setTransactionSuccessful();
+            return null;
+        } finally {
+            this.dao.__db.endTransaction();
+        }
+    }
+}

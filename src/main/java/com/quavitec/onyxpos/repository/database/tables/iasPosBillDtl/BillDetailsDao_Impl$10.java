@@ -1,0 +1,34 @@
+package com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl;
+
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Updates one bill-detail row inside its own transaction, so the write is either committed whole
+ * or rolled back.
+ */
+class BillDetailsDao_Impl$10 implements Callable<Object> {
+    public final BillDetailsDao_Impl dao;
+    public final Tbl_IAS_POS_BILL_DTL billDetail;
+
+    public BillDetailsDao_Impl$10(BillDetailsDao_Impl dao, Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL) {
+        this.dao = dao;
+        this.billDetail = tbl_IAS_POS_BILL_DTL;
+    }
+
+    @Override
+    public Object call() {
+        RoomDatabase database = this.dao.database;
+        // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls the
+        // update back.
+        database.beginTransaction();
+        try {
+            this.dao.__updateAdapterOftblIASPOSBILLDTL.handle(this.billDetail);
+            database.setTransactionSuccessful();
+            return null;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

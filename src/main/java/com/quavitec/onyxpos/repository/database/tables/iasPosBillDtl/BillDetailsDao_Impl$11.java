@@ -1,0 +1,34 @@
+package com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Updates every entity in the list inside a single transaction, so a failure on any item rolls
+ * back the whole batch.
+ */
+class BillDetailsDao_Impl$11 implements Callable<Object> {
+    public final BillDetailsDao_Impl dao;
+    public final List billDetails;
+
+    public BillDetailsDao_Impl$11(BillDetailsDao_Impl dao, List list) {
+        this.dao = dao;
+        this.billDetails = list;
+    }
+
+    @Override
+    public Object call() {
+        RoomDatabase database = this.dao.database;
+        database.beginTransaction();
+        try {
+            // If the list is empty, the transaction commits with no rows changed.
+            this.dao.__updateAdapterOftblIASPOSBILLDTL.handleMultiple(this.billDetails);
+            database.setTransactionSuccessful();
+            return null;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

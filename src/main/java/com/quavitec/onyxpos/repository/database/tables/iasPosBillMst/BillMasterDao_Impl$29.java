@@ -1,0 +1,39 @@
+package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.Callable;
+
+class BillMasterDao_Impl$29 implements Callable<Integer> {
+    final BillMasterDao_Impl dao;
+    final RoomSQLiteQuery statement;
+
+    public BillMasterDao_Impl$29(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = billMasterDao_Impl;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override
+    public Integer call() throws Exception {
+        Integer num = null;
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
+        try {
+            // Null means no row or a NULL first column; only the first column of the first row is
+            // read.
+            if (query.moveToFirst() && !query.isNull(0)) {
+                num = Integer.valueOf(query.getInt(0));
+            }
+            return num;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

@@ -1,0 +1,38 @@
+package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.Callable;
+
+class BillMasterDao_Impl$33 implements Callable<Double> {
+    final BillMasterDao_Impl dao;
+    final RoomSQLiteQuery statement;
+
+    public BillMasterDao_Impl$33(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = billMasterDao_Impl;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override
+    public Double call() throws Exception {
+        Double d = null;
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
+        try {
+            // Returns null instead of 0.0 when there is no row or the first column is NULL.
+            if (query.moveToFirst() && !query.isNull(0)) {
+                d = Double.valueOf(query.getDouble(0));
+            }
+            return d;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

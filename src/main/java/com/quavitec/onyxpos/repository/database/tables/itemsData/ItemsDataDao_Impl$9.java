@@ -1,0 +1,32 @@
+package com.quavitec.onyxpos.repository.database.tables.itemsData;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one item inside its own transaction, which is rolled back if handle throws.
+ */
+class ItemsDataDao_Impl$9 implements Callable<Void> {
+
+    public final ItemsDataDao_Impl daoImpl;
+
+    public final Tbl_ITEMES_DATA item;
+
+    @Override
+    public final Void call() {
+        daoImpl.database.beginTransaction();
+        try {
+            // Matching is on ITM_UNT and I_CODE. If no row matches, nothing is deleted and no
+            // error is raised.
+            daoImpl.deletionAdapter.handle(item);
+            daoImpl.database.setTransactionSuccessful();
+            return null;
+        } finally {
+            daoImpl.database.endTransaction();
+        }
+    }
+
+    public ItemsDataDao_Impl$9(ItemsDataDao_Impl arg1, Tbl_ITEMES_DATA arg2) {
+        this.daoImpl = arg1;
+        this.item = arg2;
+    }
+}

@@ -1,0 +1,46 @@
+package com.quavitec.onyxpos.repository.database.tables.mainGroups;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads column 0 of the first row as an int; any extra rows are ignored, and a NULL cell throws
+ * like an empty result.
+ */
+@SuppressWarnings("unchecked")
+class IntQueryCallable implements Callable<Integer> {
+
+    private final MainGroupsDao_Impl dao;
+    private final SupportSQLiteQuery query;
+
+    IntQueryCallable(MainGroupsDao_Impl mainGroupsDao, SupportSQLiteQuery sqLiteQuery) {
+        this.dao = mainGroupsDao;
+        this.query = sqLiteQuery;
+    }
+
+    @Override
+    public Integer call() {
+        Integer _result = null;
+        Cursor _cursor = DBUtil.query(this.dao.database, query, false, null);
+
+        try {
+            if (_cursor.moveToFirst()) {
+                Integer _tmp;
+                _tmp =  _cursor.isNull(0) ? null : _cursor.getInt(0);
+                _result = _tmp;
+            }
+            if (_result == null) {
+                throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
+            }
+        } finally {
+            _cursor.close();
+        }
+
+        return _result;
+    }
+}

@@ -1,0 +1,18 @@
+package com.quavitec.onyxpos.repository.database.tables.masterLogs;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Shared statement that removes every row from tbl_users.
+ */
+class MasterLogsDao_Impl$13 extends SharedSQLiteStatement {
+    public MasterLogsDao_Impl$13(RoomDatabase __db) {
+        super(__db);
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM tbl_users";
+    }
+}

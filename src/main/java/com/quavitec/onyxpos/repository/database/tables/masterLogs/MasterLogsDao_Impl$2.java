@@ -1,0 +1,50 @@
+package com.quavitec.onyxpos.repository.database.tables.masterLogs;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * Insertion adapter that throws on a key conflict. Only insertAll uses it.
+ */
+class MasterLogsDao_Impl$2 extends EntityInsertionAdapter<Tbl_MasterLogs> {
+    public MasterLogsDao_Impl$2(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // With OR FAIL, rows inserted earlier in the same statement are kept. Here the surrounding
+        // transaction still rolls the whole batch back.
+        return "INSERT OR FAIL INTO `Tbl_MasterLogs` (`DOC_BILL_TYPE`,`BILL_SER`,`ErrorNumber`,`ErrorMsg`,`BILL_No`) VALUES (?,?,?,?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, Tbl_MasterLogs value) {
+        if (value.getDOC_BILL_TYPE() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, value.getDOC_BILL_TYPE());
+        }
+        if (value.getBILL_SER() == null) {
+            stmt.bindNull(2);
+        } else {
+            stmt.bindString(2, value.getBILL_SER());
+        }
+        if (value.getErrorNumber() == null) {
+            stmt.bindNull(3);
+        } else {
+            stmt.bindString(3, value.getErrorNumber());
+        }
+        if (value.getErrorMsg() == null) {
+            stmt.bindNull(4);
+        } else {
+            stmt.bindString(4, value.getErrorMsg());
+        }
+        if (value.getBILL_No() == null) {
+            stmt.bindNull(5);
+        } else {
+            stmt.bindString(5, value.getBILL_No());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the first column of the first row as an int from whatever query the caller passes.
+ */
+class PointsTypesDao_Impl$15 implements Callable<Integer> {
+	public final PointsTypesDao_Impl dao;
+	public final SupportSQLiteQuery supportSQLiteQuery;
+
+	@Override
+	public Integer call() throws Exception {
+		Cursor _cursor = DBUtil.query(dao.__db, supportSQLiteQuery, false, null);
+		try {
+			Integer _result;
+			if (_cursor.moveToFirst()) {
+				Integer _tmp;
+				if (_cursor.isNull(0)) {
+					_tmp = null;
+				} else {
+					_tmp = _cursor.getInt(0);
+				}
+				_result = _tmp;
+			} else {
+				_result = null;
+			}
+			// A NULL value and an empty result both raise this exception, so the Single never
+			// emits null.
+			if (_result == null) {
+				throw new EmptyResultSetException(
+					"Query returned empty result set: " + supportSQLiteQuery.getSql());
+			}
+			return _result;
+		} finally {
+			_cursor.close();
+		}
+	}
+
+	public PointsTypesDao_Impl$15(PointsTypesDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+		this.dao = dao;
+		this.supportSQLiteQuery = supportSQLiteQuery;
+	}
+}

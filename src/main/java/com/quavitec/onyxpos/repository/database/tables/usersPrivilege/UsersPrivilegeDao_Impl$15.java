@@ -1,0 +1,55 @@
+package com.quavitec.onyxpos.repository.database.tables.usersPrivilege;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Backs checkpoint. It runs the caller's query as a read and returns the integer in the first
+ * column.
+ */
+class UsersPrivilegeDao_Impl$15 implements Callable<Integer> {
+        public final UsersPrivilegeDao_Impl dao;
+        public final SupportSQLiteQuery query;
+
+        public UsersPrivilegeDao_Impl$15(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
+          this.dao = dao;
+          this.query = query;
+        }
+
+        /**
+         * Computes a result, or throws an exception if unable to do so.
+         *
+         * @return computed result
+         * @throws Exception if unable to compute a result
+         */
+        @Override
+        public Integer call() throws Exception {
+          final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
+          try {
+            final Integer _result;
+            if(_cursor.moveToFirst()) {
+              final Integer _tmp;
+              if (_cursor.isNull(0)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getInt(0);
+              }
+              _result = _tmp;
+            } else {
+              _result = null;
+            }
+            // A NULL first column or no rows raises EmptyResultSetException through the Single.
+            if (_result == null) {
+              throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
+            }
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        }
+      }

@@ -1,0 +1,44 @@
+package com.quavitec.onyxpos.repository.dataproviders.dashboard;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Observer for loadHangedBills; it reports success and error the same way as the other dashboard
+ * observers.
+ */
+class DashBoardDataProvider$2 implements SingleObserver<List<Tbl_IAS_POS_BILL_MST>> {
+    public DashBoardDataProvider$2(final DashBoardDataProvider provider, MutableLiveData data) {
+        this.provider = provider;
+        this.data = data;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        provider.disposables.b(d);
+    }
+
+    @Override
+    public final void onSuccess(List<Tbl_IAS_POS_BILL_MST> response) {
+        GenResponseObject obj = GenResponseObject.createSuccess(response);
+        data.postValue(obj);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        final GenResponseObject errorObj
+                = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
+        data.postValue(errorObj);
+    }
+
+    public final DashBoardDataProvider provider;
+    public final MutableLiveData data;
+}

@@ -1,0 +1,41 @@
+package com.quavitec.onyxpos.repository.dataproviders.dashboard;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Observer for loadUser; a failed lookup is reported as an error object, never as a null user.
+ */
+class DashBoardDataProvider$3 implements SingleObserver<Tbl_USERS> {
+    public DashBoardDataProvider$3(final DashBoardDataProvider provider, MutableLiveData data) {
+        this.provider = provider;
+        this.data = data;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        provider.disposables.b(d);
+    }
+
+    @Override
+    public final void onSuccess(Tbl_USERS response) {
+        GenResponseObject obj = GenResponseObject.createSuccess(response);
+        data.postValue(obj);
+    }
+
+    @Override
+    final public void onError(Throwable e) {
+        final GenResponseObject errorObj
+                = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
+        data.postValue(errorObj);
+    }
+
+    public final DashBoardDataProvider provider;
+    public final MutableLiveData data;
+}

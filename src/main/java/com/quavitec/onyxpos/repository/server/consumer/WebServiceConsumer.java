@@ -1,0 +1,8 @@
+package com.quavitec.onyxpos.repository.server.consumer;
+
+/**
+ * Has no members.
+ */
+public class WebServiceConsumer {
+
+}

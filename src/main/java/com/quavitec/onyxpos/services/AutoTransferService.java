@@ -1,0 +1,94 @@
+package com.quavitec.onyxpos.services;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+import androidx.lifecycle.LifecycleService;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.impl.c_2;
+import androidx.work.impl.model.a_2;
+
+import com.quavitec.onyxpos.repository.dataproviders.base.UserPrivilegeRunnable;
+import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProvider;
+import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvider;
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import observers.BillResetObserver;
+
+/**
+ * Resets failed bills for the stored user on every start. As a LifecycleService it can act as the
+ * LiveData owner for the result observer.
+ */
+public class AutoTransferService extends LifecycleService {
+
+    public final String channelId = "my_channel_02";
+    public static final int DEFAULT_CODE = 0;
+    public NotificationManager notificationManager;
+    public Notification notification;
+    public RemoteViews notificationView;
+
+    public TransferDataProvider transferDataProvider;
+
+    public DashBoardDataProvider dashBoardDataProvider;
+    public String userId;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.d("AutoTransfer", "onCreate");
+        // userId stays null when no user is stored, and it is passed unchanged to
+        // UserPrivilegeRunnable.
+        userId = SharedPreferenceHelper.getString(getApplication(), "User_ID", null);
+        transferDataProvider = new TransferDataProvider(this);
+        dashBoardDataProvider = new DashBoardDataProvider(this);
+
+        transferDataProvider.database.settingsTblDao().getSettings().e(AndroidSchedulers.mainThread()).h(Schedulers.b)
+                .a(new LambdaObserver<>(new c_2(this, 9), new a_2(18)));
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stop the service if it is still listed as running
+        ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        // The service stops itself only if the system still lists this class as running. The loop
+        // ends at the first match.
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (AutoTransferService.class.getName().equals(service.service.getClassName())) {
+                stopSelf();
+                break;
+            }
+        }
+
+        Log.d("AutoTransfer", "OnDestroyService");
+        super.onDestroy();
+    }
+
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Log.d("AutoTransfer", "onStartCommand");
+
+        Log.d("AutoTransfer", "resetFailedBills");
+        MutableLiveData result = new MutableLiveData<>();
+        // The runnable writes its outcome to result inside one database transaction. The observer
+        // is attached afterwards, and LiveData delivers the latest value once this service's
+        // lifecycle is active.
+        transferDataProvider.database.runInTransaction(new UserPrivilegeRunnable(transferDataProvider, userId, result));
+        result.observe(this, new BillResetObserver(this,DEFAULT_CODE));
+
+
+
+        // Returns the start mode chosen by LifecycleService.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+}

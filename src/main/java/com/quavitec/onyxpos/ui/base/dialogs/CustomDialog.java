@@ -1,0 +1,94 @@
+package com.quavitec.onyxpos.ui.base.dialogs;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.quavitec.onyxpos.databinding.CustomDialogBinding;
+import com.quavitec.onyxpos.ui.base.BaseActivity;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
+import com.lanrilix.ultimateprinterlibrary.R;
+
+public class CustomDialog extends BaseDialog {
+
+    public CustomDialogBinding binding;
+    public CustomDialogListener listener;
+
+    public CustomDialog(BaseActivity baseActivity) {
+        super(baseActivity);
+    }
+
+    @Override
+    public final void initData() {
+
+    }
+
+    @Override
+    public final void bindViewModel(BaseViewModel baseViewModel) {
+
+    }
+
+    @Override
+    public final void initViews() {
+
+    }
+
+    @Override
+    public final void setListeners() {
+
+        // OK and cancel are wired in the opposite way to their names: cancel calls onConfirm after
+        // dismissing.
+        binding.okButton.setOnClickListener(new ClickActionListener(this, 1));
+        binding.cancelButton.setOnClickListener(view ->{
+            this.dismiss();
+            try {
+                // The listener is optional; a throw from it is logged so the click handler does
+                // not crash.
+                if (this.listener != null)
+                    this.listener.onConfirm();
+            }catch (Exception e){
+                Log.e("error", e.toString());
+            }});
+    }
+
+    @Override
+    public final View createContentView() {
+        View view = getLayoutInflater().inflate(R.layout.custom_dialog, null, false);
+
+        // i tracks the ID currently being looked up so the exception names the first missing view.
+        int i = 2131361930;
+        MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361930);
+        if (okButton != null) {
+            i = 2131361961;
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361961);
+            if (cancelButton != null) {
+                i = 2131362399;
+                // These views are only checked for presence; the binding does not keep them.
+                if (((ShapeableImageView) ViewBindings.findChildViewById(view, 2131362399)) != null) {
+                    i = 2131362824;
+                    MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362824);
+                    if (messageText != null) {
+                        i = 2131362844;
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131362844)) != null) {
+                            ConstraintLayout rootCard = (ConstraintLayout) view;
+                            binding = new CustomDialogBinding(rootCard, okButton, cancelButton, messageText);
+                            return rootCard;
+                        }
+                    }
+                }
+            }
+        }
+        // Any required child absent from the layout fails fast with its resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public interface CustomDialogListener {
+        void onConfirm();
+        void onCancel(); }
+}

@@ -1,0 +1,19 @@
+package com.quavitec.onyxpos.ui.base.table;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class TableTextView extends AppCompatTextView {
+
+    /**
+     * Returns this view as a plain TextView.
+     */
+    public TextView getTextViewInstance(){
+        return this;
+    }
+
+    protected TableTextView() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quavitec.onyxpos.ui.base.table;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class TablesTextView extends AppCompatTextView {
+    /**
+     * Returns this view as a plain TextView.
+     */
+    public TextView getTextViewInstance(){
+        return this;
+    }
+
+    protected TablesTextView() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.quavitec.onyxpos.ui.bill.billDialogs;
+
+import android.view.View;
+
+import com.quavitec.onyxpos.databinding.TransferWarningDialogBinding;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
+import com.quavitec.onyxpos.ui.base.dialogs.BaseDialog;
+
+/**
+ * Dialog whose only control is the confirm button, handled by the shared ClickActionListener.
+ */
+public class WarningDialog extends BaseDialog {
+  public static final int DEFAULT_INDEX = 0;
+  public TransferWarningDialogBinding binding;
+
+  @Override
+  public final View createContentView() {
+    binding = TransferWarningDialogBinding.inflate(getLayoutInflater());
+    return binding.rootCard;
+  }
+
+  @Override
+  public final void setListeners() {
+        // Action index 4 is passed to ClickActionListener.
+        binding.confirmButton.setOnClickListener(new ClickActionListener(this, DEFAULT_INDEX + 4));
+  }
+
+  @Override
+  public final void initViews() {
+
+  }
+
+  @Override
+  public final void initData() {
+
+  }
+
+  @Override
+  public final void bindViewModel(BaseViewModel viewModel) {
+
+  }
+
+  /**
+   * Built with a null context, so only subclasses can create it.
+   */
+  protected WarningDialog() {
+    super(null);
+  }
+}

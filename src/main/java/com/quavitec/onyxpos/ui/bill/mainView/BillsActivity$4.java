@@ -1,0 +1,37 @@
+package com.quavitec.onyxpos.ui.bill.mainView;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.HangBillConfirmationDialog;
+
+/**
+ * Enforces the POS limit on hung bills before asking the user to confirm hanging the current bill.
+ */
+class BillsActivity$4 implements Observer<GenResponseObject<Integer>> {
+    public final BillsActivity activity;
+
+    public BillsActivity$4(BillsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(GenResponseObject<Integer> integerGenResponseObject) {
+        // MAXHUNGS "-1" means there is no limit. For example, with MAXHUNGS "5" and 5 bills
+        // already hung, an error is shown and hanging stops.
+        if (Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS()) != -1) {
+            // getData() is unboxed, so an error response with null data throws here.
+            int holdsCount = integerGenResponseObject.getData();
+            if (holdsCount >= Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS())) {
+                new ErrorMsgDialog(activity.getString(R.string.max_bill_hung), activity, activity.viewModel);
+                return;
+            }
+        }
+        HangBillConfirmationDialog hangBillDialog = new HangBillConfirmationDialog(activity.activity, activity.viewModel, false);
+        // The activity is the listener, so confirmation reaches onActionConfirmed, which posts
+        // HangCurrentBillEvent.
+        hangBillDialog.listener = activity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.view.View;
+
+import com.lanrilix.ultimateprinterlibrary.R;
+import com.quavitec.onyxpos.repository.server.requestbody.points.PointsCalcPost;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+
+class CustomerLoyaltyFragment$10 implements View.OnClickListener {
+    public final CustomerLoyaltyFragment fragment;
+
+    public CustomerLoyaltyFragment$10(CustomerLoyaltyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (fragment.loyaltyViewModel.pointsType != null) {
+            if (Double.parseDouble(fragment.binding.codeInput.getText().toString().trim()) >= Double.parseDouble(fragment.binding.pointsInput.getText().toString().trim())) {
+                fragment.discountCardListener.onPointsDetailsSelected(null);
+                CustomerLoyaltyViewModel viewModel = fragment.loyaltyViewModel;
+                String pointCount = fragment.binding.pointsInput.getText().toString().trim();
+                PointsCalcPost post = new PointsCalcPost();
+                post.setP_POINT_TYP_NO(viewModel.pointsType.getPOINT_TYP_NO());
+                post.setP_LNG_NO(CommonMethods.getLanguageNo());
+                post.setUNT_NO(viewModel.unitNo);
+                post.setType("2");
+                post.setP_POINT_CNT(pointCount);
+                CustomerLoyaltyViewModel$5 callback = new CustomerLoyaltyViewModel$5(viewModel);
+                viewModel.dataProvider.calcPoints(post, callback);
+            } else {
+                new ErrorMsgDialog(fragment.context.getString(R.string.balance_greater_error), fragment.context, fragment.loyaltyViewModel);
+
+            }
+        } else {
+            new ErrorMsgDialog(fragment.context.getString(R.string.select_point_type), fragment.context, fragment.loyaltyViewModel);
+
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.view.View;
+
+import com.fenvilia.config.simple.editor.UiHelpers;
+import com.lanrilix.ultimateprinterlibrary.R;
+
+class CustomerLoyaltyFragment$13 implements View.OnClickListener {
+        public final CustomerLoyaltyFragment fragment;
+
+        public CustomerLoyaltyFragment$13(CustomerLoyaltyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            String text = fragment.binding.extraInput2.getText().toString();
+            if (text.isEmpty()) {
+                UiHelpers.showMessage(fragment.context, R.string.verification_code_error, fragment.h0(), 0);
+                return;
+            }
+            if (text.equals(fragment.verificationCode)) {
+                fragment.sharedViewModel.payInFull = true;
+                fragment.binding.buttonRow2.setVisibility(View.GONE);
+                fragment.binding.cardFieldsRow.setVisibility(View.VISIBLE);
+            } else {
+                UiHelpers.showMessage(fragment.context, R.string.wrong_verification_code_msg, fragment.h0(), 0);
+        }
+    }
+    }

@@ -1,0 +1,17 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+class CustomerLoyaltyFragment$14$1 implements Runnable {
+        public final CustomerLoyaltyFragment$14 owner;
+
+        public CustomerLoyaltyFragment$14$1(CustomerLoyaltyFragment$14 owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final void run() {
+            final int offset = owner.fragment.binding.scrollView.getChildAt(0).getBottom();
+            final int fromX = 0;
+            final int fromY = offset - owner.fragment.binding.scrollView.getScrollY();
+            owner.fragment.binding.scrollView.u(fromX - owner.fragment.binding.scrollView.getScrollX(), fromY, false);
+        }
+    }

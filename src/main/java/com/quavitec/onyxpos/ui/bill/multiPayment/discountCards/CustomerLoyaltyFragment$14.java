@@ -1,0 +1,21 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.os.Handler;
+import android.view.ViewTreeObserver;
+
+class CustomerLoyaltyFragment$14 implements ViewTreeObserver.OnGlobalLayoutListener {
+        public final CustomerLoyaltyFragment fragment;
+        public final Handler handler;
+
+        public CustomerLoyaltyFragment$14(CustomerLoyaltyFragment fragment, Handler handler) {
+            this.fragment = fragment;
+            this.handler = handler;
+        }
+
+        @Override
+        public final void onGlobalLayout() {
+            fragment.binding.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            Runnable runnable = new CustomerLoyaltyFragment$14$1(this);
+            handler.postDelayed(runnable, 1000);
+        }
+    }

@@ -1,0 +1,21 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+
+class CustomerLoyaltyFragment$15 implements Observer<Result> {
+        public final CustomerLoyaltyFragment fragment;
+
+        public CustomerLoyaltyFragment$15(CustomerLoyaltyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void b(Result result) {
+            fragment.clearPointsFields();
+            fragment.binding.pointsCard.setVisibility(View.GONE);
+        }
+    }

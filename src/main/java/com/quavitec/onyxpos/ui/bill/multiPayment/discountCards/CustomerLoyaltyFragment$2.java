@@ -1,0 +1,36 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.content.res.ColorStateList;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.fenvilia.config.simple.editor.UiHelpers;
+import com.lanrilix.ultimateprinterlibrary.R;
+
+class CustomerLoyaltyFragment$2 implements TextWatcher {
+    public final CustomerLoyaltyFragment fragment;
+
+    public CustomerLoyaltyFragment$2(CustomerLoyaltyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        if (s.length() > 0) {
+            UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.groupLayout2);
+            fragment.binding.groupLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color.colorPrimary)));
+        }
+
+    }
+}

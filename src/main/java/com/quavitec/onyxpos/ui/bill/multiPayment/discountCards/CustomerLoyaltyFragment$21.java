@@ -1,0 +1,28 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.lanrilix.ultimateprinterlibrary.R;
+
+class CustomerLoyaltyFragment$21 implements Observer<String> {
+        public final CustomerLoyaltyFragment fragment;
+
+        public CustomerLoyaltyFragment$21(CustomerLoyaltyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void b(String newValue) {
+
+            fragment.verificationCode = newValue;
+            fragment.binding.buttonRow1.setVisibility(View.VISIBLE);
+            fragment.binding.deleteButton.setText(fragment.context.getText(R.string.send_code));
+                final Handler handler = new Handler();
+                fragment.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new CustomerLoyaltyFragment$14(fragment, handler));
+
+
+        }
+    }

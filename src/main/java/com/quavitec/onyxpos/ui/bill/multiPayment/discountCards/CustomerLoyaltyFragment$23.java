@@ -1,0 +1,21 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+
+class CustomerLoyaltyFragment$23 implements Observer<Result> {
+        public final CustomerLoyaltyFragment fragment;
+
+        public CustomerLoyaltyFragment$23(CustomerLoyaltyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void b(Result result) {
+            if (result.getErrorNumber() != 0) {
+                new ErrorMsgDialog(result.getErrorMessage(), fragment.B(), fragment.loyaltyViewModel);
+            }
+        }
+    }

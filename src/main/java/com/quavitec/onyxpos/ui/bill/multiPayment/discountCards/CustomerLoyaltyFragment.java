@@ -1,0 +1,364 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.lanrilix.ultimateprinterlibrary.R;
+import com.quavitec.onyxpos.databinding.FragmentDiscountCardBinding;
+import com.quavitec.onyxpos.repository.database.tables.cashCustomers.CashCustomer;
+import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
+import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
+import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
+import com.quavitec.onyxpos.repository.server.requestbody.points.CheckPointSysStatePost;
+import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.base.dialogs.ExplanationDialog;
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+import com.quavitec.onyxpos.ui.bill.multiPayment.customers.CustomerSearchDialog;
+import com.quavitec.onyxpos.ui.bill.multiPayment.dialog.WarningDialog;
+import com.quavitec.onyxpos.ui.bill.multiPayment.listeners.CustomerClickedInterface;
+import com.quavitec.onyxpos.ui.bill.multiPayment.listeners.DiscountCardListener;
+import com.quavitec.onyxpos.ui.bill.multiPayment.listeners.RemoveCustomerListener;
+import com.quavitec.onyxpos.ui.bill.multiPayment.viewModel.DranoVoSharedViewModel;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
+public class CustomerLoyaltyFragment extends BaseFragment implements CustomerClickedInterface, OnDialogActionResponse, RemoveCustomerListener {
+    public FragmentDiscountCardBinding binding;
+    public CustomerSearchDialog customerSearchDialog;
+    public String maxRedeemAmount;
+    public String verificationCode = "";
+    public String discountCardNo = "";
+    public DranoVoSharedViewModel sharedViewModel;
+    public CustomerLoyaltyViewModel loyaltyViewModel;
+    public DiscountCardListener discountCardListener;
+    public PointsTypes pointsType;
+
+    public CustomerLoyaltyFragment() {
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.O(inflater, container, savedInstanceState);
+        binding = FragmentDiscountCardBinding.inflate(C());
+        maxRedeemAmount = sharedViewModel.maxRedeemAmount;
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void M(Context context) {
+        super.M(context);
+        // This makes sure that the container activity has implemented
+        // the callback interface. If not, it throws an exception
+        try {
+            discountCardListener = (DiscountCardListener) context;
+        } catch (ClassCastException e) {
+            throw new ClassCastException(context.toString()
+                    + " must implement discountCardListener");
+        }
+    }
+
+    @Override
+    public final void T() {
+        U = true;
+    }
+
+    @Override
+    public final void U() {
+        U = true;
+        if (sharedViewModel.cashCustomer != null) {
+            fillCustomerFields(sharedViewModel.cashCustomer);
+            loadCustomerPoints(sharedViewModel.cashCustomer);
+        } else {
+            clearCustomerFields();
+            clearPointsFields();
+        }
+        if (sharedViewModel.currentDiscountCard != null) {
+            showDiscountCard(sharedViewModel.currentDiscountCard);
+        } else {
+            clearDiscountCard();
+            loadCustomerCard(sharedViewModel.cashCustomer);
+        }
+
+    }
+
+    @Override
+    public final void W() {
+        U = true;
+    }
+
+    @Override
+    public final void Y(View view) {
+        binding.cardNumberInput.setOnFocusChangeListener(new FieldFocusListener(this, 2));
+        binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragment$1(this));
+        binding.extraInput2.setOnFocusChangeListener(new FieldFocusListener(this, 4));
+        binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragment$2(this));
+        binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragment$3(this));
+        binding.discountInput.setOnFocusChangeListener(new FieldFocusListener(this, 5));
+        binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragment$4(this));
+        binding.phoneInput.setOnFocusChangeListener(new FieldFocusListener(this, 6));
+        binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragment$5(this));
+        binding.nameInput.setOnFocusChangeListener(new FieldFocusListener(this, 7));
+        binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragment$6(this));
+        binding.extraInput1.setOnFocusChangeListener(new FieldFocusListener(this, 0));
+        binding.extraInput1.addTextChangedListener(new CustomerLoyaltyFragment$7(this));
+        binding.customerButton.setOnClickListener(new LoyaltyClickListener(this, 0));
+        binding.phoneInput.setOnClickListener(new LoyaltyClickListener(this, 1));
+        binding.activeCheckBox.setOnClickListener(new LoyaltyClickListener(this, 2));
+        binding.noteInput.addTextChangedListener(new CustomerLoyaltyFragment$8(this));
+        binding.noteInput.setOnFocusChangeListener(new FieldFocusListener(this, 1));
+        binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragment$9(this));
+        binding.pointsInput.setOnFocusChangeListener(new FieldFocusListener(this, 3));
+        binding.searchButton.setOnClickListener(new CustomerLoyaltyFragment$10(this));
+        binding.saveButton.setOnClickListener(new CustomerLoyaltyFragment$11(this));
+        binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragment$12(this));
+        binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragment$13(this));
+    }
+
+    @Override
+    public final void onConfirm() {
+        fillCustomerFields(sharedViewModel.cashCustomer);
+        loadCustomerPoints(sharedViewModel.cashCustomer);
+        sharedViewModel.cashCustomer = sharedViewModel.cashCustomer;
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onCreditCustomerClicked(CreditCustomer customer) {
+
+    }
+
+    @Override
+    public final void initListeners() {
+        loyaltyViewModel.loading.observe(this, new LoyaltyStateObserver(this, 0));
+    }
+
+    @Override
+    public final void initViewModel() {
+        loyaltyViewModel.posDetails.observe(this, new LoyaltyStateObserver(this, 1));
+        loyaltyViewModel.cardInfoResult.observe(this, new LoyaltyStateObserver(this, 2));
+        loyaltyViewModel.pendingPoints.observe(this, new LoyaltyStateObserver(this, 3));
+        loyaltyViewModel.pointSysError.observe(this, new CustomerLoyaltyFragment$15(this));
+        loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragment$16(this));
+        loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragment$17(this));
+        loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragment$18(this));
+        loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragment$19(this));
+        loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragment$20(this));
+        loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragment$21(this));
+    }
+
+    @Override
+    public final void initObservers() {
+        loyaltyViewModel.verificationError.observe(this, new CustomerLoyaltyFragment$22(this));
+        loyaltyViewModel.errorCardMessage.observe(this, new CustomerLoyaltyFragment$23(this));
+    }
+
+    @Override
+    public final void initData() {
+        sharedViewModel = new ViewModelProvider(g0()).a(DranoVoSharedViewModel.class);
+        loyaltyViewModel = new ViewModelProvider((ViewModelStoreOwner) context).a(CustomerLoyaltyViewModel.class);
+    }
+
+    @Override
+    public final void onCashCustomerClicked(CashCustomer cashCustomer) {
+        customerSearchDialog.dismiss();
+        clearCustomerFields();
+        clearPointsFields();
+        selectCustomer(cashCustomer);
+
+    }
+
+    public final void onDiscountCardInfoLoaded(DiscountCardInfo cardInfo) {
+        if (sharedViewModel.cashCustomer != null) {
+            if (sharedViewModel.cashCustomer.getCUST_CODE().equals(cardInfo.customer.getCUST_CODE())) {
+                return;
+            }
+            new ExplanationDialog(context.getString(R.string.discount_card_diff_customer_amsg), h0(), loyaltyViewModel, CustomerLoyaltyFragment.this);
+        }
+        selectCustomer(cardInfo.customer);
+    }
+
+    public final void selectCustomer(CashCustomer localCashCustomer) {
+        if (sharedViewModel.cashCustomer == null || !sharedViewModel.cashCustomer.getCUST_CODE().equals(localCashCustomer.getCUST_CODE())) {
+            fillCustomerFields(localCashCustomer);
+            loadCustomerPoints(localCashCustomer);
+            sharedViewModel.cashCustomer = localCashCustomer;
+        }
+        if (sharedViewModel.getPosDetails().getCNCT_DISC_CARD_CSTMR_TYP().equals("2")) {
+            loadCustomerCard(localCashCustomer);
+            clearDiscountCard();
+        } else if (sharedViewModel.getPosDetails().getCNCT_DISC_CARD_CSTMR_TYP().equals("1")) {
+            loadCustomerCard(localCashCustomer);
+        }
+
+    }
+
+    public final void loadCustomerPoints(final CashCustomer cashCustomer) {
+        if (cashCustomer != null) {
+            if (sharedViewModel.getPosDetails().getUSE_POS_POINT_SYS().equalsIgnoreCase("1")) {
+                if (cashCustomer.getPOINT_TYP_NO() != null && !cashCustomer.getPOINT_TYP_NO().isEmpty()) {
+                    binding.pointsCard.setVisibility(View.VISIBLE);
+                    CustomerLoyaltyViewModel viewModel = loyaltyViewModel;
+                    String custCode = cashCustomer.getCUST_CODE();
+                    String pointTypeNo = cashCustomer.getPOINT_TYP_NO();
+                    String maxAmount = maxRedeemAmount;
+                    CheckPointSysStatePost post = new CheckPointSysStatePost();
+                    post.setP_TRMNL(CommonMethods.getTerminal());
+                    post.setUNT_NO(viewModel.unitNo);
+                    post.setP_LNG_NO(CommonMethods.getLanguageNo());
+                    post.setP_USR_NO(viewModel.userNo);
+                    post.setP_POINT_TYP_NO(pointTypeNo);
+                    Single single = viewModel.dataProvider.database.pointsTypesDao().getPointTypeByNo(pointTypeNo).f(Schedulers.b)
+                            .c(AndroidSchedulers.a());
+                    PointTypeLoadedConsumer onLoaded = new PointTypeLoadedConsumer(viewModel, post, pointTypeNo, maxAmount, custCode);
+                    ViewModelErrorConsumer onError = new ViewModelErrorConsumer(viewModel, 2);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoaded, onError);
+                    single.b(observer);
+                    viewModel.pointTypeSubscription = observer;
+                } else {
+                    binding.pointsCard.setVisibility(View.GONE);
+                }
+            } else {
+                binding.pointsCard.setVisibility(View.GONE);
+
+            }
+        }
+    }
+
+    public final void clearPointsFields() {
+        binding.searchInput.setText("");
+        binding.codeInput.setText("");
+        binding.limitInput.setText("");
+        binding.noteInput.setText("");
+        binding.extraInput2.setText("");
+        binding.activeCheckBox.setChecked(false);
+        binding.pointsCard.setVisibility(View.VISIBLE);
+        binding.rowLayout1.setVisibility(View.GONE);
+        loyaltyViewModel.pointsType = null;
+    }
+
+
+    public final void clearCustomerFields() {
+        binding.discountInput.setText("");
+        binding.phoneInput.setText("");
+        binding.nameInput.setText("");
+        binding.extraInput1.setText("");
+        sharedViewModel.cashCustomer = null;
+    }
+
+    public final void loadCustomerCard(CashCustomer localCashCustomer) {
+        if (localCashCustomer != null && localCashCustomer.getCRD_NO_DISC() != null && !localCashCustomer.getCRD_NO_DISC().isEmpty()) {
+            DiscountCards discountCards = sharedViewModel.currentDiscountCard;
+            if (discountCards != null && discountCards.getCRD_NO().equals(localCashCustomer.getCRD_NO_DISC())) {
+                clearDiscountCard();
+            } else {
+                binding.rowLayout2.setVisibility(View.VISIBLE);
+                loyaltyViewModel.verifyDiscountCard(localCashCustomer.getCRD_NO_DISC());
+
+            }
+        }
+    }
+
+    public final void clearDiscountCard() {
+        discountCardNo = "";
+        binding.cardNumberInput.setText("");
+        binding.addressInput.setText("");
+        binding.emailInput.setText("");
+        binding.rowLayout2.setVisibility(View.VISIBLE);
+        discountCardListener.onDiscountCardSelected(null);
+        sharedViewModel.setCurrentDiscountCard(null);
+    }
+
+    public final void fillCustomerFields(CashCustomer localCashCustomer) {
+        if (localCashCustomer != null) {
+            binding.phoneInput.setText(localCashCustomer.getCUST_CODE());
+            binding.nameInput.setText(localCashCustomer.getCUST_NAME());
+            binding.extraInput1.setText(localCashCustomer.getC_TAX_CODE());
+            binding.discountInput.setText(localCashCustomer.getMOBILE_NO());
+        }
+    }
+
+    public final void showDiscountCard(DiscountCards discountCards) {
+        discountCardNo = discountCards.getCRD_NO();
+        binding.cardNumberInput.setText(discountCards.getCRD_NO());
+        if (discountCards.getDISC_TYP().equals("2")) {
+            binding.addressInput.setText(context.getResources().getString(R.string.point_txt));
+            binding.emailLayout.setHint(context.getResources().getString(R.string.point_txt));
+            binding.emailInput.setText(discountCards.getDISC_AMT());
+            binding.cardNumberInput.setText(discountCards.getCRD_NO());
+
+        } else {
+            binding.addressInput.setText(context.getResources().getString(R.string.discount_percentage_txt));
+            binding.emailLayout.setHint(context.getResources().getString(R.string.discount_percentage_txt));
+            binding.emailInput.setText(discountCards.getDISC_PER());
+        }
+
+    }
+
+
+    public final void clearDiscountCardSelection() {
+        if (discountCardListener != null) {
+            binding.emailInput.setText("");
+            binding.addressInput.setText("");
+            loyaltyViewModel.cardInfo.setValue(null);
+            discountCardListener.onDiscountCardSelected(null);
+        }
+    }
+
+    public final void showErrorMessage(int errorCod) {
+        new ErrorMsgDialog(context.getString(errorCod), context, loyaltyViewModel);
+    }
+
+    public static PointsDetails buildPointsDetails(CustomerLoyaltyFragment customerLoyaltyFragment) {
+
+        String code = customerLoyaltyFragment.binding.codeInput.getText().toString();
+        String balance = customerLoyaltyFragment.binding.limitInput.getText().toString();
+        String pointsTypeNo = customerLoyaltyFragment.binding.noteInput.getText().toString();
+        String pointCount = customerLoyaltyFragment.binding.pointsInput.getText().toString();
+        String pointsAmount = customerLoyaltyFragment.binding.extraInput2.getText().toString();
+        boolean enabled = customerLoyaltyFragment.binding.activeCheckBox.isChecked();
+        PointsTypes pointsTypes = customerLoyaltyFragment.pointsType;
+        PointsDetails pointsDetails = new PointsDetails();
+        pointsDetails.pointsType = pointsTypes;
+        pointsDetails.pointsTypeNo = pointsTypeNo;
+        pointsDetails.enabled = enabled;
+        return pointsDetails;
+    }
+
+    public static void resetPointsFields(CustomerLoyaltyFragment customerLoyaltyFragment) {
+        customerLoyaltyFragment.binding.noteInput.setText("");
+        customerLoyaltyFragment.binding.pointsInput.setText("");
+        customerLoyaltyFragment.binding.activeCheckBox.setChecked(false);
+        customerLoyaltyFragment.binding.pointsCard.setVisibility(View.VISIBLE);
+        customerLoyaltyFragment.binding.rowLayout1.setVisibility(View.GONE);
+    }
+
+
+    public final void showWarning(String message) {
+        String button1String = G(R.string.yes_txt);
+        CustomerLoyaltyFragment$24 listener = new CustomerLoyaltyFragment$24();
+
+        WarningDialog warningDialog = new WarningDialog(context, loyaltyViewModel, false);
+        warningDialog.actionListener = listener;
+        warningDialog.binding.messageText.setText(message);
+        warningDialog.binding.yesButton.setText(button1String);
+
+
+    }
+
+
+}

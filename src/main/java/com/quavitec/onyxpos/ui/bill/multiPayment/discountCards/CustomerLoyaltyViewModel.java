@@ -1,0 +1,150 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.quavitec.onyxpos.repository.database.tables.cashCustomers.CashCustomer;
+import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
+import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
+import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.dataproviders.discountCards.DiscountCardsProvider;
+import com.quavitec.onyxpos.repository.server.requestbody.update.CreditCustomersPost;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.repository.server.responsebody.discountCards.DiscountCardsResponse;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
+import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.internal.operators.observable.ObservableTake;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class CustomerLoyaltyViewModel extends BillsViewModel {
+    public final DiscountCardsProvider discountCardsProvider;
+    public final MutableLiveData loading;
+    public final MutableLiveData loadingState3 = new MutableLiveData<Boolean>();
+    public final MutableLiveData verificationError;
+    public final MutableLiveData verificationErrorData = new MutableLiveData<Result>();
+    public final MutableLiveData cardError;
+    public final MutableLiveData cardErrorData = new MutableLiveData<Result>();
+
+    public final MutableLiveData cardInfoData = new MutableLiveData<DiscountCards>();
+    public final MutableLiveData cardInfo;
+    public final MutableLiveData calculatedPoints;
+    public final MutableLiveData calculatedPointsData = new MutableLiveData<String>();
+    public final MutableLiveData pointsBalance;
+    public final MutableLiveData pointsBalanceData = new MutableLiveData<String>();
+    public final MutableLiveData pointsValueData = new MutableLiveData<String>();
+    public final MutableLiveData pointsValue;
+    public final MutableLiveData pointsAmountData = new MutableLiveData<String>();
+    public final MutableLiveData pointsAmount;
+    public final MutableLiveData pendingPointsData = new MutableLiveData<String>();
+    public final MutableLiveData errorMessageData = new MutableLiveData<Result>();
+    public final MutableLiveData errorMessage2 = errorMessageData;
+    public final MutableLiveData selectedPointsTypeData = new MutableLiveData<PointsTypes>();
+    public final MutableLiveData selectedPointsType = selectedPointsTypeData;
+    public final MutableLiveData verificationCodeData = new MutableLiveData<String>();
+    public final MutableLiveData verificationCode;
+    public boolean discountCardActive = false;
+    public PointsTypes pointsType;
+    public AtomicReference disposable2;
+
+    public CustomerLoyaltyViewModel(@NonNull Application application) {
+        super(application);
+        discountCardsProvider = new DiscountCardsProvider(application);
+        verificationError = verificationErrorData;
+        cardError = cardErrorData;
+        cardInfo = cardInfoData;
+        calculatedPoints = calculatedPointsData;
+        pointsBalance = pointsBalanceData;
+        pointsValue = pointsValueData;
+        pointsAmount = pointsAmountData;
+        verificationCode = verificationCodeData;
+        loading = loadingState3;
+        init(discountCardsProvider);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+    }
+
+    public final void verifyDiscountCard(String txt) {
+
+        CreditCustomersPost post = new CreditCustomersPost();
+        post.setUNT_NO(unitNo);
+        post.setP_TRMNL(CommonMethods.getDeviceSerial());
+        post.setP_LNG_NO(CommonMethods.getLanguageCode());
+        post.setP_USR_NO(userId);
+        post.setP_INPUT_TYPE("CARD_SAL_DISC");
+
+        try {
+            txt = URLEncoder.encode(txt, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+        }
+
+        post.setP_USR_WHR("And CRD_NO = " + txt);
+        if (getPosDetails().getUSE_DISC_CARD().equalsIgnoreCase("1")) {
+            loadingState3.setValue(true);
+            DiscountCardRequestCallback listener = new DiscountCardRequestCallback(this, txt);
+            BaseDataProvider provider = discountCardsProvider;
+            Context context = provider.context;
+            if (BaseViewModel.useLocalData(context)) {
+                // Answer the request from the locally stored responses
+                String data = BaseDataProvider.readLocalData(context, "GetGeneralInputData");
+                String result = BaseDataProvider.readLocalData(context, "Result");
+                Gson gson = new Gson();
+                listener.onRequestSuccess(GenResponseObject.create((DiscountCardsResponse) gson.b(DiscountCardsResponse.class, data),
+                        (Result) gson.b(Result.class, result)));
+            } else {
+                BaseDataProvider.callService(provider.context, listener, "GetGeneralInputData", false, false,
+                        new Object[]{post.getPostObject()});
+            }
+        }
+    }
+
+    public final void fetchDiscountCard(String cardNo) {
+        AtomicReference reference = disposable2;
+        if (reference != null && !((Disposable) reference).isDisposed())
+            ((Disposable) disposable2).dispose();
+
+        DiscountCardInfo info = new DiscountCardInfo();
+        info.discountCard = null;
+        info.cardNumber = null;
+        info.discountCardList = null;
+        info.customer = null;
+
+        CashCustomer customer = new CashCustomer();
+        Observable observable = new ObservableTake<>(discountCardsProvider.getDatabase().discountCards()
+                .getDiscountCard(cardNo))
+                .c(new DiscountCardLookupFunction(this, info));
+        observable = new ObservableTake<>(observable).c(new LoyaltyCallbackHandler(this, info, cardNo));
+        observable = new ObservableTake<>(observable).c(new CashCustomerLookup(this, info, cardNo, customer));
+        observable = new ObservableTake<>(observable).c(new CashCustomerLookup(this, info, customer, cardNo));
+        LambdaObserver observer = new LambdaObserver<>(
+                // onNext (do nothing)
+                cardInfo -> {
+                },
+                // onError
+                error -> errorMessageData.postValue(new Result(error.getMessage())));
+        new ObservableTake<>(new ObservableDoOnEach<>(new ObservableTake<>(observable), new DiscountCardLookupFunction(this, info)))
+                .h(Schedulers.a)
+                .e(AndroidSchedulers.mainThread())
+                .a(observer);
+        disposable2 = observer;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.quavitec.onyxpos.R;
+
+public class LoadingDialogFragment extends DialogFragment {
+    @NonNull
+    @Override
+    public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_loading);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        ((TextView) dialog.findViewById(R.id.message)).setText(this.getArguments().getString("message", "Loading..."));
+        return dialog;
+    }
+}

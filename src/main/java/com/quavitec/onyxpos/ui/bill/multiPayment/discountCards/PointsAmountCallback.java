@@ -1,0 +1,42 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
+
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.repository.server.responsebody.pointsType.CalculatePointResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+class PointsAmountCallback implements YsRequestFinishedListener<GenResponseObject<CalculatePointResponse>> {
+    public final CustomerLoyaltyViewModel viewModel;
+
+    public PointsAmountCallback(CustomerLoyaltyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onRequestSuccess(Object genericClass) {
+        GenResponseObject<CalculatePointResponse> response = (GenResponseObject<CalculatePointResponse>) genericClass;
+        if (response.result.getErrorNumber() == 0)
+            viewModel.pointsAmountData.setValue(response.getData().getAmount());
+        else
+            viewModel.errorMessageData.postValue(new Result(response.result.getErrorMessage()));
+    }
+
+    @Override
+    public final void onRequestFailure(int errorCode, String errorMessage) {
+        viewModel.errorMessageData.postValue(new Result(errorMessage));
+    }
+
+    @Override
+    public final void onRequestStarted() {
+    }
+
+    @Override
+    public final void onRequestProgress(int progress) {
+    }
+
+    @Override
+    public final void onRequestResult(YsResult result) {
+    }
+
+}

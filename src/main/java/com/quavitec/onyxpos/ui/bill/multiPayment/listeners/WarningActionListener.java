@@ -1,0 +1,7 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.listeners;
+
+/**
+ * Declares no methods.
+ */
+public interface WarningActionListener {
+}

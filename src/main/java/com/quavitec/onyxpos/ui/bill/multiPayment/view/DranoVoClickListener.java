@@ -1,0 +1,174 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.view;
+
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.bill.multiPayment.viewModel.DranoVoSharedViewModel;
+
+/**
+ * Handles the buttons on the multi-payment screen; action picks the branch.
+ */
+public final class DranoVoClickListener implements View.OnClickListener {
+    public final int action;
+    public final DranoVoActivity activity;
+
+    public DranoVoClickListener(DranoVoActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DranoVoActivity activity = this.activity;
+        switch (this.action) {
+            case 0: {
+                View splitButton = activity.binding.btnSplit;
+                boolean valid = false;
+                // The split button stays disabled until the delayed task below, so a double tap
+                // cannot toggle the split twice.
+                splitButton.setEnabled(false);
+                DranoVoFragment fragment = activity.fragment;
+                // FLG_VALUE decides the rule: "1" needs a customer when the customer box is
+                // ticked, "2" needs a card, "4" needs its transaction rows to match, and any other
+                // value passes.
+                boolean isFlagOne = fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("1");
+                boolean amountsValid = true;
+                if (isFlagOne) {
+                    if (!fragment.binding.cbCustomer.isChecked() || fragment.viewModel.selectedCustomer != null) {
+                        valid = true;
+                    } else {
+                        // An empty error string marks the fields without text.
+                        fragment.binding.etCustomerName.setError("");
+                        fragment.binding.etCustomerCode.setError("");
+                    }
+                } else if (!fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) {
+                    if (fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("4")) {
+                        // A String in the spinner is its placeholder entry, so only a real
+                        // transaction type counts as selected.
+                        if (fragment.binding.spnTranType1.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount1)
+                                || Double.parseDouble(fragment.binding.etAmount1.getText().toString()) == 0.0)) {
+                            fragment.binding.etAmount1.setError(fragment.context.getString(R.string.missingAmount));
+                            amountsValid = false;
+                        }
+
+                        if (fragment.binding.spnTranType2.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount2)
+                                || Double.parseDouble(fragment.binding.etAmount2.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.etAmount2.getText().toString()) == 0.0)) {
+                            fragment.binding.etAmount2.setError(fragment.context.getString(R.string.missingAmount));
+                            amountsValid = false;
+                        }
+
+                        if (fragment.binding.spnTranType3.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount3)
+                                || Double.parseDouble(fragment.binding.etAmount3.getText().toString()) == 0.0)) {
+                            fragment.binding.etAmount3.setError(fragment.context.getString(R.string.missingAmount));
+                            amountsValid = false;
+                        }
+
+                        // At least one transaction type must be selected.
+                        if ((fragment.binding.spnTranType1.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)
+                                && (fragment.binding.spnTranType2.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)
+                                && (fragment.binding.spnTranType3.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)) {
+                            new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.itemsErrorMsg), fragment.context, fragment.viewModel);
+                            amountsValid = false;
+                        }
+
+                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount1)
+                                && Double.parseDouble(fragment.binding.etAmount1.getText().toString()) != 0.0
+                                && (fragment.binding.spnTranType1.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)) {
+                            new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
+                            amountsValid = false;
+                        }
+
+                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount2)
+                                && Double.parseDouble(fragment.binding.etAmount2.getText().toString()) != 0.0
+                                && (fragment.binding.spnTranType2.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)) {
+                            new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
+                            amountsValid = false;
+                        }
+
+                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount3)
+                                && Double.parseDouble(fragment.binding.etAmount3.getText().toString()) != 0.0
+                                && (fragment.binding.spnTranType3.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)) {
+                            // Only the third pairing check decides valid; a failure in the first
+                            // two is carried through amountsValid.
+                            new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
+                        } else {
+                            valid = amountsValid;
+                        }
+                    } else {
+                        valid = true;
+                    }
+                } else if (fragment.viewModel.selectedCard != null) {
+                    valid = true;
+                } else {
+                    fragment.binding.etCustomerName.setError("");
+                    fragment.binding.etCustomerCode.setError("");
+                }
+
+                // Called whether or not the checks passed, so the fragment gets the result either
+                // way.
+                fragment.listener.onSplitToggled(valid);
+                // re-enable the button once the click has been handled
+                new Handler().postDelayed(() -> activity.binding.btnSplit.setEnabled(true), 1000L);
+                break;
+            }
+            case 1:
+                activity.finish();
+                break;
+            case 2:
+                // Empty input or input that starts with "." is refused before parsing.
+                if (!com.fenvilia.config.simple.editor.a_2.w(activity.binding.etDiscount) && !activity.binding.etDiscount.getText().toString().startsWith(".")) {
+                    if (Double.parseDouble(activity.binding.etDiscount.getText().toString()) > Double.parseDouble(activity.viewModel.totalAmount)) {
+                        new ErrorMsgDialog(activity.context.getString(R.string.maxGreatMinErrorAlert), activity.context, activity.viewModel);
+                    } else {
+                        double total = Double.parseDouble(activity.viewModel.totalAmount);
+                        // The amount is turned into a percent of the total: 15 off 200 gives 7.5,
+                        // checked against INV_DIS_LMT.
+                        double discountPercent = Double.parseDouble(activity.binding.etDiscount.getText().toString()) / total * 100.0;
+                        // An empty limit means no percent cap applies.
+                        if (!TextUtils.isEmpty(activity.viewModel.userSettings.getINV_DIS_LMT())
+                                && discountPercent > Double.parseDouble(activity.viewModel.userSettings.getINV_DIS_LMT())) {
+                            new ErrorMsgDialog(activity.context.getString(R.string.invDiscountLmtError), activity.context, activity.viewModel);
+                        } else {
+                            // The discount text is stored in defaultCurrencyId and read back from
+                            // there for applyDiscount.
+                            activity.viewModel.defaultCurrencyId = activity.binding.etDiscount.getText().toString();
+                            DranoVoSharedViewModel model = activity.viewModel;
+                            String discount = model.defaultCurrencyId;
+                            String discountType = model.discountType;
+                            model.applyDiscount(model.getPosDetails(), discount, discountType);
+                        }
+                    }
+                } else {
+                    activity.binding.etDiscount.setError(activity.getString(2131952052));
+                }
+                break;
+            case 3:
+                activity.savePayment();
+                break;
+            case 4:
+                activity.savePayment();
+                break;
+            default:
+                // -1 is RESULT_OK, so the caller sees the payment as finished.
+                activity.setResult(-1);
+                activity.finish();
+        }
+
+    }
+}

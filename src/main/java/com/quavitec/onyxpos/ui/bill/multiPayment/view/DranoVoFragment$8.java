@@ -1,0 +1,43 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.view;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
+
+/**
+ * Watcher for slot 2's amount: totals are recomputed first, then commission if a real card is
+ * chosen.
+ */
+class DranoVoFragment$8 implements TextWatcher {
+    public final DranoVoFragment fragment;
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        if (fragment.binding.amountInput2.getText().toString().startsWith(".")) {
+            // The replace result is discarded and the text is unchanged; a lone "." is handled as
+            // 0 when parsed.
+            fragment.binding.amountInput2.getText().toString().replace(".", "0.");
+        }
+        fragment.notifyAmountsChanged();
+
+        if (!(fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)
+                && fragment.binding.spinner2.getSpinner().getSelectedItem() != null) {
+            DranoVoFragment.updateCommission(fragment, (CardTypes) fragment.binding.spinner2.getSpinner().getSelectedItem(), editable.toString(), fragment.binding.noteInput2);
+        }
+    }
+
+    public DranoVoFragment$8(DranoVoFragment fragment) {
+        this.fragment = fragment;
+    }
+}

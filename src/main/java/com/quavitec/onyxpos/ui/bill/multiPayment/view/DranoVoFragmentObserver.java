@@ -1,0 +1,212 @@
+package com.quavitec.onyxpos.ui.bill.multiPayment.view;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
+import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
+import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.ui.bill.multiPayment.viewModel.DranoVoSharedViewModel;
+
+import app.bills.tasks.BillDataRunnable;
+import tasks.BillLookupRunnable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One observer class serves several LiveData streams of the multi-payment screen; kind picks the
+ * branch and fixes what type onChanged receives, so a wrong kind fails with a ClassCastException.
+ */
+public final class DranoVoFragmentObserver implements Observer {
+    public final DranoVoFragment f;
+    public final int kind;
+
+    public DranoVoFragmentObserver(DranoVoFragment f, int kind) {
+        this.kind = kind;
+        this.f = f;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            // Card types: refill the shared list, then give each of the three card spinners its
+            // own copy so none shares the backing list.
+            case 0:
+                GenResponseObject cardTypeGenRsObj = (GenResponseObject) o;
+
+                switch (cardTypeGenRsObj.status) {
+                    case SUCCESS:
+                        f.viewModel.cardTypes.clear();
+                        f.viewModel.cardTypes.addAll((Collection) cardTypeGenRsObj.getData());
+
+                        f.binding.firstCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+                        f.binding.secondCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+                        f.binding.thirdCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+
+                        // Listeners are set only after the spinners are populated, so they only
+                        // ever see the loaded items.
+                        f.binding.firstCardTypeSpinner.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment.FirstCardTypeSelectedListener(f));
+
+                        f.binding.secondCardTypeSpinner.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment.SecondCardTypeSelectedListener(f));
+
+                        f.binding.thirdCardTypeSpinner.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment.ThirdCardTypeSelectedListener(f));
+                        break;
+                    case ERROR:
+                        Toast.makeText(f.context,
+                                cardTypeGenRsObj.result.getErrorMessage(),
+                                Toast.LENGTH_SHORT).show();
+                        break;
+                }
+
+                break;
+            // Bill master loaded: the screen is wired up only when data is present; a null payload
+            // leaves the screen without listeners or adapter.
+            case 1:
+                GenResponseObject mstGenResp = (GenResponseObject) o;
+                if (mstGenResp.getData() != null) {
+                    // payment types, handled by kind 2
+                    DranoVoSharedViewModel viewModel = f.viewModel;
+                    MutableLiveData paymentTypesData = new MutableLiveData<>();
+                    BillsDataProvider baseProvider = viewModel.baseBillsProvider;
+                    String userCode = viewModel.userCode;
+                    baseProvider.database.runInTransaction(
+                            new BillDataRunnable(baseProvider, paymentTypesData, userCode, 0));
+                    // The observer is tied to the fragment's lifecycle, so updates stop when the
+                    // fragment is destroyed.
+                    paymentTypesData.observe(f, new DranoVoFragmentObserver(f, 2));
+
+                    DranoVoSharedViewModel rowsViewModel = f.viewModel;
+                    BillsDataProvider rowsProvider = rowsViewModel.billsProvider;
+                    // Rows go straight into rowsLiveData, whose observer is registered elsewhere;
+                    // the adapter is created further down, and the default branch relies on it
+                    // already existing.
+                    rowsProvider.database.runInTransaction(
+                            new BillDataRunnable(rowsProvider, rowsViewModel.rowsLiveData, rowsViewModel.userCode, 1));
+
+                    // card types, handled by kind 0
+                    MutableLiveData cardTypesData = new MutableLiveData<>();
+                    BillsDataProvider cardTypesProvider = f.viewModel.billsProvider;
+                    cardTypesProvider.database.runInTransaction(
+                            new BillLookupRunnable(cardTypesProvider, cardTypesData, 1));
+                    cardTypesData.observe(f, new DranoVoFragmentObserver(f, 0));
+
+                    // The currency adapter must exist before any card type rows arrive, because
+                    // the default branch calls notifyDataSetChanged on it.
+                    f.binding.currenciesRecycler.setLayoutManager(new LinearLayoutManager(f.requireContext()));
+                    f.adapterCurrencies = new AdapterCurrencies(f.requireContext(), f.viewModel);
+                    f.binding.currenciesRecycler.setAdapter(f.adapterCurrencies);
+
+                    f.binding.currenciesRecycler.scheduleLayoutAnimation();
+
+                    f.binding.customerCodeEdit.addTextChangedListener(new DranoVoFragment.CustomerCodeWatcher(f));
+                    f.binding.customerNameEdit.addTextChangedListener(new DranoVoFragment.CustomerNameWatcher(f));
+
+                    f.binding.customerCodeEdit.setOnClickListener(new DranoVoClickListener(f, 2));
+
+                    f.binding.firstAmountEdit.addTextChangedListener(new DranoVoFragment.FirstAmountWatcher(f));
+                    f.binding.secondAmountEdit.addTextChangedListener(new DranoVoFragment.SecondAmountWatcher(f));
+                    f.binding.thirdAmountEdit.addTextChangedListener(new DranoVoFragment.ThirdAmountWatcher(f));
+
+                    f.binding.customerSwitch.setOnCheckedChangeListener(new DranoVoCheckedListener(f));
+
+                    f.binding.cardRowsButton.setOnClickListener(new DranoVoClickListener(f, 3));
+
+                    f.binding.customerInputEdit.addTextChangedListener(new DranoVoFragment.CustomerInputWatcher(f));
+                    f.binding.customerInputEdit.setOnFocusChangeListener(new DranoVoFocusListener(f, 1));
+                    f.binding.payButton.setOnClickListener(new DranoVoFragment.PayClickListener(f));
+                    f.binding.saveButton.setOnClickListener(new DranoVoClickListener(f, 0));
+                    f.binding.cancelButton.setOnClickListener(new DranoVoClickListener(f, 1));
+                    // Bills load last, after every watcher and listener is attached.
+                    f.loadBills();
+                }
+                break;
+            // Payment types: the first entry is marked selected and the spinner is set to position
+            // 0, so the model and the view agree on the initial choice.
+            case 2:
+                GenResponseObject genResponseObject = (GenResponseObject) o;
+
+                switch (genResponseObject.status) {
+                    case SUCCESS:
+                        f.viewModel.paymentTypes.clear();
+                        f.viewModel.paymentTypes.addAll((Collection) genResponseObject.getData());
+
+                        // On an empty list the spinner keeps its previous items and gets no
+                        // listener.
+                        if (f.viewModel.paymentTypes.size() > 0) {
+                            ((PaymentType) f.viewModel.paymentTypes.get(0)).setSelected(true);
+                            f.binding.paymentTypeSpinner.populateItems(new ArrayList<>(f.viewModel.paymentTypes),
+                                    false);
+                            f.binding.paymentTypeSpinner.getSpinner().setSelection(0);
+
+                            f.binding.paymentTypeSpinner.getSpinner().setOnItemSelectedListener(
+                                    new DranoVoFragment.PaymentTypeSelectedListener(f));
+                        } else {
+                            com.fenvilia.config.simple.editor.a_2.n(f.context, 2131952469, f.context, 0);
+                        }
+
+                        break;
+                    case ERROR:
+                        Toast.makeText(f.context,
+                                genResponseObject.result.getErrorMessage(),
+                                Toast.LENGTH_SHORT).show();
+                        break;
+                }
+                break;
+            // Privileges are stored as-is; an ERROR response leaves the earlier value in place.
+            case 3:
+                GenResponseObject usersPrivilegeGenRs = (GenResponseObject) o;
+                switch (usersPrivilegeGenRs.status) {
+                    case SUCCESS:
+                        f.viewModel.usersPrivilege2 = (UsersPrivilege) usersPrivilegeGenRs.getData();
+                        break;
+                    case ERROR:
+                        Toast.makeText(f.context,
+                                usersPrivilegeGenRs.result.getErrorMessage(),
+                                Toast.LENGTH_SHORT).show();
+                        break;
+                }
+                break;
+            // Bill items arrive as a plain list, not wrapped in a GenResponseObject.
+            case 4:
+                List billItems = (List) o;
+                f.viewModel.billItems.clear();
+                f.viewModel.billItems.addAll(billItems);
+                break;
+            // Any other kind is treated as card type rows.
+            default:
+                GenResponseObject cardTypeRsObj = (GenResponseObject) o;
+
+                switch (cardTypeRsObj.status) {
+                    case SUCCESS:
+                        f.viewModel.cardTypeRows.clear();
+                        f.viewModel.cardTypeRows.addAll((Collection) cardTypeRsObj.getData());
+                        // The rows button shows only with two or more rows; with zero or one there
+                        // is nothing to choose between.
+                        if (f.viewModel.cardTypeRows.size() > 1) {
+                            f.binding.cardRowsButton.setVisibility(View.VISIBLE);
+                        } else {
+                            f.binding.cardRowsButton.setVisibility(View.GONE);
+                        }
+
+                        f.adapterCurrencies.notifyDataSetChanged();
+                        break;
+                    case ERROR:
+                        Toast.makeText(f.context,
+                                cardTypeRsObj.result.getErrorMessage(),
+                                Toast.LENGTH_SHORT).show();
+                        break;
+                }
+                break;
+        }
+    }
+}

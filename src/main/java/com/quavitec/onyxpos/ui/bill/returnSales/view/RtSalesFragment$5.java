@@ -1,0 +1,17 @@
+package com.quavitec.onyxpos.ui.bill.returnSales.view;
+
+/**
+ * Enables the total button again when run.
+ */
+class RtSalesFragment$5 implements Runnable {
+    public final RtSalesFragment fragment;
+
+    @Override
+    public final void run() {
+        this.fragment.binding.totalButton.setEnabled(true);
+    }
+
+    public RtSalesFragment$5(RtSalesFragment rtSalesFragment) {
+        this.fragment = rtSalesFragment;
+    }
+}

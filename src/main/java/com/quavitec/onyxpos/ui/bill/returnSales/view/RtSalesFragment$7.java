@@ -1,0 +1,23 @@
+package com.quavitec.onyxpos.ui.bill.returnSales.view;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+
+class RtSalesFragment$7 implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
+    public final RtSalesFragment fragment;
+
+    @Override
+    public final void onChanged(GenResponseObject<Tbl_POS_DETAILS> genResponseObject) {
+        RtSalesFragment rtSalesFragment = this.fragment;
+        rtSalesFragment.refreshOrderList();
+        rtSalesFragment.viewModel2.refreshDataProvider();
+        rtSalesFragment.resetBill();
+        rtSalesFragment.clearBillState();
+    }
+
+    public RtSalesFragment$7(RtSalesFragment rtSalesFragment) {
+        this.fragment = rtSalesFragment;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quavitec.onyxpos.ui.bill.sales.view;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+
+/**
+ * anonymous implementation for {@link OnDialogActionResponse} inside {@link SalesFragment}
+ */
+class SalesFragment$2 implements OnDialogActionResponse {
+    public final SalesFragment fragment;
+
+    public SalesFragment$2(SalesFragment fragment) {this.fragment = fragment;}
+
+    @Override
+    public final void onConfirm() {
+        // After confirmation the pending bills are reloaded and observed against the hosting
+        // context's lifecycle.
+        fragment.viewModel3.loadPendingBills().observe((LifecycleOwner) fragment.context, new SalesResultObserver(this, 16));
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.quavitec.onyxpos.ui.dashboard.view;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
+import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.dashboard.listener.CheckBillTransfer;
+
+/**
+ * Handles the bill dialog choice: confirm saves the bill, reject transfers it, and both show a
+ * progress dialog with the sync note.
+ */
+class DashboardFragment$2$1 implements CheckBillTransfer {
+    public final DashboardFragment$2 outer;
+
+    @Override
+    public void onConfirm(IAS_POS_BILL data) {
+        outer.fragment.viewModel.saveBill(data);
+        String title = outer.fragment.getString(R.string.approve_transfer_title);
+        String msg = outer.fragment.getString(R.string.sync_note);
+        // The progress dialog stays up until a later state or result dismisses it.
+        BaseFragment.showProgress(outer.fragment.context, title, msg);
+    }
+
+    @Override
+    public void onReject(IAS_POS_BILL data) {
+        outer.fragment.viewModel.transferBill(data);
+        String title = outer.fragment.getString(R.string.reject_transfer_title);
+        String msg = outer.fragment.getString(R.string.sync_note);
+        BaseFragment.showProgress(outer.fragment.context, title, msg);
+    }
+
+    public DashboardFragment$2$1(DashboardFragment$2 outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavitec.onyxpos.ui.dashboard.view;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
+
+/**
+ * Shows the outcome of saving POS details; any other status does nothing.
+ */
+class DashboardFragment$3 implements Observer<GenResponseObject<IAS_POS_BILL>> {
+
+    public final DashboardFragment fragment;
+    @Override
+    public void onChanged(GenResponseObject<IAS_POS_BILL> result) {
+                // result must not be null, and for ERROR result.result must not be null either.
+                switch (result.status) {
+                    case SUCCESS:
+                        new SuccessDialog(fragment.getString(R.string.data_saved), fragment.context, fragment.viewModel);
+                        break;
+                    case ERROR:
+                        new ErrorMsgDialog(result.result.getErrorMessage(), fragment.context, fragment.viewModel);
+                        break;
+                }    }
+
+    public DashboardFragment$3(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quavitec.onyxpos.ui.dashboard.view;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Shows each error message emitted by the view model as a long toast.
+ */
+class DashboardFragment$4 implements Observer<String> {
+    public final DashboardFragment fragment;
+    @Override
+    public void onChanged(String view) {
+
+
+                    Toast.makeText(fragment.context, view, Toast.LENGTH_LONG).show();
+                }
+
+    public DashboardFragment$4(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavitec.onyxpos.ui.dashboard.view;
+
+import android.view.View;
+
+/**
+ * Cancel click handler: it calls listener.onConfirm, then closes the dialog.
+ */
+class ErrorItemsDialog$1 implements View.OnClickListener {
+    public final ErrorItemsDialog dialog;
+
+    public ErrorItemsDialog$1(ErrorItemsDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.listener.onConfirm();
+        dialog.dismiss();    }
+}

@@ -1,0 +1,81 @@
+package com.quavitec.onyxpos.ui.login.view;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener;
+import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
+import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel.ChangedItem;
+
+public final class EraseDatabaseObserver implements Observer {
+    public final ServerUrlDialog dialog;
+    public final ChangedItem changedItem;
+
+    public EraseDatabaseObserver(ServerUrlDialog serverUrlDialog, ChangedItem changedItem) {
+        this.dialog = serverUrlDialog;
+        this.changedItem = changedItem;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int i = ServerUrlDialog.DEFAULT_FLAG;
+        ServerUrlDialog serverUrlDialog = this.dialog;
+        serverUrlDialog.getClass();
+        Context context = serverUrlDialog.context;
+        // False means the database status check refused the change: restore saved values, show an
+        // error and clear exportPending so a later change can retry.
+        if (!bool.booleanValue()) {
+            String financialUnitName = serverUrlDialog.loginViewModel.getFinancialUnitName();
+            serverUrlDialog.binding.etUnitNo.setText(financialUnitName);
+            // Assumes a saved server URL exists here; a null getServerUrl2 throws.
+            serverUrlDialog.binding.etServerUrl.setText(serverUrlDialog.loginViewModel.getServerUrl2().getServerurl());
+            serverUrlDialog.binding.etServiceName.setText(serverUrlDialog.loginViewModel.getServerUrl2().getWebServiceName());
+            new ErrorMsgDialog(context.getString(2131951804), context, serverUrlDialog.loginViewModel);
+            serverUrlDialog.exportPending = false;
+            return;
+        }
+        LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
+        // Forwards only the URL callback to the dialog's listener; cancel is a no-op.
+        ServerUrlListener callBack = new ServerUrlListener() {
+            @Override // com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener
+            public void onCancel3() {
+            }
+
+            @Override // com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener
+            public void onUrlEntered(String str) {
+                if (serverUrlDialog.listener != null) {
+                    serverUrlDialog.listener.onUrlEntered(str);
+                }
+            }
+        };
+        EraseDatabaseDialog eraseDatabaseDialog = new EraseDatabaseDialog(context, loginViewModel, false);
+        eraseDatabaseDialog.listener = callBack;
+        eraseDatabaseDialog.binding.btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                eraseDatabaseDialog.dismiss();
+            }
+        });
+        eraseDatabaseDialog.binding.btnConfirm.setOnClickListener(new ClickActionListener(eraseDatabaseDialog, 11));
+        Log.e("TAG", "initView: " + this.changedItem.code);
+        Context dialogContext = eraseDatabaseDialog.context;
+        String string;
+        // Message depends on which item triggered the erase; any other value leaves it empty.
+        if (this.changedItem == ChangedItem.UNIT) {
+            string = dialogContext.getString(2131951837);
+        } else if (this.changedItem == ChangedItem.SERVER_URL) {
+            string = dialogContext.getString(2131951839);
+        } else if (this.changedItem != ChangedItem.TRY_DEMO) {
+            string = "";
+        } else {
+            string = dialogContext.getString(2131952845);
+        }
+        eraseDatabaseDialog.binding.tvMessage.setText(string);
+    }
+}

@@ -1,0 +1,26 @@
+package com.quavitec.onyxpos.ui.login.view;
+
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
+import com.quavitec.onyxpos.utilities.DatabaseReplacementHelper;
+
+class ServerUrlDialog$1 implements OnDialogActionResponse {
+    public final ServerUrlDialog dialog;
+
+    public ServerUrlDialog$1(ServerUrlDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onCancel() {
+        this.dialog.exportPending = false;
+    }
+
+    @Override
+    public void onConfirm() {
+        ServerUrlDialog serverUrlDialog = this.dialog;
+        LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
+        DatabaseReplacementHelper.backupDatabase(loginViewModel.context, "ExportDB", loginViewModel.importResult);
+        serverUrlDialog.exportPending = false;
+    }
+}

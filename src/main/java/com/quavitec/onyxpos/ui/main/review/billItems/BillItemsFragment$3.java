@@ -1,0 +1,19 @@
+package com.quavitec.onyxpos.ui.main.review.billItems;
+
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+
+/**
+ * Both dialog actions do nothing; the dialog only informs the user.
+ */
+class BillItemsFragment$3 implements OnDialogActionResponse {
+    @Override
+    public final void onConfirm() {
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    public BillItemsFragment$3() {
+    }
+}

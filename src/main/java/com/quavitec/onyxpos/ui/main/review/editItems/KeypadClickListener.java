@@ -1,0 +1,108 @@
+package com.quavitec.onyxpos.ui.main.review.editItems;
+
+import android.view.View;
+
+import com.fenvilia.config.simple.editor.MessageHelper;
+import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+
+/**
+ * Maps one keypad button, chosen by keyIndex, to an action on the fragment's keypad handler or to
+ * saving the edited items.
+ */
+public final class KeypadClickListener implements View.OnClickListener {
+
+    public final int keyIndex;
+    public final EditBillItemsFragment fragment;
+
+    public KeypadClickListener(EditBillItemsFragment fragment, int keyIndex) {
+        this.keyIndex = keyIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Index 14 and every index above it both send ".", but only indexes above 14 pass the
+        // fractional-quantity check first.
+        switch (keyIndex) {
+            case 0:
+                fragment.viewModel5.keypadHandler.onKeyPressed("0");
+                break;
+            case 1:
+                fragment.viewModel5.keypadHandler.onKeyPressed("00");
+                break;
+            case 2:
+                fragment.viewModel5.keypadHandler.onKeyPressed("C");
+                break;
+            case 3:
+                fragment.viewModel5.keypadHandler.onKeyPressed("CA");
+                break;
+            case 4:
+                fragment.viewModel5.keypadHandler.onKeyPressed("1");
+                break;
+            case 5:
+                fragment.viewModel5.keypadHandler.onKeyPressed("2");
+                break;
+            case 6:
+                fragment.viewModel5.keypadHandler.onKeyPressed("3");
+                break;
+            case 7:
+                // save the edited items, refusing any item left with a zero quantity
+                if (fragment.saveItemListener != null) {
+                    // An empty order list shows an error and skips saving, so onSaveItems never
+                    // runs with no items.
+                    if (fragment.viewModel5.currentOrders.size() != 0) {
+                        for (int i = 0; i < fragment.viewModel5.currentOrders.size(); i++) {
+                            // Double.parseDouble throws on a null or non-numeric quantity string,
+                            // so a malformed item stops the save with an exception rather than a
+                            // dialog.
+                            if (Double.parseDouble(fragment.viewModel5.currentOrders.get(i).getI_QTY()) == 0) {
+                                new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131951799), fragment.context, fragment.viewModel5);
+                                // Returns on the first zero-quantity item, so at most one error
+                                // dialog appears and nothing is saved.
+                                return;
+                            }
+                        }
+                        fragment.saveItemListener.onSaveItems();
+                    } else
+                        new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952464), fragment.context, fragment.viewModel5);
+                }
+                break;
+            case 8:
+                fragment.viewModel5.keypadHandler.onKeyPressed("4");
+                break;
+            case 9:
+                fragment.viewModel5.keypadHandler.onKeyPressed("5");
+                break;
+            case 10:
+                fragment.viewModel5.keypadHandler.onKeyPressed("6");
+                break;
+            case 11:
+                fragment.viewModel5.keypadHandler.onKeyPressed("7");
+                break;
+            case 12:
+                fragment.viewModel5.keypadHandler.onKeyPressed("8");
+                break;
+            case 13:
+                fragment.viewModel5.keypadHandler.onKeyPressed("9");
+                break;
+            case 14:
+                fragment.viewModel5.keypadHandler.onKeyPressed(".");
+                break;
+            default:
+                // decimal point, refused when the selected order's quantity may not be fractional
+                CurrentOrder order = fragment.viewModel5.getSelectedOrder();
+                if (order != null) {
+                    // The block applies only while row 0 is selected; any other row accepts a
+                    // decimal point whatever USE_QTY_FRACTION holds.
+                    if (fragment.viewModel5.selectedRowIndex == 0 && order.getUSE_QTY_FRACTION() != null && order.getUSE_QTY_FRACTION().equalsIgnoreCase("0")) {
+                        MessageHelper.showMessage(fragment.context, 2131952764, fragment.context, 0);
+                        break;
+                    } else
+                        fragment.viewModel5.keypadHandler.onKeyPressed(".");
+                } else
+                    new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952703), fragment.context, fragment.viewModel5);
+                break;
+        }
+    }
+}

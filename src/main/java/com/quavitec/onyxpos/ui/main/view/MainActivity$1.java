@@ -1,0 +1,30 @@
+package com.quavitec.onyxpos.ui.main.view;
+
+import android.widget.RelativeLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Moves the header indicator under the selected tab and passes the report type to the dashboard.
+ */
+class MainActivity$1 implements TabLayout.OnTabSelectedListener {
+    public final MainActivity activity;
+
+    public MainActivity$1(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.mainBinding.header.headerView.getLayoutParams();
+        // The margin is the tab index times the tab width; for example, index 2 with a width of
+        // 150 gives a margin of 300.
+        layoutParams.setMarginStart((int) (float) (tab.d * activity.tabWidth));
+        activity.mainBinding.header.headerView.setLayoutParams(layoutParams);
+        // The first tab selects report type 1 and every other tab selects type 2.
+        if (activity.mainBinding.header.tabLayout.getSelectedTabPosition() == 0)
+            activity.dashboardFragment.viewModel.reportType.setValue(1);
+        else
+            activity.dashboardFragment.viewModel.reportType.setValue(2);
+    }
+}

@@ -1,0 +1,28 @@
+package com.quavitec.onyxpos.ui.main.view;
+
+import com.quavitec.onyxpos.models.events.NavigateToHomeEvent;
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Cancelling goes back home through the event bus; confirming runs a forced download that restarts
+ * the app.
+ */
+class MainActivity$5 implements OnDialogActionResponse {
+    public final MainActivity activity;
+
+    public MainActivity$5(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onCancel() {
+        EventBus.b().e(new NavigateToHomeEvent());
+    }
+
+    @Override
+    public void onConfirm() {
+        this.activity.checkForUpdates(true, true);
+    }
+}

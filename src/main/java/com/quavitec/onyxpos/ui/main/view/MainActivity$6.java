@@ -1,0 +1,25 @@
+package com.quavitec.onyxpos.ui.main.view;
+
+import com.quavitec.onyxpos.models.events.NavigateToHomeEvent;
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Has no activity reference; only cancelling, which goes back home, does any work.
+ */
+class MainActivity$6 implements OnDialogActionResponse {
+
+    MainActivity$6() {
+    }
+
+    @Override
+    public void onCancel() {
+        EventBus.b().e(new NavigateToHomeEvent());
+    }
+
+    @Override
+    public void onConfirm() {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavitec.onyxpos.ui.main.view;
+
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+
+/**
+ * Pressing OK starts a normal update check with no forced download or restart.
+ */
+class MainActivity$7 implements ErrorMsgDialog.OnOKClicked {
+    public final MainActivity activity;
+
+    public MainActivity$7(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onOkClicked() {
+        this.activity.checkForUpdates(false, false);
+    }
+}

@@ -1,0 +1,73 @@
+package com.quavitec.onyxpos.ui.reports.cardDetails.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.CardsDetails;
+import com.quavitec.onyxpos.ui.reports.cardDetails.viewModel.CardsDetailsViewModel;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+
+/**
+ * Adapter reads rows straight from the view model's cardList, so viewModel must be assigned before
+ * the RecyclerView first asks for views or counts.
+ */
+public class AdapterCardsDetails extends RecyclerView.Adapter<AdapterCardsDetails.CardsDetailsViewHolder> {
+    public CardsDetailsViewModel viewModel;
+
+    public static class CardsDetailsViewHolder extends RecyclerView.ViewHolder {
+        public TextView cardType, total;
+
+        public CardsDetailsViewHolder(@NonNull View itemView) {
+            super(itemView);
+        }
+    }
+
+    @NonNull
+    @Override
+    public CardsDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Layout inflated with attachToRoot false; RecyclerView attaches the item view itself.
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558613, parent, false);
+        // id reported when a required child view is missing
+        int missingId = 2131362858;
+        // Each required child is looked up in turn, and missingId is advanced before each lookup
+        // so the thrown message names the first view not found.
+        TextView cardType = ViewBindings.findChildViewById(itemView, 2131362858);
+        if (cardType != null) {
+            missingId = 2131362931;
+            TextView total = ViewBindings.findChildViewById(itemView, 2131362931);
+            if (total != null) {
+                // The inflated root is cast to CardView, so the item layout's root must be a
+                // CardView or this throws ClassCastException.
+                CardView root = (CardView) itemView;
+                viewModel.prepareItemView();
+                CardsDetailsViewHolder holder = new CardsDetailsViewHolder(root);
+                holder.cardType = cardType;
+                holder.total = total;
+                return holder;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CardsDetailsViewHolder holder, int position) {
+        // The card number is shown in the cardType view.
+        holder.cardType.setText(((CardsDetails) viewModel.cardList.get(position)).getCardNumber());
+        // getCardType is passed as the amount to format, so that field carries the per-card total
+        // here.
+        String amount = CommonMethods.formatAbsoluteNumber(((CardsDetails) viewModel.cardList.get(position)).getCardType(), viewModel.getPosDetails().getNO_OF_DECIMAL_AR());
+        holder.total.setText(amount);
+    }
+
+    @Override
+    public int getItemCount() {
+        return viewModel.cardList.size();
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavitec.onyxpos.ui.reports.main;
+
+public class PrintPDFEvent {
+}

@@ -1,0 +1,135 @@
+package com.quavitec.onyxpos.ui.reports.salesReturnReport.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavitec.onyxpos.ui.bill.multiPayment.view.MultiActionClickListener;
+import com.quavitec.onyxpos.ui.reports.salesReturnReport.viewModel.SalesReturnReportViewModel;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+import com.lanrilix.ultimateprinterlibrary.R;
+
+/**
+ * Lists sales return bills from the view model's bills4; context and viewModel must be assigned
+ * before the adapter is attached.
+ */
+public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSalesMstReport.RecyclerViewHolders>{
+
+
+    public Context context;
+    public SalesReturnReportViewModel viewModel;
+
+    @NonNull
+    @Override
+    public final com.quavitec.onyxpos.ui.reports.salesReturnReport.view.AdapterRtSalesMstReport.RecyclerViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        View view = layoutInflater.inflate(R.layout.cardview_report_sales_mst,parent,false);
+        // Look up the row views; the first one missing is reported by its resource name
+        int missingId = 2131362386;
+        LinearLayout statusLayout = ViewBindings.findChildViewById(view, 2131362386);
+        if (statusLayout != null) {
+            missingId = 2131362851;
+            TextView netAmountView = ViewBindings.findChildViewById(view, 2131362851);
+            if (netAmountView != null) {
+                missingId = 2131362853;
+                TextView currencyView = ViewBindings.findChildViewById(view, 2131362853);
+                if (currencyView != null) {
+                    missingId = 2131362854;
+                    TextView billDateView = ViewBindings.findChildViewById(view, 2131362854);
+                    if (billDateView != null) {
+                        missingId = 2131362856;
+                        TextView billNoView = ViewBindings.findChildViewById(view, 2131362856);
+                        if (billNoView != null) {
+                            missingId = 2131362883;
+                            TextView itemCountView = ViewBindings.findChildViewById(view, 2131362883);
+                            if (itemCountView != null) {
+                                CardView cardView = (CardView) view;
+                                // Runs only once every row view has been found, once per created
+                                // holder.
+                                viewModel.onItemViewCreated();
+                                com.quavitec.onyxpos.ui.reports.salesReturnReport.view.AdapterRtSalesMstReport.RecyclerViewHolders holder =
+                                        new com.quavitec.onyxpos.ui.reports.salesReturnReport.view.AdapterRtSalesMstReport.RecyclerViewHolders(cardView);
+                                holder.billNoView = billNoView;
+                                holder.billDateView = billDateView;
+                                holder.currencyView = currencyView;
+                                holder.netAmountView = netAmountView;
+                                holder.itemCountView = itemCountView;
+                                holder.statusLayout = statusLayout;
+                                return holder;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; fails fast instead of producing a holder with
+        // null fields.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolders holder, int position) {
+        // When ETS_SRVC_FLG is "1" the row shows the Onyx bill serial instead of BILL_NO.
+        holder.billNoView.setText((viewModel.getPosDetails().getETS_SRVC_FLG().equals("1") ?
+                viewModel.bills4.get(position).getOnyxBillSer() : viewModel.bills4.get(position).getBILL_NO()));
+        holder.billDateView.setText(viewModel.bills4.get(position).getBILL_DATE());
+        holder.currencyView.setText(viewModel.bills4.get(position).getA_CY());
+        String rtBillAmount = (viewModel.bills4.get(position).getRT_BILL_AMT() != null ?
+                viewModel.bills4.get(position).getRT_BILL_AMT() : "0");
+        String vat_amount = (viewModel.bills4.get(position).getVAT_AMT() != null ?
+                viewModel.bills4.get(position).getVAT_AMT() : "0");
+        String discount = (viewModel.bills4.get(position).getDISC_AMT() != null ?
+                viewModel.bills4.get(position).getDISC_AMT() : "0");
+
+        // A null or empty amount counts as zero, so a missing value never reaches parseDouble; a
+        // non-numeric string still throws.
+        double r = Double.parseDouble(rtBillAmount == null || rtBillAmount.isEmpty() ?
+                "0" : rtBillAmount);
+        double v = Double.parseDouble(vat_amount == null || vat_amount.isEmpty() ?
+                "0" : vat_amount);
+         double d = Double.parseDouble(discount == null || discount.isEmpty() ?
+                "0" : discount);
+
+        // Net is return amount plus VAT minus discount, e.g. 100 + 15 - 5 = 110.
+        double netAmount = (r + v - d);
+
+        holder.netAmountView.setText(CommonMethods.formatAmount((netAmount + ""),viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        holder.itemCountView.setText(String.valueOf(viewModel.bills4.get(position).getItemsCount()));
+
+        // Posted bills get a coloured status strip. Nothing resets the colour for unposted rows,
+        // so a recycled holder can keep it.
+        if (String.valueOf(viewModel.bills4.get(position).getPOSTED()).equalsIgnoreCase("1")){
+            int color = ContextCompat.getColor(context, R.color.update_out_box_color);
+            holder.statusLayout.setBackgroundColor(color);
+        }
+
+        // Click action 6 is handled by the shared multi-action listener with this adapter and
+        // holder.
+        holder.itemView.setOnClickListener(new MultiActionClickListener(this,6,holder));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return  viewModel.bills4.size();
+    }
+
+
+
+    public class RecyclerViewHolders extends RecyclerView.ViewHolder{
+
+        public LinearLayout statusLayout;
+        public TextView billNoView,billDateView,currencyView,netAmountView,itemCountView;
+        public RecyclerViewHolders(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quavitec.onyxpos.ui.search.view;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Keeps the dialog's quantity in step with the quantity text field.
+ */
+class ItemDetailsDialog$1  implements TextWatcher {
+    public final ItemDetailsDialog dialog$1;
+
+    public ItemDetailsDialog$1(ItemDetailsDialog dialog) {
+        this.dialog$1 = dialog;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // An empty field and "0" both reset the quantity to DEFAULT_VALUE (0).
+        if (editable.toString().equalsIgnoreCase("") || editable.toString().equalsIgnoreCase("0")) {
+            dialog$1.quantity = ItemDetailsDialog.DEFAULT_VALUE;
+
+        } else {
+            // Any other text is parsed as a double; input that is not a number throws
+            // NumberFormatException.
+            dialog$1.quantity = Double.parseDouble(dialog$1.binding.quantityText.getText().toString());
+
+        }
+    }
+}

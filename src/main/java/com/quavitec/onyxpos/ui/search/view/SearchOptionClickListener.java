@@ -1,0 +1,70 @@
+package com.quavitec.onyxpos.ui.search.view;
+
+import android.view.View;
+
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
+
+/**
+ * One listener class serves several views; the action code picks the branch, and any code above 3
+ * falls to the four-column branch.
+ */
+public final class SearchOptionClickListener implements View.OnClickListener {
+
+  public final int action;
+  public final SearchFragment fragment;
+
+  public SearchOptionClickListener(SearchFragment view, int action) {
+    this.action = action;
+    this.fragment = view;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    switch (action) {
+      case 0:
+        // Code 0 only updates the search text and reloads when the shown helper check on the
+        // search field fails.
+        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etSearch)) {
+          fragment.viewModel.searchText = fragment.binding.etSearch.getText().toString();
+          fragment.viewModel.refresh();
+        }
+        break;
+      case 1:
+        fragment.setIconsDefault();
+        fragment.binding.ivGridOne.setImageResource(2131231007);
+        // The view model's span is set and applied only when the stored "GridSpanCount" preference
+        // differs from the chosen count, so picking the current layout again just redraws the
+        // icons.
+        if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 1) {
+          fragment.viewModel.gridSpanCount = 1;
+          fragment.applyGridSpan();
+        }
+        break;
+      case 2:
+        fragment.setIconsDefault();
+        fragment.binding.ivGridTwo.setImageResource(2131231052);
+        if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 2) {
+          fragment.viewModel.gridSpanCount = 2;
+          fragment.applyGridSpan();
+        }
+        break;
+      case 3:
+        fragment.setIconsDefault();
+        fragment.binding.ivGridThree.setImageResource(2131231047);
+        if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 3) {
+          fragment.viewModel.gridSpanCount = 3;
+          fragment.applyGridSpan();
+        }
+        break;
+      default:
+        fragment.setIconsDefault();
+        fragment.binding.ivGridFour.setImageResource(2131230955);
+        if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 4) {
+          fragment.viewModel.gridSpanCount = 4;
+          fragment.applyGridSpan();
+        }
+        break;
+    }
+
+  }
+}

@@ -1,0 +1,75 @@
+package com.quavitec.onyxpos.ui.search.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.databinding.SheetSearchItemsBinding;
+
+/**
+ * Bottom sheet that hosts a SearchFragment. Set billType before the sheet is shown, because it is
+ * forwarded as that fragment's argument.
+ */
+public class SheetSearchFilter extends BottomSheetDialogFragment {
+
+    public String billType;
+    public SheetSearchItemsBinding binding;
+
+    @Override
+    public void N(Bundle savedInstanceState) {
+        super.N(savedInstanceState);
+        s0(2132017445);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.sheet_search_items, container, false);
+        binding = SheetSearchItemsBinding.bind(view);
+        binding.closeImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (x0 instanceof BottomSheetDialog) {
+                    BottomSheetDialog dialog = (BottomSheetDialog) x0;
+                    BottomSheetBehavior behavior = dialog.t;
+                    if (behavior == null) {
+                        dialog.g();
+                    }
+                    behavior = dialog.t;
+                    // The value read here is not used.
+                    boolean bottomSheetDisposit = behavior.I;
+                }
+                // Every close-button path ends by dismissing the sheet.
+                q0(false, false);
+            }
+        });
+        return binding.rootView;
+    }
+
+    @Override
+    public void Y(View view) {
+        View bottomSheet = (View) view.getParent();
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+        // The sheet height is taken as 80% of the screen width, not its height. For example, a
+        // width of 1000 px gives 800.
+        int height = F().getDisplayMetrics().widthPixels;
+        behavior.k = (int) (height * 0.8);
+        // Opens fully expanded rather than at the peek height.
+        behavior.a(BottomSheetBehavior.STATE_EXPANDED);
+
+        Fragment fragmentBill = new SearchFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("BillType", billType);
+        fragmentBill.k0(bundle);
+
+        // Replaces anything already in the container, so repeated calls leave a single
+        // SearchFragment.
+        A().d().h(binding.containerLayout.getId(), fragmentBill).c();
+    }
+}

@@ -1,0 +1,546 @@
+package com.quavitec.onyxpos.ui.update.view;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.app.c_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.quavitec.onyxpos.databinding.FragmentUpdateBinding;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
+import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
+import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.server.consumer.GenServerRequestManager;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
+import com.quavitec.onyxpos.ui.bill.multiPayment.view.LoadingEventObserver;
+import com.quavitec.onyxpos.ui.update.viewModel.UpdateResultConsumer;
+import com.quavitec.onyxpos.ui.update.viewModel.UpdateViewModel;
+import com.quavitec.onyxpos.utilities.CommonMethods;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+public class UpdateFragment extends BaseFragment implements UpdateListAdapter.CheckStateListener {
+    public FragmentUpdateBinding binding;
+    public UpdateViewModel viewModel;
+    public UpdateListAdapter listAdapter;
+    public boolean suppressCheck;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                   Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = FragmentUpdateBinding.inflate(inflater, container, false);
+        // Reads the stored POS details from the local database.
+        Observable observable = viewModel.dataProvider10.database.posDetailsDao().getTblPosDetails()
+                .e(AndroidSchedulers.mainThread()).h(Schedulers.b);
+        // The database result goes to UpdateResultConsumer, and errors go to the second observer.
+        observable.a(new LambdaObserver<>(new UpdateResultConsumer(viewModel, 0),
+                new androidx.work.impl.model.a_2(10)));
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void init(View view) {
+        try {
+            // The "autoUpdate" flag is read from v; if reading it throws, the updating value
+            // already in the view model is kept.
+            viewModel.updating = v.getBoolean("autoUpdate", false);
+        } catch (Exception ignored) {
+        }
+        binding.rvUpdateBillItem.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        ArrayList<UpdateItem> itemss = viewModel.getUpdateItems(context);
+        listAdapter = new UpdateListAdapter();
+        listAdapter.isBinding = false;
+        listAdapter.items = itemss;
+        listAdapter.viewModel = viewModel;
+        listAdapter.checkStateListener = this;
+        binding.rvUpdateBillItem.setAdapter(listAdapter);
+        binding.rvUpdateBillItem.scheduleLayoutAnimation();
+        ResponseReceiver intentReceiver = new ResponseReceiver(0);
+        intentReceiver.viewModel = viewModel;
+        intentReceiver.adapter = listAdapter;
+        // The "images" receiver is registered only on Android 13 and later, so older devices get
+        // no image progress updates here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            c_2.q(context, intentReceiver, new IntentFilter("images"));
+        }
+
+        binding.btnUpdate.setOnClickListener(new ClickActionListener(this, 24));
+        binding.cbAllUpdateItem.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!suppressCheck) {
+                ArrayList<UpdateItem> items = viewModel.getUpdateItems(context);
+                for (int i = 0; i < items.size(); i++) {
+                    items.get(i).checked = isChecked;
+                    // A ticked item hides its button and an unticked one shows it.
+                    items.get(i).buttonVisibility = !isChecked ? View.VISIBLE : View.GONE;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+            // The flag is cleared after every change, so one suppressCheck set by
+            // onCheckStateChanged skips exactly one select-all pass.
+            suppressCheck = false;
+        });
+
+    }
+
+    @Override
+    public final void onCheckStateChanged(boolean isChecked) {
+        // Unticks the select-all box without applying it to every item.
+        if (!isChecked) {
+            // Set before setChecked so the select-all listener skips its loop; otherwise unticking
+            // one item would untick every item.
+            suppressCheck = true;
+            binding.cbAllUpdateItem.setChecked(isChecked);
+        }
+    }
+
+    // Shows the image download progress sent with "images" broadcasts.
+    public static class ResponseReceiver extends BroadcastReceiver {
+        public UpdateViewModel viewModel;
+        public UpdateListAdapter adapter;
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            // Nothing is updated until the view model and adapter are set and item 9 exists.
+            if (viewModel != null && viewModel.findUpdateItem(9) != null && adapter != null) {
+                int count = intent.getIntExtra("START_COUNT", 0);
+                // The START_COUNT extra is written directly to item 9 as completedCount; if the
+                // extra is missing the count falls back to 0.
+                viewModel.findUpdateItem(9).completedCount = count;
+                adapter.notifyDataSetChanged();
+                // Once every item is updated, a message is shown and posMachines is set to true,
+                // the same step as showUpdateDoneMessage.
+                if (viewModel.isAllUpdated()) {
+                    Toast.makeText(context, 2131952924, Toast.LENGTH_SHORT).show();
+                    viewModel.posMachines.setValue(true);
+                }
+            }
+        }
+
+        public ResponseReceiver() {
+        }
+
+        public ResponseReceiver(int unused) {
+        }
+    }
+
+
+    @Override
+    public final void initListeners() {
+
+    }
+
+    @Override
+    public final void initViewModel() {
+        viewModel.serverUrl.observe(this, new Observer<GenResponseObject<ServerUrl>>() {
+            @Override
+            public void onChanged(GenResponseObject<ServerUrl> data) {
+                if (data.getData() != null &&
+                        data.getData().getServerurl() != null &&
+                        !data.getData().getServerurl().isEmpty()) {
+                    GenServerRequestManager.initConnection(context, data.getData().getServerurl(), data.getData().getWebServiceName());
+                }
+            }
+        });
+        viewModel.posDetails.observe(this, new Observer<GenResponseObject<Tbl_POS_DETAILS>>() {
+            @Override
+            public void onChanged(GenResponseObject<Tbl_POS_DETAILS> data) {
+                // Missing POS details, an empty or null default currency, or a null SYNC_AVL_QTY
+                // tick item 1 and start the automatic update.
+                if (data.getData() == null ||
+                        data.getData().getCURR_DFLT() == null ||
+                        data.getData().getCURR_DFLT().isEmpty() ||
+                        data.getData().getSYNC_AVL_QTY() == null) {
+                    viewModel.findUpdateItem(1).checked = true;
+                    startAutoUpdate();
+                    listAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+        viewModel.posMachines.observe(this, new LoadingEventObserver(5));
+        viewModel.tablesRowsCount.observe(this, new Observer<GenResponseObject<TabelsRowsCountList>>() {
+            @Override
+            public void onChanged(GenResponseObject<TabelsRowsCountList> data) {
+                switch (data.status) {
+                    case ERROR:
+                        binding.pbUpdate.setVisibility(View.GONE);
+                        binding.llGestureContainer.setVisibility(View.GONE);
+                        Toast.makeText(context, data.result.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                        break;
+                    case SUCCESS:
+                        // The full item list is built once, after the first two items.
+                        ArrayList<UpdateItem> updateItems = viewModel.updateItems;
+                        // The full list is appended only while it holds exactly two entries, so a
+                        // repeated SUCCESS from tablesRowsCount does not add the same entries
+                        // again; anything that changes the starting size of updateItems must
+                        // change this test too.
+                        if (updateItems.size() == 2) {
+                            updateItems.add(new UpdateItem(10, 1, context.getString(2131952937)));
+                            updateItems.add(new UpdateItem(19, 1, context.getString(2131952922)));
+                            updateItems.add(new UpdateItem(3, 1, context.getString(2131952903)));
+                            updateItems.add(new UpdateItem(20, 1, context.getString(2131952931)));
+                            updateItems.add(new UpdateItem(16, 1, context.getString(2131952904)));
+                            updateItems.add(new UpdateItem(11, viewModel.tablesRowsCount.getValue().getData().getCustomerCount(), context.getString(2131952911)));
+                            updateItems.add(new UpdateItem(12, viewModel.tablesRowsCount.getValue().getData().getCustomerCashCount(), context.getString(2131952905)));
+                            updateItems.add(new UpdateItem(13, viewModel.tablesRowsCount.getValue().getData().getSalesDiscCard(), context.getString(2131952918)));
+                            updateItems.add(new UpdateItem(14, 1, context.getString(2131952919)));
+                            updateItems.add(new UpdateItem(15, 1, context.getString(2131952932)));
+                            updateItems.add(new UpdateItem(17, 1, context.getString(2131952912)));
+                            updateItems.add(new UpdateItem(18, viewModel.tablesRowsCount.getValue().getData().getCustomerPrivCount(), context.getString(2131952914)));
+                            updateItems.add(new UpdateItem(4, 1, context.getString(2131952927)));
+                            updateItems.add(new UpdateItem(21, 1, context.getString(2131952928)));
+                            updateItems.add(new UpdateItem(5, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952865)));
+                            updateItems.add(new UpdateItem(6, viewModel.tablesRowsCount.getValue().getData().getItemsBarcodeCount(), context.getString(2131952866)));
+                            updateItems.add(new UpdateItem(7, viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount(), context.getString(2131952868)));
+                            // Item 9 is listed only when SHOW_ITM_IMG_IN_BILL is "1", compared
+                            // without case; a null value throws here.
+                            if (viewModel.getPosDetails().getSHOW_ITM_IMG_IN_BILL().equalsIgnoreCase("1")) {
+                                updateItems.add(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952925)));
+                            } else {
+                                // The item is removed by value, so this only takes effect if
+                                // UpdateItem equality matches an entry already in the list; within
+                                // this block the id 9 entry has not been added yet.
+                                updateItems.remove(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952925)));
+                            }
+                            // Item 22 is left out only when SYNC_AVL_QTY is exactly "0"; null or
+                            // any other value adds it.
+                            if (viewModel.getPosDetails().getSYNC_AVL_QTY() != null && viewModel.getPosDetails().getSYNC_AVL_QTY().equalsIgnoreCase("0")) {
+                                updateItems.remove(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952867)));
+                            } else {
+                                updateItems.add(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952867)));
+                            }
+                        }
+                        listAdapter.notifyDataSetChanged();
+                        BaseDataProvider dataProvider = viewModel.dataProvider10;
+                        LiveData totalSettingsCount = null;
+                        try {
+                            // If runInTransaction throws, totalSettingsCount stays null and the
+                            // observe call below throws.
+                            totalSettingsCount = (MediatorLiveData) dataProvider.database.runInTransaction(new androidx.work.impl.utils.a_2(dataProvider, 2));
+                        } catch (Exception ignored) {
+                        }
+                        totalSettingsCount.observe(UpdateFragment.this, new UpdateResultObserver(UpdateFragment.this, 8));
+                        binding.cbAllUpdateItem.setVisibility(View.VISIBLE);
+                        binding.pbUpdate.setVisibility(View.GONE);
+                        binding.llGestureContainer.setVisibility(View.GONE);
+                        break;
+                }
+            }
+        });
+        viewModel.syncErrors.observe(this, new Observer<GenResponseObject<Tbl_POS_DETAILS>>() {
+            @Override
+            public void onChanged(GenResponseObject<Tbl_POS_DETAILS> data) {
+                String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
+                // An empty stored user id skips the user lookup, so syncStatus is never updated
+                // from here.
+                if (!userId.isEmpty()) {
+                    viewModel.dataProvider10.getUserById(userId, viewModel.syncStatus);
+                }
+            }
+        });
+        viewModel.syncStatus.observe(this, new Observer<GenResponseObject<Tbl_USERS>>() {
+            @Override
+            public void onChanged(GenResponseObject<Tbl_USERS> data) {
+                // Both the user and the sync error data must be present to load the table row
+                // counts; otherwise the first two items are shown as ticked with their buttons
+                // hidden.
+                if (data.getData() != null &&
+                        viewModel.syncErrors.getValue() != null &&
+                        viewModel.syncErrors.getValue().getData() != null) {
+                    binding.pbUpdate.setVisibility(View.VISIBLE);
+                    binding.llGestureContainer.setVisibility(View.VISIBLE);
+                    // The gesture container is made visible while its gesture stays hidden, along
+                    // with the progress bar, until tablesRowsCount reports back.
+                    binding.llGestureContainer.setGestureVisible(false);
+                    viewModel.loadTablesRowsCount();
+                } else {
+                    viewModel.getUpdateItems(context).get(0).checked = true;
+                    viewModel.getUpdateItems(context).get(1).checked = true;
+                    viewModel.getUpdateItems(context).get(0).buttonVisibility = View.GONE;
+                    viewModel.getUpdateItems(context).get(1).buttonVisibility = View.GONE;
+                    listAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+        viewModel.settingsResult.observe(this, new UpdateResultObserver(this, 15));
+        viewModel.branches.observe(this, new Observer<GenResponseObject<Boolean>>() {
+            @Override
+            public void onChanged(GenResponseObject<Boolean> data) {
+                // downloaded is cleared first on both outcomes, so the item can be started again
+                // by applyPendingUpdates or a retry.
+                viewModel.findUpdateItem(2).downloaded = false;
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(2).hasError = true;
+                        viewModel.findUpdateItem(2).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(2);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        // On success completedCount is set to totalCount, so applyPendingUpdates
+                        // skips this item and moves on to the next ticked one.
+                        viewModel.findUpdateItem(2).completedCount = viewModel.findUpdateItem(2).totalCount;
+                        applyPendingUpdates();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.groupItems.observe(this, new Observer<GenResponseObject<Boolean>>() {
+            @Override
+            public void onChanged(GenResponseObject<Boolean> data) {
+                viewModel.findUpdateItem(4).downloaded = false;
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(4).hasError = true;
+                        viewModel.findUpdateItem(4).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(4);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        viewModel.findUpdateItem(4).completedCount = viewModel.findUpdateItem(4).totalCount;
+                        // Clearing pending on item 5 lets applyPendingUpdates start it directly
+                        // instead of starting this item again first.
+                        viewModel.findUpdateItem(5).pending = 0;
+                        applyPendingUpdates();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.usersPrivilege3.observe(this, new Observer<GenResponseObject<Boolean>>() {
+            @Override
+            public void onChanged(GenResponseObject<Boolean> data) {
+                viewModel.findUpdateItem(21).downloaded = false;
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(21).hasError = true;
+                        viewModel.findUpdateItem(21).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(21);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        viewModel.findUpdateItem(21).completedCount = viewModel.findUpdateItem(21).totalCount;
+                        viewModel.findUpdateItem(5).pending = 0;
+                        applyPendingUpdates();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.items.observe(this, new Observer<GenResponseObject<Integer>>() {
+            @Override
+            public void onChanged(GenResponseObject<Integer> data) {
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(5).downloaded = false;
+                        viewModel.findUpdateItem(5).hasError = true;
+                        viewModel.findUpdateItem(5).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(5);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        // These items take completedCount from the returned row count instead of
+                        // from totalCount.
+                        viewModel.findUpdateItem(5).completedCount = data.getData();
+                        showUpdateDoneMessage();
+                        // After one of these items finishes, retryPendingItem runs instead of
+                        // applyPendingUpdates.
+                        viewModel.retryPendingItem();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.itemsBarCode.observe(this, new Observer<GenResponseObject<Integer>>() {
+            @Override
+            public void onChanged(GenResponseObject<Integer> data) {
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(6).downloaded = false;
+                        viewModel.findUpdateItem(6).hasError = true;
+                        viewModel.findUpdateItem(6).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(6);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        viewModel.findUpdateItem(6).completedCount = data.getData();
+                        showUpdateDoneMessage();
+                        viewModel.retryPendingItem();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.salesDiscount.observe(this, new Observer<GenResponseObject<Integer>>() {
+            @Override
+            public void onChanged(GenResponseObject<Integer> data) {
+                switch (data.status) {
+                    case ERROR:
+                        viewModel.findUpdateItem(7).downloaded = false;
+                        viewModel.findUpdateItem(7).hasError = true;
+                        viewModel.findUpdateItem(7).errorMessage = CommonMethods.getErrorMessage(data.result.getErrorNumber(), context, data.result.getErrorMessage());
+                        viewModel.findUpdateItem(7);
+                        data.result.getErrorNumber();
+                        break;
+                    case SUCCESS:
+                        viewModel.findUpdateItem(7).completedCount = data.getData();
+                        showUpdateDoneMessage();
+                        viewModel.retryPendingItem();
+                        break;
+                }
+                listAdapter.notifyDataSetChanged();
+            }
+        });
+        viewModel.groupItemsPrivileges.observe(this, new UpdateResultObserver(this, 0));
+        viewModel.cardTypes.observe(this, new UpdateResultObserver(this, 1));
+        viewModel.discountCardTypes.observe(this, new UpdateResultObserver(this, 2));
+        viewModel.pointsTypes.observe(this, new UpdateResultObserver(this, 3));
+        viewModel.employees.observe(this, new UpdateResultObserver(this, 4));
+        viewModel.employeesPrivileges.observe(this, new UpdateResultObserver(this, 5));
+        viewModel.creditCustomers.observe(this, new UpdateResultObserver(this, 6));
+        viewModel.cashCustomers.observe(this, new UpdateResultObserver(this, 7));
+        viewModel.customerCurrencies.observe(this, new UpdateResultObserver(this, 9));
+        viewModel.discountCards.observe(this, new UpdateResultObserver(this, 10));
+        viewModel.itemMovement.observe(this, new UpdateResultObserver(this, 11));
+        viewModel.currencies.observe(this, new UpdateResultObserver(this, 12));
+        viewModel.itemsPrice.observe(this, new UpdateResultObserver(this, 13));
+        viewModel.itemGroupsRoot.observe(this, new UpdateResultObserver(this, 14));
+        viewModel.pendingMachines.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer data) {
+                // The image count is reset on every change before totalCount is set.
+                viewModel.findUpdateItem(9).completedCount = 0;
+                // A positive count starts the image service; -1 leaves item 9 unchanged, and 0 or
+                // any other negative value clears and unticks it.
+                if (data > 0) {
+                    // Images are pending: start the background image download.
+                    viewModel.findUpdateItem(9).totalCount = data;
+                    Intent intent = new Intent(context, ImageBackgroundService.class);
+                    // The fixed address is used only when no second server URL is stored or its
+                    // URL is empty.
+                    String serverUrl = viewModel.getServerUrl2() != null && !viewModel.getServerUrl2().getServerurl().isEmpty() ? viewModel.getServerUrl2().getServerurl() : "mdev.server.example:8087";
+                    intent.putExtra("serverurl", serverUrl);
+                    context.startService(intent);
+                } else if (data != -1) {
+                    viewModel.findUpdateItem(9).totalCount = 0;
+                    viewModel.findUpdateItem(9).downloaded = false;
+                    viewModel.findUpdateItem(9).checked = false;
+                }
+                listAdapter.notifyDataSetChanged();
+                showUpdateDoneMessage();
+            }
+        });
+    }
+
+    @Override
+    public final void initObservers() {
+
+    }
+
+    @Override
+    public final void initData() {
+        // The view model comes from the application-scoped factory, so it has to exist before
+        // initViewModel and init use it.
+        viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(z().getApplication()).create(UpdateViewModel.class);
+    }
+
+    /**
+     * Every item result ends here; the message and posMachines are triggered only when the view
+     * model reports all items updated.
+     */
+    public final void showUpdateDoneMessage() {
+        if (viewModel.isAllUpdated()) {
+            Toast.makeText(context, 2131952924, Toast.LENGTH_SHORT).show();
+            viewModel.posMachines.setValue(true);
+        }
+    }
+
+    public final void applyPendingUpdates() {
+        for (int i = 0; i < viewModel.getUpdateItems(context).size(); i++) {
+            UpdateItem item = viewModel.getUpdateItems(context).get(i);
+            // An item is started only when it is ticked, not already downloading and not finished,
+            // so an item whose completedCount already equals totalCount is skipped on later
+            // passes.
+            if (item.checked && !item.downloaded && item.completedCount != item.totalCount) {
+                if (item.pending == 0) {
+                    // startItemUpdate returning true ends the loop, so at most one item starts per
+                    // pass; the next one starts when a result observer calls applyPendingUpdates
+                    // again.
+                    if (viewModel.startItemUpdate(item)) break;
+                } else {
+                    // The item depends on another one, which is updated first.
+                    viewModel.findUpdateItem(item.pending).checked = true;
+                    viewModel.findUpdateItem(item.pending).completedCount = 0;
+                    viewModel.findUpdateItem(item.pending).totalCount = 1;
+                    if (viewModel.startItemUpdate(viewModel.findUpdateItem(item.pending)))
+                        break;
+                }
+            }
+        }
+        listAdapter.notifyDataSetChanged();
+        showUpdateDoneMessage();
+    }
+
+    /**
+     * All item buttons are hidden first; the update queue starts only once per true updating flag,
+     * because the flag is cleared before applyPendingUpdates runs.
+     */
+    public final void startAutoUpdate() {
+        ArrayList<UpdateItem> items = viewModel.getUpdateItems(context);
+        for (int i = 0; i < viewModel.getUpdateItems(context).size(); i++) {
+            items.get(i).buttonVisibility = View.GONE;
+        }
+        if (viewModel.updating) {
+            viewModel.updating = false;
+            applyPendingUpdates();
+        }
+    }
+
+    /**
+     * Common result handler for items observed through UpdateResultObserver; a status other than
+     * SUCCESS or ERROR changes nothing except the list refresh.
+     */
+    public final void onUpdateResult(GenResponseObject.Status status, Result result, int itemId) {
+        // An itemId with no matching item leaves item null, and the SUCCESS or ERROR branch then
+        // throws.
+        UpdateItem item = viewModel.findUpdateItem(itemId);
+        if (status == GenResponseObject.Status.SUCCESS) {
+            item.completedCount = item.totalCount;
+            showUpdateDoneMessage();
+        } else if (status == GenResponseObject.Status.ERROR) {
+            item.errorMessage = CommonMethods.getErrorMessage(result.getErrorNumber(),
+                    context, result.getErrorMessage());
+            item.downloaded = false;
+            item.hasError = true;
+        }
+        listAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,65 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TableRowsCountResponse;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+/**
+ * Listener for the table row-count request; its result feeds the page-end checks of every paged
+ * listener below, which read tablesRowsCount.getValue().
+ */
+class UpdateViewModel$1 implements YsRequestFinishedListener<GenResponseObject<TableRowsCountResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<TableRowsCountResponse> response = (GenResponseObject<TableRowsCountResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                // Only the first entry of the count list is used; an empty list here throws
+                // instead of posting a result.
+                TabelsRowsCountList tableRowsCountResponse = response.getData().getTabelsRowsCountList().get(0);
+
+                viewModel.tablesRowsCount.postValue(GenResponseObject.createSuccess(tableRowsCountResponse));
+                response.result.getSysDate();
+                break;
+            case ERROR:
+                // Errors go to tablesRowsCount itself, so observers of the counts see the failure.
+                viewModel.tablesRowsCount.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        // Both failure callbacks route through the same helper, passing the same LiveData that
+        // carries success and ERROR.
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.tablesRowsCount);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.tablesRowsCount);
+
+    }
+
+    public UpdateViewModel$1(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

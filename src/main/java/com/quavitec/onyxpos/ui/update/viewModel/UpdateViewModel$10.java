@@ -1,0 +1,85 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.DataSaveTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.customerCurrencies.CustomerCurrenciesResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.List;
+
+/**
+ * Paged listener for customer currencies; each SUCCESS saves one page and, unless done, requests
+ * the next.
+ */
+class UpdateViewModel$10 implements YsRequestFinishedListener<GenResponseObject<CustomerCurrenciesResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<CustomerCurrenciesResponse> response = (GenResponseObject<CustomerCurrenciesResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                // Assumes the row-count request already succeeded; a null value or null data here
+                // throws.
+                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
+                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
+                int totalPages = tableRowsCountResponse.getCustomerPrivCount();
+                boolean finish = false;
+                // The page is the last one once the current end index reaches the count from the
+                // row-count response.
+                if (viewModel.customerCurrenciesEnd >= totalPages) {
+                    finish = true;
+                }
+
+                List cashCustomers = response.getData().getCustomerCurrencies();
+
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                // The finish flag and total travel into the save task, which runs inside one
+                // database transaction per page.
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.employees, totalPages, 5));
+                if (!finish) {
+                    // Progress is reported on employees, not a currency LiveData; start moves to
+                    // end + 1 before the next load so that request picks up the following range.
+                    viewModel.employees.postValue(GenResponseObject.createSuccess(viewModel.customerCurrenciesStart = viewModel.customerCurrenciesEnd + 1));
+                    viewModel.loadCustomerCurrencies();
+                }
+                break;
+            case ERROR:
+                viewModel.employees.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.employees);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.employees);
+
+    }
+
+    public UpdateViewModel$10(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

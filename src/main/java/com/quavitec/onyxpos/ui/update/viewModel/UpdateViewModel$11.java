@@ -1,0 +1,86 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import android.util.Log;
+
+import app.update.DataSaveTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.discountCards.DiscountCardsResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.List;
+
+/**
+ * Paged listener for discount cards, reporting progress and errors on customerCurrencies.
+ */
+class UpdateViewModel$11 implements YsRequestFinishedListener<GenResponseObject<DiscountCardsResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<DiscountCardsResponse> response = (GenResponseObject<DiscountCardsResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
+                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
+                // The total comes from getSalesDiscCard in the row-count response.
+                int totalPages = tableRowsCountResponse.getSalesDiscCard();
+                boolean finish = false;
+                // Finishes when the end index reaches that total, e.g. end 500 with total 480
+                // finishes.
+                if (viewModel.discountCardsEnd >= totalPages) {
+                    finish = true;
+                }
+
+                List cashCustomers = response.getData().getDiscountCards();
+
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                // Saving happens before the next request is issued, so pages are written in order.
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.customerCurrencies, totalPages, 3));
+                if (!finish) {
+                    // Start becomes end + 1, e.g. end 200 gives start 201, then the next page is
+                    // loaded.
+                    viewModel.customerCurrencies.postValue(GenResponseObject.createSuccess(viewModel.discountCardsStart = viewModel.discountCardsEnd + 1));
+                    viewModel.loadDiscountCards();
+                }
+                break;
+            case ERROR:
+                viewModel.customerCurrencies.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        Log.e("", "99*: " + str);
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.customerCurrencies);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.customerCurrencies);
+
+    }
+
+    public UpdateViewModel$11(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

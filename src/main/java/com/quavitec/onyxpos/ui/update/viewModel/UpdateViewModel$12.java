@@ -1,0 +1,74 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.TableReplaceTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.discountCardsType.DiscountCardsTypeResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.ArrayList;
+
+/**
+ * Single-shot listener for discount card types; the whole table is replaced in one transaction.
+ */
+class UpdateViewModel$12 implements YsRequestFinishedListener<GenResponseObject<DiscountCardsTypeResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<DiscountCardsTypeResponse> response = (GenResponseObject<DiscountCardsTypeResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                if (response.getData().getDiscountCardTypes() != null) {
+                    // The finish limit of update item 14 is the number of rows received, so
+                    // progress can complete.
+                    viewModel.findUpdateItem(14).setFinishLimit(response.getData().getDiscountCardTypes().size());
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, response.getData().getDiscountCardTypes(), viewModel.discountCards, 2));
+                }
+                else {
+                    // A null list is treated as empty: the limit is 0 and the table is still
+                    // replaced with no rows.
+                    viewModel.findUpdateItem(14).setFinishLimit(0);
+
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, new ArrayList<>(), viewModel.discountCards, 2));
+                }
+                break;
+            case ERROR:
+                // Results and errors go to the discountCards LiveData.
+                viewModel.discountCards.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.discountCards);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.discountCards);
+
+    }
+
+    public UpdateViewModel$12(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

@@ -1,0 +1,71 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.TableReplaceTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.pointsType.PointsTypeResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.ArrayList;
+
+/**
+ * Single-shot listener for point types; the received list replaces the table in one transaction.
+ */
+class UpdateViewModel$13 implements YsRequestFinishedListener<GenResponseObject<PointsTypeResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<PointsTypeResponse> response = (GenResponseObject<PointsTypeResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                if (response.getData().getPointTypesMst() != null) {
+                    // Update item 15 takes the row count as its finish limit.
+                    viewModel.findUpdateItem(15).setFinishLimit(response.getData().getPointTypesMst().size());
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, response.getData().getPointTypesMst(), viewModel.itemMovement, 5));
+                } else {
+                    // A null list counts as zero rows, and the replace still runs with an empty
+                    // list.
+                    viewModel.findUpdateItem(15).setFinishLimit(0);
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, new ArrayList<>(), viewModel.itemMovement, 5));
+                }
+                break;
+            case ERROR:
+                // Results and errors are reported on itemMovement.
+                viewModel.itemMovement.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.itemMovement);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.itemMovement);
+
+    }
+
+    public UpdateViewModel$13(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

@@ -1,0 +1,70 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.TableReplaceTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.employees.EmployeesResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.ArrayList;
+
+/**
+ * Single-shot listener for employees; the received list replaces the table in one transaction.
+ */
+class UpdateViewModel$14 implements YsRequestFinishedListener<GenResponseObject<EmployeesResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<EmployeesResponse> response = (GenResponseObject<EmployeesResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                if (response.getData().getEmployees() != null) {
+                    // Update item 19 takes the employee count as its finish limit.
+                    viewModel.findUpdateItem(19).setFinishLimit(response.getData().getEmployees().size());
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, response.getData().getEmployees(), viewModel.employeeResults, 6));
+                } else {
+                    // A null list gives limit 0 and an empty replace, so the step still completes.
+                    viewModel.findUpdateItem(19).setFinishLimit(0);
+                    dataProvider.database.runInTransaction(new TableReplaceTask(dataProvider, new ArrayList<>(), viewModel.employeeResults, 6));
+                }
+                break;
+            case ERROR:
+                // Results and errors are reported on employeeResults.
+                viewModel.employeeResults.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.employeeResults);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.employeeResults);
+
+    }
+
+    public UpdateViewModel$14(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

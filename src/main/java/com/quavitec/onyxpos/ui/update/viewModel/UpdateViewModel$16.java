@@ -1,0 +1,82 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.DataSaveTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.creditCustomers.CreditCustomersResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.List;
+
+/**
+ * Paged listener for credit customers; progress and errors are posted on cashCustomers.
+ */
+class UpdateViewModel$16 implements YsRequestFinishedListener<GenResponseObject<CreditCustomersResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<CreditCustomersResponse> response = (GenResponseObject<CreditCustomersResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
+                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
+                // The total comes from getCustomerCount.
+                int totalPages = tableRowsCountResponse.getCustomerCount();
+                boolean finish = false;
+                // Finishes when the end index reaches that count, e.g. end 1000 with count 950
+                // finishes.
+                if (viewModel.creditCustomersEnd >= totalPages) {
+                    finish = true;
+                }
+
+                List cashCustomers = response.getData().getCreditCustomers();
+
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                // Each page is saved in its own transaction before the next request starts.
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.cashCustomers, totalPages, 4));
+                if (!finish) {
+                    // Start becomes end + 1 before the next page is loaded, e.g. end 300 gives
+                    // start 301.
+                    viewModel.cashCustomers.postValue(GenResponseObject.createSuccess(viewModel.creditCustomersStart = viewModel.creditCustomersEnd + 1));
+                    viewModel.loadCreditCustomers();
+                }
+                break;
+            case ERROR:
+                viewModel.cashCustomers.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.cashCustomers);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.cashCustomers);
+
+    }
+
+    public UpdateViewModel$16(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

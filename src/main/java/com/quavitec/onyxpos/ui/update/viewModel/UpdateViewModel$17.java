@@ -1,0 +1,84 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.DataSaveTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.cashCustomers.CashCustomersResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.List;
+
+/**
+ * Paged listener for cash customers; progress and errors are posted on creditCustomers.
+ */
+class UpdateViewModel$17 implements YsRequestFinishedListener<GenResponseObject<CashCustomersResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<CashCustomersResponse> response = (GenResponseObject<CashCustomersResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
+                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
+                // The total comes from getCustomerCashCount.
+                int totalPages = tableRowsCountResponse.getCustomerCashCount();
+                boolean finish = false;
+                // Finishes once the end index reaches that count.
+                if (viewModel.cashCustomersEnd >= totalPages) {
+                    finish = true;
+                }
+
+                List cashCustomers = response.getData().getCashCustomers();
+
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                // Each page is saved inside its own database transaction.
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.creditCustomers, totalPages, 0));
+                if (!finish) {
+                    viewModel.creditCustomers.postValue(GenResponseObject.createSuccess(viewModel.cashCustomersStart = viewModel.cashCustomersEnd + 1));
+                    // The next page is requested before the finish limit below is set.
+                    viewModel.loadCashCustomers();
+                }
+
+                // Update item 12's finish limit is set to the size of this page only, and it is
+                // reset on every page.
+                viewModel.findUpdateItem(12).setFinishLimit(response.getData().getCashCustomers().size());
+                break;
+            case ERROR:
+                viewModel.creditCustomers.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.creditCustomers);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.creditCustomers);
+
+    }
+
+    public UpdateViewModel$17(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

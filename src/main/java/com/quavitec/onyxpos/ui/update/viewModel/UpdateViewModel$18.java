@@ -1,0 +1,87 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.DataSaveTask;
+
+import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.itemsBarCode.ItemsBarCodeResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.List;
+
+/**
+ * Paged listener for item barcodes, saving each page and requesting the next until done.
+ */
+class UpdateViewModel$18 implements YsRequestFinishedListener<GenResponseObject<ItemsBarCodeResponse>> {
+    public final UpdateViewModel viewModel;
+
+    @Override
+    public void d(int i) {
+
+    }
+
+    @Override
+    public void c(Object object) {
+        GenResponseObject<ItemsBarCodeResponse> response = (GenResponseObject<ItemsBarCodeResponse>) object;
+
+        switch (response.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
+                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
+                // The total comes from getItemsBarcodeCount.
+                int totalPages = tableRowsCountResponse.getItemsBarcodeCount();
+                boolean finish = false;
+                // Finishes once the end index reaches that count.
+                if (viewModel.itemsBarCodeEnd >= totalPages) {
+                    finish = true;
+                }
+
+                // Any empty page also finishes, whatever the error number, so the loop stops even
+                // if the count is larger than the rows sent.
+                if (response.getData().getItemsBarcodeList().isEmpty()) {
+                    finish = true;
+                }
+
+                List cashCustomers = response.getData().getItemsBarcodeList();
+
+                UpdateDataProvider dataProvider = viewModel.dataProvider10;
+                // Each page is saved in its own transaction, with the finish flag and total passed
+                // in.
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.itemsBarCode, totalPages, 2));
+                if (!finish) {
+                    // Start becomes end + 1 and the next barcode page is requested.
+                    viewModel.itemsBarCode.postValue(GenResponseObject.createSuccess(viewModel.itemsBarCodeStart = viewModel.itemsBarCodeEnd + 1));
+                    viewModel.loadItemBarcodes();
+                }
+                break;
+            case ERROR:
+                viewModel.itemsBarCode.postValue(GenResponseObject.createError(response.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(int i, String str) {
+        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.itemsBarCode);
+
+    }
+
+    @Override
+    public void e(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.itemsBarCode);
+
+    }
+
+    public UpdateViewModel$18(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+}

@@ -1,0 +1,56 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import androidx.room.e;
+
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.posUser.PosUserResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+/**
+ * Listener for the POS user response; a success is saved in a single transaction and the outcome
+ * is reported through branches.
+ */
+class UpdateViewModel$2 implements YsRequestFinishedListener<GenResponseObject<PosUserResponse>> {
+
+    public final UpdateViewModel viewModel;
+
+    public UpdateViewModel$2(UpdateViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onRequestFinished(GenResponseObject<PosUserResponse> t) {
+        switch (t.status) {
+            case SUCCESS:
+                // The whole response is passed on, not a list, and the task posts the result to
+                // branches itself.
+                this.viewModel.dataProvider10.database.runInTransaction(new e(this.viewModel.dataProvider10, t.getData(), this.viewModel.branches, 4));
+                break;
+            case FAIL:
+                // On failure the server result is posted as an error with no data.
+                this.viewModel.branches.postValue(GenResponseObject.createError(t.result, null));
+                break;
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(int i) {
+    }
+
+    @Override
+    public void onRequestError(int requestId, String msg) {
+        // Request errors and connection results are both routed to the same LiveData, so observers
+        // see every outcome in one place.
+        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.branches);
+    }
+
+    @Override
+    public void onRequestStart() {
+    }
+
+    @Override
+    public void onConnectionResult(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.branches);
+    }
+}

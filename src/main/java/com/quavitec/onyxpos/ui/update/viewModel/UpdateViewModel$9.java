@@ -1,0 +1,60 @@
+package com.quavitec.onyxpos.ui.update.viewModel;
+
+import app.update.TableReplaceTask;
+
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.currencies.CurrenciesResponse;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class UpdateViewModel$9
+implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
+    public final UpdateViewModel viewModel;
+
+    public UpdateViewModel$9(UpdateViewModel updateViewModel) {
+        this.viewModel = updateViewModel;
+    }
+
+    @Override
+    public final void onError(int n, String string) {
+        com.fenvilia.config.simple.editor.a_2.r(string, null, this.viewModel.pointsTypes);
+    }
+
+    @Override
+    public final void onFailure(YsResult ysResult) {
+        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.pointsTypes);
+    }
+
+    @Override
+    public final void onProgress(int n) {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(GenResponseObject<CurrenciesResponse> genResponseObject) {
+        switch (genResponseObject.status) {
+            default: {
+                return;
+            }
+            case ERROR: {
+                this.viewModel.pointsTypes.postValue(GenResponseObject.createError(genResponseObject.result, null));
+                return;
+            }
+            case SUCCESS: 
+        }
+        if (((CurrenciesResponse)genResponseObject.getData()).getCurrencies() != null) {
+            this.viewModel.findUpdateItem(17).itemsCount = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
+            List list = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies();
+            this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, list, this.viewModel.pointsTypes, 7));
+            return;
+        }
+        this.viewModel.findUpdateItem(17).itemsCount = 0;
+        this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, new ArrayList(), this.viewModel.pointsTypes, 7));
+    }
+}

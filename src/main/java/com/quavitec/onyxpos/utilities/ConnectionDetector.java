@@ -1,0 +1,4 @@
+package com.quavitec.onyxpos.utilities;
+
+public class ConnectionDetector {
+}

@@ -1,0 +1,7 @@
+package com.quavitec.onyxpos.utilities;
+
+/**
+ * Has no members.
+ */
+public class ItemCalcDiscount {
+}

@@ -1,0 +1,26 @@
+package com.quavitec.onyxpos.utilities;
+
+/**
+ * Order matters if values are stored by ordinal; add new constants only at the end.
+ */
+public enum SalesDiscountType {
+    NOT_USED,
+    ITEMS,
+    STORE_GROUP,
+    CUSTOMER_CLASS,
+    CUSTOMER_CLASS_AND_STORE_GROUP,
+    CUSTOMER_CLASS_AND_ITEM,
+    CUSTOMER,
+    CUSTOMER_AND_STORE_GROUP,
+    CUSTOMER_AND_ITEM,
+    ITEM_AND_LEVEL_PRICE,
+    ITEM_AND_QTY,
+    ITEM_AND_QTY_AND_PAY_TYPE,
+    ITEM_AND_LEVEL_PRICE_AND_BATCH_NO,
+    ITEM_AND_BRANCH_NO,
+    ITEM_AND_BRANCH_NO_AND_LEVEL_PRICE,
+    CUSTOMER_AND_STORE_GROUP_AND_LEVEL_PRICE,
+    ITEM_AND_CUSTOMER_AND_LEVEL_PRICE,
+    CUSTOMER_CLASS_AND_PAY_TYPE,
+    CUSTOMER_GROUP_AND_ITEM_AND_LEVEL_PRICE
+}

@@ -1,0 +1,7 @@
+package com.rt.printerlibrary.factory.printer;
+
+/**
+ * Empty PrinterFactory subclass; adds no members of its own.
+ */
+public class PinPrinterFactory extends PrinterFactory{
+}

@@ -1,0 +1,9 @@
+package com.rt.printerlibrary.setting;
+
+/**
+ * Holds no fields, so it carries no settings yet.
+ */
+public class CommonSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package com.rt.printerlibrary.utils;
+
+/**
+ * Holds no members.
+ */
+public class CRCUtil
+{
+}

@@ -1,0 +1,6 @@
+package jpos.services;
+
+/**
+ * Adds no members; it only extends the 113 service interface.
+ */
+public interface ElectronicValueRWService114 extends ElectronicValueRWService113 {}
