@@ -1,5 +1,11 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.quavitec.onyxpos.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -87,6 +93,15 @@ public final class ActivityDranoVoBinding implements ViewBinding {
    * Parameter order has to match the field order used by callers; many arguments share a type, so
    * a swapped argument compiles without error.
    */
+  @NonNull
+  public final MaterialButton btnSplit;
+
+  @NonNull
+  public final EditText etDiscount;
+
+  @NonNull
+  private final RelativeLayout rootView;
+
   public ActivityDranoVoBinding(RelativeLayout rootView, MaterialButton payButton,
       MaterialButton clearButton, MaterialButton backButton, MaterialCardView cardView,
       EditText amountInput, View divider, LinearLayoutCompat tabContainer, TabLayout tabs,
@@ -95,7 +110,12 @@ public final class ActivityDranoVoBinding implements ViewBinding {
       RelativeLayout footerRow, TextInputLayout amountLayout, Toolbar toolbar, TextView titleText,
       TextView totalText, TextView paidText, TextView changeText, TextView balanceLabel,
       TextView methodLabel, TextView currencyLabel, TextView statusText, TextView dueText,
-      TextView tenderText, TextView hintText, TextView subtotalText, ViewPager2 pager) {
+      TextView tenderText, TextView hintText, TextView subtotalText, ViewPager2 pager,
+      @NonNull MaterialButton btnSplit,
+      @NonNull EditText etDiscount) {
+    this.rootView = rootView;
+    this.btnSplit = btnSplit;
+    this.etDiscount = etDiscount;
     this.payButton = payButton;
     this.clearButton = clearButton;
     this.backButton = backButton;
@@ -126,5 +146,198 @@ public final class ActivityDranoVoBinding implements ViewBinding {
     this.hintText = hintText;
     this.subtotalText = subtotalText;
     this.pager = pager;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDranoVoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDranoVoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_drano_vo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDranoVoBinding bind(@NonNull View rootView) {
+    // Any missing view jumps out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.payButton;
+      MaterialButton payButton = ViewBindings.findChildViewById(rootView, id);
+      if (payButton == null) {
+        break missingId;
+      }
+      id = R.id.clearButton;
+      MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearButton == null) {
+        break missingId;
+      }
+      id = R.id.backButton;
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+      id = R.id.cardView;
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+      id = R.id.amountInput;
+      EditText amountInput = ViewBindings.findChildViewById(rootView, id);
+      if (amountInput == null) {
+        break missingId;
+      }
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      id = R.id.tabContainer;
+      LinearLayoutCompat tabContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tabContainer == null) {
+        break missingId;
+      }
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.payRow;
+      RelativeLayout payRow = ViewBindings.findChildViewById(rootView, id);
+      if (payRow == null) {
+        break missingId;
+      }
+      id = R.id.changeRow;
+      RelativeLayout changeRow = ViewBindings.findChildViewById(rootView, id);
+      if (changeRow == null) {
+        break missingId;
+      }
+      id = R.id.summaryRow;
+      RelativeLayout summaryRow = ViewBindings.findChildViewById(rootView, id);
+      if (summaryRow == null) {
+        break missingId;
+      }
+      id = R.id.totalRow;
+      RelativeLayout totalRow = ViewBindings.findChildViewById(rootView, id);
+      if (totalRow == null) {
+        break missingId;
+      }
+      id = R.id.balanceRow;
+      RelativeLayout balanceRow = ViewBindings.findChildViewById(rootView, id);
+      if (balanceRow == null) {
+        break missingId;
+      }
+      id = R.id.footerRow;
+      RelativeLayout footerRow = ViewBindings.findChildViewById(rootView, id);
+      if (footerRow == null) {
+        break missingId;
+      }
+      id = R.id.amountLayout;
+      TextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
+      if (amountLayout == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.totalText;
+      TextView totalText = ViewBindings.findChildViewById(rootView, id);
+      if (totalText == null) {
+        break missingId;
+      }
+      id = R.id.paidText;
+      TextView paidText = ViewBindings.findChildViewById(rootView, id);
+      if (paidText == null) {
+        break missingId;
+      }
+      id = R.id.changeText;
+      TextView changeText = ViewBindings.findChildViewById(rootView, id);
+      if (changeText == null) {
+        break missingId;
+      }
+      id = R.id.balanceLabel;
+      TextView balanceLabel = ViewBindings.findChildViewById(rootView, id);
+      if (balanceLabel == null) {
+        break missingId;
+      }
+      id = R.id.methodLabel;
+      TextView methodLabel = ViewBindings.findChildViewById(rootView, id);
+      if (methodLabel == null) {
+        break missingId;
+      }
+      id = R.id.currencyLabel;
+      TextView currencyLabel = ViewBindings.findChildViewById(rootView, id);
+      if (currencyLabel == null) {
+        break missingId;
+      }
+      id = R.id.statusText;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+      id = R.id.dueText;
+      TextView dueText = ViewBindings.findChildViewById(rootView, id);
+      if (dueText == null) {
+        break missingId;
+      }
+      id = R.id.tenderText;
+      TextView tenderText = ViewBindings.findChildViewById(rootView, id);
+      if (tenderText == null) {
+        break missingId;
+      }
+      id = R.id.hintText;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+      id = R.id.subtotalText;
+      TextView subtotalText = ViewBindings.findChildViewById(rootView, id);
+      if (subtotalText == null) {
+        break missingId;
+      }
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+      id = R.id.btnSplit;
+      MaterialButton btnSplit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSplit == null) {
+        break missingId;
+      }
+      id = R.id.etDiscount;
+      EditText etDiscount = ViewBindings.findChildViewById(rootView, id);
+      if (etDiscount == null) {
+        break missingId;
+      }
+
+      return new ActivityDranoVoBinding((RelativeLayout) rootView, payButton, clearButton, backButton, cardView, amountInput, divider, tabContainer, tabs, progressBar, payRow, changeRow, summaryRow, totalRow, balanceRow, footerRow, amountLayout, toolbar, titleText, totalText, paidText, changeText, balanceLabel, methodLabel, currencyLabel, statusText, dueText, tenderText, hintText, subtotalText, pager, btnSplit, etDiscount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

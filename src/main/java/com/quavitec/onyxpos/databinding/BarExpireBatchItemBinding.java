@@ -1,5 +1,8 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -111,5 +114,26 @@ public final class BarExpireBatchItemBinding implements ViewBinding {
     // The id still holds the value of the lookup that failed, so the error names that view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return itemCard;
+  }
+
+  @NonNull
+  public static BarExpireBatchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BarExpireBatchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bar_expire_batch_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

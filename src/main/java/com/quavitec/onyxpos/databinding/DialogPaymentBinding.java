@@ -1,5 +1,11 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.quavitec.onyxpos.R;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -73,6 +79,9 @@ public final class DialogPaymentBinding implements ViewBinding {
    * Arguments are positional. The keypad buttons share one type, so a misordered call compiles
    * silently.
    */
+  @NonNull
+  private final CardView rootView;
+
   public DialogPaymentBinding(@NonNull CardView rootView, @NonNull MaterialButton confirmButton,
       @NonNull AppCompatImageButton closeButton, @NonNull CardView contentCard,
       @NonNull AppCompatButton keypadButton1, @NonNull AppCompatButton keypadButton2,
@@ -82,6 +91,7 @@ public final class DialogPaymentBinding implements ViewBinding {
       @NonNull AppCompatButton keypadButton9, @NonNull AppCompatButton keypadButton10,
       @NonNull AppCompatButton keypadButton11, @NonNull AppCompatButton keypadButton12,
       @NonNull TextView titleText, @NonNull TextView messageText, @NonNull TextView amountText) {
+    this.rootView = rootView;
     this.confirmButton = confirmButton;
     this.closeButton = closeButton;
     this.contentCard = contentCard;
@@ -100,5 +110,128 @@ public final class DialogPaymentBinding implements ViewBinding {
     this.titleText = titleText;
     this.messageText = messageText;
     this.amountText = amountText;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_payment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPaymentBinding bind(@NonNull View rootView) {
+    // Any missing view jumps out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.confirmButton;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+      id = R.id.closeButton;
+      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+      id = R.id.contentCard;
+      CardView contentCard = ViewBindings.findChildViewById(rootView, id);
+      if (contentCard == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton1;
+      AppCompatButton keypadButton1 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton1 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton2;
+      AppCompatButton keypadButton2 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton2 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton3;
+      AppCompatButton keypadButton3 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton3 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton4;
+      AppCompatButton keypadButton4 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton4 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton5;
+      AppCompatButton keypadButton5 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton5 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton6;
+      AppCompatButton keypadButton6 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton6 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton7;
+      AppCompatButton keypadButton7 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton7 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton8;
+      AppCompatButton keypadButton8 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton8 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton9;
+      AppCompatButton keypadButton9 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton9 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton10;
+      AppCompatButton keypadButton10 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton10 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton11;
+      AppCompatButton keypadButton11 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton11 == null) {
+        break missingId;
+      }
+      id = R.id.keypadButton12;
+      AppCompatButton keypadButton12 = ViewBindings.findChildViewById(rootView, id);
+      if (keypadButton12 == null) {
+        break missingId;
+      }
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.messageText;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+      id = R.id.amountText;
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      return new DialogPaymentBinding((CardView) rootView, confirmButton, closeButton, contentCard, keypadButton1, keypadButton2, keypadButton3, keypadButton4, keypadButton5, keypadButton6, keypadButton7, keypadButton8, keypadButton9, keypadButton10, keypadButton11, keypadButton12, titleText, messageText, amountText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

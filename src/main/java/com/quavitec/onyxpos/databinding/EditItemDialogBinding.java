@@ -1,5 +1,10 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.quavitec.onyxpos.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -130,6 +135,12 @@ public final class EditItemDialogBinding implements ViewBinding {
    * There are thirty-two positional arguments, many of the same type (twelve AppCompatButtons,
    * four MaterialButtons). Reordering any of them compiles but binds the wrong view.
    */
+  @NonNull
+  public final TextView priceField;
+
+  @NonNull
+  private final CardView rootView;
+
   public EditItemDialogBinding(@NonNull CardView rootView, @NonNull MaterialButton saveButton,
       @NonNull AppCompatImageButton closeButton, @NonNull MaterialButton deleteButton,
       @NonNull MaterialButton addButton, @NonNull AppCompatButton optionButton1,
@@ -145,7 +156,10 @@ public final class EditItemDialogBinding implements ViewBinding {
       @NonNull TabLayout tabs, @NonNull TextView nameText, @NonNull TextView priceText,
       @NonNull MaterialTextView labelText1, @NonNull TextView countText,
       @NonNull MaterialTextView labelText2, @NonNull MaterialTextView labelText3,
-      @NonNull MaterialTextView labelText4, @NonNull MaterialTextView labelText5) {
+      @NonNull MaterialTextView labelText4, @NonNull MaterialTextView labelText5,
+      @NonNull TextView priceField) {
+    this.rootView = rootView;
+    this.priceField = priceField;
     this.saveButton = saveButton;
     this.closeButton = closeButton;
     this.deleteButton = deleteButton;
@@ -178,5 +192,203 @@ public final class EditItemDialogBinding implements ViewBinding {
     this.labelText3 = labelText3;
     this.labelText4 = labelText4;
     this.labelText5 = labelText5;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EditItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EditItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.edit_item_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EditItemDialogBinding bind(@NonNull View rootView) {
+    // Any missing view jumps out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.saveButton;
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+      id = R.id.closeButton;
+      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+      id = R.id.deleteButton;
+      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+      id = R.id.addButton;
+      MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
+      if (addButton == null) {
+        break missingId;
+      }
+      id = R.id.optionButton1;
+      AppCompatButton optionButton1 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton1 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton2;
+      AppCompatButton optionButton2 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton2 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton3;
+      AppCompatButton optionButton3 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton3 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton4;
+      AppCompatButton optionButton4 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton4 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton5;
+      AppCompatButton optionButton5 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton5 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton6;
+      AppCompatButton optionButton6 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton6 == null) {
+        break missingId;
+      }
+      id = R.id.modifierButton;
+      MaterialButton modifierButton = ViewBindings.findChildViewById(rootView, id);
+      if (modifierButton == null) {
+        break missingId;
+      }
+      id = R.id.optionButton7;
+      AppCompatButton optionButton7 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton7 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton8;
+      AppCompatButton optionButton8 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton8 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton9;
+      AppCompatButton optionButton9 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton9 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton10;
+      AppCompatButton optionButton10 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton10 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton11;
+      AppCompatButton optionButton11 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton11 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton12;
+      AppCompatButton optionButton12 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton12 == null) {
+        break missingId;
+      }
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      id = R.id.itemCard;
+      MaterialCardView itemCard = ViewBindings.findChildViewById(rootView, id);
+      if (itemCard == null) {
+        break missingId;
+      }
+      id = R.id.itemImage;
+      ShapeableImageView itemImage = ViewBindings.findChildViewById(rootView, id);
+      if (itemImage == null) {
+        break missingId;
+      }
+      id = R.id.itemIcon;
+      ImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
+      if (itemIcon == null) {
+        break missingId;
+      }
+      id = R.id.actionBar;
+      LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, id);
+      if (actionBar == null) {
+        break missingId;
+      }
+      id = R.id.itemList;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+      id = R.id.nameText;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+      id = R.id.priceText;
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+      id = R.id.labelText1;
+      MaterialTextView labelText1 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText1 == null) {
+        break missingId;
+      }
+      id = R.id.countText;
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+      id = R.id.labelText2;
+      MaterialTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText2 == null) {
+        break missingId;
+      }
+      id = R.id.labelText3;
+      MaterialTextView labelText3 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText3 == null) {
+        break missingId;
+      }
+      id = R.id.labelText4;
+      MaterialTextView labelText4 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText4 == null) {
+        break missingId;
+      }
+      id = R.id.labelText5;
+      MaterialTextView labelText5 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText5 == null) {
+        break missingId;
+      }
+      id = R.id.priceField;
+      TextView priceField = ViewBindings.findChildViewById(rootView, id);
+      if (priceField == null) {
+        break missingId;
+      }
+
+      return new EditItemDialogBinding((CardView) rootView, saveButton, closeButton, deleteButton, addButton, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, modifierButton, optionButton7, optionButton8, optionButton9, optionButton10, optionButton11, optionButton12, divider, itemCard, itemImage, itemIcon, actionBar, itemList, tabs, nameText, priceText, labelText1, countText, labelText2, labelText3, labelText4, labelText5, priceField);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,8 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.quavitec.onyxpos.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -97,6 +100,43 @@ public final class RemoveItemDialogBinding implements ViewBinding {
           messageText);
     }
     // Reports the resource name of the first id that failed to resolve.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static RemoveItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.remove_item_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RemoveItemDialogBinding bind(@NonNull View rootView) {
+    // Any missing view jumps out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.confirmButton;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+      id = R.id.cancelButton;
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+      id = R.id.messageText;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      return new RemoveItemDialogBinding((CardView) rootView, confirmButton, cancelButton, messageText);
+    }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
