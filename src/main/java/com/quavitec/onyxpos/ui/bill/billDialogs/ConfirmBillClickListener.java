@@ -57,7 +57,7 @@ public final class ConfirmBillClickListener implements View.OnClickListener {
 
         // Save the document on a background thread and report back on the main thread
         CompletableFromAction completable = new CompletableFromAction(new SaveDocAction(billsDataProvider, billStatus, saveDocData, userId, transferRowCounts, billSeries, billNo));
-        Scheduler scheduler3 = Schedulers.b;
+        Scheduler scheduler3 = Schedulers.io();
         ObjectHelper.requireNonNull(scheduler3, "scheduler is null");
         CompletableSubscribeOn completableSubscribeOn = new CompletableSubscribeOn(completable,scheduler3);
         Scheduler scheduler = AndroidSchedulers.mainThread();
@@ -65,7 +65,7 @@ public final class ConfirmBillClickListener implements View.OnClickListener {
 
         SaveBillAction saveBillAction = new SaveBillAction(viewModel, data);
         // Subscribing starts the save; nothing runs until this call.
-        obs.b(new CallbackCompletableObserver(saveBillAction));
+        obs.subscribe(new CallbackCompletableObserver(saveBillAction));
 
        return;
       }

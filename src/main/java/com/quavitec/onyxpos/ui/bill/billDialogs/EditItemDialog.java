@@ -290,13 +290,13 @@ public class EditItemDialog extends BaseDialog {
         binding.optionButton2.setOnClickListener(new EditItemClickListener(this, 12));
         binding.optionButton5.setOnClickListener(new EditItemClickListener(this, 13));
         binding.optionButton1.setOnClickListener(new EditItemClickListener(this, 14));
-        binding.tabs.a(new TabLayout.OnTabSelectedListener() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void a(TabLayout.Tab tab) {
                 ViewGroup.MarginLayoutParams params = (RelativeLayout.LayoutParams)  binding.divider.getLayoutParams();
                 // The divider moves to the selected tab's slot, using the width measured after
                 // layout.
-                params.setMarginStart((int) (tab.d * tabWidth));
+                params.setMarginStart((int) (tab.getPosition() * tabWidth));
                 binding.divider.setLayoutParams(params);
                 viewModel.selectedRowIndex = binding.tabs.getSelectedTabPosition();
 
@@ -528,7 +528,7 @@ public class EditItemDialog extends BaseDialog {
                     // checked against the unit price I_PRICE before it is stored. A keystroke that
                     // would go above the price is dropped and the old discount stays.
                     if (Double.parseDouble(appendInput(order.getDIS_AMT(), key)) > Double.parseDouble(order.getI_PRICE())) {
-                        com.fenvilia.config.simple.editor.a_2.n(context, R.string.exceeded_discount, context, Toast.LENGTH_SHORT);
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.exceeded_discount, context, Toast.LENGTH_SHORT);
                     } else {
                         order.setDIS_AMT(appendInput(order.getDIS_AMT(), key));
                     }
@@ -652,7 +652,7 @@ public class EditItemDialog extends BaseDialog {
                 if (allowDiscount) {
                     applyKeyInput(viewModel.selectedRowIndex, key);
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.n(context, R.string.qty_not_allow_msg, context, Toast.LENGTH_SHORT);
+                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.qty_not_allow_msg, context, Toast.LENGTH_SHORT);
                 }
                 break;
             case 1:
@@ -662,7 +662,7 @@ public class EditItemDialog extends BaseDialog {
                     if (viewModel.isPriceUpdateAllowed()) {
                         applyKeyInput(viewModel.selectedRowIndex, key);
                     } else {
-                        com.fenvilia.config.simple.editor.a_2.n(context, R.string.allow_update_price, context, Toast.LENGTH_SHORT);
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.allow_update_price, context, Toast.LENGTH_SHORT);
                     }
                 } else {
                     new ErrorMsgDialog(context.getString(R.string.edit_item), context.getString(R.string.price_edit_failed_msg), context, viewModel);

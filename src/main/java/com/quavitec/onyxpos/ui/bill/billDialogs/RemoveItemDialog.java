@@ -31,7 +31,7 @@ public class RemoveItemDialog extends BaseDialog {
   @Override
   public final View createContentView() {
     binding = RemoveItemDialogBinding.inflate(getLayoutInflater());
-    return binding.rootCard;
+    return binding.rootView;
   }
 
   @Override

@@ -17,7 +17,7 @@ public class WarningDialog extends BaseDialog {
   @Override
   public final View createContentView() {
     binding = TransferWarningDialogBinding.inflate(getLayoutInflater());
-    return binding.rootCard;
+    return binding.rootView;
   }
 
   @Override

@@ -24,13 +24,13 @@ public final class BillItemClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 AdapterBillItem adapter = this.adapter;
-                // The row is read through holder.c() at click time instead of the bound position,
+                // The row is read through holder.getBindingAdapterPosition() at click time instead of the bound position,
                 // so it stays correct after rows move.
-                adapter.clickListener.onRemoveClicked((CurrentOrder) adapter.viewModel.currentOrders.get(holder.c()));
+                adapter.clickListener.onRemoveClicked((CurrentOrder) adapter.viewModel.currentOrders.get(holder.getBindingAdapterPosition()));
                 break;
             default:
                 AdapterBillItem adapter2 = this.adapter;
-                adapter2.clickListener.onEditClicked((CurrentOrder) adapter2.viewModel.currentOrders.get(holder.c()));
+                adapter2.clickListener.onEditClicked((CurrentOrder) adapter2.viewModel.currentOrders.get(holder.getBindingAdapterPosition()));
                 break;
         }
     }

@@ -55,7 +55,7 @@ public final class BillItemsObserver implements Observer {
                     // A missing or empty available quantity counts as 0.
                     double parseDouble = Double.parseDouble((version.availableQty == null || version.availableQty.isEmpty()) ? "0" : version.availableQty);
                     if (maxQty != 0.0 && !(totalQty <= maxQty)) {
-                        new ErrorMsgDialog(fragment.G(R.string.MaxQtyError), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.MaxQtyError), fragment.context, fragment.billsViewModel);
                         return;
                     }
                     Tbl_ITEMES_DATA itemData = this.itemData;
@@ -77,7 +77,7 @@ public final class BillItemsObserver implements Observer {
                                         }
                                     } else {
                                         z = true;
-                                        new ExplanationDialog(fragment.G(R.string.availableQtyCheck), fragment.context, fragment.billsViewModel, new ExplanationDialog.ExplanationListener() {
+                                        new ExplanationDialog(fragment.getString(R.string.availableQtyCheck), fragment.context, fragment.billsViewModel, new ExplanationDialog.ExplanationListener() {
                                             @Override
                                             public void confirmClicked() {
 
@@ -93,7 +93,7 @@ public final class BillItemsObserver implements Observer {
                                     z = true;
                                 }
                             } else {
-                                new ErrorMsgDialog(fragment.G(R.string.availableQtyError), fragment.context, fragment.billsViewModel);
+                                new ErrorMsgDialog(fragment.getString(R.string.availableQtyError), fragment.context, fragment.billsViewModel);
                             }
                         } else {
                             // With no setting, the fragment decides whether the quantity is
@@ -126,10 +126,10 @@ public final class BillItemsObserver implements Observer {
                             return;
                         }
                         // Not blocking means the item is rejected and not added.
-                        new ErrorMsgDialog(fragment3.G(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.billsViewModel);
+                        new ErrorMsgDialog(fragment3.getString(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.billsViewModel);
                         return;
                     case 1:
-                        new ErrorMsgDialog(fragment3.G(R.string.error), response.result.getErrorMessage(), fragment3.context, fragment3.billsViewModel);
+                        new ErrorMsgDialog(fragment3.getString(R.string.error), response.result.getErrorMessage(), fragment3.context, fragment3.billsViewModel);
                         return;
                     default:
                         return;

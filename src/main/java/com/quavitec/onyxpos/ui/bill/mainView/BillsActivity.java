@@ -164,6 +164,14 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         handleMenuAction(selectedRowIndex);
     }
 
+    /**
+     * The header buttons open a section by number; it runs like a menu action, committing a
+     * pending item edit first.
+     */
+    public final void openSection(int section) {
+        processAction(section);
+    }
+
     public final void handleMenuAction(int selectedRowIndex) {
         switch (selectedRowIndex) {
             // Looks up bills for this POS code and bill type in a transaction. A failure is posted
@@ -440,17 +448,17 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
                     boolean allowHangBills = viewModel.getPosDetails().getUSE_HUNG_BILLS().equalsIgnoreCase("1");
                     if (allowHangBills && usersPrivilege != null && !TextUtils.isEmpty(usersPrivilege.getALLOW_HUNG_BILLS())
                             && "1".equalsIgnoreCase(usersPrivilege.getALLOW_HUNG_BILLS()))
-                        cancelBillDialog.binding.btnHang.setVisibility(View.VISIBLE);
-                    else cancelBillDialog.binding.btnHang.setVisibility(View.GONE);
+                        cancelBillDialog.binding.okButton.setVisibility(View.VISIBLE);
+                    else cancelBillDialog.binding.okButton.setVisibility(View.GONE);
 
-                    cancelBillDialog.binding.tvMessage.setText(activity.getString(R.string.are_you_sure_your_order_not_done));
+                    cancelBillDialog.binding.messageText.setText(activity.getString(R.string.are_you_sure_your_order_not_done));
                 } else {
-                    cancelBillDialog.binding.btnHang.setVisibility(View.GONE);
-                    cancelBillDialog.binding.tvMessage.setText(activity.getString(R.string.are_you_sure));
+                    cancelBillDialog.binding.okButton.setVisibility(View.GONE);
+                    cancelBillDialog.binding.messageText.setText(activity.getString(R.string.are_you_sure));
                 }
                 // Only the hang button gets a listener here. The dialog's other buttons are
                 // handled by CancelBillDialog itself.
-                cancelBillDialog.binding.btnHang.setOnClickListener(new CancelBillDialogClickListener(cancelBillDialog, 0));
+                cancelBillDialog.binding.okButton.setOnClickListener(new CancelBillDialogClickListener(cancelBillDialog, 0));
             } else {
                 super.onBackPressed();
             }

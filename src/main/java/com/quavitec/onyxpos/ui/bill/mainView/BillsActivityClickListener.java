@@ -60,20 +60,20 @@ public final class BillsActivityClickListener implements View.OnClickListener {
                 // Assumes the activity was started with extras holding "BillType"; without extras
                 // this throws.
                 bundle.putString("BillType", billsActivity.getIntent().getExtras().getString("BillType"));
-                billsActivity.billItemsFragment.k0(bundle);
-                FragmentTransaction transaction = billsActivity.D().d();
+                billsActivity.billItemsFragment.setArguments(bundle);
+                FragmentTransaction transaction = billsActivity.getSupportFragmentManager().beginTransaction();
                 // Each edit session places a new items fragment, so state from an earlier session
                 // is not carried over.
-                transaction.h(billsActivity.binding.billItemsContainer.getId(), billsActivity.billItemsFragment);
-                transaction.c();
+                transaction.replace(billsActivity.binding.billItemsContainer.getId(), billsActivity.billItemsFragment);
+                transaction.commit();
                 Bundle editItemBundle = new Bundle();
                 editItemBundle.putString("BillType", billsActivity.getIntent().getExtras().getString("BillType"));
                 // The edit fragment is reused rather than recreated, so it must already exist on
                 // the activity.
-                billsActivity.editItemsFragment.k0(editItemBundle);
-                FragmentTransaction transactionEditItems = billsActivity.D().d();
-                transactionEditItems.h(billsActivity.binding.editItemsContainer.getId(), billsActivity.editItemsFragment);
-                transactionEditItems.c();
+                billsActivity.editItemsFragment.setArguments(editItemBundle);
+                FragmentTransaction transactionEditItems = billsActivity.getSupportFragmentManager().beginTransaction();
+                transactionEditItems.replace(billsActivity.binding.editItemsContainer.getId(), billsActivity.editItemsFragment);
+                transactionEditItems.commit();
                 break;
             case 4:
                 billsActivity.openSection(4);

@@ -105,7 +105,7 @@ public abstract class BillsFragment extends BaseFragment implements OnItemVersio
         viewModel.loadItemData(event.item.getI_CODE(), event.item.getITM_UNT());
         // The dialog is kept on the fragment so it can be reached after it is shown.
         this.itemsVersionsDialog = itemsVersionsDialog;
-        itemsVersionsDialog.u0(A(), "ItemsVersionsDialog");
+        itemsVersionsDialog.show(getChildFragmentManager(), "ItemsVersionsDialog");
     }
 
     /**
@@ -179,13 +179,13 @@ public abstract class BillsFragment extends BaseFragment implements OnItemVersio
         // cases follow the declaration order of AvailableQtyFlags
         switch (SalesFragment.AvailableQtyFlags.fromValue(viewModel.usersPrivilege.getPAY_AVL_QTY()).ordinal()) {
             case 0:
-                new ErrorMsgDialog(G(2131951802), context, viewModel);
+                new ErrorMsgDialog(getString(2131951802), context, viewModel);
                 return false;
             case 1:
                 return true;
             case 2:
                 new ExplanationDialog(
-                        G(2131952611),
+                        getString(2131952611),
                         context,
                         viewModel,
                         new OnDialogActionResponse() {

@@ -35,12 +35,12 @@ public final class BillsFragmentObserver implements Observer {
                 switch (response.status.ordinal()) {
                     case 0:
                         if (fragment.progressDialog != null) {
-                            fragment.progressDialog.q0(false, false);
+                            fragment.progressDialog.dismiss();
                             break;
                         }
                         break;
                     case 1:
-                        new ErrorMsgDialog(fragment.G(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
                         break;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class BillsFragmentObserver implements Observer {
                         }
                     }
                 }
-                frag.adapter.f();
+                frag.adapter.notifyDataSetChanged();
                 break;
         }
     }

@@ -66,12 +66,12 @@ public final class BillsResponseObserver implements Observer {
                         fragment.checkAndAddItem(qty, data, (ItemVersion) this.itemVersion);
                         break;
                     case 1:
-                        new ErrorMsgDialog(fragment.G(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
                         break;
                 }
                 // The progress dialog is closed on every outcome for this kind, including failure.
                 if (fragment.progressDialog != null) {
-                    fragment.progressDialog.q0(false, false);
+                    fragment.progressDialog.dismiss();
                     return;
                 }
                 return;
@@ -98,9 +98,9 @@ public final class BillsResponseObserver implements Observer {
                                 fragment2.addItemFromBill(qty2, data2, (ItemVersion) this.itemVersion);
                                 return;
                             }
-                            new ErrorMsgDialog(fragment2.G(R.string.notifyReturnSalesError), fragment2.context, fragment2.viewModel);
+                            new ErrorMsgDialog(fragment2.getString(R.string.notifyReturnSalesError), fragment2.context, fragment2.viewModel);
                             if (fragment2.progressDialog != null) {
-                                fragment2.progressDialog.q0(false, false);
+                                fragment2.progressDialog.dismiss();
                                 return;
                             }
                             return;
@@ -115,7 +115,7 @@ public final class BillsResponseObserver implements Observer {
                             return;
                         }
                     case 1:
-                        new ErrorMsgDialog(fragment2.G(R.string.error), response2.result.getErrorMessage(), fragment2.context, fragment2.viewModel);
+                        new ErrorMsgDialog(fragment2.getString(R.string.error), response2.result.getErrorMessage(), fragment2.context, fragment2.viewModel);
                         return;
                     default:
                         return;
@@ -134,9 +134,9 @@ public final class BillsResponseObserver implements Observer {
                         // return setting is "1", which needs a bill.
                         if (mst == null) {
                             if (rtSalesViewModel.posDetails.getRTN_BILL_NO().equalsIgnoreCase("1")) {
-                                new ErrorMsgDialog(fragment3.G(R.string.notifyReturnSalesError), fragment3.context, fragment3.viewModel);
+                                new ErrorMsgDialog(fragment3.getString(R.string.notifyReturnSalesError), fragment3.context, fragment3.viewModel);
                                 if (fragment3.progressDialog != null) {
-                                    fragment3.progressDialog.q0(false, false);
+                                    fragment3.progressDialog.dismiss();
                                     return;
                                 }
                                 return;
@@ -157,7 +157,7 @@ public final class BillsResponseObserver implements Observer {
                         fragment3.addItemFromBill(qty3, data5, itemVersion2);
                         return;
                     case 1:
-                        new ErrorMsgDialog(fragment3.G(R.string.error), response3.result.getErrorMessage(), fragment3.context, fragment3.viewModel);
+                        new ErrorMsgDialog(fragment3.getString(R.string.error), response3.result.getErrorMessage(), fragment3.context, fragment3.viewModel);
                         return;
                     default:
                         return;
@@ -178,16 +178,16 @@ public final class BillsResponseObserver implements Observer {
                             }
                         } else {
                             // Rejected: restore the previous price of the order
-                            new ErrorMsgDialog(fragment4.G(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response4.getData()).message, fragment4.context, fragment4.viewModel);
+                            new ErrorMsgDialog(fragment4.getString(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response4.getData()).message, fragment4.context, fragment4.viewModel);
                             ((CurrentOrder) this.itemVersion).setI_PRICE(fragment4.viewModel.currentOrder.getI_PRICE());
                             // Assumes the order is in the list; if indexOf returns -1, set throws.
                             fragment4.viewModel.currentOrders.set(fragment4.viewModel.currentOrders.indexOf((CurrentOrder) this.itemVersion), (CurrentOrder) this.itemVersion);
-                            fragment4.adapter.g(fragment4.viewModel.currentOrders.indexOf((CurrentOrder) this.itemVersion));
+                            fragment4.adapter.notifyItemChanged(fragment4.viewModel.currentOrders.indexOf((CurrentOrder) this.itemVersion));
                             fragment4.viewModel.isNewBill = true;
                         }
                         break;
                     case 1:
-                        new ErrorMsgDialog(fragment4.G(R.string.error), response4.result.getErrorMessage(), fragment4.context, fragment4.viewModel);
+                        new ErrorMsgDialog(fragment4.getString(R.string.error), response4.result.getErrorMessage(), fragment4.context, fragment4.viewModel);
                         break;
                     default:
                         return;
@@ -211,7 +211,7 @@ public final class BillsResponseObserver implements Observer {
                                     if (i4 < fragment5.adapter.billsViewModel.currentOrders.size()) {
                                         if (((CurrentOrder) fragment5.adapter.billsViewModel.currentOrders.get(i4)).isSelected()) {
                                             ((CurrentOrder) fragment5.adapter.billsViewModel.currentOrders.get(i4)).setSelected(false);
-                                            fragment5.adapter.g(i4);
+                                            fragment5.adapter.notifyItemChanged(i4);
                                         }
                                         i4++;
                                     } else {
@@ -227,7 +227,7 @@ public final class BillsResponseObserver implements Observer {
                             fragment5.viewModel.currentOrders.set(fragment5.viewModel.currentOrders.indexOf(selectedOrder), selectedOrder);
                             fragment5.viewModel.saveCurrentOrder(selectedOrder);
                             fragment5.viewModel.isNewBill = true;
-                            fragment5.adapter.f();
+                            fragment5.adapter.notifyDataSetChanged();
                             try {
                                 // The view model keeps a separate copy, so later edits to the list
                                 // entry do not change it.
@@ -243,7 +243,7 @@ public final class BillsResponseObserver implements Observer {
                 }
                 // Refresh and redraw run whether the save succeeded or failed.
                 fragment5.viewModel.editItemsListener.refresh();
-                fragment5.adapter.g(fragment5.viewModel.currentOrders.indexOf(order));
+                fragment5.adapter.notifyItemChanged(fragment5.viewModel.currentOrders.indexOf(order));
                 return;
         }
     }

@@ -28,11 +28,11 @@ public final class CancelBillDialogClickListener implements View.OnClickListener
             case 0:
                 // The event is posted before dismissing, so subscribers receive it while the
                 // dialog is still open.
-                EventBus.b().e(new HangCurrentBillEvent());
+                EventBus.getDefault().post(new HangCurrentBillEvent());
                 cancelBillDialog.dismiss();
                 break;
             case 1:
-                EventBus.b().e(new CancelBillEvent());
+                EventBus.getDefault().post(new CancelBillEvent());
                 cancelBillDialog.dismiss();
                 break;
             default:

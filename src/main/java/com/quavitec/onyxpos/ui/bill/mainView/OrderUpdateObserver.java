@@ -77,7 +77,7 @@ public final class OrderUpdateObserver implements Observer {
                     // -1 and set will throw.
                     currentObject2.viewModel.currentOrders.set(currentObject2.viewModel.currentOrders.indexOf(currentOrder), currentOrder);
                     currentObject2.viewModel.isNewBill = true;
-                    currentObject2.billItemsFragment.adapter.g(currentObject2.viewModel.currentOrders.indexOf(currentOrder));
+                    currentObject2.billItemsFragment.adapter.notifyItemChanged(currentObject2.viewModel.currentOrders.indexOf(currentOrder));
                 }
                 break;
             case 1:
@@ -99,13 +99,13 @@ public final class OrderUpdateObserver implements Observer {
                 int status4 = genResponseObject.status.ordinal();
                 if (status4 != 0) {
                     if (status4 == 1) {
-                        new ErrorMsgDialog(salesFragment.G(2131951668), genResponseObject.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel3);
+                        new ErrorMsgDialog(salesFragment.getString(2131951668), genResponseObject.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel3);
                     }
                 } else {
                     // The item is removed from the list before the adapter is told about index, to
                     // keep the two in step.
                     salesFragment.viewModel3.currentOrders.remove(currentOrder);
-                    salesFragment.adapter.h(index);
+                    salesFragment.adapter.notifyItemRemoved(index);
                     salesFragment.viewModel3.transferResult.setValue(Boolean.FALSE);
                 }
                 break;

@@ -764,8 +764,8 @@ public class BillsViewModel extends BaseViewModel {
         Maybe maybe = billsDataProvider.database.currentOrderDao().getCurrentOrderItem(tblItemData.getI_CODE(), tblItemData.getITM_UNT());
         CurrentOrder c=new CurrentOrder();
         MaybeSwitchIfEmpty orEmpty = new MaybeSwitchIfEmpty<>(maybe, new MaybeJust<>(c));
-        Single single = new MaybeToSingle<>(orEmpty).f(Schedulers.b).c(AndroidSchedulers.a());
-        single.b(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), new androidx.work.impl.model.a_2(16)));
+        Single single = new MaybeToSingle<>(orEmpty).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), new androidx.work.impl.model.a_2(16)));
 
         return showResult;
     }
@@ -792,8 +792,8 @@ public class BillsViewModel extends BaseViewModel {
         String tableName =
                 !billsDataProvider.useAvlBatchView()?"VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH":"Tbl_ITEMES_DATA";
         LookupCallable callable = new LookupCallable(billsDataProvider, tableName, itemCode, p_unt_no);
-        Single single = new SingleFromCallable<>(callable).c(AndroidSchedulers.a()).f(Schedulers.b);
-        single.b(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 0), new BillsResultConsumer(this, 1)));
+        Single single = new SingleFromCallable<>(callable).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 0), new BillsResultConsumer(this, 1)));
     }
 
     /**
@@ -829,9 +829,9 @@ public class BillsViewModel extends BaseViewModel {
 
         androidx.work.impl.a_2 callable = new androidx.work.impl.a_2(billsDataProvider, currentOrder, checkBatch, 4);
         Single single = new SingleFromCallable<>(callable)
-                .c(Schedulers.b)
-                .c(AndroidSchedulers.a());
-        single.b(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 2)
                         , new BillsResultConsumer(this, 3)));
 
     }
@@ -871,7 +871,7 @@ public class BillsViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        disposables.d();
+        disposables.clear();
 
 
     }

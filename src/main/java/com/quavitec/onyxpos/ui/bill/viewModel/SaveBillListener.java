@@ -26,7 +26,7 @@ class SaveBillListener implements YsRequestFinishedListener<GenResponseObject<Sa
     @Override
     public void a(int taskId, String errorMsg) {
         viewModel.savingState.setValue(false);
-        com.fenvilia.config.simple.editor.a_2.r(errorMsg, null, viewModel.saveDocResult);
+        com.fenvilia.config.simple.editor.MessageHelper.postError(errorMsg, null, viewModel.saveDocResult);
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class HangedBillClickListener implements View.OnClickListener {
             case 0:
                 // The row is looked up again at click time rather than taken when the row was
                 // bound, so the bill stays correct after other rows are removed.
-                adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.c());
+                adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.getBindingAdapterPosition());
                 // Only flags the request; the fragment's observer then opens the bill.
                 adapter.viewModel.billsLiveData.setValue(true);
                 break;
             case 1:
-                adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.c());
+                adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.getBindingAdapterPosition());
                 adapter.viewModel.hangedLiveData.setValue(true);
                 break;
             default:
                 // Any type other than 0 or 1 opens the details dialog.
-                BillReportDtlDialog dialog = new BillReportDtlDialog(adapter.context,adapter.viewModel.bills2.get(holder.c()).getBILL_NO(),
-                        adapter.viewModel.bills2.get(holder.c()).getBILL_SER(),
-                        adapter.viewModel.bills2.get(holder.c()),
+                BillReportDtlDialog dialog = new BillReportDtlDialog(adapter.context,adapter.viewModel.bills2.get(holder.getBindingAdapterPosition()).getBILL_NO(),
+                        adapter.viewModel.bills2.get(holder.getBindingAdapterPosition()).getBILL_SER(),
+                        adapter.viewModel.bills2.get(holder.getBindingAdapterPosition()),
                         true);
                 int visibility;
                 // When the POS flag is "1", ignoring case and surrounding spaces, both print and

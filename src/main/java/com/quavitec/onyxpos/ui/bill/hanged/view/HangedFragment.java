@@ -42,8 +42,8 @@ public class HangedFragment extends BaseFragment {
     public FragmentHangedBinding binding;
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
@@ -116,8 +116,8 @@ public class HangedFragment extends BaseFragment {
                     BaseDataProvider provider = viewModel.billsDataProvider;
                     // The query runs on a background scheduler and its result is delivered on the
                     // main thread, because the handlers update LiveData and views.
-                    Observable observable = provider.database.billMasterDao().getHangedBills(viewModel.userId).h(Schedulers.b)
-                            .e(AndroidSchedulers.mainThread());
+                    Observable observable = provider.database.billMasterDao().getHangedBills(viewModel.userId).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     observable.a(new LambdaObserver<>(new HangedBillsResultHandler(viewModel, 0),
                             new HangedBillsResultHandler(viewModel, 1)));
                 }
@@ -143,7 +143,7 @@ public class HangedFragment extends BaseFragment {
     public final void initData() {
         // The view model is created here, so initData must run before initViewModel, which reads
         // it.
-        Application application = g0().getApplication();
+        Application application = requireActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application).create(HangedBillsViewModel.class);
     }
 

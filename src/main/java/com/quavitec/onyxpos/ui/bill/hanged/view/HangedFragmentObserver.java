@@ -60,9 +60,9 @@ public final class HangedFragmentObserver implements Observer {
                     // If selectedBill is not in bills2, indexOf returns -1 and remove throws.
                     int index = viewModel.bills2.indexOf(viewModel.selectedBill);
                     fragment.viewModel.bills2.remove(index);
-                    fragment.adapter.h(index);
+                    fragment.adapter.notifyItemRemoved(index);
                     fragment.binding.countText.setText(String.valueOf(Integer.valueOf(fragment.viewModel.billsDataProvider.database.billMasterDao().getHangBillsCount())));
-                    new SuccessDialog(fragment.G(2131952160), fragment.context, fragment.viewModel);
+                    new SuccessDialog(fragment.getString(2131952160), fragment.context, fragment.viewModel);
                 }
                 break;
             default:
@@ -76,7 +76,7 @@ public final class HangedFragmentObserver implements Observer {
                     intent.putExtra("Bill_Ser", fragment.viewModel.selectedBill.getBILL_SER());
                     fragment.startActivity(intent);
                 } else {
-                    new ErrorMsgDialog(fragment.G(2131952436), fragment.context, fragment.viewModel);
+                    new ErrorMsgDialog(fragment.getString(2131952436), fragment.context, fragment.viewModel);
                 }
                 break;
         }

@@ -35,7 +35,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // first is the hanged-bills adapter, second the row holder, third the details dialog;
             // the flag is set before the dialog is dismissed.
             case 0:
-                ((AdapterHangedBills) first).viewModel.selectedBill = ((AdapterHangedBills) first).viewModel.bills2.get(((AdapterHangedBills.BillItemViewHolder) second).c());
+                ((AdapterHangedBills) first).viewModel.selectedBill = ((AdapterHangedBills) first).viewModel.bills2.get(((AdapterHangedBills.BillItemViewHolder) second).getBindingAdapterPosition());
                 ((AdapterHangedBills)first).viewModel.hangedLiveData.setValue(true);
                 ((BillReportDtlDialog)third).dismiss();
                 break;
@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (id != 6 && id != 2 && id != 3 && id != 7) {
                     ((AdapterSideNavigational)first).selectItem(id);
                 }
-                ((NavigationItemViewHolder) third).c();
+                ((NavigationItemViewHolder) third).getBindingAdapterPosition();
                 ((AdapterSideNavigational)first).navigationInterface.onNavigationItemSelected(item);
                 break;
         }

@@ -28,7 +28,7 @@ public class RemoveHangedBillDialog extends BaseDialog {
         // The binding is made here, so the click listeners in setListeners depend on this running
         // first.
         binding = RemoveItemDialogBinding.inflate(getLayoutInflater());
-        return binding.rootCard;
+        return binding.rootView;
     }
 
     @Override

@@ -30,14 +30,14 @@ public final class CustomerClickListener implements View.OnClickListener {
             // Type 0 must be paired with a credit adapter. Any other value indexes orderItems.
             case 0: {
 
-                CreditCustomer customer = adapter.viewModel.discountRows.get(this.holder.c());
+                CreditCustomer customer = adapter.viewModel.discountRows.get(this.holder.getBindingAdapterPosition());
                 adapter.listener.onCreditCustomerClicked(customer);
                 break;
             }
 
             default: {
 
-                CashCustomer customer = adapter.viewModel.orderItems.get(this.holder.c());
+                CashCustomer customer = adapter.viewModel.orderItems.get(this.holder.getBindingAdapterPosition());
                 adapter.listener.onCashCustomerClicked(customer);
                 break;
             }

@@ -82,7 +82,7 @@ public final class CustomerResultObserver implements Observer {
                         // Later pages append to the list instead of replacing it, then notify the
                         // existing adapter.
                         dialog.sharedViewModel.orderItems.addAll(response.getData());
-                        dialog.adapter.f();
+                        dialog.adapter.notifyDataSetChanged();
                         break;
 
                     case FAILURE:
@@ -99,7 +99,7 @@ public final class CustomerResultObserver implements Observer {
                     case SUCCESS:
                         dialog.sharedViewModel.mixedCurrency = response.getData().size() < dialog.sharedViewModel.maxRows;
                         dialog.sharedViewModel.discountRows.addAll(response.getData());
-                        dialog.adapter.f();
+                        dialog.adapter.notifyDataSetChanged();
                         break;
 
                     case FAILURE:

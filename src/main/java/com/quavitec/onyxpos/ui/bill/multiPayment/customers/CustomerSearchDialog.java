@@ -164,16 +164,16 @@ public class CustomerSearchDialog extends BaseDialog {
         adapter = new AdapterCustomers(sharedViewModel, viewType, customerClickedInterface);
         binding.customerRecyclerView.setAdapter(adapter);
         binding.customerRecyclerView.scheduleLayoutAnimation();
-        binding.customerRecyclerView.h(new RecyclerView.OnScrollListener() {
+        binding.customerRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 
-                int visibleItemCount = binding.customerRecyclerView.getLayoutManager().w();
+                int visibleItemCount = binding.customerRecyclerView.getLayoutManager().getChildCount();
 
-                int totalItemCount = binding.customerRecyclerView.getLayoutManager().E();
+                int totalItemCount = binding.customerRecyclerView.getLayoutManager().getItemCount();
 
                 // load the next page when the end of the list is near
-                if (visibleItemCount + ((LinearLayoutManager) binding.customerRecyclerView.getLayoutManager()).O0() >= (totalItemCount - 4)) {
+                if (visibleItemCount + ((LinearLayoutManager) binding.customerRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() >= (totalItemCount - 4)) {
 
                     sharedViewModel.selectedIndex += sharedViewModel.maxRows;
 

@@ -38,7 +38,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
                     // A search only runs when this check on the edit text fails. Otherwise false
                     // is returned, so the editor handles the action normally.
-                    if (!com.fenvilia.config.simple.editor.a_2.w(customerSearchDialog.binding.searchEditText)) {
+                    if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(customerSearchDialog.binding.searchEditText)) {
                         // The typed text becomes the filter, and the matching first-page load
                         // resets paging.
                         customerSearchDialog.sharedViewModel.paymentNote = customerSearchDialog.binding.searchEditText.getText().toString();
@@ -63,7 +63,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-                    if (!com.fenvilia.config.simple.editor.a_2.w(_this.binding.searchEditText)) {
+                    if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(_this.binding.searchEditText)) {
                         // Arabic digits are converted before the search text is stored, so both
                         // digit forms match.
                         _this.viewModel.searchText = CommonMethods.convertArabicDigits(_this.binding.searchEditText.getText().toString());

@@ -31,12 +31,12 @@ class CustomerLoyaltyFragment$1 implements TextWatcher {
                 fragment.sharedViewModel.setCurrentDiscountCard(null);
                 fragment.loyaltyViewModel.cardInfo.setValue(null);
                 if (fragment.sharedViewModel.getPosDetails().getCNCT_DISC_CARD_CSTMR_TYP().equals("2"))
-                    fragment.showWarning(fragment.G(R.string.clear_card_message));
+                    fragment.showWarning(fragment.getString(R.string.clear_card_message));
                 else fragment.clearDiscountCardSelection();
             }
         } else if (!fragment.discountCardNo.isEmpty() && !fragment.discountCardNo.equals(newCardNo)) {
         if (fragment.sharedViewModel.getPosDetails().getCNCT_DISC_CARD_CSTMR_TYP().equals("2"))
-            fragment.showWarning(fragment.G(R.string.clear_card_message));
+            fragment.showWarning(fragment.getString(R.string.clear_card_message));
         else fragment.clearDiscountCardSelection();
     }
 

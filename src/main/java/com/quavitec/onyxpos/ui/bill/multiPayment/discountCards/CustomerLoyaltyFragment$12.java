@@ -40,8 +40,8 @@ class CustomerLoyaltyFragment$12 implements View.OnClickListener {
                 String responseJson = BaseDataProvider.readLocalResponse(providerContext, "SendVerificationCode");
                 String resultJson = BaseDataProvider.readLocalResponse(providerContext, "Result");
                 Gson gson = new Gson();
-                callback.onResponse(GenResponseObject.create((VerificationCodeResponse) gson.b(VerificationCodeResponse.class, responseJson),
-                        (Result) gson.b(Result.class, resultJson)));
+                callback.onResponse(GenResponseObject.create((VerificationCodeResponse) gson.fromJson(responseJson, VerificationCodeResponse.class),
+                        (Result) gson.fromJson(resultJson, Result.class)));
             } else {
                 Object[] params = {code.getPostObject()};
                 BaseDataProvider.callService(provider.context, callback, "SendVerificationCode", false, false, params);

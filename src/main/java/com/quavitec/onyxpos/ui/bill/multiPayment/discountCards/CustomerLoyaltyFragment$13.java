@@ -16,7 +16,7 @@ class CustomerLoyaltyFragment$13 implements View.OnClickListener {
         public final void onClick(View v) {
             String text = fragment.binding.extraInput2.getText().toString();
             if (text.isEmpty()) {
-                UiHelpers.showMessage(fragment.context, R.string.verification_code_error, fragment.h0(), 0);
+                UiHelpers.showMessage(fragment.context, R.string.verification_code_error, fragment.requireContext(), 0);
                 return;
             }
             if (text.equals(fragment.verificationCode)) {
@@ -24,7 +24,7 @@ class CustomerLoyaltyFragment$13 implements View.OnClickListener {
                 fragment.binding.buttonRow2.setVisibility(View.GONE);
                 fragment.binding.cardFieldsRow.setVisibility(View.VISIBLE);
             } else {
-                UiHelpers.showMessage(fragment.context, R.string.wrong_verification_code_msg, fragment.h0(), 0);
+                UiHelpers.showMessage(fragment.context, R.string.wrong_verification_code_msg, fragment.requireContext(), 0);
         }
     }
     }

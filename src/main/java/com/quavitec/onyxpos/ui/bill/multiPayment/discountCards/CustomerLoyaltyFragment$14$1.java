@@ -12,6 +12,6 @@ class CustomerLoyaltyFragment$14$1 implements Runnable {
             final int offset = owner.fragment.binding.scrollView.getChildAt(0).getBottom();
             final int fromX = 0;
             final int fromY = offset - owner.fragment.binding.scrollView.getScrollY();
-            owner.fragment.binding.scrollView.u(fromX - owner.fragment.binding.scrollView.getScrollX(), fromY, false);
+            owner.fragment.binding.scrollView.smoothScrollBy(fromX - owner.fragment.binding.scrollView.getScrollX(), fromY);
         }
     }

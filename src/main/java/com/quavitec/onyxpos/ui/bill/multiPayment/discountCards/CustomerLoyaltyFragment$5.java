@@ -28,7 +28,7 @@ class CustomerLoyaltyFragment$5 implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         if (s.length() > 0) {
             UiHelpers.applyColor(fragment.context, R.color.colorTextInput, fragment.binding.cardNumberLayout);
-            fragment.binding.cardNumberLayout.setBoxBackgroundColor(fragment.F().getColor(R.color.white_3));
+            fragment.binding.cardNumberLayout.setBoxBackgroundColor(fragment.getResources().getColor(R.color.white_3));
         } else {
             UiHelpers.applyColor(fragment.context, R.color.gray_2, fragment.binding.cardNumberLayout);
         }

@@ -48,16 +48,16 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.O(inflater, container, savedInstanceState);
-        binding = FragmentDiscountCardBinding.inflate(C());
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = FragmentDiscountCardBinding.inflate(getLayoutInflater());
         maxRedeemAmount = sharedViewModel.maxRedeemAmount;
         return binding.getRoot();
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // This makes sure that the container activity has implemented
         // the callback interface. If not, it throws an exception
         try {
@@ -69,13 +69,13 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     }
 
     @Override
-    public final void T() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void U() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         if (sharedViewModel.cashCustomer != null) {
             fillCustomerFields(sharedViewModel.cashCustomer);
             loadCustomerPoints(sharedViewModel.cashCustomer);
@@ -93,8 +93,8 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     }
 
     @Override
-    public final void W() {
-        U = true;
+    public final void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -169,8 +169,8 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
 
     @Override
     public final void initData() {
-        sharedViewModel = new ViewModelProvider(g0()).a(DranoVoSharedViewModel.class);
-        loyaltyViewModel = new ViewModelProvider((ViewModelStoreOwner) context).a(CustomerLoyaltyViewModel.class);
+        sharedViewModel = new ViewModelProvider(requireActivity()).get(DranoVoSharedViewModel.class);
+        loyaltyViewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(CustomerLoyaltyViewModel.class);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
             if (sharedViewModel.cashCustomer.getCUST_CODE().equals(cardInfo.customer.getCUST_CODE())) {
                 return;
             }
-            new ExplanationDialog(context.getString(R.string.discount_card_diff_customer_amsg), h0(), loyaltyViewModel, CustomerLoyaltyFragment.this);
+            new ExplanationDialog(context.getString(R.string.discount_card_diff_customer_amsg), requireContext(), loyaltyViewModel, CustomerLoyaltyFragment.this);
         }
         selectCustomer(cardInfo.customer);
     }
@@ -222,12 +222,12 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
                     post.setP_LNG_NO(CommonMethods.getLanguageNo());
                     post.setP_USR_NO(viewModel.userNo);
                     post.setP_POINT_TYP_NO(pointTypeNo);
-                    Single single = viewModel.dataProvider.database.pointsTypesDao().getPointTypeByNo(pointTypeNo).f(Schedulers.b)
-                            .c(AndroidSchedulers.a());
+                    Single single = viewModel.dataProvider.database.pointsTypesDao().getPointTypeByNo(pointTypeNo).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     PointTypeLoadedConsumer onLoaded = new PointTypeLoadedConsumer(viewModel, post, pointTypeNo, maxAmount, custCode);
                     ViewModelErrorConsumer onError = new ViewModelErrorConsumer(viewModel, 2);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoaded, onError);
-                    single.b(observer);
+                    single.subscribe(observer);
                     viewModel.pointTypeSubscription = observer;
                 } else {
                     binding.pointsCard.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
 
 
     public final void showWarning(String message) {
-        String button1String = G(R.string.yes_txt);
+        String button1String = getString(R.string.yes_txt);
         CustomerLoyaltyFragment$24 listener = new CustomerLoyaltyFragment$24();
 
         WarningDialog warningDialog = new WarningDialog(context, loyaltyViewModel, false);

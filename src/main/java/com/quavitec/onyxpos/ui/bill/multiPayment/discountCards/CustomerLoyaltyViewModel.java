@@ -107,8 +107,8 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
                 String data = BaseDataProvider.readLocalData(context, "GetGeneralInputData");
                 String result = BaseDataProvider.readLocalData(context, "Result");
                 Gson gson = new Gson();
-                listener.onRequestSuccess(GenResponseObject.create((DiscountCardsResponse) gson.b(DiscountCardsResponse.class, data),
-                        (Result) gson.b(Result.class, result)));
+                listener.onRequestSuccess(GenResponseObject.create((DiscountCardsResponse) gson.fromJson(data, DiscountCardsResponse.class),
+                        (Result) gson.fromJson(result, Result.class)));
             } else {
                 BaseDataProvider.callService(provider.context, listener, "GetGeneralInputData", false, false,
                         new Object[]{post.getPostObject()});
@@ -141,8 +141,8 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
                 // onError
                 error -> errorMessageData.postValue(new Result(error.getMessage())));
         new ObservableTake<>(new ObservableDoOnEach<>(new ObservableTake<>(observable), new DiscountCardLookupFunction(this, info)))
-                .h(Schedulers.a)
-                .e(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(observer);
         disposable2 = observer;
     }

@@ -45,13 +45,13 @@ class DiscountCardRequestCallback implements YsRequestFinishedListener<GenRespon
         } else {
             DiscountCards cards = (DiscountCards) response.getData().getCreditCustomers().get(0);
             Completable completable = viewModel.discountCardsProvider.getDatabase().discountCards().insetDiscountCard(cards);
-            Scheduler scheduler = Schedulers.b;
+            Scheduler scheduler = Schedulers.io();
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             Completable completable1 = new CompletableObserveOn(new CompletableSubscribeOn(completable, scheduler), AndroidSchedulers.mainThread());
             CallbackCompletableObserver observer = new CallbackCompletableObserver(
                     throwable -> viewModel.cardErrorData.postValue(new Result(throwable.getMessage())),
                     () -> viewModel.cardInfoData.postValue(cards));
-            completable1.b(observer);
+            completable1.subscribe(observer);
             viewModel.disposable2 = observer;
         }
     }

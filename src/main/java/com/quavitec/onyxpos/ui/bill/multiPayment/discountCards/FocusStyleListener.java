@@ -27,24 +27,24 @@ public final class FocusStyleListener implements View.OnFocusChangeListener {
             // two layouts change on different events.
             case 0: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.groupLayout1);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.groupLayout1);
                     fragment.binding.groupLayout1.setBoxStrokeWidth(2);
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.cardNumberLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.cardNumberLayout);
                     fragment.binding.cardNumberLayout.setBoxStrokeWidth(1);
                 }
                 break;
             }
             case 1: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.extraLayout1);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.extraLayout1);
                     fragment.binding.extraLayout1.setBoxStrokeWidth(2);
                     // The hint turns primary on focus and is not reset on blur, so it keeps that
                     // colour afterwards.
                     fragment.binding.extraLayout1.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color
                             .colorPrimary)));
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.extraLayout1);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.extraLayout1);
                     fragment.binding.extraLayout1.setBoxStrokeWidth(1);
                 }
                 break;
@@ -53,14 +53,14 @@ public final class FocusStyleListener implements View.OnFocusChangeListener {
             // whatever width it already had.
             case 2: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.cardNumberLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.cardNumberLayout);
                     fragment.binding.cardNumberLayout.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R
                             .color.colorPrimary)));
                 } else {
                     // This branch uses lightgray for the stroke and editTextCardStrokeColor for
                     // the hint, unlike most other branches, which use editTextCardStrokeColor for
                     // the stroke.
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.lightgray, fragment.binding.cardNumberLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.lightgray, fragment.binding.cardNumberLayout);
                     fragment.binding.cardNumberLayout.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R
                             .color.editTextCardStrokeColor)));
                 }
@@ -68,12 +68,12 @@ public final class FocusStyleListener implements View.OnFocusChangeListener {
             }
             case 3: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.extraLayout2);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.extraLayout2);
                     fragment.binding.extraLayout2.setBoxStrokeWidth(2);
                     fragment.binding.extraLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color
                             .colorPrimary)));
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.extraLayout2);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.extraLayout2);
                     fragment.binding.extraLayout2.setBoxStrokeWidth(1);
                 }
                 break;
@@ -81,11 +81,11 @@ public final class FocusStyleListener implements View.OnFocusChangeListener {
             // Same colour-only handling as type 2, applied to groupLayout2.
             case 4: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.groupLayout2);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.groupLayout2);
                     fragment.binding.groupLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R
                             .color.colorPrimary)));
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.lightgray, fragment.binding.groupLayout2);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.lightgray, fragment.binding.groupLayout2);
                     fragment.binding.groupLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R
                             .color.editTextCardStrokeColor)));
                 }
@@ -95,30 +95,30 @@ public final class FocusStyleListener implements View.OnFocusChangeListener {
             // the expiry field.
             case 5: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.expiryLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.expiryLayout);
                     fragment.binding.expiryLayout.setBoxStrokeWidth(2);
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.expiryLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.expiryLayout);
                     fragment.binding.expiryLayout.setBoxStrokeWidth(1);
                 }
                 break;
             }
             case 6: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.phoneLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.phoneLayout);
                     fragment.binding.phoneLayout.setBoxStrokeWidth(2);
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.phoneLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.phoneLayout);
                     fragment.binding.phoneLayout.setBoxStrokeWidth(1);
                 }
                 break;
             }
             default: {
                 if (b) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.nameLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.nameLayout);
                     fragment.binding.nameLayout.setBoxStrokeWidth(2);
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.nameLayout);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.editTextCardStrokeColor, fragment.binding.nameLayout);
                     fragment.binding.nameLayout.setBoxStrokeWidth(1);
                 }
                 break;

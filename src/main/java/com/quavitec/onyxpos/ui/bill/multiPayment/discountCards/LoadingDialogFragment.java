@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.quavitec.onyxpos.R;
 
@@ -22,5 +23,18 @@ public class LoadingDialogFragment extends DialogFragment {
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(R.id.message)).setText(this.getArguments().getString("message", "Loading..."));
         return dialog;
+    }
+
+    /** Shows the dialog with a message, once. */
+    public final void showLoading(FragmentManager fragmentManager, String message) {
+        if (isAdded()) return;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        setArguments(arguments);
+        show(fragmentManager, "LoadingDialogFragment");
+    }
+
+    public final void hideLoading() {
+        if (isAdded()) dismissAllowingStateLoss();
     }
 }

@@ -51,7 +51,7 @@ public final class PointSystemStateConsumer implements Consumer {
             String loadCachedJson = BaseDataProvider.loadCachedJson(context, "CheckPointSystemState");
             String loadCachedJson2 = BaseDataProvider.loadCachedJson(context, "Result");
             Gson gson = new Gson();
-            customerLoyaltyViewModel$2.onResponse(GenResponseObject.createSuccessWithResult((CheckPointSystemStateResponse) gson.b(CheckPointSystemStateResponse.class, loadCachedJson), (Result) gson.b(Result.class, loadCachedJson2)));
+            customerLoyaltyViewModel$2.onResponse(GenResponseObject.createSuccessWithResult((CheckPointSystemStateResponse) gson.fromJson(loadCachedJson, CheckPointSystemStateResponse.class), (Result) gson.fromJson(loadCachedJson2, Result.class)));
             return;
         }
         // The request carries the post object as its only argument.

@@ -74,8 +74,8 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
                 String data = BaseDataProvider.readLocalData(context, "GetCustomerPointBalance");
                 String result = BaseDataProvider.readLocalData(context, "Result");
                 Gson gson = new Gson();
-                listener.onRequestSuccess(GenResponseObject.create((CustomerPointsBalanceResponse) gson.b(CustomerPointsBalanceResponse.class, data),
-                        (Result) gson.b(Result.class, result)));
+                listener.onRequestSuccess(GenResponseObject.create((CustomerPointsBalanceResponse) gson.fromJson(data, CustomerPointsBalanceResponse.class),
+                        (Result) gson.fromJson(result, Result.class)));
             } else {
                 BaseDataProvider.callService(provider.context, listener, "GetCustomerPointBalance", false, false,
                         new Object[]{customerPointsBalancePost.getPostObject()});

@@ -142,7 +142,7 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
 
                 // The amount is recalculated only when both fields have text.
                 if (editable.length() > 0){
-                    if (!com.fenvilia.config.simple.editor.a_2.w(holder.codeText))
+                    if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(holder.codeText))
                         updateAmount(AdapterCurrencies.this, holder, holder.codeText.getText().toString(), editable.toString());
                 }
 
@@ -163,12 +163,12 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
 
                 // Clearing the code field stores and uses "0" as the rate, so the computed amount
                 // becomes 0.
-                if (!com.fenvilia.config.simple.editor.a_2.w(holder.rateField)) {
+                if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(holder.rateField)) {
                     if (editable.length() > 0) {
-                        viewModel.getCurrencyRows().get(holder.c()).rate = editable.toString();
+                        viewModel.getCurrencyRows().get(holder.getBindingAdapterPosition()).rate = editable.toString();
                         updateAmount(AdapterCurrencies.this, holder,  editable.toString(), holder.rateField.getText().toString());
                     } else {
-                        viewModel.getCurrencyRows().get(holder.c()).rate = "0";
+                        viewModel.getCurrencyRows().get(holder.getBindingAdapterPosition()).rate = "0";
                         updateAmount(AdapterCurrencies.this, holder, "0", holder.rateField.getText().toString());
                     }
                 }
@@ -189,7 +189,7 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
             public void afterTextChanged(Editable editable) {
                 // The raw text is stored for every edit, so the row keeps its value across
                 // rebinds.
-                viewModel.getCurrencyRows().get(holder.c()).amountText = editable.toString();
+                viewModel.getCurrencyRows().get(holder.getBindingAdapterPosition()).amountText = editable.toString();
                 viewModel.errorLiveData.setValue(true);
             }
         });
@@ -233,7 +233,7 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
 
                 // A position below 0 means the holder is no longer bound. Writing to the rows then
                 // would use an invalid index.
-                if (position < 0 || holder.c() < 0) {
+                if (position < 0 || holder.getBindingAdapterPosition() < 0) {
                     return;
                 }
 

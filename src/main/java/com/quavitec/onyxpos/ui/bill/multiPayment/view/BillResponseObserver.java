@@ -35,8 +35,8 @@ public final class BillResponseObserver implements Observer {
                 // rows.
                 Tbl_IAS_POS_BILL_MST billMst = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_MST();
                 List<Tbl_IAS_POS_BILL_DTL> billDtl = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_DTL();
-                dialog.binding.btnPrintBill.setOnClickListener(new BillSavedExitClickListener(activity, dialog, billMst, billDtl));
-                dialog.binding.btnClose.setOnClickListener(new MultiActionClickListener(activity, 1, dialog));
+                dialog.binding.printButton.setOnClickListener(new BillSavedExitClickListener(activity, dialog, billMst, billDtl));
+                dialog.binding.okButton.setOnClickListener(new MultiActionClickListener(activity, 1, dialog));
                 // Prints right away only when PRINT_BILL is "1", while the dialog's print button
                 // still allows a manual print.
                 if (activity.viewModel.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
@@ -49,8 +49,8 @@ public final class BillResponseObserver implements Observer {
                 SuccessPaymentDialog dialog = new SuccessPaymentDialog(activity.context, activity.viewModel);
                 Tbl_IAS_POS_BILL_MST billMst = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_MST();
                 List<Tbl_IAS_POS_BILL_DTL> billDtl = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_DTL();
-                dialog.binding.btnPrintBill.setOnClickListener(new BillSavedExitClickListener(activity, dialog, billMst, billDtl));
-                dialog.binding.btnClose.setOnClickListener(new MultiActionClickListener(activity, 1, dialog));
+                dialog.binding.printButton.setOnClickListener(new BillSavedExitClickListener(activity, dialog, billMst, billDtl));
+                dialog.binding.okButton.setOnClickListener(new MultiActionClickListener(activity, 1, dialog));
                 if (activity.viewModel.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
                     Tbl_IAS_POS_BILL_MST printMst = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_MST();
                     activity.printBill(((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_DTL(), printMst);

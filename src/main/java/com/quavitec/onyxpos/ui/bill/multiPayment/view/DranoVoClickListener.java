@@ -30,80 +30,80 @@ public final class DranoVoClickListener implements View.OnClickListener {
                 // The split button stays disabled until the delayed task below, so a double tap
                 // cannot toggle the split twice.
                 splitButton.setEnabled(false);
-                DranoVoFragment fragment = activity.fragment;
+                DranoVoFragment fragment = activity.dranoVoFragment;
                 // FLG_VALUE decides the rule: "1" needs a customer when the customer box is
                 // ticked, "2" needs a card, "4" needs its transaction rows to match, and any other
                 // value passes.
-                boolean isFlagOne = fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("1");
+                boolean isFlagOne = fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("1");
                 boolean amountsValid = true;
                 if (isFlagOne) {
-                    if (!fragment.binding.cbCustomer.isChecked() || fragment.viewModel.selectedCustomer != null) {
+                    if (!fragment.binding.enableSwitch.isChecked() || fragment.viewModel.cashCustomer != null) {
                         valid = true;
                     } else {
                         // An empty error string marks the fields without text.
-                        fragment.binding.etCustomerName.setError("");
-                        fragment.binding.etCustomerCode.setError("");
+                        fragment.binding.amountInput7.setError("");
+                        fragment.binding.referenceInput.setError("");
                     }
-                } else if (!fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) {
-                    if (fragment.viewModel.getPaymentType().getFLG_VALUE().equalsIgnoreCase("4")) {
+                } else if (!fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) {
+                    if (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("4")) {
                         // A String in the spinner is its placeholder entry, so only a real
                         // transaction type counts as selected.
-                        if (fragment.binding.spnTranType1.getSpinner().getSelectedItem() != null
-                                && !(fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)
-                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount1)
-                                || Double.parseDouble(fragment.binding.etAmount1.getText().toString()) == 0.0)) {
-                            fragment.binding.etAmount1.setError(fragment.context.getString(R.string.missingAmount));
+                        if (fragment.binding.spinner1.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
+                                || Double.parseDouble(fragment.binding.amountInput1.getText().toString()) == 0.0)) {
+                            fragment.binding.amountInput1.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
 
-                        if (fragment.binding.spnTranType2.getSpinner().getSelectedItem() != null
-                                && !(fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)
-                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount2)
-                                || Double.parseDouble(fragment.binding.etAmount2.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.etAmount2.getText().toString()) == 0.0)) {
-                            fragment.binding.etAmount2.setError(fragment.context.getString(R.string.missingAmount));
+                        if (fragment.binding.spinner2.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)
+                                || Double.parseDouble(fragment.binding.amountInput2.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput2.getText().toString()) == 0.0)) {
+                            fragment.binding.amountInput2.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
 
-                        if (fragment.binding.spnTranType3.getSpinner().getSelectedItem() != null
-                                && !(fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)
-                                && (com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount3)
-                                || Double.parseDouble(fragment.binding.etAmount3.getText().toString()) == 0.0)) {
-                            fragment.binding.etAmount3.setError(fragment.context.getString(R.string.missingAmount));
+                        if (fragment.binding.spinner3.getSpinner().getSelectedItem() != null
+                                && !(fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)
+                                && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
+                                || Double.parseDouble(fragment.binding.amountInput3.getText().toString()) == 0.0)) {
+                            fragment.binding.amountInput3.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
 
                         // At least one transaction type must be selected.
-                        if ((fragment.binding.spnTranType1.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)
-                                && (fragment.binding.spnTranType2.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)
-                                && (fragment.binding.spnTranType3.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)) {
+                        if ((fragment.binding.spinner1.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)
+                                && (fragment.binding.spinner2.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)
+                                && (fragment.binding.spinner3.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.itemsErrorMsg), fragment.context, fragment.viewModel);
                             amountsValid = false;
                         }
 
-                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount1)
-                                && Double.parseDouble(fragment.binding.etAmount1.getText().toString()) != 0.0
-                                && (fragment.binding.spnTranType1.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType1.getSpinner().getSelectedItem() instanceof String)) {
+                        if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
+                                && Double.parseDouble(fragment.binding.amountInput1.getText().toString()) != 0.0
+                                && (fragment.binding.spinner1.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
                             amountsValid = false;
                         }
 
-                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount2)
-                                && Double.parseDouble(fragment.binding.etAmount2.getText().toString()) != 0.0
-                                && (fragment.binding.spnTranType2.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType2.getSpinner().getSelectedItem() instanceof String)) {
+                        if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)
+                                && Double.parseDouble(fragment.binding.amountInput2.getText().toString()) != 0.0
+                                && (fragment.binding.spinner2.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
                             amountsValid = false;
                         }
 
-                        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etAmount3)
-                                && Double.parseDouble(fragment.binding.etAmount3.getText().toString()) != 0.0
-                                && (fragment.binding.spnTranType3.getSpinner().getSelectedItem() == null
-                                || fragment.binding.spnTranType3.getSpinner().getSelectedItem() instanceof String)) {
+                        if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
+                                && Double.parseDouble(fragment.binding.amountInput3.getText().toString()) != 0.0
+                                && (fragment.binding.spinner3.getSpinner().getSelectedItem() == null
+                                || fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)) {
                             // Only the third pairing check decides valid; a failure in the first
                             // two is carried through amountsValid.
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
@@ -113,11 +113,11 @@ public final class DranoVoClickListener implements View.OnClickListener {
                     } else {
                         valid = true;
                     }
-                } else if (fragment.viewModel.selectedCard != null) {
+                } else if (fragment.viewModel.creditCustomer != null) {
                     valid = true;
                 } else {
-                    fragment.binding.etCustomerName.setError("");
-                    fragment.binding.etCustomerCode.setError("");
+                    fragment.binding.amountInput7.setError("");
+                    fragment.binding.referenceInput.setError("");
                 }
 
                 // Called whether or not the checks passed, so the fragment gets the result either
@@ -132,7 +132,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // Empty input or input that starts with "." is refused before parsing.
-                if (!com.fenvilia.config.simple.editor.a_2.w(activity.binding.etDiscount) && !activity.binding.etDiscount.getText().toString().startsWith(".")) {
+                if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(activity.binding.etDiscount) && !activity.binding.etDiscount.getText().toString().startsWith(".")) {
                     if (Double.parseDouble(activity.binding.etDiscount.getText().toString()) > Double.parseDouble(activity.viewModel.totalAmount)) {
                         new ErrorMsgDialog(activity.context.getString(R.string.maxGreatMinErrorAlert), activity.context, activity.viewModel);
                     } else {
@@ -141,8 +141,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         // checked against INV_DIS_LMT.
                         double discountPercent = Double.parseDouble(activity.binding.etDiscount.getText().toString()) / total * 100.0;
                         // An empty limit means no percent cap applies.
-                        if (!TextUtils.isEmpty(activity.viewModel.userSettings.getINV_DIS_LMT())
-                                && discountPercent > Double.parseDouble(activity.viewModel.userSettings.getINV_DIS_LMT())) {
+                        if (!TextUtils.isEmpty(activity.viewModel.usersPrivilege2.getINV_DIS_LMT())
+                                && discountPercent > Double.parseDouble(activity.viewModel.usersPrivilege2.getINV_DIS_LMT())) {
                             new ErrorMsgDialog(activity.context.getString(R.string.invDiscountLmtError), activity.context, activity.viewModel);
                         } else {
                             // The discount text is stored in defaultCurrencyId and read back from

@@ -23,7 +23,7 @@ class DranoVoFragment$1 implements AdapterView.OnItemSelectedListener {
             fragment.viewModel.selectCardType("1", ((CardTypes)
                     fragment.binding.spinner1.getSpinner().getSelectedItem()).getCR_CARD_NO());
             // Commission is recomputed only when an amount has already been typed.
-            if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.amountInput1)) {
+            if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)) {
                 DranoVoFragment.updateCommission(fragment, (CardTypes) fragment.binding.spinner1.getSpinner().getSelectedItem(), fragment.binding.amountInput1.getText().toString(), fragment.binding.noteInput1);
             }
         }

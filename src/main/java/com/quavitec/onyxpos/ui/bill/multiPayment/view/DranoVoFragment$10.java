@@ -26,7 +26,7 @@ class DranoVoFragment$10 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (editable.length() > 0) {
-            com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.inputLayout2);
+            com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.inputLayout2);
             // The hint colour is set on its own, besides the call above.
             fragment.binding.inputLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color.colorPrimary)));
         }

@@ -18,7 +18,7 @@ class DranoVoFragment$11 implements View.OnClickListener {
         if (fragment.binding.frameLayout1.getVisibility() == View.GONE) {
             if (fragment.binding.spinner1.getSpinner().getSelectedItem() != null
                     && !(fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)){
-                if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.amountInput1)) {
+                if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)) {
                     fragment.binding.frameLayout1.setVisibility(View.VISIBLE);
                     fragment.binding.frameLayout1.setVisibility(View.VISIBLE);
                     fragment.binding.methodIcon1.setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ class DranoVoFragment$11 implements View.OnClickListener {
         if (fragment.binding.methodCard4.getVisibility() == View.VISIBLE) {
             if (fragment.binding.spinner2.getSpinner().getSelectedItem() != null
                     && !(fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)){
-                if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.amountInput2)) {
+                if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)) {
                     fragment.binding.frameLayout2.setVisibility(View.VISIBLE);
                     fragment.binding.methodIcon1.setVisibility(View.GONE);
                     fragment.binding.frameLayout2.setVisibility(View.VISIBLE);

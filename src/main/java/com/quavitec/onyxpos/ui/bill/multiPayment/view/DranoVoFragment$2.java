@@ -21,7 +21,7 @@ class DranoVoFragment$2 implements AdapterView.OnItemSelectedListener {
             fragment.viewModel.selectCardType("2", ((CardTypes)
                     fragment.binding.spinner2.getSpinner().getSelectedItem()).getCR_CARD_NO());
             // Commission is recomputed only when slot 2 already has an amount.
-            if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.amountInput2)) {
+            if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)) {
                 DranoVoFragment.updateCommission(fragment, (CardTypes) fragment.binding.spinner2.getSpinner().getSelectedItem(), fragment.binding.amountInput2.getText().toString(), fragment.binding.noteInput2);
 
             }

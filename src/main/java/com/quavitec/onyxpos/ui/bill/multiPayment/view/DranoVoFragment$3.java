@@ -21,7 +21,7 @@ class DranoVoFragment$3 implements AdapterView.OnItemSelectedListener {
             fragment.viewModel.selectCardType("3", ((CardTypes)
                     fragment.binding.spinner3.getSpinner().getSelectedItem()).getCR_CARD_NO());
             // Commission is recomputed only when slot 3 already has an amount.
-            if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.amountInput3)) {
+            if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)) {
                 DranoVoFragment.updateCommission(fragment, (CardTypes) fragment.binding.spinner3.getSpinner().getSelectedItem(), fragment.binding.amountInput3.getText().toString(), fragment.binding.noteInput3);
             }
         }

@@ -26,10 +26,10 @@ class DranoVoFragment$5 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (editable.length() > 0) {
             fragment.binding.referenceInput.setError(null);
-            com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorPrimary, fragment.binding.inputLayout1);
-            fragment.binding.inputLayout1.setBoxBackgroundColor(fragment.F().getColor(R.color.colorWhite));
+            com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorPrimary, fragment.binding.inputLayout1);
+            fragment.binding.inputLayout1.setBoxBackgroundColor(fragment.getResources().getColor(R.color.colorWhite));
         } else {
-            com.fenvilia.config.simple.editor.a_2.o(fragment.context, R.color.colorOldGreen, fragment.binding.inputLayout1);
+            com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context, R.color.colorOldGreen, fragment.binding.inputLayout1);
         }
     }
 

@@ -69,8 +69,8 @@ public class DranoVoFragment extends BaseFragment implements
      * turned off.
      */
     @Override
-    public void U() {
-        super.U();
+    public void onResume() {
+        super.onResume();
 
         if (viewModel.cashCustomer != null) {
             binding.enableSwitch.setChecked(true);
@@ -147,7 +147,7 @@ public class DranoVoFragment extends BaseFragment implements
         customerSearchDialog.dismiss();
         LiveData data = new MutableLiveData<>();
         BaseDataProvider provider = viewModel.billsDataProvider;
-        String userCode = viewModel.userCode;
+        String userCode = viewModel.userId;
         provider.database.runInTransaction(new ProviderTask(provider, userCode, customer, data, 4));
         data.observe(this, new FragmentResultObserver(DranoVoFragment.this, customer, 0));
     }
@@ -162,9 +162,9 @@ public class DranoVoFragment extends BaseFragment implements
 
     @Override
     public void initViewModel() {
-        // The view model is scoped to g0(), so other screens scoped the same way share this
+        // The view model is scoped to requireActivity(), so other screens scoped the same way share this
         // instance.
-        viewModel = new ViewModelProvider(g0()).get(DranoVoSharedViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(DranoVoSharedViewModel.class);
     }
 
     @Override
@@ -184,18 +184,18 @@ public class DranoVoFragment extends BaseFragment implements
      */
     public void notifyAmountsChanged() {
         if (viewModel.selectedPayments.size() > 0) {
-            double cashValue = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(
+            double cashValue = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(
                     binding.amountInput1) || binding.amountInput1.getText().toString().equalsIgnoreCase(".") ? "0" : binding.amountInput1.getText().toString());
-            double bankValue = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(
+            double bankValue = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(
                     binding.amountInput2) || binding.amountInput2.getText().toString().equalsIgnoreCase(".") ? "0" : binding.amountInput2.getText().toString());
-            double walletValue = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(
+            double walletValue = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(
                     binding.amountInput3) || binding.amountInput3.getText().toString().equalsIgnoreCase(".") ? "0" : binding.amountInput3.getText().toString());
             double totalPaidAmount = cashValue + bankValue + walletValue;
 
             // Commission fields only treat empty as 0, so a lone "." here makes parseDouble throw.
-            double commissionCash = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(binding.noteInput1) ? "0" : binding.noteInput1.getText().toString());
-            double commissionBank = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(binding.noteInput2) ? "0" : binding.noteInput2.getText().toString());
-            double commissionWallet = Double.parseDouble(com.fenvilia.config.simple.editor.a_2.w(binding.noteInput3) ? "0" : binding.noteInput3.getText().toString());
+            double commissionCash = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(binding.noteInput1) ? "0" : binding.noteInput1.getText().toString());
+            double commissionBank = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(binding.noteInput2) ? "0" : binding.noteInput2.getText().toString());
+            double commissionWallet = Double.parseDouble(com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(binding.noteInput3) ? "0" : binding.noteInput3.getText().toString());
             double commission = commissionCash + commissionBank + commissionWallet;
 
                 listener.onAmountsChanged(totalPaidAmount, commission);
@@ -210,7 +210,7 @@ public class DranoVoFragment extends BaseFragment implements
         MutableLiveData data = new MutableLiveData<>();
         BillsDataProvider provider = viewModel.billsDataProvider;
         String billFilter = viewModel.getBillFilter();
-        String userCode = viewModel.userCode;
+        String userCode = viewModel.userId;
         provider.database.runInTransaction(new ProviderTask(data, provider, userCode, billFilter));
         data.observe(
                 this, new DranoVoFragmentObserver(

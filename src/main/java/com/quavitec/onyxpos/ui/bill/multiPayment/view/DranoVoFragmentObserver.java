@@ -46,20 +46,20 @@ public final class DranoVoFragmentObserver implements Observer {
                         f.viewModel.cardTypes.clear();
                         f.viewModel.cardTypes.addAll((Collection) cardTypeGenRsObj.getData());
 
-                        f.binding.firstCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
-                        f.binding.secondCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
-                        f.binding.thirdCardTypeSpinner.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+                        f.binding.spinner1.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+                        f.binding.spinner2.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
+                        f.binding.spinner3.populateItems(new ArrayList<>(f.viewModel.cardTypes), true);
 
                         // Listeners are set only after the spinners are populated, so they only
                         // ever see the loaded items.
-                        f.binding.firstCardTypeSpinner.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment.FirstCardTypeSelectedListener(f));
+                        f.binding.spinner1.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment$1(f));
 
-                        f.binding.secondCardTypeSpinner.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment.SecondCardTypeSelectedListener(f));
+                        f.binding.spinner2.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment$2(f));
 
-                        f.binding.thirdCardTypeSpinner.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment.ThirdCardTypeSelectedListener(f));
+                        f.binding.spinner3.getSpinner().setOnItemSelectedListener(
+                                new DranoVoFragment$3(f));
                         break;
                     case ERROR:
                         Toast.makeText(f.context,
@@ -77,8 +77,8 @@ public final class DranoVoFragmentObserver implements Observer {
                     // payment types, handled by kind 2
                     DranoVoSharedViewModel viewModel = f.viewModel;
                     MutableLiveData paymentTypesData = new MutableLiveData<>();
-                    BillsDataProvider baseProvider = viewModel.baseBillsProvider;
-                    String userCode = viewModel.userCode;
+                    BillsDataProvider baseProvider = viewModel.billsDataProvider2;
+                    String userCode = viewModel.userId;
                     baseProvider.database.runInTransaction(
                             new BillDataRunnable(baseProvider, paymentTypesData, userCode, 0));
                     // The observer is tied to the fragment's lifecycle, so updates stop when the
@@ -86,46 +86,46 @@ public final class DranoVoFragmentObserver implements Observer {
                     paymentTypesData.observe(f, new DranoVoFragmentObserver(f, 2));
 
                     DranoVoSharedViewModel rowsViewModel = f.viewModel;
-                    BillsDataProvider rowsProvider = rowsViewModel.billsProvider;
+                    BillsDataProvider rowsProvider = rowsViewModel.billsDataProvider2;
                     // Rows go straight into rowsLiveData, whose observer is registered elsewhere;
                     // the adapter is created further down, and the default branch relies on it
                     // already existing.
                     rowsProvider.database.runInTransaction(
-                            new BillDataRunnable(rowsProvider, rowsViewModel.rowsLiveData, rowsViewModel.userCode, 1));
+                            new BillDataRunnable(rowsProvider, rowsViewModel.rowsLiveData, rowsViewModel.userId, 1));
 
                     // card types, handled by kind 0
                     MutableLiveData cardTypesData = new MutableLiveData<>();
-                    BillsDataProvider cardTypesProvider = f.viewModel.billsProvider;
+                    BillsDataProvider cardTypesProvider = f.viewModel.billsDataProvider2;
                     cardTypesProvider.database.runInTransaction(
                             new BillLookupRunnable(cardTypesProvider, cardTypesData, 1));
                     cardTypesData.observe(f, new DranoVoFragmentObserver(f, 0));
 
                     // The currency adapter must exist before any card type rows arrive, because
                     // the default branch calls notifyDataSetChanged on it.
-                    f.binding.currenciesRecycler.setLayoutManager(new LinearLayoutManager(f.requireContext()));
+                    f.binding.itemList.setLayoutManager(new LinearLayoutManager(f.requireContext()));
                     f.adapterCurrencies = new AdapterCurrencies(f.requireContext(), f.viewModel);
-                    f.binding.currenciesRecycler.setAdapter(f.adapterCurrencies);
+                    f.binding.itemList.setAdapter(f.adapterCurrencies);
 
-                    f.binding.currenciesRecycler.scheduleLayoutAnimation();
+                    f.binding.itemList.scheduleLayoutAnimation();
 
-                    f.binding.customerCodeEdit.addTextChangedListener(new DranoVoFragment.CustomerCodeWatcher(f));
-                    f.binding.customerNameEdit.addTextChangedListener(new DranoVoFragment.CustomerNameWatcher(f));
+                    f.binding.referenceInput.addTextChangedListener(new DranoVoFragment$5(f));
+                    f.binding.amountInput7.addTextChangedListener(new DranoVoFragment$6(f));
 
-                    f.binding.customerCodeEdit.setOnClickListener(new DranoVoClickListener(f, 2));
+                    f.binding.referenceInput.setOnClickListener(new PaymentFormClickListener(f, 2));
 
-                    f.binding.firstAmountEdit.addTextChangedListener(new DranoVoFragment.FirstAmountWatcher(f));
-                    f.binding.secondAmountEdit.addTextChangedListener(new DranoVoFragment.SecondAmountWatcher(f));
-                    f.binding.thirdAmountEdit.addTextChangedListener(new DranoVoFragment.ThirdAmountWatcher(f));
+                    f.binding.amountInput1.addTextChangedListener(new DranoVoFragment$7(f));
+                    f.binding.amountInput2.addTextChangedListener(new DranoVoFragment$8(f));
+                    f.binding.amountInput3.addTextChangedListener(new DranoVoFragment$9(f));
 
-                    f.binding.customerSwitch.setOnCheckedChangeListener(new DranoVoCheckedListener(f));
+                    f.binding.enableSwitch.setOnCheckedChangeListener(new DranoVoCheckedListener(f));
 
-                    f.binding.cardRowsButton.setOnClickListener(new DranoVoClickListener(f, 3));
+                    f.binding.cardRowsButton.setOnClickListener(new PaymentFormClickListener(f, 3));
 
-                    f.binding.customerInputEdit.addTextChangedListener(new DranoVoFragment.CustomerInputWatcher(f));
-                    f.binding.customerInputEdit.setOnFocusChangeListener(new DranoVoFocusListener(f, 1));
-                    f.binding.payButton.setOnClickListener(new DranoVoFragment.PayClickListener(f));
-                    f.binding.saveButton.setOnClickListener(new DranoVoClickListener(f, 0));
-                    f.binding.cancelButton.setOnClickListener(new DranoVoClickListener(f, 1));
+                    f.binding.noteInput4.addTextChangedListener(new DranoVoFragment$10(f));
+                    f.binding.noteInput4.setOnFocusChangeListener(new HintColorFocusListener(f, 1));
+                    f.binding.confirmButton.setOnClickListener(new DranoVoFragment$11(f));
+                    f.binding.saveButton.setOnClickListener(new PaymentFormClickListener(f, 0));
+                    f.binding.cancelButton.setOnClickListener(new PaymentFormClickListener(f, 1));
                     // Bills load last, after every watcher and listener is attached.
                     f.loadBills();
                 }
@@ -144,14 +144,14 @@ public final class DranoVoFragmentObserver implements Observer {
                         // listener.
                         if (f.viewModel.paymentTypes.size() > 0) {
                             ((PaymentType) f.viewModel.paymentTypes.get(0)).setSelected(true);
-                            f.binding.paymentTypeSpinner.populateItems(new ArrayList<>(f.viewModel.paymentTypes),
+                            f.binding.spinner4.populateItems(new ArrayList<>(f.viewModel.paymentTypes),
                                     false);
-                            f.binding.paymentTypeSpinner.getSpinner().setSelection(0);
+                            f.binding.spinner4.getSpinner().setSelection(0);
 
-                            f.binding.paymentTypeSpinner.getSpinner().setOnItemSelectedListener(
-                                    new DranoVoFragment.PaymentTypeSelectedListener(f));
+                            f.binding.spinner4.getSpinner().setOnItemSelectedListener(
+                                    new DranoVoFragment$4(f));
                         } else {
-                            com.fenvilia.config.simple.editor.a_2.n(f.context, 2131952469, f.context, 0);
+                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, 2131952469, f.context, 0);
                         }
 
                         break;

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.view;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.animation.LayoutTransition;
 import android.view.View;
 import android.widget.Toast;
@@ -57,10 +58,9 @@ public final class DranoVoResultObserver implements Observer {
                 activity.viewModel.totalLiveData.setValue(true);
                 // The order list is read on a background scheduler and delivered on the main
                 // thread, because the consumers update view-model state that the UI reads.
-                Observable currentOrderList = activity.viewModel.repository.database.currentOrderDao().getCurrentOrderList()
-                        .h(Schedulers.b).e(AndroidSchedulers.mainThread());
-                currentOrderList.a(new LambdaObserver<>(new DranoVoConsumer(activity.viewModel, 0),
-                        new DranoVoConsumer(activity.viewModel, 1)));
+                Observable currentOrderList = activity.viewModel.billsDataProvider2.database.currentOrderDao().getCurrentOrderList()
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                currentOrderList.subscribe(new DranoVoConsumer(activity.viewModel, 0), new DranoVoConsumer(activity.viewModel, 1));
 
                 if (response.getData() != null) {
 
@@ -88,7 +88,7 @@ public final class DranoVoResultObserver implements Observer {
                    }
                     Tbl_POS_DETAILS tbl_pos_details = (Tbl_POS_DETAILS) response.getData();
                     activity.dranoVoFragment = new DranoVoFragment();
-                    activity.pagerAdapter = new PaymentMethodViewPagerAdapter(activity.D(),activity.s);
+                    activity.pagerAdapter = new PaymentMethodViewPagerAdapter(activity.getSupportFragmentManager(), (LifecycleRegistry) activity.getLifecycle());
 
 
                     // The payment tab is always first. The loyalty tab is added only when discount
@@ -116,8 +116,8 @@ public final class DranoVoResultObserver implements Observer {
 
                     activity.binding.tabs.setSelectedTabIndicatorColor(activity.getResources().getColor(android.R.color.transparent));
 
-                    activity.binding.pager.b(new DranoVoActivity$1(activity));
-                    activity.binding.tabs.a(new DranoVoActivity$2(activity));
+                    activity.binding.pager.registerOnPageChangeCallback(new DranoVoActivity$1(activity));
+                    activity.binding.tabs.addOnTabSelectedListener(new DranoVoActivity$2(activity));
 
 
                 }
@@ -197,11 +197,11 @@ public final class DranoVoResultObserver implements Observer {
                     case SUCCESS:
                         // Other screens are told a bill was saved before the pending bills reload,
                         // and the reload observer receives this response.
-                        EventBus.getDefault().e(new BillSavedEvent());
+                        EventBus.getDefault().post(new BillSavedEvent());
 
 
                         activity.viewModel.loadPendingBills()
-                                .observe(activity, new PendingBillsObserver(activity, manualBillResponse, 0));
+                                .observe(activity, new BillResponseObserver(activity, manualBillResponse, 0));
 
                         break;
 
@@ -246,17 +246,17 @@ public final class DranoVoResultObserver implements Observer {
 
                 switch (saveBillResponse.status) {
                     case SUCCESS:
-                        EventBus.getDefault().e(new BillSavedEvent());
+                        EventBus.getDefault().post(new BillSavedEvent());
 
                         activity.viewModel.saveBillDetails
                                 (((IAS_POS_BILL) saveBillResponse.getData()).getIAS_POS_BILL_DTL(), ((IAS_POS_BILL) saveBillResponse.getData()).getIAS_POS_BILL_MST());
                         // The cash customer and discount card are cleared only after
                         // saveBillDetails has received the saved detail and master, so the next
                         // bill starts without them.
-                        activity.viewModel.CASH_CUSTOMER = null;
+                        activity.viewModel.cashCustomer = null;
                         activity.viewModel.setCurrentDiscountCard(null);
                         activity.viewModel.loadPendingBills()
-                                .observe(activity, new PendingBillsObserver(activity, saveBillResponse, 1));
+                                .observe(activity, new BillResponseObserver(activity, saveBillResponse, 1));
 
 
                         break;
@@ -306,14 +306,14 @@ public final class DranoVoResultObserver implements Observer {
                 GenResponseObject paymentResponse = (GenResponseObject) value;
                 activity.loadingDialog.hideLoading();
                 if (paymentResponse.getData() != null) {
-                    activity.viewModel.CASH_CUSTOMER = null;
+                    activity.viewModel.cashCustomer = null;
                     activity.viewModel.setCurrentDiscountCard(null);
                     SuccessPaymentDialog dialog = new SuccessPaymentDialog(activity.activity,
                             activity.viewModel);
-                    dialog.binding.okButton.setOnClickListener
+                    dialog.binding.printButton.setOnClickListener
                             (new MultiActionClickListener
                                     (activity, paymentResponse, dialog));
-                    dialog.binding.closeButton.setOnClickListener
+                    dialog.binding.okButton.setOnClickListener
                             (new DranoVoClickListener(activity, 5));
 
                     // When PRINT_BILL is "1", printing starts while the success dialog is still

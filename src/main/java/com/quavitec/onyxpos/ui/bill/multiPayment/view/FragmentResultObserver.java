@@ -58,11 +58,11 @@ public final class FragmentResultObserver implements Observer {
                         CreditCustomer selCustomer = (CreditCustomer) object;
                         frg.viewModel.creditCustomer = selCustomer;
 
-                        frg.binding.customerCodeEdit.setText(selCustomer.getC_CODE());
-                        frg.binding.customerNameEdit.setText(selCustomer.getC_NAME());
-                        frg.binding.customerTaxCodeEdit.setText(selCustomer.getC_TAX_CODE());
+                        frg.binding.referenceInput.setText(selCustomer.getC_CODE());
+                        frg.binding.amountInput7.setText(selCustomer.getC_NAME());
+                        frg.binding.noteInput8.setText(selCustomer.getC_TAX_CODE());
                         // Clearing the search input once a customer is picked.
-                        frg.binding.customerInputEdit.setText("");
+                        frg.binding.noteInput4.setText("");
                         break;
                     case ERROR:
                         Toast.makeText(frg.context,

@@ -42,13 +42,13 @@ public final class HintColorFocusListener implements View.OnFocusChangeListener 
             default: {
                 DranoVoFragment fragment = (DranoVoFragment) target;
                 if (hasFocus) {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context,R.color.colorPrimary, fragment.binding.textInputLayout);
-                    fragment.binding.textInputLayout.setBoxStrokeWidth(2);
-                    fragment.binding.textInputLayout.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color.colorPrimary)));
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context,R.color.colorPrimary, fragment.binding.inputLayout2);
+                    fragment.binding.inputLayout2.setBoxStrokeWidth(2);
+                    fragment.binding.inputLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color.colorPrimary)));
 
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.o(fragment.context,2131099739, fragment.binding.textInputLayout);
-                    fragment.binding.textInputLayout.setBoxStrokeWidth(1);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context,2131099739, fragment.binding.inputLayout2);
+                    fragment.binding.inputLayout2.setBoxStrokeWidth(1);
                 }
 
                 break;

@@ -25,25 +25,25 @@ public final class LoadingEventObserver implements Observer {
 
             case 0: {
                 Boolean event = (Boolean) ob;
-                EventBus.getDefault().e(new SveOnLineBillLoadingEvent(event));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(event));
                 break;
             }
 
             case 1: {
                 Boolean event = (Boolean) ob;
-                EventBus.getDefault().e(new SveOnLineBillLoadingEvent(event));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(event));
                 break;
             }
 
             case 2: {
                 Boolean event = (Boolean) ob;
-                EventBus.getDefault().e(new SveOnLineBillLoadingEvent(event));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(event));
                 break;
             }
 
             case 3: {
                 Boolean event = (Boolean) ob;
-                EventBus.getDefault().e(new SveOnLineBillLoadingEvent(event));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(event));
                 break;
             }
 
@@ -54,7 +54,7 @@ public final class LoadingEventObserver implements Observer {
 
             default:{
                 Boolean event = (Boolean) ob;
-                EventBus.getDefault().e(new NavigateToHomeEvent());
+                EventBus.getDefault().post(new NavigateToHomeEvent());
                 break;
             }
 

@@ -67,8 +67,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AdapterCurrencies currencies = (AdapterCurrencies) this.target;
                 // The holder's position is read at click time, so the row removed is the one shown
                 // now, even after earlier removals shifted the list.
-                currencies.viewModel.getCurrencyRows().remove(((AdapterCurrencies.GroupsViewHolder) this.payload).c());
-                currencies.f();
+                currencies.viewModel.getCurrencyRows().remove(((AdapterCurrencies.GroupsViewHolder) this.payload).getBindingAdapterPosition());
+                currencies.notifyDataSetChanged();
                 break;
             }
             case 1: {
@@ -89,10 +89,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The listener is told about the order before the row is dropped, while the
                 // position still points to that order.
                 if (itemChangeListener != null) {
-                    itemChangeListener.onItemChanged((CurrentOrder) items.billsViewModel.currentOrders.get(holder.c()));
+                    itemChangeListener.onItemChanged((CurrentOrder) items.billsViewModel.currentOrders.get(holder.getBindingAdapterPosition()));
                 }
 
-                items.g(holder.c());
+                items.notifyItemChanged(holder.getBindingAdapterPosition());
                 break;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 AdapterSalesMstReport report = (AdapterSalesMstReport) this.target;
-                int position = ((AdapterSalesMstReport.RecyclerViewHolders) this.payload).c();
+                int position = ((AdapterSalesMstReport.RecyclerViewHolders) this.payload).getBindingAdapterPosition();
                 SalesInvoiceReportViewModel viewModel = report.viewModel;
                 // Number, series and row all come from the same position in bills3, so the dialog
                 // shows one consistent bill.
@@ -138,7 +138,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 AdapterRtSalesMstReport report = (AdapterRtSalesMstReport) this.target;
-                int position = ((AdapterRtSalesMstReport.RecyclerViewHolders) this.payload).c();
+                int position = ((AdapterRtSalesMstReport.RecyclerViewHolders) this.payload).getBindingAdapterPosition();
                 SalesReturnReportViewModel viewModel = report.viewModel;
                 // Same as the invoice branch, but it reads from the return list bills4.
                 String billNo = ((Tbl_IAS_POS_BILL_MST) viewModel.bills4.get(position)).getBILL_NO();
@@ -159,9 +159,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
 
                 AdapterGroups.GroupsViewHolder holder = (AdapterGroups.GroupsViewHolder) this.payload;
-                ((Tbl_MAIN_GROUPS) groupList.get(holder.c())).setSelected(true);
-                viewModel.selectedGroup.setValue((Tbl_MAIN_GROUPS) groupList.get(holder.c()));
-                groups.f();
+                ((Tbl_MAIN_GROUPS) groupList.get(holder.getBindingAdapterPosition())).setSelected(true);
+                viewModel.selectedGroup.setValue((Tbl_MAIN_GROUPS) groupList.get(holder.getBindingAdapterPosition()));
+                groups.notifyDataSetChanged();
                 break;
             }
             case 8: {
@@ -171,11 +171,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ArrayList itemList = viewModel.items;
                 AdapterItems.ItemsViewHolder holder = (AdapterItems.ItemsViewHolder) this.payload;
                 if (showItemDetails) {
-                    VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH item = (VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) itemList.get(holder.c());
+                    VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH item = (VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) itemList.get(holder.getBindingAdapterPosition());
                     Context context = items.context;
                     new ItemDetailsDialog(context, viewModel, item);
                 } else if (!viewModel.getSettings2().isSHW_ITM_DETAILS()) {
-                    int position = holder.c();
+                    int position = holder.getBindingAdapterPosition();
                     // -1 is RecyclerView.NO_POSITION, given when the row is no longer bound; the
                     // click is then ignored.
                     if (position != -1) {
@@ -186,7 +186,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             item.setQuantity(item.getQuantity());
                         }
 
-                        EventBus.getDefault().e(new SearchItemClickedEvent(item));
+                        EventBus.getDefault().post(new SearchItemClickedEvent(item));
                     }
                 }
                 break;

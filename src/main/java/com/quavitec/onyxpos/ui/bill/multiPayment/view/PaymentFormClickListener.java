@@ -25,31 +25,31 @@ public final class PaymentFormClickListener implements View.OnClickListener
             // Clears the first extra row's inputs, resets its spinner to the first item, hides the
             // row and shows the add button again.
             case 0: {
-                fragment.binding.firstRowFirstInput.getText().clear();
-                fragment.binding.firstRowSecondInput.getText().clear();
-                fragment.binding.firstRowSpinner.getSpinner().setSelection(0);
-                fragment.binding.firstRowLayout.setVisibility(View.GONE);
+                fragment.binding.amountInput2.getText().clear();
+                fragment.binding.amountInput5.getText().clear();
+                fragment.binding.spinner2.getSpinner().setSelection(0);
+                fragment.binding.frameLayout1.setVisibility(View.GONE);
 
-                fragment.binding.firstRowLayout.setVisibility(View.GONE);
-                fragment.binding.addRowButton.setVisibility(View.VISIBLE);
+                fragment.binding.frameLayout1.setVisibility(View.GONE);
+                fragment.binding.confirmButton.setVisibility(View.VISIBLE);
                 break;
             }
 
             // Removing the second row makes both add buttons available again.
             case 1: {
-                fragment.binding.secondRowFirstInput.getText().clear();
-                fragment.binding.secondRowSecondInput.getText().clear();
-                fragment.binding.secondRowSpinner.getSpinner().setSelection(0);
-                fragment.binding.secondRowLayout.setVisibility(View.GONE);
-                fragment.binding.addRowButton.setVisibility(View.VISIBLE);
-                fragment.binding.addSecondRowButton.setVisibility(View.VISIBLE);
+                fragment.binding.amountInput3.getText().clear();
+                fragment.binding.amountInput6.getText().clear();
+                fragment.binding.spinner3.getSpinner().setSelection(0);
+                fragment.binding.frameLayout2.setVisibility(View.GONE);
+                fragment.binding.confirmButton.setVisibility(View.VISIBLE);
+                fragment.binding.methodIcon1.setVisibility(View.VISIBLE);
                 break;
             }
 
             case 2: {
                 // Opens customer search when payment type "2" is selected, or when the customer
                 // box is checked for any other payment type.
-                if ((fragment.binding.customerCheckBox.isChecked() && !fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) || (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2"))) {
+                if ((fragment.binding.enableSwitch.isChecked() && !fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) || (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2"))) {
                     fragment.customerSearchDialog = new CustomerSearchDialog(fragment.context, fragment.viewModel, fragment);
                 }
                 break;
@@ -80,9 +80,9 @@ public final class PaymentFormClickListener implements View.OnClickListener
                 if (flag) {
                     fragment.viewModel.getCurrencyRows().add(new BillCurrencyRowPay());
                     // The adapter is notified after the add so the new row is displayed.
-                    fragment.adapterCurrencies.f();
+                    fragment.adapterCurrencies.notifyDataSetChanged();
                 } else {
-                    com.fenvilia.config.simple.editor.a_2.n(fragment.context, 2131952115, fragment.context, 0);
+                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context, 2131952115, fragment.context, 0);
                 }
                 break;
             }

@@ -16,6 +16,6 @@ public final class PaymentTabConfigurator implements TabLayoutMediator.TabConfig
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.b((CharSequence) activity.pagerAdapter.titles.get(position));
+        tab.setText((CharSequence) activity.pagerAdapter.titles.get(position));
     }
 }

@@ -12,6 +12,7 @@ import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCus
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
 import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -38,6 +39,25 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     }
 
+    /** Doc bill type of the bill being paid; multi-payment pays sales bills. */
+    public String lastDocBillType;
+
+    // Amounts handed over by the bill screen (extras totalAmt, requiredAmt) and the bill-level
+    // discount typed here: totalNet = totalAmount - discount.
+    public String totalAmount = "0";
+    public String saleValue = "0";
+    public String netSaleValue = "0";
+    public String totalNet = "0";
+    public String maxRedeemAmount = "0";
+    /** "1": the typed discount is an amount. */
+    public String discountType = "1";
+    public String masterDiscount = "0";
+    public double remainingAmount;
+
+    public final ArrayList billItems = new ArrayList();
+    public final MutableLiveData rowsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> nonCreditSelected = new MutableLiveData<>(true);
+
     public int maxRows = 40;
     public int selectedIndex = 0;
     public boolean mixedCurrency = false;
@@ -48,11 +68,11 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public final MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<Double> totalLiveData = new MutableLiveData<>();
+    public final MutableLiveData totalLiveData = new MutableLiveData<>();
     /**
      * Same instance as totalLiveData, so observers of either name see the same values.
      */
-    public final MutableLiveData<Double> totalLiveDataAlias = totalLiveData;
+    public final MutableLiveData totalLiveDataAlias = totalLiveData;
 
     public final MutableLiveData<String> processingLiveData = new MutableLiveData<>();
     /**
@@ -72,9 +92,9 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public boolean payInFull;
 
-    public CreditCustomer cc;
-    public CashCustomer cs;
-    public DiscountCards pointsDiscount;
+    public CreditCustomer creditCustomer;
+    public CashCustomer cashCustomer;
+    public DiscountCards currentDiscountCard;
 
     public PointsDetails pointsDetails;
 
@@ -86,6 +106,44 @@ public class DranoVoSharedViewModel extends BillsViewModel {
      * Never returns an empty list: when there are no rows, one blank row is added first, so
      * callers can always read index 0.
      */
+    /** The payment types offered; the amounts are reported once they are loaded. */
+    public final ArrayList<PaymentType> selectedPayments = paymentTypes;
+
+    /** The totals the payment screen starts from. */
+    public void setAmounts(String totalAmount, String saleValue) {
+        this.totalAmount = totalAmount == null ? "0" : totalAmount;
+        this.saleValue = saleValue == null ? "0" : saleValue;
+        applyDiscount(null, masterDiscount, discountType);
+    }
+
+    /**
+     * Applies a bill-level discount to the total: an amount ("1") or a percentage of the total
+     * (any other type). The discount is what the payment summary records as the master discount.
+     */
+    public void applyDiscount(Tbl_POS_DETAILS posDetails, String discount, String discountType) {
+        double total = Double.parseDouble(totalAmount);
+        double value = discount == null || discount.isEmpty() ? 0 : Double.parseDouble(discount);
+        double amount = "1".equals(discountType) ? value : total * value / 100.0;
+        masterDiscount = String.valueOf(amount);
+        totalNet = String.valueOf(total - amount);
+        netSaleValue = totalNet;
+        maxRedeemAmount = totalNet;
+    }
+
+    /** The bills of the selected payment type are listed (cash "1" when none is chosen yet). */
+    public String getBillFilter() {
+        PaymentType type = getSelectedPaymentType();
+        return type == null ? "1" : type.getFLG_VALUE();
+    }
+
+    public double addRemainingAmount(double amount) {
+        return remainingAmount + amount;
+    }
+
+    public void setRemainingAmount(double remainingAmount) {
+        this.remainingAmount = remainingAmount;
+    }
+
     public ArrayList<BillCurrencyRowPay> getCurrencyRows(){
         if (currencyRows.size() == 0){
             currencyRows.add(new BillCurrencyRowPay());
@@ -159,7 +217,7 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public void setCurrentDiscountCard(DiscountCards pointsDiscount){
         Log.e("", "setCurrentDiscountCard: " + pointsDiscount);
-        this.pointsDiscount = pointsDiscount;
+        this.currentDiscountCard = pointsDiscount;
     }
 
     /**

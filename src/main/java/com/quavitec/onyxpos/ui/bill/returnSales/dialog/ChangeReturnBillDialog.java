@@ -27,7 +27,7 @@ public class ChangeReturnBillDialog extends DialogFragment implements OnReturnFr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s0(2132017450);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017450);
     }
 
     @Override
@@ -36,17 +36,17 @@ public class ChangeReturnBillDialog extends DialogFragment implements OnReturnFr
 
         binding.closeDialogButton.setOnClickListener(new ClickActionListener(this, 6));
 
-        FragmentManager fragmentManager = A();
-        FragmentTransaction fragmentTransaction = fragmentManager.d();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         int containerViewId = binding.contentFrame.getId();
 
         ReturnFromBillFragment returnFromBillFragment = new ReturnFromBillFragment(0);
 
         // The fragment calls back through this reference to close the dialog.
         returnFromBillFragment.dialogClick = this;
-        returnFromBillFragment.k0(billArguments);
-        fragmentTransaction.h(containerViewId, returnFromBillFragment);
-        fragmentTransaction.c();
+        returnFromBillFragment.setArguments(billArguments);
+        fragmentTransaction.replace(containerViewId, returnFromBillFragment);
+        fragmentTransaction.commit();
 
         return binding.getRoot();
 
@@ -55,6 +55,6 @@ public class ChangeReturnBillDialog extends DialogFragment implements OnReturnFr
     @Override
     public void onDialogDismiss() {
         // Closes the dialog when the inner fragment asks.
-        q0(false, false);
+        dismiss();
     }
 }

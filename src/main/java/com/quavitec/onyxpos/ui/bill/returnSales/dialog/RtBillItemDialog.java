@@ -33,7 +33,7 @@ public class RtBillItemDialog extends DialogFragment implements OnItemCheckedCha
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s0(2132017450);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017450);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class RtBillItemDialog extends DialogFragment implements OnItemCheckedCha
         binding.confirmButton.setOnClickListener(view -> {
             salesViewModel.messageLiveData.setValue(billDetailsAdapter.listManager.items);
             salesViewModel.billItems = billDetailsAdapter.listManager.items;
-            q0(false, false);
+            dismiss();
         });
 
-        Context context = B();
+        Context context = getContext();
         c_2 itemCheckedListener = new c_2(this, 7);
         RtSalesViewModel salesViewModel = this.salesViewModel;
 

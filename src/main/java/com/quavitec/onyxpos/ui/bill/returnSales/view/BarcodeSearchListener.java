@@ -30,7 +30,7 @@ public final class BarcodeSearchListener implements TextView.OnEditorActionListe
                                 event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
                     return true;
                 }
-                    String itemCode = f.binding.searchInput.getText().toString().toUpperCase();
+                    String itemCode = f.binding.searchEditText.getText().toString().toUpperCase();
                     // A blank or whitespace-only input returns false, leaving the event to the
                     // default handling; the input is upper-cased before the weight-prefix check.
                     if (itemCode.trim().isEmpty()) return false;

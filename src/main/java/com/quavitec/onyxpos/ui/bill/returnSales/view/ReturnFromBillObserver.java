@@ -50,7 +50,7 @@ public final class ReturnFromBillObserver
 						new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
 					else
 					{
-						fragment.binding.layoutBillDetails.setVisibility(View.VISIBLE);
+						fragment.binding.contentLayout.setVisibility(View.VISIBLE);
 						fragment.viewModel.billDetails = billDetailsResponse.getBillDetails();
 						fragment.adapter.differ.submitList(billDetailsResponse.getBillDetails());
 
@@ -68,8 +68,8 @@ public final class ReturnFromBillObserver
 				} else
 				{
 					fragment.viewModel.refBill = null;
-					fragment.binding.layoutBillDetails.setVisibility(View.GONE);
-					fragment.binding.layoutNoBill.setVisibility(View.VISIBLE);
+					fragment.binding.contentLayout.setVisibility(View.GONE);
+					fragment.binding.messageLayout.setVisibility(View.VISIBLE);
 				}
 				// Runs on every path, including the refused and not-found cases, so the list
 				// always redraws after a response.
@@ -102,8 +102,8 @@ public final class ReturnFromBillObserver
 								new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
 							else
 							{
-								if (!EditTextUtils.isEmpty(fragment.binding.etBillNumber))     // GET BILL DETAILS data
-									fragment.viewModel.loadBillData(fragment.binding.etBillNumber.getText().toString());
+								if (!EditTextUtils.isEmpty(fragment.binding.etBillNo))     // GET BILL DETAILS data
+									fragment.viewModel.loadBillData(fragment.binding.etBillNo.getText().toString());
 
 							}
 							break;

@@ -52,7 +52,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                             boolean isReturnBill = rtSalesFragment.viewModel2.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1");
                             // Save is disabled for 2 seconds to block double submission; it is
                             // enabled again on a timer whatever the result.
-                            rtSalesFragment.binding.saveButton.setEnabled(false);
+                            rtSalesFragment.binding.totalButton.setEnabled(false);
                             if (equalsIgnoreCase) {
                                 try {
                                     if (isReturnBill) {
@@ -75,7 +75,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                                 } catch (Exception e) {
                                     // If sending throws, the online loading indicator is turned
                                     // off so it does not stay on screen.
-                                    org.greenrobot.eventbus.EventBus.b().e(new SveOnLineBillLoadingEvent(Boolean.FALSE));
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(new SveOnLineBillLoadingEvent(Boolean.FALSE));
                                 }
                             } else {
                                 if (isReturnBill) {
@@ -94,7 +94,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    rtSalesFragment.binding.saveButton.setEnabled(true);
+                                    rtSalesFragment.binding.totalButton.setEnabled(true);
                                 }
                             }, 2000);
                             return;
@@ -133,27 +133,27 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                 return;
             default:
                 ReturnFromBillFragment returnFromBillFragment = (ReturnFromBillFragment) this.fragment;
-                View inputBillNo = returnFromBillFragment.binding.inputBillNo;
-                ((InputMethodManager) returnFromBillFragment.h0().getSystemService("input_method")).hideSoftInputFromWindow(inputBillNo.getWindowToken(), 0);
+                View inputBillNo = returnFromBillFragment.binding.etBillNo;
+                ((InputMethodManager) returnFromBillFragment.requireContext().getSystemService("input_method")).hideSoftInputFromWindow(inputBillNo.getWindowToken(), 0);
                 // Nothing happens when the bill number field fails the a_2.w check.
-                if (!com.fenvilia.config.simple.editor.a_2.w(returnFromBillFragment.binding.inputBillNo)) {
+                if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(returnFromBillFragment.binding.etBillNo)) {
                     // When RTRN_BILL_MOR_ONE is "0", the bill number is looked up on a background
                     // thread first, with the result delivered on the main thread to
                     // ViewModelConsumer; otherwise the bill is fetched directly.
                     if (returnFromBillFragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE() != null && returnFromBillFragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE().equalsIgnoreCase("0")) {
                         RtSalesViewModel rtSalesViewModel = returnFromBillFragment.viewModel;
-                        String billNo = returnFromBillFragment.binding.inputBillNo.getText().toString().trim();
+                        String billNo = returnFromBillFragment.binding.etBillNo.getText().toString().trim();
                         // Loading is posted first so observers of returnBillLiveData show progress
                         // while the lookup runs.
                         rtSalesViewModel.returnBillLiveData.postValue(GenResponseObject.loading(null));
                         BillsDataProvider billsDataProvider = rtSalesViewModel.billsDataProvider;
                         HangBillsCountCallable callable = new HangBillsCountCallable(billsDataProvider, billNo, 2);
-                        Single single = new SingleFromCallable<>(callable).f(Schedulers.b).c(AndroidSchedulers.mainThread());
+                        Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ViewModelConsumer consumer = new ViewModelConsumer(rtSalesViewModel, 0);
                         androidx.work.impl.model.a_2 errorConsumer = new androidx.work.impl.model.a_2(14);
-                        single.b(new ConsumerSingleObserver<>(consumer, errorConsumer));
+                        single.subscribe(new ConsumerSingleObserver<>(consumer, errorConsumer));
                     } else {
-                        returnFromBillFragment.viewModel.fetchReturnBill(returnFromBillFragment.binding.inputBillNo.getText().toString().trim());
+                        returnFromBillFragment.viewModel.fetchReturnBill(returnFromBillFragment.binding.etBillNo.getText().toString().trim());
                     }
                 }
                 return;

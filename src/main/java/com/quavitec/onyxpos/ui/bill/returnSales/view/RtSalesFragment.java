@@ -78,7 +78,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         super.onCreateView(inflater, container, savedInstanceState);
         // Registers for bus events here; P() unregisters, so every view created must be matched by
         // that call or events reach a dead view.
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
         View view = inflater.inflate(R.layout.fragment_rt_sales, container, false);
         binding = FragmentRtSalesBinding.bind(view);
         // Observed with the context as owner, not the fragment, so this observer lives as long as
@@ -96,15 +96,15 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // Unregistering before the view is gone stops bus events from touching a released binding.
-        EventBus.b().k(this);
-        U = true;
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
-    public final void Q() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
         viewModel2.onCleared();
     }
 
@@ -144,8 +144,8 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     public void onBarcodeScannedEvent(BarcodeScanEvent event) {
         IntentResult intentResult = event.scanResult;
         // Scans with no result or no text are ignored.
-        if (intentResult != null && intentResult.a != null) {
-            String barcode = intentResult.a;
+        if (intentResult != null && intentResult.getContents() != null) {
+            String barcode = intentResult.getContents();
             // Weight barcodes carry the item code and weight inside the code, so they take a
             // separate path and clear the search box first.
             if (WeightItemHelper.isWeightBarcode(viewModel2.getPosDetails().getWGHT_PRFX(),
@@ -188,9 +188,9 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
 
     @Override
     public final void initData() {
-        // The view model is taken from g0()'s scope and assigned to both fields so base-class code
+        // The view model is taken from requireActivity()'s scope and assigned to both fields so base-class code
         // sees the same instance.
-        viewModel = viewModel2 = new ViewModelProvider(g0()).get(RtSalesViewModel.class);
+        viewModel = viewModel2 = new ViewModelProvider(requireActivity()).get(RtSalesViewModel.class);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
             switch (genRsp.status) {
                 case SUCCESS: {
                     new SuccessDialog(getString(R.string.success), context, viewModel2);
-                    EventBus.b().e(new BillSavedEvent());
+                    EventBus.getDefault().post(new BillSavedEvent());
                     // A receipt prints only when PRINT_BILL is exactly "1", compared
                     // case-insensitively.
                     if (viewModel2.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
@@ -335,7 +335,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                             addToCurrentOrder(quantity, item, version);
                         } else {
                             new ErrorMsgDialog(context.getString(R.string.quantity_not_available_for_this_item),
-                                    h0(), viewModel2);
+                                    requireContext(), viewModel2);
                         }
                     } else {
                         addToCurrentOrder(quantity, item, version);
@@ -345,7 +345,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
 
         } else {
             new ErrorMsgDialog(context.getString(R.string.item_with_this_version_is_not_available_in_this_bill),
-                    h0(), viewModel2);
+                    requireContext(), viewModel2);
         }
     }
 
@@ -416,8 +416,8 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     }
 
     public final void refreshOrderList() {
-        adapter.f();
-        binding.itemsRecyclerView.e0(viewModel2.currentOrders.size());
+        adapter.notifyDataSetChanged();
+        binding.itemsRecyclerView.smoothScrollToPosition(viewModel2.currentOrders.size());
         updateTotals();
     }
 
@@ -515,11 +515,11 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     }
 
     public final void printBill(List billDetails, Tbl_IAS_POS_BILL_MST billMaster) {
-        UltReportManager reportManager = new UltReportManager(g0());
+        UltReportManager reportManager = new UltReportManager(requireActivity());
         // The language code must parse as an integer or printing throws.
         int language = Integer.parseInt(CommonMethods.getLanguageCode());
         reportManager.printReceipt(language, viewModel2.getBranch(), viewModel2.billNo, viewModel2.getPosDetails(),
-                viewModel2.getServerUrl2(), billMaster, billDetails, C(), viewModel2.getSettings2());
+                viewModel2.getServerUrl2(), billMaster, billDetails, getLayoutInflater(), viewModel2.getSettings2());
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class RtSalesResultObserver implements Observer {
                 }
                 // The saved event is posted before branching, so listeners hear about the save
                 // even when the bill goes on to be transferred instead of printed.
-                org.greenrobot.eventbus.EventBus.b().e(new BillSavedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BillSavedEvent());
                 // A return against an online bill, when the privilege flag is "1", goes to
                 // transfer and skips the success dialog, printing and local cleanup below.
                 if (this.fragment.viewModel2.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1") && this.fragment.viewModel2.refBill.getIsFromOnline() == 1) {
@@ -131,9 +131,9 @@ public final class RtSalesResultObserver implements Observer {
                 GenResponseObject genResponseObject4 = (GenResponseObject) obj;
                 if (genResponseObject4.getData() != null) {
                     // Soft input mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
-                    this.fragment.z().getWindow().setSoftInputMode(3);
+                    this.fragment.getActivity().getWindow().setSoftInputMode(3);
                     this.fragment.adapter = new AdapterBillItem(this.fragment.viewModel2, this.fragment);
-                    this.fragment.binding.itemsRecycler.setAdapter(this.fragment.adapter);
+                    this.fragment.binding.itemsRecyclerView.setAdapter(this.fragment.adapter);
                     this.fragment.updateTotals();
                     this.fragment.clearSearchState();
                     return;
@@ -149,20 +149,20 @@ public final class RtSalesResultObserver implements Observer {
                     this.fragment.viewModel2.priceType = this.fragment.viewModel2.getPosDetails().getPRICE_TYPE();
                     if (this.fragment.viewModel2.getPosDetails().getPRICE_LEVEL().equalsIgnoreCase("0")) {
                         Context context = this.fragment.context;
-                        com.fenvilia.config.simple.editor.a_2.n(context, R.string.setting_price_lvl_zero, context, 1);
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.setting_price_lvl_zero, context, 1);
                     }
                     // Fragment arguments, when present, carry either a held bill ("hang", "hbn",
                     // "BillSer") or a source bill to return from ("bill_master"); without them a
                     // new bill number and series are generated.
-                    if (this.fragment.v != null) {
-                        if (this.fragment.v.get("hang") != null) {
-                            this.fragment.viewModel2.billStatus = this.fragment.v.get("hang").toString();
+                    if (this.fragment.getArguments() != null) {
+                        if (this.fragment.getArguments().get("hang") != null) {
+                            this.fragment.viewModel2.billStatus = this.fragment.getArguments().get("hang").toString();
                         }
-                        if (this.fragment.v.get("hbn") != null) {
-                            this.fragment.viewModel2.billNo = this.fragment.v.get("hbn").toString();
+                        if (this.fragment.getArguments().get("hbn") != null) {
+                            this.fragment.viewModel2.billNo = this.fragment.getArguments().get("hbn").toString();
                             // "BillSer" is expected whenever "hbn" is present; if it is missing,
                             // toString throws a NullPointerException.
-                            this.fragment.viewModel2.billSeries = this.fragment.v.get("BillSer").toString();
+                            this.fragment.viewModel2.billSeries = this.fragment.getArguments().get("BillSer").toString();
                         } else {
                             RtSalesViewModel rtSalesViewModel = this.fragment.viewModel2;
                             String str = rtSalesViewModel.docBillType;
@@ -171,13 +171,13 @@ public final class RtSalesResultObserver implements Observer {
                             String str2 = rtSalesViewModel2.docBillType;
                             rtSalesViewModel2.billSeries = GlobalVar.getBillSeries(rtSalesViewModel2.getPosDetails(), str2);
                         }
-                        if (this.fragment.v.get("bill_master") != null) {
-                            this.fragment.viewModel2.refBill = (Tbl_IAS_POS_BILL_MST) this.fragment.v.get("bill_master");
-                            this.fragment.viewModel2.originalList = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.v.getSerializable("original_returned_list");
+                        if (this.fragment.getArguments().get("bill_master") != null) {
+                            this.fragment.viewModel2.refBill = (Tbl_IAS_POS_BILL_MST) this.fragment.getArguments().get("bill_master");
+                            this.fragment.viewModel2.originalList = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.getArguments().getSerializable("original_returned_list");
                             // detailList is filled only once, so a repeated emission does not add
                             // the returned items again.
-                            if (!(this.fragment.v == null || this.fragment.detailList != null)) {
-                                this.fragment.detailList = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.v.getSerializable("selected_returned_list");
+                            if (!(this.fragment.getArguments() == null || this.fragment.detailList != null)) {
+                                this.fragment.detailList = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.getArguments().getSerializable("selected_returned_list");
                                 for (Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL : this.fragment.detailList) {
                                     if (this.fragment.viewModel2.refBill.getIsFromOnline() == 1) {
                                         // For online bills the returnable quantity is reset to the
@@ -211,7 +211,7 @@ public final class RtSalesResultObserver implements Observer {
                 } else if (genResponseObject6.getData() != null) {
                     return;
                 }
-                com.fenvilia.config.simple.editor.a_2.n(baseFragment.context, R.string.itm_not_found, baseFragment.context, 1);
+                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment.context, R.string.itm_not_found, baseFragment.context, 1);
                 return;
             case 6:
                 GenResponseObject genResponseObject7 = (GenResponseObject) obj;
@@ -224,7 +224,7 @@ public final class RtSalesResultObserver implements Observer {
                 } else if (genResponseObject7.getData() != null) {
                     return;
                 }
-                com.fenvilia.config.simple.editor.a_2.n(baseFragment2.context, R.string.no_iqty_change, baseFragment2.context, 1);
+                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment2.context, R.string.no_iqty_change, baseFragment2.context, 1);
                 return;
             case 7:
                 Boolean bool = (Boolean) obj;
@@ -240,7 +240,7 @@ public final class RtSalesResultObserver implements Observer {
                     this.fragment.viewModel2.refreshDataProvider();
                     this.fragment.viewModel2.billStatus = "0";
                     this.fragment.clearBillState();
-                    org.greenrobot.eventbus.EventBus.b().e(new BillSavedEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BillSavedEvent());
                     new SuccessDialog(this.fragment.getString(R.string.bill_saved), this.fragment.context, this.fragment.viewModel2);
                     if (this.fragment.viewModel2.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
                         // A saved bill without a QR code is fetched again by its bill series so it
@@ -271,7 +271,7 @@ public final class RtSalesResultObserver implements Observer {
                 }
             case 10:
                 GenResponseObject genResponseObject9 = (GenResponseObject) obj;
-                EventBus.b().e(new SveOnLineBillLoadingEvent(Boolean.FALSE));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(Boolean.FALSE));
                 int ordinal5 = genResponseObject9.status.ordinal();
                 if (ordinal5 == 0) {
                     new ConfirmBillDialog(this.fragment.context, this.fragment.viewModel2, (SaveDocData) genResponseObject9.getData()).show();
@@ -366,10 +366,10 @@ public final class RtSalesResultObserver implements Observer {
                 // up.
                 if (this.fragment.adapter == null) {
                     this.fragment.adapter = new AdapterBillItem(this.fragment.viewModel2, this.fragment);
-                    this.fragment.binding.itemsRecycler.setAdapter(this.fragment.adapter);
+                    this.fragment.binding.itemsRecyclerView.setAdapter(this.fragment.adapter);
                     this.fragment.updateTotals();
                 }
-                this.fragment.adapter.f();
+                this.fragment.adapter.notifyDataSetChanged();
                 this.fragment.updateTotals();
                 return;
         }

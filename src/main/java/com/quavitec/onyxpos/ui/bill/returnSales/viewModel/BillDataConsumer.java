@@ -94,8 +94,8 @@ import java.util.List;
                 String billJson = BaseDataProvider.readStoredResponse(context, "GetTablesRowsCount");
                 String resultJson = BaseDataProvider.readStoredResponse(context, "Result");
                 Gson gson = new Gson();
-                listener.onSuccess(GenResponseObject.fromResult((GetBillDataResponse) gson.b(GetBillDataResponse.class, billJson),
-                        (Result) gson.b(Result.class, resultJson)));
+                listener.onSuccess(GenResponseObject.fromResult((GetBillDataResponse) gson.fromJson(billJson, GetBillDataResponse.class),
+                        (Result) gson.fromJson(resultJson, Result.class)));
             } else {
                 Object[] params = {post.getPostObject()};
                 BaseDataProvider.getDataFromServer(provider.context, listener, "GetBillMstData", false, false, params);

@@ -53,7 +53,7 @@ public final class BillSavedObserver implements Observer {
                 switch (data.status) {
                     case ERROR:
                         new ErrorMsgDialog(
-                                outer.G(R.string.attention),
+                                outer.getString(R.string.attention),
                                 data.result.getErrorMessage(), outer.context, outer.viewModel
                         );
                         break;
@@ -64,21 +64,21 @@ public final class BillSavedObserver implements Observer {
                         outer.viewModel.init(outer.viewModel.dataProvider2);
                         outer.resetBill();
                         outer.viewModel.billStatus = "0";
-                        EventBus.b().e(new BillSavedEvent());
+                        EventBus.getDefault().post(new BillSavedEvent());
                         if (option.equalsIgnoreCase("1")) {
                             IAS_POS_BILL bill = (IAS_POS_BILL) data.getData();
-                            String message = outer.G(R.string.billSuccessfulHanged);
+                            String message = outer.getString(R.string.billSuccessfulHanged);
                             SuccessHangedDialog successHang2Dialog = new SuccessHangedDialog(outer.context, outer.viewModel, false);
-                            successHang2Dialog.binding.r.setText(message);
+                            successHang2Dialog.binding.messageText.setText(message);
 
                             // Trimmed before comparing, so " 1" also enables the print button for
                             // held bills.
                             if (outer.viewModel.getPosDetails().getALLOW_PRINT_HUNG_BILL().trim().equalsIgnoreCase("1")) {
-                                successHang2Dialog.binding.q.setVisibility(View.VISIBLE);
+                                successHang2Dialog.binding.cancelButton.setVisibility(View.VISIBLE);
                             } else {
-                                successHang2Dialog.binding.q.setVisibility(View.GONE);
+                                successHang2Dialog.binding.cancelButton.setVisibility(View.GONE);
                             }
-                            successHang2Dialog.binding.q.setOnClickListener(
+                            successHang2Dialog.binding.cancelButton.setOnClickListener(
                                     new MultiActionClickListener(
                                             outer,
                                             successHang2Dialog,
@@ -88,8 +88,8 @@ public final class BillSavedObserver implements Observer {
                             );
                         } else {
                             SuccessPaymentDialog successPaymentDialog = new SuccessPaymentDialog(outer.context, outer.viewModel);
-                            successPaymentDialog.binding.p.setOnClickListener(new SuccessDialogClickListener(successPaymentDialog, 1));
-                            successPaymentDialog.binding.q.setOnClickListener(
+                            successPaymentDialog.binding.okButton.setOnClickListener(new SuccessDialogClickListener(successPaymentDialog, 1));
+                            successPaymentDialog.binding.printButton.setOnClickListener(
                                     new BillActionClickListener(
                                             outer,
                                             data,
@@ -115,7 +115,7 @@ public final class BillSavedObserver implements Observer {
                 SalesFragment outer = fragment;
                 switch (response.status) {
                     case ERROR:
-                        new ErrorMsgDialog(outer.G(R.string.attention),
+                        new ErrorMsgDialog(outer.getString(R.string.attention),
                                 response.result.getErrorMessage() + option,
                                 outer.context, outer.viewModel
                         );

@@ -69,7 +69,7 @@ public final class SalesClickListener implements View.OnClickListener {
                 // Any mode other than 0 or 1 starts a barcode scan with camera 0, no beep, a saved
                 // barcode image and orientation left free.
                 IntentIntegrator integrator = new IntentIntegrator(fragment.z());
-                integrator.c = null;
+                integrator.setDesiredBarcodeFormats((java.util.Collection<String>) null);
                 HashMap moreExtras = integrator.moreExtras;
                 moreExtras.put("SCAN_CAMERA_ID", 0);
                 moreExtras.put("BEEP_ENABLED", Boolean.FALSE);

@@ -122,9 +122,9 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
     }
 
     @Override
-    public final void P() {
+    public final void onDestroy() {
         EventBus.getDefault().unregister(this);
-        U = true;
+        super.onDestroy();
     }
 
 
@@ -176,11 +176,11 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
     }
 
     public final void printBill(List details, Tbl_IAS_POS_BILL_MST base) {
-        UltReportManager printer = new UltReportManager(g0());
+        UltReportManager printer = new UltReportManager(requireActivity());
         // The device serial must be numeric text, otherwise parseInt throws and nothing is
         // printed.
         int deviceSerial = Integer.parseInt(CommonMethods.getDeviceSerial());
-        printer.printReceipt(deviceSerial,viewModel3.getBranch(),viewModel3.billNo,viewModel3.getPosDetails(),viewModel3.getServerUrl2(),base,details,C(),viewModel3.getSettings2());
+        printer.printReceipt(deviceSerial,viewModel3.getBranch(),viewModel3.billNo,viewModel3.getPosDetails(),viewModel3.getServerUrl2(),base,details,getLayoutInflater(),viewModel3.getSettings2());
     }
 
     @Override
@@ -276,7 +276,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
             binding.billNoText.setVisibility(View.GONE);
         else
             binding.billNoText.setVisibility(View.VISIBLE);
-        binding.billNoText.setText(String.format("%s / %s %s", G(R.string.txt_sales), G(R.string.bill_no), viewModel3.billNo));
+        binding.billNoText.setText(String.format("%s / %s %s", getString(R.string.txt_sales), getString(R.string.bill_no), viewModel3.billNo));
     }
 
     @Subscribe
@@ -335,7 +335,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
     public final void initData() {
         // The view model is scoped to the activity, so it survives fragment recreation and is
         // shared with other fragments of that activity.
-        viewModel3 = new ViewModelProvider(g0()).get(SalesViewModel.class);
+        viewModel3 = new ViewModelProvider(requireActivity()).get(SalesViewModel.class);
         viewModel = viewModel3;
     }
 

@@ -77,8 +77,8 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 // The count is always written, while its container is hidden when the count is
                 // zero or negative.
-                outer.binding.v.setText(String.valueOf(count));
-                outer.binding.u.setVisibility(
+                outer.binding.badgeText.setText(String.valueOf(count));
+                outer.binding.badgeView.setVisibility(
                         count > 0
                                 ? View.VISIBLE
                                 : View.GONE
@@ -109,7 +109,7 @@ public final class SalesResultObserver implements Observer {
                 // The adapter may not exist yet on the first emission; totals are still
                 // recomputed.
                 if (outer.adapter != null)
-                    outer.adapter.f();
+                    outer.adapter.notifyDataSetChanged();
                 outer.updateTotals();
                 break;
             }
@@ -119,13 +119,13 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 // The loading event is posted before the status check, so it is sent for every
                 // status, including ones not handled below.
-                EventBus.b().e(new SveOnLineBillLoadingEvent(false));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(false));
                 // Statuses other than ERROR and SUCCESS do nothing beyond ending the loading
                 // event.
                 switch (response.status) {
                     case ERROR:
                         new ErrorMsgDialog(
-                                outer.G(R.string.attention),
+                                outer.getString(R.string.attention),
                                 response.result.getErrorMessage(),
                                 outer.context,
                                 outer.viewModel
@@ -143,13 +143,13 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 // A null payload leaves the screen unchanged, with no error shown.
                 if (response.getData() != null) {
-                    outer.z().getWindow().setSoftInputMode(
+                    outer.getActivity().getWindow().setSoftInputMode(
                             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
                     );
-                    outer.h0();
+                    outer.requireContext();
                     // A new adapter is built and set instead of notifying the old one.
                     outer.adapter = new AdapterBillItem(outer.viewModel, outer);
-                    outer.binding.t.setAdapter(outer.adapter);
+                    outer.binding.itemsRecycler.setAdapter(outer.adapter);
                     outer.updateTotals();
                     outer.clearSearchState();
                 }
@@ -161,7 +161,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 switch (response.status) {
                     case ERROR:
-                        new ErrorMsgDialog(outer.G(R.string.attention),
+                        new ErrorMsgDialog(outer.getString(R.string.attention),
                                 response.result.getErrorMessage(), outer.context, outer.viewModel
                         );
                         break;
@@ -174,7 +174,7 @@ public final class SalesResultObserver implements Observer {
                             // units warning instead of the picker.
                             boolean isBatchNoTracking = data.getUSE_EXP_DATE().equalsIgnoreCase("1") || data.getUSE_BATCH_NO().equalsIgnoreCase("1");
                             if (!isBatchNoTracking) {
-                                new WarningDialog(outer.G(R.string.unitsError), outer.context, outer.viewModel);
+                                new WarningDialog(outer.getString(R.string.unitsError), outer.context, outer.viewModel);
                                 return;
                             }
                             // Casts the first element of the pair to the version view type; this
@@ -197,7 +197,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 switch (response.status) {
                     case ERROR:
-                        new ErrorMsgDialog(outer.G(R.string.attention),
+                        new ErrorMsgDialog(outer.getString(R.string.attention),
                                 response.result.getErrorMessage(), outer.context, outer.viewModel
                         );
                         break;
@@ -205,9 +205,9 @@ public final class SalesResultObserver implements Observer {
                         // Appends rather than replaces, so existing lines are kept; outer.adapter
                         // must already be set or the next line throws.
                         outer.viewModel.currentOrders.addAll(response.getData());
-                        outer.adapter.f();
+                        outer.adapter.notifyDataSetChanged();
                         // Passes the list size, one past the last index, as the scroll target.
-                        outer.binding.t.e0(outer.viewModel.currentOrders.size());
+                        outer.binding.itemsRecycler.smoothScrollToPosition(outer.viewModel.currentOrders.size());
                         outer.updateTotals();
                         break;
                 }
@@ -223,26 +223,26 @@ public final class SalesResultObserver implements Observer {
                     // Bill numbering runs only when no search text is set, so an existing bill
                     // number is not overwritten on later emissions.
                     if (outer.searchText.equals("")) {
-                        if (outer.v != null) {
+                        if (outer.getArguments() != null) {
                             // Arguments may carry a held bill; its status, number and series are
                             // used instead of allocating new ones.
-                            if (outer.v.get("HangedKey") != null) {
-                                outer.viewModel.billStatus = outer.v.get("HangedKey").toString();
+                            if (outer.getArguments().get("HangedKey") != null) {
+                                outer.viewModel.billStatus = outer.getArguments().get("HangedKey").toString();
                             }
-                            if (outer.v.get("Bill_No") != null) {
-                                outer.viewModel.billNo = outer.v.get("Bill_No").toString();
+                            if (outer.getArguments().get("Bill_No") != null) {
+                                outer.viewModel.billNo = outer.getArguments().get("Bill_No").toString();
                                 // Assumes "Bill_Ser" is present whenever "Bill_No" is; if it is
                                 // missing, toString throws.
-                                outer.viewModel.billSeries = outer.v.get("Bill_Ser").toString();
+                                outer.viewModel.billSeries = outer.getArguments().get("Bill_Ser").toString();
                             } else {
                                 outer.viewModel.billNo = GlobalVar.getNextSerial(outer.viewModel.getPosDetails(), outer.viewModel.docBillType);
                                 outer.viewModel.billSeries = GlobalVar.buildBillNumber(outer.viewModel.getPosDetails(), outer.viewModel.docBillType);
                             }
                             // Removes the keys so a later emission does not reload the same held
                             // bill.
-                            outer.v.remove("HangedKey");
-                            outer.v.remove("Bill_No");
-                            outer.v.remove("Bill_Ser");
+                            outer.getArguments().remove("HangedKey");
+                            outer.getArguments().remove("Bill_No");
+                            outer.getArguments().remove("Bill_Ser");
 
                         } else {
                             outer.viewModel.billNo = GlobalVar.getNextSerial(outer.viewModel.getPosDetails(), outer.viewModel.docBillType);
@@ -270,9 +270,9 @@ public final class SalesResultObserver implements Observer {
                     }
 
                     // Runs on every emission with data, even when the bill number is already set.
-                    outer.h0();
+                    outer.requireContext();
                     outer.adapter = new AdapterBillItem(outer.viewModel, outer);
-                    outer.binding.t.setAdapter(outer.adapter);
+                    outer.binding.itemsRecycler.setAdapter(outer.adapter);
                     outer.updateTotals();
                     outer.viewModel.getPosDetails().getUSE_VAT();
                     outer.viewModel.priceType = outer.viewModel.getPosDetails().getPRICE_TYPE();
@@ -295,7 +295,7 @@ public final class SalesResultObserver implements Observer {
                         outer.printBill(data.getData().getIAS_POS_BILL_DTL(), billMst);
 
                     } else {
-                        new ErrorMsgDialog(outer.G(R.string.system_detected_edited_code),
+                        new ErrorMsgDialog(outer.getString(R.string.system_detected_edited_code),
                                 outer.context, outer.viewModel
                         );
                     }
@@ -323,7 +323,7 @@ public final class SalesResultObserver implements Observer {
                 }
                 // Refreshes the list and closes the edit dialog for every status, not only
                 // SUCCESS; editItemDialog must be non-null.
-                outer.adapter.f();
+                outer.adapter.notifyDataSetChanged();
                 outer.editItemDialog.dismiss();
                 break;
             }
@@ -333,7 +333,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment fragment = (SalesFragment) owner;
                 switch (itemsImages.status) {
                     case ERROR:
-                        com.fenvilia.config.simple.editor.a_2.n(
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(
                                 fragment.context,
                                 R.string.noImagesError,
                                 fragment.context,
@@ -344,7 +344,7 @@ public final class SalesResultObserver implements Observer {
                         // A successful response with a null or empty list shows the same message
                         // as an error.
                         if (itemsImages.getData() == null || itemsImages.getData().size() == 0) {
-                            com.fenvilia.config.simple.editor.a_2.n(
+                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(
                                     fragment.context,
                                     R.string.noImagesError,
                                     fragment.context,
@@ -361,7 +361,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment fragment = (SalesFragment) owner;
                 switch (response.status) {
                     case ERROR:
-                        com.fenvilia.config.simple.editor.a_2.n(fragment.context,
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context,
                                 R.string.no_valid_items_data,
                                 fragment.context,
                                 Toast.LENGTH_LONG
@@ -370,7 +370,7 @@ public final class SalesResultObserver implements Observer {
                     case SUCCESS:
                         // A success with no item shows the same toast as an error.
                         if (response.getData() == null) {
-                            com.fenvilia.config.simple.editor.a_2.n(fragment.context,
+                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context,
                                     R.string.no_valid_items_data,
                                     fragment.context,
                                     Toast.LENGTH_LONG
@@ -388,7 +388,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 switch (updateStatus.status) {
                     case ERROR:
-                        new ErrorMsgDialog(outer.G(R.string.attention),
+                        new ErrorMsgDialog(outer.getString(R.string.attention),
                                 updateStatus.result.getErrorMessage(),
                                 outer.context, outer.viewModel
                         );
@@ -448,8 +448,8 @@ public final class SalesResultObserver implements Observer {
                         outer.viewModel.billStatus = "0";
 
                         SuccessPaymentDialog successPaymentDialog = new SuccessPaymentDialog(outer.context, outer.viewModel);
-                        successPaymentDialog.binding.p.setOnClickListener(new SuccessDialogClickListener(successPaymentDialog, 0));
-                        successPaymentDialog.binding.q.setOnClickListener(new BillActionClickListener(
+                        successPaymentDialog.binding.okButton.setOnClickListener(new SuccessDialogClickListener(successPaymentDialog, 0));
+                        successPaymentDialog.binding.printButton.setOnClickListener(new BillActionClickListener(
                                 outer,
                                 onUpdateInvoicesResult,
                                 0
@@ -481,7 +481,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment p = (SalesFragment) owner;
                 switch (response.status) {
                     case ERROR:
-                        new ErrorMsgDialog(app.update.G(R.string.attention),
+                        new ErrorMsgDialog(app.update.getString(R.string.attention),
                                 response.result.getErrorMessage(), p.context, p.viewModel
                         );
                         break;
@@ -489,7 +489,7 @@ public final class SalesResultObserver implements Observer {
                         // On success all lines are cleared and totals reset; outer.adapter must be
                         // non-null.
                         p.viewModel.currentOrders.clear();
-                        p.adapter.f();
+                        p.adapter.notifyDataSetChanged();
                         p.resetTotals();
                         break;
                 }

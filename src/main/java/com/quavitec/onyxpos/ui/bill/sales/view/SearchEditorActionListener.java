@@ -32,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return true;
             }
         }
-        String barcode = fragment.binding.searchInput.getText().toString().toUpperCase();
+        String barcode = fragment.binding.searchEditText.getText().toString().toUpperCase();
 
         // A blank entry returns false so the event is not consumed and nothing is searched.
         if (barcode.trim().isEmpty()) return false;
