@@ -3,6 +3,8 @@ package com.jaldeto.yslibrary;
 import android.content.Context;
 import android.util.Base64;
 
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
+
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -30,6 +32,10 @@ import javax.net.ssl.X509TrustManager;
 public class TLSSocketFactory extends SSLSocketFactory {
 
     public final SSLSocketFactory delegate;
+    /**
+     * The trust manager behind delegate, which OkHttp needs beside the socket factory.
+     */
+    public final X509TrustManager trustManager;
 
     /**
      * Builds the trust store from the saved certificate. Any failure while reading or parsing it
@@ -47,7 +53,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
 
             // The stored value may be PEM text or bare Base64. An empty string falls through to
             // the Base64 branch.
-            String cerkek = SharedPreferenceHelper.getString2(mContext, "cerkek", "");
+            String cerkek = SharedPreferenceHelper.getStringPref(mContext, "cerkek", "");
             // PEM text carries a "CERTIFICATE" header, so it is parsed as text. Anything else is
             // decoded as Base64 DER bytes.
             if (cerkek.contains("CERTIFICATE")) {
@@ -131,6 +137,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
         // is used.
         context.init(null, new TrustManager[]{savingTrustManager}, null);
         this.delegate = context.getSocketFactory();
+        this.trustManager = savingTrustManager;
     }
 
 

@@ -17,7 +17,7 @@ import com.jaldeto.yslibrary.Annotations.ErrorMessageMethod;
 import com.jaldeto.yslibrary.Annotations.ErrorNoMethod;
 import com.jaldeto.yslibrary.ConnectionConfiguration;
 import com.jaldeto.yslibrary.R;
-import com.jaldeto.yslibrary.SharedPreferenceHelper;
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -59,10 +59,10 @@ public abstract class ServerRequestBase<T> extends Subscriber<T> implements Base
         Gson gson = new Gson();
 
 
-        String conInfo = SharedPreferenceHelper.getString2(context, "conInfoJson", "");
+        String conInfo = SharedPreferenceHelper.getStringPref(context, "conInfoJson", "");
 
         if (!TextUtils.isEmpty(conInfo)) {
-            configuration = (ConnectionConfiguration) gson.b(ConnectionConfiguration.class, conInfo);
+            configuration = gson.fromJson(conInfo, ConnectionConfiguration.class);
         }
         return configuration;
     }

@@ -14,7 +14,6 @@ import com.jaldeto.yslibrary.TLSSocketFactory
 import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import okhttp3.internal._UtilJvmKt
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
@@ -44,8 +43,11 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
 
 
     companion object {
+        @JvmField
         var service: Any? = null
+        @JvmField
         var apiInterface: Class<*>? = null
+        @JvmField
         var appContext: Context? = null
 
         @JvmStatic
@@ -89,7 +91,7 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
      * Hides progress before any reporting step. The listener is notified only once the user
      * dismisses a dialog, or straight away for a toast or when no flag is set.
      */
-    override fun handleErrorResult(result: YsResult<T?>) {
+    override fun handleErrorResult(result: YsResult) {
         hideProgress()
         val errorNumber = result.errorNumber
         val errorMessage = result.errorMessage
@@ -112,7 +114,7 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                                 if (finishedListener != null) finishedListener!!.onRetry()
                             else -> if (finishedListener != null) {
                                 finishedListener!!.onRequestError(errorNumber, errorMessage)
-                                finishedListener!!.onErrorResult(result)
+                                finishedListener!!.onConnectionResult(result)
                             }
                         }
                     }
@@ -139,7 +141,7 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                     DialogInterface.OnClickListener { _, _ ->
                         if (finishedListener != null) {
                             finishedListener!!.onRequestError(errorNumber, errorMessage)
-                            finishedListener!!.onErrorResult(result)
+                            finishedListener!!.onConnectionResult(result)
                         }
                     }
                 try {
@@ -158,12 +160,12 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                 Toast.makeText(mContext, alertMessage, Toast.LENGTH_LONG).show()
                 if (finishedListener != null) {
                     finishedListener!!.onRequestError(errorNumber, errorMessage)
-                    finishedListener!!.onErrorResult(result)
+                    finishedListener!!.onConnectionResult(result)
                 }
             }
         } else if (finishedListener != null) {
             finishedListener!!.onRequestError(errorNumber, errorMessage)
-            finishedListener!!.onErrorResult(result)
+            finishedListener!!.onConnectionResult(result)
         }
     }
 
@@ -171,12 +173,14 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
      * postValue makes the result safe to deliver from a background thread. The listener is called
      * first, on the calling thread.
      */
-    override fun onSuccess(resultItem: T?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(response: Any?) {
+        val resultItem = response as T
         Log.i("tstx", "onSuccess:YsServer")
         hideProgress()
         if (finishedListener != null) {
             Log.i("tstx", "onRequestSuccess:YsServer")
-            finishedListener!!.onRequestSuccess(resultItem)
+            finishedListener!!.onRequestFinished(resultItem)
         }
         if (resultLiveData != null) resultLiveData!!.postValue(resultItem)
     }
@@ -197,19 +201,19 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
             val logging = HttpLoggingInterceptor()
             val hl =
                 if (configuration.viewHttpLogging) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
-            logging.c = hl
+            logging.level = hl
             serverHost = configuration.baseUrl
 
             // Set HttpClient With logging
             val httpClient = OkHttpClient.Builder()
             // The logging interceptor is added only when viewHttpLogging is on, so its level
             // setting has an effect only in that case.
-            if (configuration.viewHttpLogging) httpClient.d.add(logging)
+            if (configuration.viewHttpLogging) httpClient.addNetworkInterceptor(logging)
             val headerInterceptor = AddHeaderInterceptor(
                 configuration.useAuthHeader,
                 configuration.headersList
             )
-            httpClient.c.add(headerInterceptor)
+            httpClient.addInterceptor(headerInterceptor)
 
 
             // Build Time out
@@ -217,13 +221,13 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
             // A value of zero or less leaves OkHttp's default timeout in place. Values are in
             // seconds, so 30 becomes a 30-second read timeout.
             if (readTimeout > 0) {
-                httpClient.w = _UtilJvmKt.b(readTimeout.toLong(), TimeUnit.SECONDS)
+                httpClient.readTimeout(readTimeout.toLong(), TimeUnit.SECONDS)
             }
             var connectTimeout = configuration.connectTimeout
             if (connectTimeout > 0) {
-                httpClient.v = _UtilJvmKt.b(connectTimeout.toLong(), TimeUnit.SECONDS)
+                httpClient.connectTimeout(connectTimeout.toLong(), TimeUnit.SECONDS)
             }
-            val httpClientBuilder = OkHttpClient(httpClient)
+            val httpClientBuilder = httpClient.build()
             val retrofit = Retrofit.Builder().baseUrl(serverHost)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).client(
@@ -255,44 +259,40 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
         val logging = HttpLoggingInterceptor()
         val hl =
             if (configuration.viewHttpLogging) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
-        logging.c = hl
+        logging.level = hl
         serverHost = configuration.baseUrl
 
         // Set HttpClient With logging
         val httpClient = OkHttpClient.Builder()
-        if (configuration.viewHttpLogging) httpClient.d.add(logging)
+        if (configuration.viewHttpLogging) httpClient.addNetworkInterceptor(logging)
         // Set Authentication headers Interceptor (if need)
         val headerInterceptor = AddHeaderInterceptor(
             configuration.useAuthHeader,
             configuration.headersList
         )
-        httpClient.c.add(headerInterceptor)
+        httpClient.addInterceptor(headerInterceptor)
 
         //Set SSLSocketFactory
         try {
             // If the TLS factory cannot be created, the client keeps the default socket factory
             // and only a stack trace is printed.
-            httpClient.a(TLSSocketFactory(mContext).delegate!!)
+            val tlsSocketFactory = TLSSocketFactory(mContext)
+            httpClient.sslSocketFactory(tlsSocketFactory.delegate, tlsSocketFactory.trustManager!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         val myEventListener = ServerRequestBaseListener()
-        // Setting a different event listener clears the cached field y before the new listener is
-        // assigned.
-        if (myEventListener != httpClient.s) {
-            httpClient.y = null
-        }
-        httpClient.s = myEventListener
+        httpClient.eventListener(myEventListener)
         // Build Time out
         val readTimeout = configuration.readTimeout
         if (readTimeout > 0) {
-            httpClient.w = _UtilJvmKt.b(readTimeout.toLong(), TimeUnit.SECONDS)
+            httpClient.readTimeout(readTimeout.toLong(), TimeUnit.SECONDS)
         }
         val connectTimeout = configuration.connectTimeout
         if (connectTimeout > 0) {
-            httpClient.v = _UtilJvmKt.b(connectTimeout.toLong(), TimeUnit.SECONDS)
+            httpClient.connectTimeout(connectTimeout.toLong(), TimeUnit.SECONDS)
         }
-        val httpClientBuilder = OkHttpClient(httpClient)
+        val httpClientBuilder = httpClient.build()
         val retrofit = Retrofit.Builder().baseUrl(serverHost).addConverterFactory(
             configuration.gsonConverterFactory ?: GsonConverterFactory.create()
         )

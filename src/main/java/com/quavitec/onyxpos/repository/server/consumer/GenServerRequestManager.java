@@ -25,27 +25,27 @@ public class GenServerRequestManager {
             ip = ip.replace("http://", "").replace("https://", "");
         ip = scheme + ip + "/" + serverName + "/api/OnyxPos/";
         ConnectionConfiguration.Builder builder = new ConnectionConfiguration.Builder(context);
-        builder.a();
-        builder.c();
-        builder.b(ip);
+        builder.enableHttpLogging();
+        builder.disableAuthHeader();
+        builder.setBaseUrl(ip);
         HashMap<String, String> headers = new HashMap<>();
         headers.put("AppVersionCode", "8102");
-        builder.d(headers);
+        builder.setHeaders(headers);
         // Dates are read and written as year-month-day only, so any time of day is lost.
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd").create();
-        builder.i(GsonConverterFactory.create(gson));
-        builder.f();
+        builder.setGsonConverterFactory(GsonConverterFactory.create(gson));
+        builder.defaultReadTimeout();
 
-        builder.h();
-        builder.g();
-        ConnectionConfiguration configuration = builder.e();
+        builder.defaultConnectTimeout();
+        builder.saveConfiguration();
+        ConnectionConfiguration configuration = builder.build();
 
         Context appContext = App.getAppContext();
         // These static fields are global, so calling this again replaces the settings for every
         // later request.
-        YsServerRequestManager.G = MyApiEndpointInterface.class;
-        ServerRequestBase.w = configuration;
-        YsServerRequestManager.I = appContext;
+        YsServerRequestManager.apiInterface = MyApiEndpointInterface.class;
+        ServerRequestBase.configuration = configuration;
+        YsServerRequestManager.appContext = appContext;
     }
 
 }

@@ -70,7 +70,7 @@ public class GetBillDataPost extends BaseRequest {
     @Override
     public String toString() {
         return new GsonBuilder()
-                .a()
-                .f(GetBillDataPost.class, this);
+                .create()
+                .toJson(this, GetBillDataPost.class);
     }
 }

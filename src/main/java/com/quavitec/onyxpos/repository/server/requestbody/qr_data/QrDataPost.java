@@ -78,7 +78,7 @@ public class QrDataPost extends BaseRequest {
     @Override
     public String toString() {
         return new GsonBuilder()
-                .a()
-                .f(QrDataPost.class, this);
+                .create()
+                .toJson(this, QrDataPost.class);
     }
 }

@@ -73,7 +73,7 @@ public class BillDataPost extends BaseRequest {
     @Override
     public String toString() {
         return new GsonBuilder()
-                .a()
-                .f(BillDataPost.class, this);
+                .create()
+                .toJson(this, BillDataPost.class);
     }
 }

@@ -79,7 +79,7 @@ public class CheckExitBillPost extends BaseRequest {
     @Override
     public String toString() {
         return new GsonBuilder()
-                .a()
-                .f(CheckExitBillPost.class, this);
+                .create()
+                .toJson(this, CheckExitBillPost.class);
     }
 }

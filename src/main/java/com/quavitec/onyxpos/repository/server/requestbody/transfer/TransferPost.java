@@ -68,6 +68,6 @@ public class TransferPost extends BaseRequest
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(TransferPost.class, this);
+        return new GsonBuilder().create().toJson(this, TransferPost.class);
     }
 }

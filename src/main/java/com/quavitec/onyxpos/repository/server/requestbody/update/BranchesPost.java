@@ -29,6 +29,6 @@ public class BranchesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(BranchesPost.class, this);
+        return new GsonBuilder().create().toJson(this, BranchesPost.class);
     }
 }

@@ -34,6 +34,6 @@ public class CardTypesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(CardTypesPost.class, this);
+        return new GsonBuilder().create().toJson(this, CardTypesPost.class);
     }
 }

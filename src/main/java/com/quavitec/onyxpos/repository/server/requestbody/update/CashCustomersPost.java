@@ -37,6 +37,6 @@ public class CashCustomersPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(CashCustomersPost.class, this);
+        return new GsonBuilder().create().toJson(this, CashCustomersPost.class);
     }
 }

@@ -59,6 +59,6 @@ public class CreditCustomersPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(CreditCustomersPost.class, this);
+        return new GsonBuilder().create().toJson(this, CreditCustomersPost.class);
     }
 }

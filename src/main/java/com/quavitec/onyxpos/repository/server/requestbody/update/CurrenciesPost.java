@@ -33,6 +33,6 @@ public class CurrenciesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(CurrenciesPost.class, this);
+        return new GsonBuilder().create().toJson(this, CurrenciesPost.class);
     }
 }

@@ -39,6 +39,6 @@ public class CustomerCurrenciesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(CustomerCurrenciesPost.class, this);
+        return new GsonBuilder().create().toJson(this, CustomerCurrenciesPost.class);
     }
 }

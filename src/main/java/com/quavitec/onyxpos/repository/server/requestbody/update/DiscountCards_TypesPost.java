@@ -49,6 +49,6 @@ public class DiscountCards_TypesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(DiscountCards_TypesPost.class, this);
+        return new GsonBuilder().create().toJson(this, DiscountCards_TypesPost.class);
     }
 }

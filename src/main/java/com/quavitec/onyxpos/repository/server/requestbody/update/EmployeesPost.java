@@ -34,6 +34,6 @@ public class EmployeesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(EmployeesPost.class, this);
+        return new GsonBuilder().create().toJson(this, EmployeesPost.class);
     }
 }

@@ -35,6 +35,6 @@ public class GroupItemsPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(GroupItemsPost.class, this);
+        return new GsonBuilder().create().toJson(this, GroupItemsPost.class);
     }
 }

@@ -35,6 +35,6 @@ public class GroupItemsPrivilegesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(GroupItemsPrivilegesPost.class, this);
+        return new GsonBuilder().create().toJson(this, GroupItemsPrivilegesPost.class);
     }
 }

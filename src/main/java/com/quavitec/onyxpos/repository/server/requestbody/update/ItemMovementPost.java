@@ -48,6 +48,6 @@ public class ItemMovementPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(ItemMovementPost.class, this);
+        return new GsonBuilder().create().toJson(this, ItemMovementPost.class);
     }
 }

@@ -49,6 +49,6 @@ public class ItemsBarCodePost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(ItemsBarCodePost.class, this);
+        return new GsonBuilder().create().toJson(this, ItemsBarCodePost.class);
     }
 }

@@ -81,6 +81,6 @@ public class ItemsPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(ItemsPost.class, this);
+        return new GsonBuilder().create().toJson(this, ItemsPost.class);
     }
 }

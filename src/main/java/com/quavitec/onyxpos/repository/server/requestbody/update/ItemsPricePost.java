@@ -61,6 +61,6 @@ public class ItemsPricePost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(ItemsPricePost.class, this);
+        return new GsonBuilder().create().toJson(this, ItemsPricePost.class);
     }
 }

@@ -34,6 +34,6 @@ public class PaymentTypesPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(PaymentTypesPost.class, this);
+        return new GsonBuilder().create().toJson(this, PaymentTypesPost.class);
     }
 }

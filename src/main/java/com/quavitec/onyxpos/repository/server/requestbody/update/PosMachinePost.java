@@ -32,6 +32,6 @@ public class PosMachinePost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(PosMachinePost.class, this);
+        return new GsonBuilder().create().toJson(this, PosMachinePost.class);
     }
 }

@@ -39,6 +39,6 @@ public class SalesDiscountPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(SalesDiscountPost.class, this);
+        return new GsonBuilder().create().toJson(this, SalesDiscountPost.class);
     }
 }

@@ -56,6 +56,6 @@ public class TablesRowsCountPost extends BaseRequest {
      */
     @Override
     public String toString() {
-        return new GsonBuilder().a().f(TablesRowsCountPost.class, this);
+        return new GsonBuilder().create().toJson(this, TablesRowsCountPost.class);
     }
 }

@@ -32,6 +32,6 @@ public class UsersPrivilegePost extends BaseRequest {
     @Override
     public String toString() {
         // Serializes this object with Gson through the builder's own chained calls.
-        return new GsonBuilder().a().f(UsersPrivilegePost.class,this);
+        return new GsonBuilder().create().toJson(this, UsersPrivilegePost.class);
     }
 }

@@ -15,7 +15,7 @@ public class TableRowsCountResponse {
     /**
      * Returns the raw field, so the result is null when the key is absent from the JSON.
      */
-    public final List getTabelsRowsCountList() {
+    public final List<TabelsRowsCountList> getTabelsRowsCountList() {
         return tabelsRowsCountList;
     }
 

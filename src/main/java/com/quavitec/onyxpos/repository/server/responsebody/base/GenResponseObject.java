@@ -36,6 +36,44 @@ public class GenResponseObject<T> implements Serializable{
         return new GenResponseObject(Status.ERROR,data,result);
     }
 
+    public static GenResponseObject success(Object data){
+        return createSuccess(data);
+    }
+
+    public static GenResponseObject error(Result result, Object data){
+        return new GenResponseObject(Status.ERROR,data,result);
+    }
+
+    public static GenResponseObject loading(){
+        return loading(null);
+    }
+
+    public static GenResponseObject loading(Object data){
+        return new GenResponseObject(Status.LOADING,data,null);
+    }
+
+    /**
+     * Builds the envelope for a server reply (or a stored one): the status comes from the error
+     * number, where 0, 812 and 814 count as success, as in ServerRequestBase.onNext. A reply
+     * without a result counts as success.
+     */
+    public static GenResponseObject fromResponse(Object data, Result result){
+        boolean ok = result == null || isSuccessNumber(result.getErrorNumber());
+        return new GenResponseObject(ok ? Status.SUCCESS : Status.ERROR, data, result);
+    }
+
+    public static GenResponseObject create(Object data, Result result){
+        return fromResponse(data, result);
+    }
+
+    public static GenResponseObject fromResult(Object data, Result result){
+        return fromResponse(data, result);
+    }
+
+    public static boolean isSuccessNumber(int errorNumber){
+        return errorNumber == 0 || errorNumber == 812 || errorNumber == 814;
+    }
+
     /**
      * The cast to T is unchecked, so a wrong payload type only fails where the data is later used
      * as T.
@@ -46,8 +84,12 @@ public class GenResponseObject<T> implements Serializable{
         this.result=result;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return data;
+    }
+
+    public final Status getStatus() {
+        return status;
     }
 
     /**
@@ -56,7 +98,7 @@ public class GenResponseObject<T> implements Serializable{
     public final void clearData(){
         this.data=null;
     }
-    public enum Status {SUCCESS, ERROR}
+    public enum Status {SUCCESS, ERROR, LOADING}
 
 
 }
