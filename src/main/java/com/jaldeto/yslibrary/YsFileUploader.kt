@@ -41,12 +41,12 @@ class YsFileUploader(private val context: Context) {
     private var showProgress =false
     private var progressMessage =""
     private lateinit var url:String
-    private lateinit var listener: YsRequestFinishedListener
+    lateinit var listener: YsRequestFinishedListener<String>
 
     /**
      * Each call resets the progress options, so showProgress is false when the task runs.
      */
-    fun upload(filePath: String,fileName: String,url: String,listener: YsRequestFinishedListener) {
+    fun upload(filePath: String,fileName: String,url: String,listener: YsRequestFinishedListener<String>) {
         this.listener=listener
         showProgress=false
         progressMessage=""
@@ -57,6 +57,7 @@ class YsFileUploader(private val context: Context) {
 
 
     inner class AsyncFileUploder(private val filePath: String,private val fileName: String):OnyxAsyncTask(){
+        val fileUploader: YsFileUploader = this@YsFileUploader
         private var progressDialog:ProgressDialog?=null
         /**
          * The dialog is created once per task, cannot be cancelled, and is shown only when
@@ -141,12 +142,12 @@ class YsFileUploader(private val context: Context) {
             activeCall.enqueue(object : Callback {
                 // Network failures carry code 0, which keeps them apart from HTTP codes.
                 override fun onFailure(call: Call, e: IOException) {
-                    listener.onError(0,e.message)
+                    listener.onRequestError(0,e.message)
                 }
                 override fun onResponse(call: Call, response: Response) {
                     // A non-2xx reply reports the HTTP status code and message, and the body is
                     // not parsed.
-                    if (!response.isSuccessful){listener.onError(response.code,response.message)
+                    if (!response.isSuccessful){listener.onRequestError(response.code,response.message)
                         return
                     }
                     val responseBody = response.body
@@ -162,9 +163,9 @@ class YsFileUploader(private val context: Context) {
                             val errMsg: String = result.getString("ErrMsg")
                             // ErrNo 0 means success, and ErrMsg is passed on in both cases.
                             if (errNo == 0) {
-                                listener.onSuccess(errMsg)
+                                listener.onRequestFinished(errMsg)
                             }else {
-                                listener.onError(errNo,errMsg)
+                                listener.onRequestError(errNo,errMsg)
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()

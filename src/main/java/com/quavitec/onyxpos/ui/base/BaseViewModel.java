@@ -390,8 +390,8 @@ public class BaseViewModel extends AndroidViewModel {
         Context providerContext = updateProvider.context;
         if (isDemo(providerContext)) {
             // Demo mode answers from stored responses instead of calling the server
-            String machineData = BaseDataProvider.getDemoData(providerContext, "GetPosMachineData");
-            String resultData = BaseDataProvider.getDemoData(providerContext, "Result");
+            String machineData = BaseDataProvider.readOfflineResponse(providerContext, "GetPosMachineData");
+            String resultData = BaseDataProvider.readOfflineResponse(providerContext, "Result");
             Gson gson = new Gson();
             // The demo path calls the listener synchronously on the caller's thread. Loading state
             // is therefore set and cleared within this call.

@@ -33,7 +33,7 @@ public class LoginDataProvider extends BaseDataProvider {
             public void onSubscribe(Disposable d) {
                 // Registering the subscription lets the provider dispose it together with its
                 // other pending work.
-                compositeDisposable.b(d);
+                disposables.add(d);
             }
 
             @Override

@@ -44,7 +44,7 @@ public class SettingsDataProvider extends BaseDataProvider {
      * LiveData.
      */
     public final void loadBluetoothColumnSettings(MutableLiveData<GenResponseObject<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>>> data) {
-        appDatabase.bluetoothSettingsDao().getBluetothRptColSettingsRx()
+        database.bluetoothSettingsDao().getBluetothRptColSettingsRx()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>>() {
@@ -52,7 +52,7 @@ public class SettingsDataProvider extends BaseDataProvider {
                     public void onSubscribe(Disposable d) {
                         // The subscription is kept so it can be disposed with the provider's other
                         // work.
-                        compositeDisposable.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

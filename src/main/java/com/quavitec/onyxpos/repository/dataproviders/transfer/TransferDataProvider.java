@@ -64,7 +64,7 @@ public class TransferDataProvider extends BaseDataProvider {
         if (BaseViewModel.isOfflineMode(context)){
             // Offline mode answers from cached JSON strings instead of the server; both keys must
             // have been cached earlier for parsing to succeed.
-            String strResponse = getCachedString(context, "UpdatePosMachine"),strResult = getCachedString(context, "Result");
+            String strResponse = readOfflineResponse(context, "UpdatePosMachine"),strResult = readOfflineResponse(context, "Result");
             Gson gson = new Gson();
             listener.c(GenResponseObject.createSuccessWithResult(gson.b(SendProblemResponse.class,strResponse),gson.b(Result.class,strResult )));
         } else {
@@ -73,7 +73,7 @@ public class TransferDataProvider extends BaseDataProvider {
             Object[] objects = {post.getPostObject()};
 
             // Only the error and result callbacks are passed on to the caller
-            sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SendProblemResponse>>() {
+            callService(context, new YsRequestFinishedListener<GenResponseObject<SendProblemResponse>>() {
                 @Override
                 public void b() {
 
@@ -107,12 +107,12 @@ public class TransferDataProvider extends BaseDataProvider {
     public void saveDoc(TransferPost post,YsRequestFinishedListener listener){
         if (BaseViewModel.isOfflineMode(context)){
             // Same offline path as sendErrorLog, but reading the cached SaveDoc response.
-            String strResponse = getCachedString(context, "SaveDoc"),strResult = getCachedString(context, "Result");
+            String strResponse = readOfflineResponse(context, "SaveDoc"),strResult = readOfflineResponse(context, "Result");
             Gson gson = new Gson();
             listener.c(GenResponseObject.createSuccessWithResult(gson.b(SaveDocData.class,strResponse),gson.b(Result.class,strResult )));
         } else {
             Object[] objects = {post.getPostObject()};
-            sendRequest(context,listener,"SaveDoc",false,false,objects);
+            callService(context,listener,"SaveDoc",false,false,objects);
         }
     }
 
@@ -133,7 +133,7 @@ public class TransferDataProvider extends BaseDataProvider {
 
             Object[] objects = {post.getPostObject()};
 
-            sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
+            callService(context, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                 @Override
                 public void b() {
 

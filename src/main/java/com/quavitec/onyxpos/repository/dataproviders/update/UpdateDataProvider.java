@@ -38,14 +38,14 @@ public class UpdateDataProvider extends BaseDataProvider {
     public final void fetchPosUsers(PosMachinePost body, YsRequestFinishedListener listener) {
         if (BaseViewModel.isOfflineMode(context)) {
             Gson gson = new Gson();
-            String jsonBillDtlData = getOfflineJson(context, "GetPosUsersData");
-            String jsonResultData = getOfflineJson(context, "Result");
+            String jsonBillDtlData = readOfflineResponse(context, "GetPosUsersData");
+            String jsonResultData = readOfflineResponse(context, "Result");
 
             PosUserResponse data = (PosUserResponse) gson.b(PosUserResponse.class, jsonBillDtlData);
             Result result = (Result) gson.b(Result.class, jsonResultData);
             listener.c(GenResponseObject.createSuccessWithResult(data, result));
         } else
-            sendRequest(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});
+            callService(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});
 
     }
     /**

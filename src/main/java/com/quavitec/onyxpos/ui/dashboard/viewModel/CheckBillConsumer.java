@@ -104,9 +104,9 @@ public final class CheckBillConsumer implements Consumer {
                     };
                     BaseDataProvider provider = dashboardViewModel.dataProvider3;
                     // If a request cannot be sent, nothing is posted and the status stays LOADING.
-                    if (!BaseViewModel.cannotSendRequest(provider.requestContext)) {
-                        BaseDataProvider.sendRequest(
-                                provider.requestContext, listener, "CheckDocExist", false, false,
+                    if (!BaseViewModel.cannotSendRequest(provider.context)) {
+                        BaseDataProvider.callService(
+                                provider.context, listener, "CheckDocExist", false, false,
                                 (Object) postObject.getPostObject());
                     }
                 }

@@ -37,8 +37,8 @@ class CustomerLoyaltyFragment$12 implements View.OnClickListener {
             Context providerContext = provider.context;
             if (BaseViewModel.isDemoMode(providerContext)) {
                 // Answer from the locally stored responses instead of calling the service
-                String responseJson = BaseDataProvider.readLocalResponse(providerContext, "SendVerificationCode");
-                String resultJson = BaseDataProvider.readLocalResponse(providerContext, "Result");
+                String responseJson = BaseDataProvider.readOfflineResponse(providerContext, "SendVerificationCode");
+                String resultJson = BaseDataProvider.readOfflineResponse(providerContext, "Result");
                 Gson gson = new Gson();
                 callback.onResponse(GenResponseObject.create((VerificationCodeResponse) gson.b(VerificationCodeResponse.class, responseJson),
                         (Result) gson.b(Result.class, resultJson)));

@@ -104,8 +104,8 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
             Context context = provider.context;
             if (BaseViewModel.useLocalData(context)) {
                 // Answer the request from the locally stored responses
-                String data = BaseDataProvider.readLocalData(context, "GetGeneralInputData");
-                String result = BaseDataProvider.readLocalData(context, "Result");
+                String data = BaseDataProvider.readOfflineResponse(context, "GetGeneralInputData");
+                String result = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
                 listener.onRequestSuccess(GenResponseObject.create((DiscountCardsResponse) gson.b(DiscountCardsResponse.class, data),
                         (Result) gson.b(Result.class, result)));

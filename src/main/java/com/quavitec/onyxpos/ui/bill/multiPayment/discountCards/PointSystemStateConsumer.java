@@ -48,14 +48,14 @@ public final class PointSystemStateConsumer implements Consumer {
         Context context = baseDataProvider.context;
         if (BaseViewModel.isNetworkAvailable(context)) {
             // Answer from the locally stored responses instead of the server
-            String loadCachedJson = BaseDataProvider.loadCachedJson(context, "CheckPointSystemState");
-            String loadCachedJson2 = BaseDataProvider.loadCachedJson(context, "Result");
+            String loadCachedJson = BaseDataProvider.readOfflineResponse(context, "CheckPointSystemState");
+            String loadCachedJson2 = BaseDataProvider.readOfflineResponse(context, "Result");
             Gson gson = new Gson();
             customerLoyaltyViewModel$2.onResponse(GenResponseObject.createSuccessWithResult((CheckPointSystemStateResponse) gson.b(CheckPointSystemStateResponse.class, loadCachedJson), (Result) gson.b(Result.class, loadCachedJson2)));
             return;
         }
         // The request carries the post object as its only argument.
         Object[] objArr = {this.post.getPostObject()};
-        BaseDataProvider.requestServer(baseDataProvider.context, customerLoyaltyViewModel$2, "CheckPointSystemState", false, false, objArr);
+        BaseDataProvider.callService(baseDataProvider.context, customerLoyaltyViewModel$2, "CheckPointSystemState", false, false, objArr);
     }
 }

@@ -71,8 +71,8 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
             PointsBalanceCallback listener = new PointsBalanceCallback(viewModel);
             Context context = provider.context;
             if (BaseViewModel.useLocalData(context)) {
-                String data = BaseDataProvider.readLocalData(context, "GetCustomerPointBalance");
-                String result = BaseDataProvider.readLocalData(context, "Result");
+                String data = BaseDataProvider.readOfflineResponse(context, "GetCustomerPointBalance");
+                String result = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
                 listener.onRequestSuccess(GenResponseObject.create((CustomerPointsBalanceResponse) gson.b(CustomerPointsBalanceResponse.class, data),
                         (Result) gson.b(Result.class, result)));

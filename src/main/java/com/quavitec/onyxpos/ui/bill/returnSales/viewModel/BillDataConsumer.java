@@ -91,14 +91,14 @@ import java.util.List;
             // In demo mode stored JSON responses are parsed and passed to the same success
             // handler, so no network request is made.
             if (BaseViewModel.isDemoMode(context)) {
-                String billJson = BaseDataProvider.readStoredResponse(context, "GetTablesRowsCount");
-                String resultJson = BaseDataProvider.readStoredResponse(context, "Result");
+                String billJson = BaseDataProvider.readOfflineResponse(context, "GetTablesRowsCount");
+                String resultJson = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
                 listener.onSuccess(GenResponseObject.fromResult((GetBillDataResponse) gson.b(GetBillDataResponse.class, billJson),
                         (Result) gson.b(Result.class, resultJson)));
             } else {
                 Object[] params = {post.getPostObject()};
-                BaseDataProvider.getDataFromServer(provider.context, listener, "GetBillMstData", false, false, params);
+                BaseDataProvider.callService(provider.context, listener, "GetBillMstData", false, false, params);
             }
         } else {
             // Local bills copy BILL_SER into BILL_NO before they are published.
