@@ -16,7 +16,7 @@ public class PosBranchesResponse {
     /**
      * This is null when "brns" is missing from the JSON.
      */
-    public final List getBranches() {
+    public final List<S_BRN> getBranches() {
         return branches;
     }
 

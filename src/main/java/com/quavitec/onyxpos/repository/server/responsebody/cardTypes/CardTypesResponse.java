@@ -13,7 +13,7 @@ public class CardTypesResponse {
     @SerializedName("CardTypes")
     List<CardTypes> cardTypes;
 
-    public final List getCardTypes() {
+    public final List<CardTypes> getCardTypes() {
         return cardTypes;
     }
 

@@ -13,7 +13,7 @@ public class CashCustomersResponse {
     @SerializedName("cashCustomers")
     List<CashCustomer> cashCustomers;
 
-    public final List getCashCustomers() {
+    public final List<CashCustomer> getCashCustomers() {
         return cashCustomers;
     }
 

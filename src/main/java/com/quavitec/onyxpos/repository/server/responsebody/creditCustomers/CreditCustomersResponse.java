@@ -13,7 +13,7 @@ public class CreditCustomersResponse {
     @SerializedName("Customers")
     List<CreditCustomer> creditCustomers;
 
-    public final List getCreditCustomers() {
+    public final List<CreditCustomer> getCreditCustomers() {
         return creditCustomers;
     }
 

@@ -13,7 +13,7 @@ public class CurrenciesResponse {
     @SerializedName("currencies")
     List<Currencies> currencies;
 
-    public final List getCurrencies() {
+    public final List<Currencies> getCurrencies() {
         return currencies;
     }
 

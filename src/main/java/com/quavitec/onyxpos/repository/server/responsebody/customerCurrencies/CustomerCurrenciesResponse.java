@@ -14,7 +14,7 @@ public class CustomerCurrenciesResponse {
     @SerializedName("customerCurr")
     List<CustomerCurrencies> customerCurrencies;
 
-    public final List getCustomerCurrencies() {
+    public final List<CustomerCurrencies> getCustomerCurrencies() {
         return customerCurrencies;
     }
 

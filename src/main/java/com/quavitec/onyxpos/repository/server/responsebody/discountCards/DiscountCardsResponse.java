@@ -13,7 +13,7 @@ public class DiscountCardsResponse {
     @SerializedName("SalesDiscountCards")
     List<DiscountCards> discountCards;
 
-    public final List getDiscountCards() {
+    public final List<DiscountCards> getDiscountCards() {
         return discountCards;
     }
 

@@ -14,7 +14,7 @@ public class DiscountCardsTypeResponse {
     @SerializedName("SalesDiscountCardTypes")
     List<DiscountCardsTypes> discountCardTypes;
 
-    public final List getDiscountCardTypes() {
+    public final List<DiscountCardsTypes> getDiscountCardTypes() {
         return discountCardTypes;
     }
 

@@ -13,7 +13,7 @@ public class EmployeesResponse {
     @SerializedName("emps")
     List<Employee> employees;
 
-    public final List getEmployees() {
+    public final List<Employee> getEmployees() {
         return employees;
     }
 

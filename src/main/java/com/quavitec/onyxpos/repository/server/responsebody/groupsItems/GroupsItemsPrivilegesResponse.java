@@ -13,7 +13,7 @@ public class GroupsItemsPrivilegesResponse {
     @SerializedName("GroupsPrivilege")
     List<MainGroupPrivilege> groupsPrivileges;
 
-    public final List getGroupsPrivileges() {
+    public final List<MainGroupPrivilege> getGroupsPrivileges() {
         return groupsPrivileges;
     }
 

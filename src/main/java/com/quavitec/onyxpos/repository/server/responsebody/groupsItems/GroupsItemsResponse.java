@@ -14,7 +14,7 @@ public class GroupsItemsResponse {
     @SerializedName("GroupsItemsDataList")
     List<Tbl_MAIN_GROUPS> groupsItems;
 
-    public final List getGroupsItems() {
+    public final List<Tbl_MAIN_GROUPS> getGroupsItems() {
         return groupsItems;
     }
 

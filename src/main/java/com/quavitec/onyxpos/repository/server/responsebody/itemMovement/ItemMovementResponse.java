@@ -14,7 +14,7 @@ public class ItemMovementResponse {
     @SerializedName("ItemsAvlQty")
     List<ItemMovement> itemMovements;
 
-    public final List getItemMovements() {
+    public final List<ItemMovement> getItemMovements() {
         return itemMovements;
     }
 

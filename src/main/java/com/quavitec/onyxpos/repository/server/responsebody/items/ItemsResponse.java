@@ -14,7 +14,7 @@ public class ItemsResponse {
     @SerializedName("ItemsDetailList")
     List<Tbl_ITEMES_DATA> itemsDetails;
 
-    public final List getItemsDetails() {
+    public final List<Tbl_ITEMES_DATA> getItemsDetails() {
         return itemsDetails;
     }
 

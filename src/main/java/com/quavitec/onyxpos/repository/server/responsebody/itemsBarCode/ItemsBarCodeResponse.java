@@ -14,7 +14,7 @@ public class ItemsBarCodeResponse {
     @SerializedName("ItemsBarcodeList")
     List<IAS_ITEM_BARCODE> itemsBarcodeList;
 
-    public final List getItemsBarcodeList() {
+    public final List<IAS_ITEM_BARCODE> getItemsBarcodeList() {
         return this.itemsBarcodeList;
     }
 }

@@ -14,7 +14,7 @@ public class ItemsPriceResponse {
      * Returns the raw list as Gson set it. It is null if "ItemPriceList" was missing from the
      * body.
      */
-    public final List getItemPriceList() {
+    public final List<IAS_ITEM_PRICE> getItemPriceList() {
         return this.itemPriceList;
     }
 }

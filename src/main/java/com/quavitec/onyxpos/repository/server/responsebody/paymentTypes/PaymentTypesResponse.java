@@ -13,7 +13,7 @@ public class PaymentTypesResponse {
     @SerializedName("PaymentTypes")
     List<PaymentType> paymentTypes;
 
-    public final List getPaymentTypes() {
+    public final List<PaymentType> getPaymentTypes() {
         return this.paymentTypes;
     }
 }

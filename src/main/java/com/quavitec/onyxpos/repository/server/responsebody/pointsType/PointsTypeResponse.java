@@ -13,7 +13,7 @@ public class PointsTypeResponse {
     @SerializedName("PointTypesMst")
     List<PointsTypes> pointTypesMst;
 
-    public final List getPointTypesMst() {
+    public final List<PointsTypes> getPointTypesMst() {
         return this.pointTypesMst;
     }
 }

@@ -14,7 +14,7 @@ public class PosUserResponse {
      * Gson deserialises straight into Tbl_USERS rows, so renaming the annotations in that class
      * changes how this parses.
      */
-    public final List getUsersDataList() {
+    public final List<Tbl_USERS> getUsersDataList() {
         return this.usersDataList;
     }
 }

@@ -14,7 +14,7 @@ public class PosMachineResponse {
     @SerializedName("PosMachineDataList")
     List<Tbl_POS_DETAILS> posMachineDataList;
 
-    public final List getPosMachineDataList() {
+    public final List<Tbl_POS_DETAILS> getPosMachineDataList() {
         return this.posMachineDataList;
     }
 }

@@ -13,7 +13,7 @@ public class SalesDiscountResponse {
     @SerializedName("salesDisc")
     List<SalesDisc> salesDisc;
 
-    public final List getSalesDisc() {
+    public final List<SalesDisc> getSalesDisc() {
         return this.salesDisc;
     }
 

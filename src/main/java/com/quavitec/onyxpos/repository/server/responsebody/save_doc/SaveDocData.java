@@ -41,7 +41,7 @@ public class SaveDocData {
     public SaveDocData() {
     }
 
-    public final List getBillDetails() {
+    public final List<Tbl_IAS_POS_BILL_DTL> getBillDetails() {
         return this.billDetails;
     }
 
@@ -49,7 +49,7 @@ public class SaveDocData {
         return this.billMaster;
     }
 
-    public final List getResultList() {
+    public final List<ResultList> getResultList() {
         return this.resultList;
     }
 

@@ -13,7 +13,7 @@ public class UsersPrivilegeResponse {
     /**
      * Raw List return, so callers cast each element to UsersPrivilege.
      */
-    public final List getUserPrivileges() {
+    public final List<UsersPrivilege> getUserPrivileges() {
         return this.userPrivileges;
     }
 }
