@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
-import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen$Companion$initSDK$1;
+import com.melmerio.appsdk.client.ISdkStatue;
 import com.melmerio.appsdk.client.SdkApi;
 import com.melmerio.base.interfaces.EventCallback;
 import com.melmerio.trans.api.constants.GlobalConstants;
@@ -34,20 +34,20 @@ public class SystemApi {
      * @param context   上下文
      * @param onConnectStatus  连接状态回调
      */
-    public static void initSdk(final byte[] data, final Context context, PrintAisinoKotlen$Companion$initSDK$1 onConnectStatus) {
+    public static void initSdk(final byte[] data, final Context context, ISdkStatue onConnectStatus) {
 
         // The SDK singleton keeps the application context, never the caller's own context.
         SdkApi sdkApi = SdkApi.getInstance();
         Context applicationContext = context.getApplicationContext();
         SdkApi instance = SdkApi.instance;
         instance.context = applicationContext;
-        sdkApi.listener = onConnectStatus;
+        sdkApi.statusListener = onConnectStatus;
         // Binds only when no service is held. An existing service reports connected through the
         // callback at once.
-        if (instance.service == null) {
-            instance.bindService();
+        if (instance.engine == null) {
+            instance.bindSdkService();
             // 未设置回调时等待服务连接，最多约 3 秒
-            if (sdkApi.listener == null) {
+            if (sdkApi.statusListener == null) {
                 // Without a listener, this polls every 100 ms and stops after 31 sleeps, about 3.1
                 // seconds. The calling thread is blocked meanwhile.
                 int count = 0;

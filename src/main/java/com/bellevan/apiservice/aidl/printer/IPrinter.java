@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 
 /**
  * Printer service contract; transaction codes 1 to 25 are fixed by onTransact, so reordering
@@ -256,9 +256,9 @@ public interface IPrinter extends IInterface {
                         return true;
                     }
                     case 16: {
-                        // The length comes from a_2.c; a negative length yields a null array, and
+                        // The length comes from TransferBillCallable.enforceAndReadInt; a negative length yields a null array, and
                         // writeIntArray writes -1 for null.
-                        int length = a_2.c(parcel, "com.bellevan.apiservice.aidl.printer.IPrinter");
+                        int length = TransferBillCallable.enforceAndReadInt(parcel, "com.bellevan.apiservice.aidl.printer.IPrinter");
                         // A non-negative length gives a zero-filled array of that size, which is
                         // written back after the result.
                         int[] info = length >= 0 ? new int[length] : noInfo;

@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 
 /**
  * Binder interface for the F100 printer service. Only setPrinterListener, getPaperState,
@@ -550,7 +550,7 @@ public interface IPrinterF100 extends IInterface {
             // so it goes back as zeros, for example length 3 returns [0, 0, 0].
             case 16 : {
                 // checks the interface token and reads the length of the output array
-                int _arg0Length = a_2.c( data, "com.bellevan.apiservice.aidl.printer.IPrinterF100" );
+                int _arg0Length = TransferBillCallable.enforceAndReadInt( data, "com.bellevan.apiservice.aidl.printer.IPrinterF100" );
                 int[] _arg0 = _arg0Length >= 0 ? new int[_arg0Length] : null;
                 int _result = getFontList();
                 reply.writeNoException();

@@ -3,7 +3,7 @@ package com.bellevan.apiservice.aidl.producetest;
 import android.os.Binder;
 import android.os.IBinder;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 
 public interface IProduceTest extends android.os.IInterface {
 
@@ -74,7 +74,7 @@ public interface IProduceTest extends android.os.IInterface {
                 // do it.
                 case TRANSACTION_GET_RESULT:
                     // checks the interface token and reads the length of the byte array to return
-                    length = a_2.c(data, descriptor);
+                    length = TransferBillCallable.enforceAndReadInt(data, descriptor);
                     // Same null-versus-sized rule as the out-arrays above; the returned bytes are
                     // all zero.
                     byte[] value = length < 0 ? null : new byte[length];

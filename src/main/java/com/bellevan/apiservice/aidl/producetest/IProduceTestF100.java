@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 
 public interface IProduceTestF100 extends IInterface {
 
@@ -30,7 +30,7 @@ public interface IProduceTestF100 extends IInterface {
                 // the byte array that is sent back.
                 case TRANSACTION_GET_RESULT:
                     // checks the interface token and reads the length of the byte array to return
-                    int length = a_2.c(data, descriptor);
+                    int length = TransferBillCallable.enforceAndReadInt(data, descriptor);
                     // A negative length gives a null array in the reply; otherwise a zero-filled
                     // array of that size is sent.
                     byte[] value = length < 0 ? null : new byte[length];

@@ -10,6 +10,21 @@ public interface IRThermometerHandler extends android.os.IInterface
 {
     public static abstract class Stub extends android.os.Binder implements IRThermometerHandler
     {
+        /**
+         * A binder of this process that carries the descriptor is used as it is; any other is wrapped
+         * in Proxy, which answers locally. A null binder gives null.
+         */
+        public static IRThermometerHandler asInterface(android.os.IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            android.os.IInterface iin = obj.queryLocalInterface("com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler");
+            if (iin instanceof IRThermometerHandler) {
+                return (IRThermometerHandler) iin;
+            }
+            return new Proxy();
+        }
+
         @Override
         public final android.os.IBinder asBinder(){
             return this;

@@ -266,6 +266,48 @@ public interface ContactlessHandler extends IInterface {
                 // the real binder.
                 return remote;
             }
+
+            @Override
+            public int cancelPolling() { return 0; }
+
+            @Override
+            public int checkPresence() { return 0; }
+
+            @Override
+            public int getFirmwareVersion() { return 0; }
+
+            @Override
+            public int getReaderId() { return 0; }
+
+            @Override
+            public int getUidWithAttributes() { return 0; }
+
+            @Override
+            public int powerOnCard() { return 0; }
+
+            @Override
+            public int queryCardState() { return 0; }
+
+            @Override
+            public int readBlock() { return 0; }
+
+            @Override
+            public int readTrackData() { return 0; }
+
+            @Override
+            public int selectApplication() { return 0; }
+
+            @Override
+            public int startPolling() { return 0; }
+
+            @Override
+            public int transceiveApdu() { return 0; }
+
+            @Override
+            public int transmitCommand() { return 0; }
+
+            @Override
+            public int writeBlock() { return 0; }
         }
     }
     /**
@@ -278,5 +320,47 @@ public interface ContactlessHandler extends IInterface {
             // object.
             return null;
         }
+
+        @Override
+        public int cancelPolling() { return 0; }
+
+        @Override
+        public int checkPresence() { return 0; }
+
+        @Override
+        public int getFirmwareVersion() { return 0; }
+
+        @Override
+        public int getReaderId() { return 0; }
+
+        @Override
+        public int getUidWithAttributes() { return 0; }
+
+        @Override
+        public int powerOnCard() { return 0; }
+
+        @Override
+        public int queryCardState() { return 0; }
+
+        @Override
+        public int readBlock() { return 0; }
+
+        @Override
+        public int readTrackData() { return 0; }
+
+        @Override
+        public int selectApplication() { return 0; }
+
+        @Override
+        public int startPolling() { return 0; }
+
+        @Override
+        public int transceiveApdu() { return 0; }
+
+        @Override
+        public int transmitCommand() { return 0; }
+
+        @Override
+        public int writeBlock() { return 0; }
     }
 }

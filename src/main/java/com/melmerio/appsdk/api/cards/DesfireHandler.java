@@ -654,6 +654,129 @@ public interface DesfireHandler extends IInterface {
             public final IBinder asBinder() {
                 return remote;
             }
+
+            @Override
+            public int abortTransaction() { return 0; }
+
+            @Override
+            public int changeAppKey() { return 0; }
+
+            @Override
+            public int changeFileSettings() { return 0; }
+
+            @Override
+            public int changeKey() { return 0; }
+
+            @Override
+            public int checkKeyState() { return 0; }
+
+            @Override
+            public int commitTransaction() { return 0; }
+
+            @Override
+            public Bundle getCardInfoBundle() { return null; }
+
+            @Override
+            public int createApplication() { return 0; }
+
+            @Override
+            public int createStdFile() { return 0; }
+
+            @Override
+            public int debitValue() { return 0; }
+
+            @Override
+            public int deleteApplication() { return 0; }
+
+            @Override
+            public int enableEncryption() { return 0; }
+
+            @Override
+            public int formatCard() { return 0; }
+
+            @Override
+            public int getAllocationInfo() { return 0; }
+
+            @Override
+            public int getApplicationIds() { return 0; }
+
+            @Override
+            public int getCardSerial() { return 0; }
+
+            @Override
+            public int getChipVersion() { return 0; }
+
+            @Override
+            public int getDataLength() { return 0; }
+
+            @Override
+            public int getDfNames() { return 0; }
+
+            @Override
+            public int getErrorCode() { return 0; }
+
+            @Override
+            public int getFileSettings() { return 0; }
+
+            @Override
+            public int getFileSize() { return 0; }
+
+            @Override
+            public int getFreeSpace() { return 0; }
+
+            @Override
+            public int getKeySettings() { return 0; }
+
+            @Override
+            public int getKeyVersion() { return 0; }
+
+            @Override
+            public int getManufacturingData() { return 0; }
+
+            @Override
+            public Bundle getSessionInfo() { return null; }
+
+            @Override
+            public int getVersionInfo() { return 0; }
+
+            @Override
+            public int listFileIds() { return 0; }
+
+            @Override
+            public List listApplications() { return null; }
+
+            @Override
+            public int loadKey() { return 0; }
+
+            @Override
+            public int readCardData() { return 0; }
+
+            @Override
+            public int readCyclicRecord() { return 0; }
+
+            @Override
+            public int readFileData() { return 0; }
+
+            @Override
+            public int readRecord() { return 0; }
+
+            @Override
+            public int readValue() { return 0; }
+
+            @Override
+            public int verifyPin() { return 0; }
+
+            @Override
+            public int writeCardData() { return 0; }
+
+            @Override
+            public int writeFileData() { return 0; }
+
+            @Override
+            public int writeRecord() { return 0; }
+
+            @Override
+            public int writeValue() { return 0; }
         }
     }
     /**
@@ -664,5 +787,128 @@ public interface DesfireHandler extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public int abortTransaction() { return 0; }
+
+        @Override
+        public int changeAppKey() { return 0; }
+
+        @Override
+        public int changeFileSettings() { return 0; }
+
+        @Override
+        public int changeKey() { return 0; }
+
+        @Override
+        public int checkKeyState() { return 0; }
+
+        @Override
+        public int commitTransaction() { return 0; }
+
+        @Override
+        public Bundle getCardInfoBundle() { return null; }
+
+        @Override
+        public int createApplication() { return 0; }
+
+        @Override
+        public int createStdFile() { return 0; }
+
+        @Override
+        public int debitValue() { return 0; }
+
+        @Override
+        public int deleteApplication() { return 0; }
+
+        @Override
+        public int enableEncryption() { return 0; }
+
+        @Override
+        public int formatCard() { return 0; }
+
+        @Override
+        public int getAllocationInfo() { return 0; }
+
+        @Override
+        public int getApplicationIds() { return 0; }
+
+        @Override
+        public int getCardSerial() { return 0; }
+
+        @Override
+        public int getChipVersion() { return 0; }
+
+        @Override
+        public int getDataLength() { return 0; }
+
+        @Override
+        public int getDfNames() { return 0; }
+
+        @Override
+        public int getErrorCode() { return 0; }
+
+        @Override
+        public int getFileSettings() { return 0; }
+
+        @Override
+        public int getFileSize() { return 0; }
+
+        @Override
+        public int getFreeSpace() { return 0; }
+
+        @Override
+        public int getKeySettings() { return 0; }
+
+        @Override
+        public int getKeyVersion() { return 0; }
+
+        @Override
+        public int getManufacturingData() { return 0; }
+
+        @Override
+        public Bundle getSessionInfo() { return null; }
+
+        @Override
+        public int getVersionInfo() { return 0; }
+
+        @Override
+        public int listFileIds() { return 0; }
+
+        @Override
+        public List listApplications() { return null; }
+
+        @Override
+        public int loadKey() { return 0; }
+
+        @Override
+        public int readCardData() { return 0; }
+
+        @Override
+        public int readCyclicRecord() { return 0; }
+
+        @Override
+        public int readFileData() { return 0; }
+
+        @Override
+        public int readRecord() { return 0; }
+
+        @Override
+        public int readValue() { return 0; }
+
+        @Override
+        public int verifyPin() { return 0; }
+
+        @Override
+        public int writeCardData() { return 0; }
+
+        @Override
+        public int writeFileData() { return 0; }
+
+        @Override
+        public int writeRecord() { return 0; }
+
+        @Override
+        public int writeValue() { return 0; }
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 import com.melmerio.appsdk.api.struct.Apdu;
 
 /**
@@ -107,7 +107,7 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_sendApdu: {
                     Apdu apdu00 = null;
-                    if (a_2.c(data, DESCRIPTOR) != 0) {
+                    if (TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR) != 0) {
                         apdu00 = Apdu.CREATOR.createFromParcel(data);
                     }
                     this.sendApdu();

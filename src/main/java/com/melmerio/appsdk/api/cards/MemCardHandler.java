@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.fenvilia.config.simple.editor.a_2;
+import com.fenvilia.config.simple.editor.TransferBillCallable;
 
 /**
  * 存储卡接口
@@ -76,7 +76,7 @@ public interface MemCardHandler extends IInterface {
 
             switch (code) {
                 case TRANSACTION_readSector: {
-                    int rx_buf_len00 = a_2.c(data, DESCRIPTOR);
+                    int rx_buf_len00 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf00 = rx_buf_len00 < 0 ? null : new byte[rx_buf_len00];
                     int result00 = this.readSector();
                     reply.writeNoException();
@@ -140,7 +140,7 @@ public interface MemCardHandler extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getFreeSpace: {
-                    int rx_buf_len02 = a_2.c(data, DESCRIPTOR);
+                    int rx_buf_len02 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf02 = rx_buf_len02 < 0 ? null : new byte[rx_buf_len02];
                     int result07 = this.getFreeSpace();
                     reply.writeNoException();
@@ -156,7 +156,7 @@ public interface MemCardHandler extends IInterface {
                     return true;
                 }
                 case TRANSACTION_readPage: {
-                    int rx_buf_len03 = a_2.c(data, DESCRIPTOR);
+                    int rx_buf_len03 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf03 = rx_buf_len03 < 0 ? null : new byte[rx_buf_len03];
                     data.readInt();
                     int result09 = this.readPage();

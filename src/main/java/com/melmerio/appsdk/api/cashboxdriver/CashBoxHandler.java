@@ -13,6 +13,21 @@ public interface CashBoxHandler extends IInterface {
     void openDrawer();
 
     public static abstract class Stub extends Binder implements CashBoxHandler {
+        /**
+         * A binder of this process that carries the descriptor is used as it is; any other is wrapped
+         * in Proxy, which answers locally. A null binder gives null.
+         */
+        public static CashBoxHandler asInterface(android.os.IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            android.os.IInterface iin = obj.queryLocalInterface("com.melmerio.appsdk.api.cashboxdriver.CashBoxHandler");
+            if (iin instanceof CashBoxHandler) {
+                return (CashBoxHandler) iin;
+            }
+            return new Proxy();
+        }
+
         public static class Proxy implements CashBoxHandler {
 
             @Override

@@ -62,7 +62,7 @@ public interface FiscalHandler extends IInterface {
        * Returns null for a null binder. If the binder lives in this process, it returns the local
        * object so calls skip marshalling. Otherwise it wraps the binder in a Proxy.
        */
-      public static FiscalHandler fromBinder(IBinder obj) {
+      public static FiscalHandler asInterface(IBinder obj) {
          if (obj == null) {
             return null;
          } else {
@@ -308,7 +308,7 @@ public interface FiscalHandler extends IInterface {
 
       public static class Proxy implements FiscalHandler {
          /**
-          * Set by fromBinder right after construction. asBinder returns it unchanged.
+          * Set by asInterface right after construction. asBinder returns it unchanged.
           */
          public IBinder remoteBinder;
 
@@ -316,6 +316,72 @@ public interface FiscalHandler extends IInterface {
          public final IBinder asBinder() {
             return this.remoteBinder;
          }
+
+         @Override
+         public int readHeader() { return 0; }
+
+         @Override
+         public int getCount() { return 0; }
+
+         @Override
+         public int getMode() { return 0; }
+
+         @Override
+         public int getLimit() { return 0; }
+
+         @Override
+         public int getStatusCode() { return 0; }
+
+         @Override
+         public long getTotal() { return 0; }
+
+         @Override
+         public int readTicket() { return 0; }
+
+         @Override
+         public int getLength() { return 0; }
+
+         @Override
+         public int getSequence() { return 0; }
+
+         @Override
+         public boolean isReady() { return false; }
+
+         @Override
+         public int readBlock() { return 0; }
+
+         @Override
+         public int getOperatorId() { return 0; }
+
+         @Override
+         public long getTimestamp() { return 0; }
+
+         @Override
+         public int getTaxRate() { return 0; }
+
+         @Override
+         public int getFlags() { return 0; }
+
+         @Override
+         public int fetchData() { return 0; }
+
+         @Override
+         public int verifyChecksum() { return 0; }
+
+         @Override
+         public int readPayload() { return 0; }
+
+         @Override
+         public int readRecord() { return 0; }
+
+         @Override
+         public int computeHash() { return 0; }
+
+         @Override
+         public int getState() { return 0; }
+
+         @Override
+         public int getVersion() { return 0; }
       }
    }
 
@@ -327,5 +393,71 @@ public interface FiscalHandler extends IInterface {
       public final IBinder asBinder() {
          return null;
       }
+
+      @Override
+      public int readHeader() { return 0; }
+
+      @Override
+      public int getCount() { return 0; }
+
+      @Override
+      public int getMode() { return 0; }
+
+      @Override
+      public int getLimit() { return 0; }
+
+      @Override
+      public int getStatusCode() { return 0; }
+
+      @Override
+      public long getTotal() { return 0; }
+
+      @Override
+      public int readTicket() { return 0; }
+
+      @Override
+      public int getLength() { return 0; }
+
+      @Override
+      public int getSequence() { return 0; }
+
+      @Override
+      public boolean isReady() { return false; }
+
+      @Override
+      public int readBlock() { return 0; }
+
+      @Override
+      public int getOperatorId() { return 0; }
+
+      @Override
+      public long getTimestamp() { return 0; }
+
+      @Override
+      public int getTaxRate() { return 0; }
+
+      @Override
+      public int getFlags() { return 0; }
+
+      @Override
+      public int fetchData() { return 0; }
+
+      @Override
+      public int verifyChecksum() { return 0; }
+
+      @Override
+      public int readPayload() { return 0; }
+
+      @Override
+      public int readRecord() { return 0; }
+
+      @Override
+      public int computeHash() { return 0; }
+
+      @Override
+      public int getState() { return 0; }
+
+      @Override
+      public int getVersion() { return 0; }
    }
 }

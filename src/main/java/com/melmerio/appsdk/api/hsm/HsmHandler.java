@@ -47,7 +47,7 @@ public interface HsmHandler extends IInterface {
        * Same lookup order as other binder stubs: null in gives null out, a local object is
        * returned directly, and anything else gets wrapped in a Proxy.
        */
-      public static HsmHandler fromBinder(IBinder obj) {
+      public static HsmHandler asInterface(IBinder obj) {
          if (obj == null) {
             return null;
          } else {
@@ -247,7 +247,7 @@ public interface HsmHandler extends IInterface {
 
       public static class Proxy implements HsmHandler {
          /**
-          * Filled in by fromBinder and returned as-is by asBinder.
+          * Filled in by asInterface and returned as-is by asBinder.
           */
          public IBinder remoteBinder;
 
@@ -255,6 +255,51 @@ public interface HsmHandler extends IInterface {
          public final IBinder asBinder() {
             return this.remoteBinder;
          }
+
+         @Override
+         public boolean verifyPin() { return false; }
+
+         @Override
+         public boolean verifyMac() { return false; }
+
+         @Override
+         public String[] listKeyNames() { return null; }
+
+         @Override
+         public boolean isKeyPresent() { return false; }
+
+         @Override
+         public byte[] generateRandom() { return null; }
+
+         @Override
+         public boolean isLocked() { return false; }
+
+         @Override
+         public boolean isEnabled() { return false; }
+
+         @Override
+         public byte[] exportKey() { return null; }
+
+         @Override
+         public byte[] getCertificate() { return null; }
+
+         @Override
+         public byte[] getSessionInfo() { return null; }
+
+         @Override
+         public long getKeyHandle() { return 0; }
+
+         @Override
+         public void reset() {}
+
+         @Override
+         public boolean isAuthorized() { return false; }
+
+         @Override
+         public boolean isInitialized() { return false; }
+
+         @Override
+         public byte[] deriveKey() { return null; }
       }
    }
 
@@ -266,5 +311,50 @@ public interface HsmHandler extends IInterface {
       public final IBinder asBinder() {
          return null;
       }
+
+      @Override
+      public boolean verifyPin() { return false; }
+
+      @Override
+      public boolean verifyMac() { return false; }
+
+      @Override
+      public String[] listKeyNames() { return null; }
+
+      @Override
+      public boolean isKeyPresent() { return false; }
+
+      @Override
+      public byte[] generateRandom() { return null; }
+
+      @Override
+      public boolean isLocked() { return false; }
+
+      @Override
+      public boolean isEnabled() { return false; }
+
+      @Override
+      public byte[] exportKey() { return null; }
+
+      @Override
+      public byte[] getCertificate() { return null; }
+
+      @Override
+      public byte[] getSessionInfo() { return null; }
+
+      @Override
+      public long getKeyHandle() { return 0; }
+
+      @Override
+      public void reset() {}
+
+      @Override
+      public boolean isAuthorized() { return false; }
+
+      @Override
+      public boolean isInitialized() { return false; }
+
+      @Override
+      public byte[] deriveKey() { return null; }
    }
 }

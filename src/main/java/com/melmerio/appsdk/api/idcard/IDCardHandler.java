@@ -26,6 +26,21 @@ public interface IDCardHandler extends IInterface {
     // 身份证处理器 AIDL 接口抽象类
     abstract class Stub extends Binder implements IDCardHandler {
         /**
+         * A binder of this process that carries the descriptor is used as it is; any other is wrapped
+         * in Proxy, which answers locally. A null binder gives null.
+         */
+        public static IDCardHandler asInterface(android.os.IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            android.os.IInterface iin = obj.queryLocalInterface("com.melmerio.appsdk.api.idcard.IDCardHandler");
+            if (iin instanceof IDCardHandler) {
+                return (IDCardHandler) iin;
+            }
+            return new Proxy();
+        }
+
+        /**
          * Every incoming call must carry this exact token, or enforceInterface rejects it before
          * any argument is read.
          */

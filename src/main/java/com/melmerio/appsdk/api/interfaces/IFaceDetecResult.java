@@ -59,7 +59,7 @@ public interface IFaceDetecResult extends IInterface {
 
         // 回调方法不会正常返回，调用后直接抛出异常
         @Override
-        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
             switch (code) {
                 case TRANSACTION_onSuccess: {
                     data.enforceInterface(DESCRIPTOR);

@@ -79,7 +79,7 @@ public interface SystemHandler extends IInterface {
 
     public abstract int checkPermissions();
 
-    public abstract void beep();
+    public abstract void beep() throws android.os.RemoteException;
 
     public abstract void clearCache();
 

@@ -1,8 +1,13 @@
 package com.melmerio.page.widget.body.custom;
 
 /**
- * Empty interface with no declared keyboard methods.
+ * Display switches shared by the PIN keyboards (KeyBoard, KeyBoardCCB).
  */
 public interface IKeyBoard
 {
+    void setDispAmount(boolean dispAmount);
+
+    void setDispPwdInfo(boolean dispPwdInfo);
+
+    void setDispPwdBox(boolean dispPwdBox);
 }

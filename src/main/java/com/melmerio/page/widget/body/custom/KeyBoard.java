@@ -320,7 +320,7 @@ public class KeyBoard extends View implements IKeyBoard {
             if (pressedKey != 0) {
                 if (beepEnabled) {
                     try {
-                        SdkApi.getInstance().systemHandler.beep(0, 100);
+                        SdkApi.getInstance().systemHandler.beep();
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }

@@ -304,7 +304,7 @@ public class KeyBoardCCB extends View implements IKeyBoard {
 				if (beepEnabled) {
 					try {
 						// Beeps for 100 ms on release over any key, even with no listener set.
-						SdkApi.getInstance().systemHandler.beep(0, 100);
+						SdkApi.getInstance().systemHandler.beep();
 					} catch (RemoteException e) {
 						e.printStackTrace();
 					}
