@@ -22,29 +22,29 @@ import com.draroren.sdkapi.util.Log
 class InitializationStartCallback : OnServiceConnectCallback {
 
     override fun onSuccess() {
-        val led = Led.a()
-        val buzzer = Buzzer.a()
-        val psamReader = PsamReader.a()
-        val nfcReader = NfcReader.a()
-        val icReader = IcReader.a()
-        val magReader = MagReader.a()
-        val printer = Printer.a()
+        val led = Led.getInstance()
+        val buzzer = Buzzer.getInstance()
+        val psamReader = PsamReader.getInstance()
+        val nfcReader = NfcReader.getInstance()
+        val icReader = IcReader.getInstance()
+        val magReader = MagReader.getInstance()
+        val printer = Printer.getInstance()
 
         // Stored before the throw below, so SDK.printer stays set even though onSuccess does not
         // return normally.
         SDK.printer = printer
 
-        val device = Device.a()
-        val crypto = Crypto.a()
-        val memoryReader = MemoryReader.a()
-        val keyManger = KeyManager.a()
-        val emv = Emv.a()
+        val device = Device.getInstance()
+        val crypto = Crypto.getInstance()
+        val memoryReader = MemoryReader.getInstance()
+        val keyManger = KeyManager.getInstance()
+        val emv = Emv.getInstance()
 
         // Always ends with a NullPointerException
         throw NullPointerException()
     }
 
-    override fun a() {
+    override fun onFailure() {
         Log.logger.error("SDK initialization failed.")
     }
 }

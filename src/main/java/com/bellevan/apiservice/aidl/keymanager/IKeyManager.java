@@ -124,7 +124,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeInt(1);
                         // Only the holder's data array goes on the wire. A null array is written
                         // as length -1.
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 34: {
@@ -200,7 +200,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 28: {
@@ -220,7 +220,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 27: {
@@ -240,7 +240,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 26: {
@@ -251,7 +251,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 25: {
@@ -282,7 +282,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 23: {
@@ -297,7 +297,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 22: {
@@ -375,7 +375,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 15: {
@@ -394,7 +394,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 14: {
@@ -413,7 +413,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 13: {
@@ -428,7 +428,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 12: {
@@ -443,7 +443,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 11: {
@@ -456,7 +456,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeIntArray(output.data);
+                        parcel1.writeIntArray(output.value);
                         return true;
                     }
                     case 10: {
@@ -485,7 +485,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 8: {
@@ -533,7 +533,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 4: {
@@ -549,7 +549,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     case 3: {
@@ -573,7 +573,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        parcel1.writeByteArray(output.data);
+                        parcel1.writeByteArray(output.value);
                         return true;
                     }
                     // Case 1 falls out of the switch to the code below. Every other case returns
@@ -592,7 +592,7 @@ public interface IKeyManager extends IInterface {
                 parcel1.writeNoException();
                 parcel1.writeInt(result);
                 parcel1.writeInt(1);
-                parcel1.writeByteArray(output.data);
+                parcel1.writeByteArray(output.value);
                 return true;
             }
             // Replies to the interface query with the descriptor, which must equal the token

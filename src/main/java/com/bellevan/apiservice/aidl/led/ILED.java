@@ -13,6 +13,12 @@ public interface ILED extends IInterface {
             public final IBinder asBinder() {
                 return null;
             }
+
+            @Override
+            public int getLedIndex() { return 0; }
+
+            @Override
+            public int getLedState() { return 0; }
         }
 
         @Override // android.os.IInterface
@@ -66,5 +72,11 @@ public interface ILED extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public int getLedIndex() { return 0; }
+
+        @Override
+        public int getLedState() { return 0; }
     }
 }

@@ -60,6 +60,12 @@ public interface IMagReader extends IInterface {
             public final IBinder asBinder() {
                 return null;
             }
+
+            @Override
+            public void cancel() {}
+
+            @Override
+            public void startReading() {}
         }
     }
 
@@ -68,5 +74,11 @@ public interface IMagReader extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public void cancel() {}
+
+        @Override
+        public void startReading() {}
     }
 }

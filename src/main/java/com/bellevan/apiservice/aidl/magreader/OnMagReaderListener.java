@@ -71,6 +71,12 @@ public interface OnMagReaderListener extends IInterface {
             public final IBinder asBinder() {
                 return this.remote;
             }
+
+            @Override
+            public void onReaderEvent() {}
+
+            @Override
+            public void onTrackData(TrackData trackData) {}
         }
     }
 
@@ -79,5 +85,11 @@ public interface OnMagReaderListener extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public void onReaderEvent() {}
+
+        @Override
+        public void onTrackData(TrackData trackData) {}
     }
 }

@@ -53,6 +53,9 @@ public interface IMemoryReader extends IInterface {
             public final IBinder asBinder() {
                 return null;
             }
+
+            @Override
+            public int readMemory() { return 0; }
         }
     }
 
@@ -61,5 +64,8 @@ public interface IMemoryReader extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public int readMemory() { return 0; }
     }
 }

@@ -321,6 +321,57 @@ public interface INfcReader extends IInterface {
             public final IBinder asBinder() {
                 return null;
             }
+
+            @Override
+            public void cancel() {}
+
+            @Override
+            public int close() { return 0; }
+
+            @Override
+            public void fetchResponse() {}
+
+            @Override
+            public int getBufferSize() { return 0; }
+
+            @Override
+            public int getCardStatus() { return 0; }
+
+            @Override
+            public int getDataLength() { return 0; }
+
+            @Override
+            public int getDataSize() { return 0; }
+
+            @Override
+            public int getErrorCode() { return 0; }
+
+            @Override
+            public int getFirmwareVersion() { return 0; }
+
+            @Override
+            public int getResponseLength() { return 0; }
+
+            @Override
+            public int getSlotStatus() { return 0; }
+
+            @Override
+            public int getState() { return 0; }
+
+            @Override
+            public boolean isCardPresent() { return false; }
+
+            @Override
+            public int readData() { return 0; }
+
+            @Override
+            public void registerListener() {}
+
+            @Override
+            public void startCardDetection() {}
+
+            @Override
+            public void startTransaction() {}
         }
     }
 
@@ -338,5 +389,56 @@ public interface INfcReader extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public void cancel() {}
+
+        @Override
+        public int close() { return 0; }
+
+        @Override
+        public void fetchResponse() {}
+
+        @Override
+        public int getBufferSize() { return 0; }
+
+        @Override
+        public int getCardStatus() { return 0; }
+
+        @Override
+        public int getDataLength() { return 0; }
+
+        @Override
+        public int getDataSize() { return 0; }
+
+        @Override
+        public int getErrorCode() { return 0; }
+
+        @Override
+        public int getFirmwareVersion() { return 0; }
+
+        @Override
+        public int getResponseLength() { return 0; }
+
+        @Override
+        public int getSlotStatus() { return 0; }
+
+        @Override
+        public int getState() { return 0; }
+
+        @Override
+        public boolean isCardPresent() { return false; }
+
+        @Override
+        public int readData() { return 0; }
+
+        @Override
+        public void registerListener() {}
+
+        @Override
+        public void startCardDetection() {}
+
+        @Override
+        public void startTransaction() {}
     }
 }

@@ -82,6 +82,12 @@ public interface OnNfcReaderListener extends IInterface {
             public final IBinder asBinder() {
                 return this.remote;
             }
+
+            @Override
+            public void onCardDetected() {}
+
+            @Override
+            public void onReaderEvent() {}
         }
     }
 
@@ -93,5 +99,11 @@ public interface OnNfcReaderListener extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public void onCardDetected() {}
+
+        @Override
+        public void onReaderEvent() {}
     }
 }

@@ -120,7 +120,7 @@ public interface ISerialPort extends IInterface {
                 reply.writeNoException();
                 reply.writeInt(result);
                 reply.writeInt(1);
-                reply.writeByteArray(value.bytes);
+                reply.writeByteArray(value.value);
                 return true;
 
             } else if (code == 6) {
@@ -138,7 +138,7 @@ public interface ISerialPort extends IInterface {
                 reply.writeNoException();
                 reply.writeInt(result);
                 reply.writeInt(1);
-                reply.writeByteArray(value.bytes);
+                reply.writeByteArray(value.value);
                 return true;
 
             } else if (code == 8) {

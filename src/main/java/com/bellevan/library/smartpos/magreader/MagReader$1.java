@@ -8,7 +8,7 @@ class MagReader$1 extends OnMagReaderListener.Stub {
 	@Override
 	public final void onTrackData(TrackData trackData) {
 		// Reading the field first means a null trackData fails here, before the throw below.
-		byte[] firstTrackData = trackData.firstTrackData;
+		byte[] firstTrackData = trackData.track1;
 		throw null;
 	}
 
@@ -16,7 +16,7 @@ class MagReader$1 extends OnMagReaderListener.Stub {
 	 * Takes no arguments and always throws.
 	 */
 	@Override
-	public final void onMagStatusChanged() {
+	public final void onReaderEvent() {
 		throw null;
 	}
 }

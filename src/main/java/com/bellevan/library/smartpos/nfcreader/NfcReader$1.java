@@ -8,12 +8,12 @@ class NfcReader$1 extends OnNfcReaderListener.Stub {
 	 * Both overrides have no parameters and always throw.
 	 */
 	@Override
-	public final void onNfcCardData() {
+	public final void onCardDetected() {
 		throw null;
 	}
 
 	@Override
-	public final void onNfcStatusChanged() {
+	public final void onReaderEvent() {
 		throw null;
 	}
 }

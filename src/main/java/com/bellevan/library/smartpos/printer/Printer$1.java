@@ -1,14 +1,13 @@
 package com.bellevan.library.smartpos.printer;
 
 import com.bellevan.apiservice.aidl.printer.IOnPrinterListener;
-import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.pFETIAN_POS.PrintFetianPos$Companion$printCanvas1$callback$1;
 
 /**
  * Listener for the default printer service; it keeps the callback but both events do nothing.
  */
 class Printer$1 extends IOnPrinterListener.Stub {
 	public final OnPrinterCallback callback;
-	public Printer$1(PrintFetianPos$Companion$printCanvas1$callback$1 callback) {
+	public Printer$1(OnPrinterCallback callback) {
 		super();
 		this.callback = callback;
 		// Registers this stub under the listener descriptor, so local queries return this object.

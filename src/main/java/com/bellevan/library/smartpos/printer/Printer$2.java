@@ -1,7 +1,6 @@
 package com.bellevan.library.smartpos.printer;
 
 import com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100;
-import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.pFETIAN_POS.PrintFetianPos$Companion$printCanvas1$callback$1;
 
 /**
  * Listener for the F100 printer service; it stores the callback, but both events return without
@@ -9,7 +8,7 @@ import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.pFETIAN_POS.P
  */
 class Printer$2 extends IOnPrinterListenerF100.Stub {
 	public final OnPrinterCallback callback;
-	public Printer$2(PrintFetianPos$Companion$printCanvas1$callback$1 callback) {
+	public Printer$2(OnPrinterCallback callback) {
 		super();
 		this.callback = callback;
 		// Registers under the F100 listener descriptor, which differs from the one used by

@@ -9,7 +9,6 @@ import com.bellevan.apiservice.aidl.IServiceManagerF100;
 import com.bellevan.apiservice.aidl.printer.IPrinter;
 import com.bellevan.apiservice.aidl.printer.IPrinterF100;
 import com.bellevan.library.smartpos.servicemanager.ServiceManager;
-import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.pFETIAN_POS.PrintFetianPos$Companion$printCanvas1$callback$1;
 
 /**
  * Singleton printer front end that picks the F100 or default service interface by device type on
@@ -41,7 +40,7 @@ public class Printer {
      * Only registers a listener wrapping the callback; nothing is printed here, and remote
      * failures are logged, not rethrown.
      */
-    public final void print (final PrintFetianPos$Companion$printCanvas1$callback$1 callback) {
+    public final void print (final OnPrinterCallback callback) {
         // device type 1 is served by the F100 service, the rest by the default one
         if (ServiceManager.getDeviceType() == 1) {
             try {
@@ -72,6 +71,27 @@ public class Printer {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * The print sequence of the draroren PrintApi (F20): setParameter, setGray, printLogo, start.
+     * setParameter reads the paper state (0 = ready), setGray sets gray level 10 (print speed 10 on
+     * the default service), printLogo sends the bitmap, start registers the job's listener.
+     */
+    public final int setParameter() {
+        return getStatus();
+    }
+
+    public final int setGray() {
+        return feedPaper();
+    }
+
+    public final int printLogo(Bitmap bitmap) {
+        return printBitmap(bitmap);
+    }
+
+    public final void start(OnPrinterCallback callback) {
+        print(callback);
     }
 
     /**

@@ -53,6 +53,26 @@ public class ServiceManager {
     }
 
     /**
+     * True once the service proxy of this device type is held. Unlike isServiceAvailable it never
+     * binds, so the context may be null.
+     */
+    public static boolean isServiceReady(Context context) {
+        return getDeviceType() == TYPE_F100 ? serviceManagerF100 != null : serviceManager != null;
+    }
+
+    /**
+     * The held proxy; when none is held yet and a context is given, binds (and returns null until
+     * connected).
+     */
+    public static IServiceManager getServiceManager(Context context) {
+        return serviceManager != null || context == null ? serviceManager : bindServiceManager(context);
+    }
+
+    public static IServiceManagerF100 getServiceManagerF100(Context context) {
+        return serviceManagerF100 != null || context == null ? serviceManagerF100 : bindServiceManagerF100(context);
+    }
+
+    /**
      * 获取设备类型
      *
      * @return {@link com.bellevan.library.smartpos.servicemanager.ServiceManager#TYPE_UNKNOWN} 未知设备
