@@ -97,7 +97,7 @@ public final class AddOrderItemCallable implements Callable {
         item.setITM_UNT(itemUnit);
 
         // The price is taken for the combined quantity, so quantity tiers apply to the whole line.
-        price = provider.loadItemPrice(itemCode, itemUnit, quantity, expDate, batch_no, this.priceKey).price;
+        price = provider.loadItemPrice(itemCode, itemUnit, quantity, expDate, batch_no, this.priceKey).priceValue;
 
         item.setI_PRICE(price);
         Log.e("TAG", "initItemPrice: 3" + item.getI_PRICE());

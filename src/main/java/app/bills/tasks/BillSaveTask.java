@@ -6,12 +6,14 @@ import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS
 import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
 
+import io.reactivex.functions.Action;
+
 /**
  * Background unit of work for {@link BillsDataProvider} save ops.
  *
  * @noinspection unused, FieldCanBeLocal
  */
-public final class BillSaveTask implements Runnable {
+public final class BillSaveTask implements Runnable, Action {
 
     public final BillsDataProvider provider;
     public final String action;

@@ -103,7 +103,7 @@ public final class ItemPriceCallable implements Callable {
          
                 // Pricing uses the barcode row's expiry and batch, or the defaults, never the
                 // values on the resolved version.
-                item.setI_PRICE(provider.loadItemPrice(item.getI_CODE(), item.getITM_UNT(), this.quantity, expiryDate, batchNo, (String) this.extra).price);
+                item.setI_PRICE(provider.loadItemPrice(item.getI_CODE(), item.getITM_UNT(), this.quantity, expiryDate, batchNo, (String) this.extra).priceValue);
                 GenResponseObject resultBarcode = GenResponseObject.createSuccess(new Pair<>(item,version));
                 this.liveData.postValue(resultBarcode);
                 return true;
@@ -130,7 +130,7 @@ public final class ItemPriceCallable implements Callable {
                 }
                 ItemVersion version1 = new ItemVersion(item.getI_CODE(), item.getITM_UNT(), item.getBARCODE(), expireDate, batchNo, quantity);
                 // Double.parseDouble throws if the loaded price is null or not numeric.
-                double itemPrice = Double.parseDouble(provider1.loadItemPrice(item.getI_CODE(), item.getITM_UNT(), this.quantity, expireDate, batchNo, (String) this.extra).price);
+                double itemPrice = Double.parseDouble(provider1.loadItemPrice(item.getI_CODE(), item.getITM_UNT(), this.quantity, expireDate, batchNo, (String) this.extra).priceValue);
                 
                 // The stored price is the line total: quantity "3" at unit price 2.5 gives "7.5".
                 item.setI_PRICE(String.valueOf(Double.parseDouble(this.quantity)*itemPrice));
@@ -161,7 +161,7 @@ public final class ItemPriceCallable implements Callable {
 
                 // Arguments follow this order: code, unit, barcode field, date, version quantity,
                 // quantity field.
-                String price  = provider2.loadItemPrice(item2.getI_CODE(),item2.getITM_UNT(),this.barcode,expireDate2,quantity2,this.quantity).price;
+                String price  = provider2.loadItemPrice(item2.getI_CODE(),item2.getITM_UNT(),this.barcode,expireDate2,quantity2,this.quantity).priceValue;
                 item2.setI_PRICE(price);
                 GenResponseObject itemBarcodeIasData2 = GenResponseObject.createSuccess(item2);
                 this.liveData.postValue(itemBarcodeIasData2);

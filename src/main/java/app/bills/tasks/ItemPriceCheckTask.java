@@ -122,7 +122,7 @@ public final class ItemPriceCheckTask implements Runnable {
         Double maxPrice = Double.parseDouble(maxPriceStr);
 
         // An in-range price also posts a blocking wrapper with no message.
-        if (BillsDataProvider.isWithinRange(priceToCompare, minPrice, maxPrice)) {
+        if (BillsDataProvider.isInRange(priceToCompare, minPrice, maxPrice)) {
             returnObj.blocking = true;
             result.postValue(GenResponseObject.createSuccess(returnObj));
         } else {
@@ -144,7 +144,7 @@ public final class ItemPriceCheckTask implements Runnable {
             if (priceLevel.equalsIgnoreCase("1")) {
                 Context appContext = provider.baseContext;
                 String message = appContext.getString(price ? R.string.msg_to_down_this_price_item : R.string.msg_to_up_this_price_item);
-                if (considerDiscount && BillsDataProvider.isWithinRange(enteredPrice, minPrice, maxPrice)) {
+                if (considerDiscount && BillsDataProvider.isInRange(enteredPrice, minPrice, maxPrice)) {
                     warningMessageWrapper.blocking = true;
                     warningMessageWrapper.dismissible = true;
                     warningMessageWrapper.message = message + appContext.getString(R.string.you_cant_complete);
@@ -159,7 +159,7 @@ public final class ItemPriceCheckTask implements Runnable {
             } else if (priceLevel.equalsIgnoreCase("3")) {
                 Context appContext = context;
                 String message = appContext.getString(price ? R.string.and_msg_to_down_this_price_item : R.string.and_msg_to_up_this_price_item);
-                if (considerDiscount && BillsDataProvider.isWithinRange(enteredPrice, minPrice, maxPrice)) {
+                if (considerDiscount && BillsDataProvider.isInRange(enteredPrice, minPrice, maxPrice)) {
                     message += appContext.getString(R.string.can_modify_price);
                 } else {
                     message += appContext.getString(R.string.do_you_want_to_confirm_opertion);

@@ -209,11 +209,11 @@ public class BillsDataProvider extends BaseDataProvider {
      */
     public final void updateOrderBatchAndExpiry(ItemVersion itemVersion, CurrentOrder currentOrder) {
 
-        if (!currentOrder.getBATCH_NO().equalsIgnoreCase(itemVersion.batchNo) || !currentOrder.getEXPIRE_DATE().equalsIgnoreCase(itemVersion.expiryDate)) {
+        if (!currentOrder.getBATCH_NO().equalsIgnoreCase(itemVersion.quantity) || !currentOrder.getEXPIRE_DATE().equalsIgnoreCase(itemVersion.expiryDate)) {
             database.currentOrderDao().deleteCurrentOrder(currentOrder.getI_CODE(), currentOrder.getITM_UNT(),
                     currentOrder.getBATCH_NO(), currentOrder.getEXPIRE_DATE());
 
-            currentOrder.setBATCH_NO(itemVersion.batchNo);
+            currentOrder.setBATCH_NO(itemVersion.quantity);
             currentOrder.setEXPIRE_DATE(itemVersion.expiryDate);
         }
 
@@ -238,12 +238,12 @@ public class BillsDataProvider extends BaseDataProvider {
             if (itemsData == null)
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
 
-            selectedItem = new ItemVersion(0);
-            selectedItem.batchNo = "0";
+            selectedItem = new ItemVersion();
+            selectedItem.quantity = "0";
             // A barcode row already identifies one version, so no version picker is needed.
-            selectedItem.needsVersionSelection = selectedItem.selected = Boolean.FALSE;
+            selectedItem.isDefault = selectedItem.isSelected = Boolean.FALSE;
             selectedItem.expiryDate = barcode.getEXPIRE_DATE();
-            selectedItem.barcode = barcode.getBATCH_NO();
+            selectedItem.name = barcode.getBATCH_NO();
         } else {
             // The view is matched on expiry and batch as well, so it returns stock for that exact
             // version.
@@ -256,15 +256,15 @@ public class BillsDataProvider extends BaseDataProvider {
             if (itemsData == null)
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
 
-            selectedItem = new ItemVersion(0);
-            selectedItem.needsVersionSelection = Boolean.FALSE;
-            selectedItem.iCode = itemsData.getI_CODE();
-            selectedItem.itemUnit = itemsData.getITM_UNT();
-            selectedItem.barcode = itemsData.getBARCODE();
+            selectedItem = new ItemVersion();
+            selectedItem.isDefault = Boolean.FALSE;
+            selectedItem.itemCode = itemsData.getI_CODE();
+            selectedItem.batchNumber = itemsData.getITM_UNT();
+            selectedItem.name = itemsData.getBARCODE();
             selectedItem.expiryDate = barcode.getEXPIRE_DATE();
-            selectedItem.batchNo = barcode.getBATCH_NO();
-            selectedItem.availableQty = String.valueOf(itemsData.getAVL_QTY());
-            selectedItem.selected = Boolean.FALSE;
+            selectedItem.quantity = barcode.getBATCH_NO();
+            selectedItem.serialNumber = String.valueOf(itemsData.getAVL_QTY());
+            selectedItem.isSelected = Boolean.FALSE;
         }
 
         return new Pair<>(itemsData, selectedItem);
@@ -329,11 +329,11 @@ public class BillsDataProvider extends BaseDataProvider {
                     selectedItem = new ItemVersion(iCode, itemUnit, barcode);
 
                 } else {
-                    selectedItem = new ItemVersion(0);
+                    selectedItem = new ItemVersion();
                     selectedItem.expiryDate = "1900-01-01";
-                    selectedItem.batchNo = "0";
-                    selectedItem.selected = Boolean.FALSE;
-                    selectedItem.needsVersionSelection = Boolean.TRUE;
+                    selectedItem.quantity = "0";
+                    selectedItem.isSelected = Boolean.FALSE;
+                    selectedItem.isDefault = Boolean.TRUE;
                 }
             }
 

@@ -25,7 +25,7 @@ class DashBoardDataProvider$1 implements SingleObserver<List<Tbl_IAS_POS_BILL_MS
     public final void onSubscribe(Disposable d) {
         // Registering the subscription with the provider lets the provider dispose of it along
         // with its other pending queries.
-        provider.disposables.b(d);
+        provider.disposables.add(d);
     }
 
     @Override

@@ -23,7 +23,7 @@ class DashBoardDataProvider$2 implements SingleObserver<List<Tbl_IAS_POS_BILL_MS
 
     @Override
     public final void onSubscribe(Disposable d) {
-        provider.disposables.b(d);
+        provider.disposables.add(d);
     }
 
     @Override

@@ -20,7 +20,7 @@ class DashBoardDataProvider$3 implements SingleObserver<Tbl_USERS> {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        provider.disposables.b(d);
+        provider.disposables.add(d);
     }
 
     @Override

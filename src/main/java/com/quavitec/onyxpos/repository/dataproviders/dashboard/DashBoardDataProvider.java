@@ -22,9 +22,9 @@ public class DashBoardDataProvider extends BaseDataProvider {
     @Override
     public final void loadUser(String userId, MutableLiveData gen) {
         database.usersDao().getUser(userId)
-                .f(Schedulers.b)
-                .c(AndroidSchedulers.mainThread())
-                .b(new DashBoardDataProvider$3(this, gen));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DashBoardDataProvider$3(this, gen));
     }
 
     /**
@@ -33,16 +33,16 @@ public class DashBoardDataProvider extends BaseDataProvider {
      */
     public final void loadHangedBills(final String billStateDesc, final MutableLiveData billsData) {
         database.billMasterDao().getHangedUnPostedBillMstRx(billStateDesc, "1")
-                .f(Schedulers.b)
-                .c(AndroidSchedulers.mainThread())
-                .b(new DashBoardDataProvider$2(this, billsData));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DashBoardDataProvider$2(this, billsData));
     }
 
     public final void loadBillsByType(final MutableLiveData billsData, String billTypeDesc, String billStateDesc) {
         database.billMasterDao().getBillsByTypeRx(billTypeDesc, billStateDesc)
-                .f(Schedulers.b)
-                .c(AndroidSchedulers.mainThread())
-                .b(new DashBoardDataProvider$1(this, billsData));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DashBoardDataProvider$1(this, billsData));
     }
 
 }

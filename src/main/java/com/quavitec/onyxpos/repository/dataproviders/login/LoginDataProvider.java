@@ -28,12 +28,12 @@ public class LoginDataProvider extends BaseDataProvider {
      */
     public final void loadUnpostedBills(String BILL_TYPE, MutableLiveData<GenResponseObject<List<Tbl_IAS_POS_BILL_MST>, Result>> mutableLiveData) {
         // The query runs on a background scheduler and delivers on the Android main thread.
-        database.billMasterDao().getUnHangedUnPostedBills(BILL_TYPE, 0, 0).f(Schedulers.b).c(AndroidSchedulers.a()).b(new SingleObserver<List<Tbl_IAS_POS_BILL_MST>>() {
+        database.billMasterDao().getUnHangedUnPostedBills(BILL_TYPE, 0, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<Tbl_IAS_POS_BILL_MST>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Registering the subscription lets the provider dispose it together with its
                 // other pending work.
-                compositeDisposable.b(d);
+                compositeDisposable.add(d);
             }
 
             @Override

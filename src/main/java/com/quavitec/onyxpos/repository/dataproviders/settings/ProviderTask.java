@@ -4,11 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.backends.TransportBackend;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.bluetoothSettings.Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
@@ -21,12 +16,10 @@ import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
-import com.quavitec.onyxpos.ui.bill.multiPayment.discountCards.LoyaltyCallbackHandler;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 import java.util.List;
-import java.util.logging.Logger;
 
 /**
  * Runnable that does one of several background jobs picked by caseId; target and arg1..arg3 must
@@ -65,31 +58,6 @@ public final class ProviderTask implements Runnable {
                     data.postValue(GenResponseObject.createSuccess(true));
                 }catch (Exception e){
                     data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()),null));
-                }
-                break;
-            case 1:
-                // Case 1 hands the event to its transport backend; the callback is told in every
-                // path, with null meaning it was scheduled.
-                TransportContext transportContext = (TransportContext) arg1;
-                TransportScheduleCallback callback = (TransportScheduleCallback) arg2;
-                EventInternal event = (EventInternal) arg3;
-                DefaultScheduler scheduler = (DefaultScheduler) target;
-                Logger logger = DefaultScheduler.LOGGER;
-                try {
-                    TransportBackend backend = scheduler.backendRegistry.get(transportContext.getBackendName());
-                    if (backend == null) {
-                        String message = "Transport backend '" + transportContext.getBackendName() + "' is not registered";
-                        logger.warning(message);
-                        // An unregistered backend is reported through the callback, not thrown.
-                        callback.onSchedule(new IllegalArgumentException(message));
-                    } else {
-                        EventInternal decorated = backend.decorate(event);
-                        scheduler.guard.runCriticalSection(new LoyaltyCallbackHandler(scheduler, transportContext, decorated));
-                        callback.onSchedule(null);
-                    }
-                } catch (Exception e) {
-                    logger.warning("Error scheduling event " + e.getMessage());
-                    callback.onSchedule(e);
                 }
                 break;
             case 2:

@@ -52,7 +52,7 @@ public class SettingsDataProvider extends BaseDataProvider {
                     public void onSubscribe(Disposable d) {
                         // The subscription is kept so it can be disposed with the provider's other
                         // work.
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

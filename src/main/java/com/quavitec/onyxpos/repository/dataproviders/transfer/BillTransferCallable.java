@@ -51,7 +51,7 @@ public final class BillTransferCallable implements Callable {
         TransferDataProvider provider = this.provider;
         // The row count comes from the settings table on each call, so a change in settings takes
         // effect on the next transfer.
-        String rowCount = this.provider.db.settingsTblDao().getTblSettings().getTransferRowCounts();
+        String rowCount = this.provider.database.settingsTblDao().getTblSettings().getTransferRowCounts();
         provider.transferRowCount = rowCount;
         if (this.showProgress) {
             SaveDocData saveDocData = new SaveDocData();
@@ -66,14 +66,14 @@ public final class BillTransferCallable implements Callable {
         TransferPost doc = new TransferPost();
         ArrayList bills = new ArrayList();
         List billsMstList = new ArrayList();
-        BillMasterDao dao = this.provider.db.billMasterDao();
+        BillMasterDao dao = this.provider.database.billMasterDao();
         String branchNo = this.branchNo;
         String docTypeCode = this.docTypeCode;
         String billNo = this.billSerial;
         // Only one master row is fetched, so the list and the loop below hold at most one bill.
         Tbl_IAS_POS_BILL_MST billMst = dao.getBillMstByBillSer(billNo, branchNo, docTypeCode);
         billsMstList.add(billMst);
-        Tbl_POS_DETAILS posDetails = this.provider.db.posDetailsDao().getPosDetails();
+        Tbl_POS_DETAILS posDetails = this.provider.database.posDetailsDao().getPosDetails();
         Context unit = this.provider.context;
         String unitKey = "FinancialUnit";
         // Falls back to null when no financial unit has been saved in preferences.
@@ -86,7 +86,7 @@ public final class BillTransferCallable implements Callable {
         // Builds one request entry per master row, pairing it with its detail rows.
         for (int count = billsMstList.size(); i < count; ++i) {
             Tbl_IAS_POS_BILL_MST billMstItem = (Tbl_IAS_POS_BILL_MST) billsMstList.get(i);
-            List billDetailsList = this.provider.db.billDetailsDao()
+            List billDetailsList = this.provider.database.billDetailsDao()
                     .getBillDtlByBillSerAndDocType(billMstItem.getBILL_SER(), billMstItem.getDOC_BILL_TYPE());
             int j = 0;
 

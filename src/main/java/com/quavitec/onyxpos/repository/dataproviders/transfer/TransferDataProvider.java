@@ -66,7 +66,7 @@ public class TransferDataProvider extends BaseDataProvider {
             // have been cached earlier for parsing to succeed.
             String strResponse = getCachedString(context, "UpdatePosMachine"),strResult = getCachedString(context, "Result");
             Gson gson = new Gson();
-            listener.c(GenResponseObject.createSuccessWithResult(gson.b(SendProblemResponse.class,strResponse),gson.b(Result.class,strResult )));
+            listener.c(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SendProblemResponse.class),gson.fromJson(strResult, Result.class)));
         } else {
             SendProblemPost post = new SendProblemPost();
             post.setLOG_MSG(String.format("Log Type: %1$s , API Method Name: %2$s , Screen Name: %3$s  , Device Type: %4$s , POS No: %5$s , User Name: %6$s , Doc No: %7$s , Doc Serial: %8$s , Doc Type: %9$s , Message: %10$s","Error","SaveDoc","Transfer Screen",Build.MANUFACTURER,posDetails.getMACHINE_NO(),user.getU_A_NAME()+" - "+user.getU_E_NAME(),resultList.getDocNo(),resultList.getDocSer(),resultList.getAddValue(),resultList.getErrMsg()));
@@ -109,7 +109,7 @@ public class TransferDataProvider extends BaseDataProvider {
             // Same offline path as sendErrorLog, but reading the cached SaveDoc response.
             String strResponse = getCachedString(context, "SaveDoc"),strResult = getCachedString(context, "Result");
             Gson gson = new Gson();
-            listener.c(GenResponseObject.createSuccessWithResult(gson.b(SaveDocData.class,strResponse),gson.b(Result.class,strResult )));
+            listener.c(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SaveDocData.class),gson.fromJson(strResult, Result.class)));
         } else {
             Object[] objects = {post.getPostObject()};
             sendRequest(context,listener,"SaveDoc",false,false,objects);

@@ -65,14 +65,14 @@ public final class TransferResponseCallable implements Callable {
                             TransferDataProvider.logSaveDocResults(provider, this.branchNo, (SaveDocData) this.response.getData());
                         }
 
-                        i = provider.db.billMasterDao().getUnPostedBillsCount(this.branchNo);
+                        i = provider.database.billMasterDao().getUnPostedBillsCount(this.branchNo);
                         // Once no unposted bills remain for the branch, the POS machine record is
                         // updated and the transfer ends.
                         if (i == 0) {
-                            provider.updatePosMachine(provider.db.posDetailsDao().getPosDetails(), this.resultData);
+                            provider.updatePosMachine(provider.database.posDetailsDao().getPosDetails(), this.resultData);
                         } else {
                             i = Integer.parseInt("0");
-                            dao = provider.db.billMasterDao();
+                            dao = provider.database.billMasterDao();
                             // Starts another batch only while bills with posted flag 0 still exist
                             // for the branch. This repeats until none are left or a batch fails.
                             if (dao.getBillMstByPosted(this.branchNo, i).size() > 0) {
@@ -110,7 +110,7 @@ public final class TransferResponseCallable implements Callable {
 
                         // The single-bill path always finishes by updating the POS machine,
                         // whatever the per-bill results were.
-                        provider.updatePosMachine(provider.db.posDetailsDao().getPosDetails(), this.resultData);
+                        provider.updatePosMachine(provider.database.posDetailsDao().getPosDetails(), this.resultData);
                         break;
                     case 1:
                         throw new Exception(this.response.result.getErrorMessage());

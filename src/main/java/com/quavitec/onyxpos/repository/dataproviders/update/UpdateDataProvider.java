@@ -41,8 +41,8 @@ public class UpdateDataProvider extends BaseDataProvider {
             String jsonBillDtlData = getOfflineJson(context, "GetPosUsersData");
             String jsonResultData = getOfflineJson(context, "Result");
 
-            PosUserResponse data = (PosUserResponse) gson.b(PosUserResponse.class, jsonBillDtlData);
-            Result result = (Result) gson.b(Result.class, jsonResultData);
+            PosUserResponse data = (PosUserResponse) gson.fromJson(jsonBillDtlData, PosUserResponse.class);
+            Result result = (Result) gson.fromJson(jsonResultData, Result.class);
             listener.c(GenResponseObject.createSuccessWithResult(data, result));
         } else
             sendRequest(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});

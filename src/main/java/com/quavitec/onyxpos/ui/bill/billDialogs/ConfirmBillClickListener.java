@@ -17,7 +17,7 @@ import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.schedulers.Schedulers;
 
-import tasks.SaveDocAction;
+import app.bills.tasks.BillSaveTask;
 
 /**
  * Handles the confirm dialog's buttons: action 0 saves the bill, any other action only dismisses.
@@ -56,7 +56,7 @@ public final class ConfirmBillClickListener implements View.OnClickListener {
         billsDataProvider.getClass();
 
         // Save the document on a background thread and report back on the main thread
-        CompletableFromAction completable = new CompletableFromAction(new SaveDocAction(billsDataProvider, billStatus, saveDocData, userId, transferRowCounts, billSeries, billNo));
+        CompletableFromAction completable = new CompletableFromAction(new BillSaveTask(billsDataProvider, billStatus, saveDocData, userId, transferRowCounts, billSeries, billNo));
         Scheduler scheduler3 = Schedulers.b;
         ObjectHelper.requireNonNull(scheduler3, "scheduler is null");
         CompletableSubscribeOn completableSubscribeOn = new CompletableSubscribeOn(completable,scheduler3);

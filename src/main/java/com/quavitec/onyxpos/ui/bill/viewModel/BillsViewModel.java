@@ -54,11 +54,11 @@ import java.util.List;
 import java.util.UUID;
 
 import app.bills.tasks.BillDataRunnable;
-import tasks.BillTransactionTask;
+import app.bills.tasks.ItemPriceCallable;
 import app.bills.tasks.BillUpdateCallable;
 import app.bills.tasks.ItemPriceCheckTask;
 import app.bills.tasks.LookupCallable;
-import tasks.SaveBillDetailsTask;
+import app.bills.tasks.BillInsertCallable;
 import app.bills.tasks.SaveBillTask;
 
 /**
@@ -191,7 +191,7 @@ public class BillsViewModel extends BaseViewModel {
               if (!CommonMethods.isBillDateValid(posDetails.getLAST_BILL_DATE())) {
                   throw new Exception(billsDataProvider.context.getString(2131952077));
               }
-              billsDataProvider.database.runInTransaction(new SaveBillTask(billsDataProvider, billStatus, currentOrders,
+              billsDataProvider.database.runInTransaction(new BillInsertCallable(billsDataProvider, billStatus, currentOrders,
                       billMaster, userId
                       , transferRowCounts, posDetails
                       , billAmountItem, machineNo, saveResult));
@@ -774,7 +774,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, itemVersion, selcluster, itemCode, docNo, showResult));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, itemVersion, selcluster, itemCode, docNo, showResult));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -917,7 +917,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, language, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, language, docNo, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -929,7 +929,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, p_lng_no, machineNo, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, p_lng_no, machineNo, docNo, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -998,7 +998,7 @@ public class BillsViewModel extends BaseViewModel {
 
         int transferRowCounts = getSettings2().getTransferRowCounts();
         try {
-            billsDataProvider.database.runInTransaction(new SaveBillDetailsTask(billsDataProvider, billStatus, currentOrders, billMaster, userId, transferRowCounts));
+            billsDataProvider.database.runInTransaction(new SaveBillTask(billsDataProvider, billStatus, currentOrders, billMaster, userId, transferRowCounts));
         }catch (Exception ex){
             ex.printStackTrace();
         }

@@ -14,7 +14,6 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObjec
 import com.quavitec.onyxpos.ui.bill.multiPayment.viewModel.DranoVoSharedViewModel;
 
 import app.bills.tasks.BillDataRunnable;
-import tasks.BillLookupRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +96,7 @@ public final class DranoVoFragmentObserver implements Observer {
                     MutableLiveData cardTypesData = new MutableLiveData<>();
                     BillsDataProvider cardTypesProvider = f.viewModel.billsProvider;
                     cardTypesProvider.database.runInTransaction(
-                            new BillLookupRunnable(cardTypesProvider, cardTypesData, 1));
+                            new BillDataRunnable(cardTypesProvider, cardTypesData, 1));
                     cardTypesData.observe(f, new DranoVoFragmentObserver(f, 0));
 
                     // The currency adapter must exist before any card type rows arrive, because

@@ -52,7 +52,7 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import app.bills.tasks.AddItemToOrderTask;
-import tasks.ReplaceItemTask;
+import app.bills.tasks.OrderBillTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         // The replacement runs as one transaction so the old and new lines are swapped together;
         // the outcome arrives through data.
         dataProvider.database.runInTransaction(
-                new ReplaceItemTask(dataProvider, currentOrder, posDetails, replaceOrder, version, data));
+                new OrderBillTask(dataProvider, currentOrder, posDetails, replaceOrder, version, data));
         data.observe(this, new CurrentOrderObserver(this, currentOrder, 0));
     }
 

@@ -16,7 +16,7 @@ import com.lanrilix.ultimateprinterlibrary.R;
 
 import java.util.Collection;
 
-import tasks.LoadReportBillsTask;
+import app.bills.tasks.OrderBillTask;
 
 /**
  * Mode 0 handles POS details and starts the bill load; any other mode handles the loaded return
@@ -60,7 +60,7 @@ public final class SalesReturnObserver implements Observer {
                         ReportsDataProvider provider = viewModel.reportsProvider;
                         // Loads bills of type "2" inside a database transaction and posts the
                         // result to data, which a mode 1 observer watches.
-                        provider.database.runInTransaction(new LoadReportBillsTask(provider, data, filterValue, "2", details));
+                        provider.database.runInTransaction(new OrderBillTask(provider, data, filterValue, "2", details));
                         data.observe(fragment, new SalesReturnObserver(fragment, 1));
                     }
                     break;
