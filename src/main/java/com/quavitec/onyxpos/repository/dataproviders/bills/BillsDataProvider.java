@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasItemBarcode.IAS_ITEM_BARCODE;
@@ -15,6 +16,9 @@ import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvider;
+import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
+import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ItemVersion;
 import com.quavitec.onyxpos.ui.bill.billsUtils.PriceProperty;
 import com.quavitec.onyxpos.utilities.GlobalVar;
@@ -455,5 +459,26 @@ public class BillsDataProvider extends BaseDataProvider {
         }
     }
 
+    /**
+     * True when the POS does not check available quantities (CHCK_AVL_QTY "0"): items are then
+     * looked up in Tbl_ITEMES_DATA instead of the quantity view.
+     */
+    public final boolean useAvlBatchView() {
+        Tbl_POS_DETAILS posDetails = database.posDetailsDao().getPosDetails();
+        return posDetails == null || "0".equalsIgnoreCase(posDetails.getCHCK_AVL_QTY());
+    }
+
+    // Sends one bill to the server's SaveDoc, the same call as a transfer.
+    public final void sendTransfer(TransferPost post, YsRequestFinishedListener listener) {
+        new TransferDataProvider(context).saveDoc(post, listener);
+    }
+
+    /**
+     * Asks the server for one bill (master and details) by its serial and type; offline, the
+     * stored GetBillData answer is given.
+     */
+    public final void requestBillData(GetBillDataPost post, YsRequestFinishedListener listener) {
+        sendRequest(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
+    }
 
 }

@@ -45,4 +45,13 @@ public class DashBoardDataProvider extends BaseDataProvider {
                 .subscribe(new DashBoardDataProvider$1(this, billsData));
     }
 
+    /**
+     * True while no available quantities have been downloaded, so sales that check stock must
+     * wait for a data update.
+     */
+    public final boolean needsAvailableQtySync() {
+        Integer count = database.itemMovementTblDao().checkHasItems();
+        return count == null || count == 0;
+    }
+
 }

@@ -1,10 +1,15 @@
 package com.quavitec.onyxpos.repository.dataproviders.login;
 
+import android.app.Application;
 import android.content.Context;
+import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.repository.database.tables.dataBasae.DatabaseLogs;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
@@ -50,5 +55,59 @@ public class LoginDataProvider extends BaseDataProvider {
                 mutableLiveData.postValue(resultGenResponseObject);
             }
         });
+    }
+
+    /**
+     * Looks the typed user id up in the local users table; the password is checked afterwards by
+     * the view model. An unknown id comes back as an error result.
+     */
+    public final void checkCredentials(String userId, MutableLiveData<GenResponseObject<Tbl_USERS, Result>> userResult) {
+        database.usersDao().getUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Tbl_USERS>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
+            }
+
+            @Override
+            public void onSuccess(Tbl_USERS user) {
+                userResult.setValue(GenResponseObject.createSuccess(user));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                userResult.setValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+            }
+        });
+    }
+
+    /**
+     * Records an export, backup or import in DatabaseLogs and hands the process code back with
+     * true, so the screen runs the step that follows that process.
+     */
+    public final void runDatabaseProcess(DatabaseLogs databaseLogs, MutableLiveData<GenResponseObject<Pair<String, Boolean>, Boolean>> processResult) {
+        try {
+            database.databaseLogsDao().insert(databaseLogs);
+            processResult.postValue(GenResponseObject.createSuccess(new Pair<>(databaseLogs.getPROCESS(), Boolean.TRUE)));
+        } catch (Exception e) {
+            processResult.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+        }
+    }
+
+    // Closes the database file so that it can be copied or replaced.
+    public final void closeDb() {
+        database.closeDB();
+    }
+
+    // Opens the database again after closeDb.
+    public final void openDb(Application application) {
+        database = OnyxDatabase.getInstance(application);
+    }
+
+    public final void updatePosDetailsSalSer(MutableLiveData result) {
+        database.runInTransaction(new PosDetailsSaleSerUpdater(this, result, 0));
+    }
+
+    public final void updatePosDetailsRtSaleSer(MutableLiveData result) {
+        database.runInTransaction(new PosDetailsSaleSerUpdater(this, result, 1));
     }
 }

@@ -69,4 +69,12 @@ public class SettingsDataProvider extends BaseDataProvider {
 
     }
 
+    /**
+     * Saves the report column settings and the settings row in one transaction; the outcome is
+     * posted to statusMessages.
+     */
+    public final void updateSetting(List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> columns, Tbl_SETTINGS settings, MutableLiveData statusMessages) {
+        appDatabase.runInTransaction(new ProviderTask(this, columns, settings, statusMessages, 0));
+    }
+
 }

@@ -25,6 +25,7 @@ import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.transfer.ResultList;
 import com.quavitec.onyxpos.ui.transfer.TransferProgress;
 import com.quavitec.onyxpos.utilities.CommonMethods;
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 
@@ -66,7 +67,7 @@ public class TransferDataProvider extends BaseDataProvider {
             // have been cached earlier for parsing to succeed.
             String strResponse = getCachedString(context, "UpdatePosMachine"),strResult = getCachedString(context, "Result");
             Gson gson = new Gson();
-            listener.c(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SendProblemResponse.class),gson.fromJson(strResult, Result.class)));
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SendProblemResponse.class),gson.fromJson(strResult, Result.class)));
         } else {
             SendProblemPost post = new SendProblemPost();
             post.setLOG_MSG(String.format("Log Type: %1$s , API Method Name: %2$s , Screen Name: %3$s  , Device Type: %4$s , POS No: %5$s , User Name: %6$s , Doc No: %7$s , Doc Serial: %8$s , Doc Type: %9$s , Message: %10$s","Error","SaveDoc","Transfer Screen",Build.MANUFACTURER,posDetails.getMACHINE_NO(),user.getU_A_NAME()+" - "+user.getU_E_NAME(),resultList.getDocNo(),resultList.getDocSer(),resultList.getAddValue(),resultList.getErrMsg()));
@@ -75,28 +76,28 @@ public class TransferDataProvider extends BaseDataProvider {
             // Only the error and result callbacks are passed on to the caller
             sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SendProblemResponse>>() {
                 @Override
-                public void b() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void c(GenResponseObject<SendProblemResponse> result) {
-                    listener.c(result);
+                public void onRequestFinished(GenResponseObject<SendProblemResponse> result) {
+                    listener.onRequestFinished(result);
                 }
 
                 @Override
-                public void d(int total) {
-
-                }
-
-                @Override
-                public void e(YsResult ysResult) {
+                public void onProgressUpdate(int total) {
 
                 }
 
                 @Override
-                public void a(int status, String result) {
-                    listener.a(status, result);
+                public void onConnectionResult(YsResult ysResult) {
+
+                }
+
+                @Override
+                public void onRequestError(int status, String result) {
+                    listener.onRequestError(status, result);
                 }
             }, "SendErrorMessage", false, false, objects);
         }
@@ -109,7 +110,7 @@ public class TransferDataProvider extends BaseDataProvider {
             // Same offline path as sendErrorLog, but reading the cached SaveDoc response.
             String strResponse = getCachedString(context, "SaveDoc"),strResult = getCachedString(context, "Result");
             Gson gson = new Gson();
-            listener.c(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SaveDocData.class),gson.fromJson(strResult, Result.class)));
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SaveDocData.class),gson.fromJson(strResult, Result.class)));
         } else {
             Object[] objects = {post.getPostObject()};
             sendRequest(context,listener,"SaveDoc",false,false,objects);
@@ -135,12 +136,12 @@ public class TransferDataProvider extends BaseDataProvider {
 
             sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                 @Override
-                public void b() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void c(GenResponseObject<SaveDocData> result) {
+                public void onRequestFinished(GenResponseObject<SaveDocData> result) {
                     // The server's response body is ignored; success always carries the provider's
                     // accumulated saveDocData.
                     GenResponseObject<SaveDocData> genResponseObject = GenResponseObject.createSuccess(saveDocData);
@@ -148,17 +149,17 @@ public class TransferDataProvider extends BaseDataProvider {
                 }
 
                 @Override
-                public void d(int total) {
+                public void onProgressUpdate(int total) {
 
                 }
 
                 @Override
-                public void e(YsResult ysResult) {
+                public void onConnectionResult(YsResult ysResult) {
 
                 }
 
                 @Override
-                public void a(int status, String result) {
+                public void onRequestError(int status, String result) {
                     GenResponseObject genResponseObject = GenResponseObject.createError(new Result(result),null);
                     data.postValue(genResponseObject);
                 }
@@ -285,6 +286,78 @@ public class TransferDataProvider extends BaseDataProvider {
                 resultData.postValue(GenResponseObject.createSuccess(provider.saveDocData));
             }
             return true;
+        }
+    }
+
+    /**
+     * Counts this user's unsent bills (not posted, or failed) that are not held; the count
+     * follows the table.
+     */
+    public LiveData<Integer> countUnTransferredBills(String docBillType) {
+        String userId = SharedPreferenceHelper.getStringPref(context, "User_ID", "");
+        return database.billMasterDao().getUnTransferredBillsCount(userId, "0", "2", "0", docBillType);
+    }
+
+    /**
+     * Answer of SaveDoc for a single bill: the reply is stored in its own transaction by
+     * TransferResponseCallable, and any failure is posted to resultData.
+     */
+    public static class SaveDocCallback implements YsRequestFinishedListener<GenResponseObject<SaveDocData>> {
+        public final TransferDataProvider provider;
+        public final TransferPost post;
+        public final MutableLiveData progressData;
+        public final String userId;
+        public final MutableLiveData resultData;
+
+        public SaveDocCallback(TransferDataProvider provider, TransferPost post, MutableLiveData progressData, String userId, MutableLiveData resultData) {
+            this.provider = provider;
+            this.post = post;
+            this.progressData = progressData;
+            this.userId = userId;
+            this.resultData = resultData;
+        }
+
+        // 1 = single bill, 0 = batch (see TransferResponseCallable)
+        int mode() {
+            return 1;
+        }
+
+        @Override
+        public void onRequestStart() {
+        }
+
+        @Override
+        public void onProgressUpdate(int percent) {
+        }
+
+        @Override
+        public void onRequestFinished(GenResponseObject<SaveDocData> response) {
+            try {
+                provider.database.runInTransaction(new com.quavitec.onyxpos.repository.dataproviders.transfer.TransferResponseCallable(this, response, post, progressData, userId, resultData, mode()));
+            } catch (Exception e) {
+                resultData.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+            }
+        }
+
+        @Override
+        public void onRequestError(int errorNumber, String errorMessage) {
+            resultData.postValue(GenResponseObject.createError(new Result(errorMessage), null));
+        }
+
+        @Override
+        public void onConnectionResult(YsResult result) {
+        }
+    }
+
+    // Answer of SaveDoc for a batch of bills.
+    public static final class TransferBillsCallback extends SaveDocCallback {
+        public TransferBillsCallback(TransferDataProvider provider, TransferPost post, MutableLiveData progressData, String userId, MutableLiveData resultData) {
+            super(provider, post, progressData, userId, resultData);
+        }
+
+        @Override
+        int mode() {
+            return 0;
         }
     }
 }

@@ -91,12 +91,12 @@ public final class TransferTask implements Callable<Boolean> {
             {
                 YsRequestFinishedListener<GenResponseObject<SaveDocData>> callbackInterface = new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                     @Override
-                    public void b() {
+                    public void onRequestStart() {
 
                     }
 
                     @Override
-                    public void c(final GenResponseObject<SaveDocData> responseObject) {
+                    public void onRequestFinished(final GenResponseObject<SaveDocData> responseObject) {
                         try {
                             // The response handling runs in its own transaction; a failure there
                             // is reported through resultData instead of being thrown to the
@@ -110,17 +110,17 @@ public final class TransferTask implements Callable<Boolean> {
                     }
 
                     @Override
-                    public void d(int total) {
+                    public void onProgressUpdate(int total) {
 
                     }
 
                     @Override
-                    public void e(YsResult ysResult) {
+                    public void onConnectionResult(YsResult ysResult) {
 
                     }
 
                     @Override
-                    public void a(int i, String s) {
+                    public void onRequestError(int i, String s) {
                         GenResponseObject genResponseObject = GenResponseObject.createError(new Result(s),null);
                         resultData.postValue(genResponseObject);
                     }

@@ -2,15 +2,20 @@ package com.quavitec.onyxpos.repository.dataproviders.update;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.google.gson.Gson;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.quavitec.onyxpos.repository.database.tables.itemMovement.ItemMovement;
+import com.quavitec.onyxpos.repository.database.tables.updateDate.UpdateDate;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.server.requestbody.update.PosMachinePost;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.posUser.PosUserResponse;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
-import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+import com.quavitec.onyxpos.utilities.CommonMethods;
 
 /**
  * Fetches update data from the server, or reads stored offline JSON when the app is in offline
@@ -43,7 +48,7 @@ public class UpdateDataProvider extends BaseDataProvider {
 
             PosUserResponse data = (PosUserResponse) gson.fromJson(jsonBillDtlData, PosUserResponse.class);
             Result result = (Result) gson.fromJson(jsonResultData, Result.class);
-            listener.c(GenResponseObject.createSuccessWithResult(data, result));
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(data, result));
         } else
             sendRequest(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});
 
@@ -90,5 +95,34 @@ public class UpdateDataProvider extends BaseDataProvider {
         return itemMovementClone;
     }
 
+    /**
+     * Compares the local items with the server's items count. With as many or fewer items, only
+     * the items changed since the last items update are asked for, so that date (dd/MM/yyyy) is
+     * returned; with more items, none, or no saved date, "" asks for all items.
+     */
+    public final String checkItemsCount(int itemsCount) {
+        int localCount = appDatabase.itemsDataDao().getItemsCount();
+        ComparisonItemsCountResult result = localCount == 0 ? ComparisonItemsCountResult.Empty
+                : localCount == itemsCount ? ComparisonItemsCountResult.EQUAL
+                : localCount > itemsCount ? ComparisonItemsCountResult.LARGER : ComparisonItemsCountResult.LESS;
+        UpdateDate updateDate = appDatabase.updateDateDao().getUpdateDate();
+        if ((result == ComparisonItemsCountResult.EQUAL || result == ComparisonItemsCountResult.LESS) && updateDate != null) {
+            return CommonMethods.formatDateSafely(updateDate.getLastUpdateItemsDataDate(), "dd/MM/yyyy");
+        }
+        return "";
+    }
+
+    /**
+     * Posts how many item images are still to be downloaded (update item 9).
+     */
+    public final void getPosMachines(MutableLiveData pendingImages) {
+        Integer count = appDatabase.itemsDataDao().getItemsImagesNoSavedCount("0");
+        pendingImages.postValue(count == null ? 0 : count);
+    }
+
+    // The first page of sales discounts replaces the stored ones.
+    public final void deleteSalesDiscounts() {
+        appDatabase.salesDiscDao().deleteTable(new SimpleSQLiteQuery("DELETE FROM SalesDisc"));
+    }
 
 }

@@ -70,7 +70,7 @@ public class DashboardFragment extends BaseFragment {
     public static void refreshAll(DashboardFragment fragment) {
         fragment.observeReport(1);
         DashboardViewModel viewModel = fragment.viewModel;
-        viewModel.dataProvider3.observeSalesSummary(viewModel.userId, viewModel.salesLiveData);
+        viewModel.dataProvider3.loadHangedBills(viewModel.userId, viewModel.salesLiveData);
         viewModel.dataProvider3.loadBillsByType(viewModel.returnsLiveData, viewModel.userId, "1");
         viewModel.dataProvider3.loadBillsByType(viewModel.dailyLiveData, viewModel.userId, "2");
     }

@@ -165,7 +165,7 @@ public class SettingsActivity extends BaseActivity {
 
         // Listeners are attached before loading so values set by loadSettings reach the views.
         viewModel.loadSettings();
-        viewModel.dataProvider8.requestData(viewModel.loadingState1);
+        viewModel.dataProvider8.loadBluetoothColumnSettings(viewModel.loadingState1);
 
         MutableLiveData<GenResponseObject<Boolean>> updatedResponse = new MutableLiveData<>();
         // An empty user id is sent when none is stored.

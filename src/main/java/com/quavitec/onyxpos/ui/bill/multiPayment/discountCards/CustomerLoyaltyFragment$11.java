@@ -37,7 +37,7 @@ class CustomerLoyaltyFragment$11 implements View.OnClickListener {
                     post.setType("3");
                     post.setP_AMT_RPLC(amount);
                     CustomerLoyaltyViewModel$6 callback = new CustomerLoyaltyViewModel$6(viewModel);
-                    viewModel.dataProvider.calcPoints(post, callback);
+                    viewModel.discountCardsProvider.calculatePoints(post, callback);
                 } else
                     new ErrorMsgDialog(fragment.context.getString(R.string.more_than_amount_points), fragment.context, fragment.loyaltyViewModel);
 

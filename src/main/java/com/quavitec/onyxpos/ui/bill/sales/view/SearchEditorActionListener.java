@@ -54,7 +54,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // The code is upper-cased and trimmed before the search, while the untrimmed
             // upper-cased text goes to the observer.
             String query = barcode.trim();
-            fragment.viewModel3.billsDataProvider.prepareItemSearch();
+            fragment.viewModel3.billsDataProvider.getClass();
             viewModel.printBill(fragment.context, query.trim()).observe(fragment, new BillSavedObserver(fragment, barcode, 1));
         }
         return true;

@@ -83,7 +83,7 @@ public final class TransferStateObserver implements Observer {
                 MutableLiveData data = new MutableLiveData<>();
                 String userCode = viewModel.userCode;
                 MutableLiveData progress = viewModel.salesTransferStatus;
-                viewModel.dataProvider9.transferBills(userCode, true, data, progress);
+                viewModel.dataProvider9.prepareTransfer(userCode, true, data, progress);
                 // The final response is routed to mode 4 on a LiveData made just for this
                 // transfer.
                 data.observe((LifecycleOwner) fragment.context, new TransferStateObserver(fragment, 4));
