@@ -22,13 +22,13 @@ public class DiscountCardsProvider extends BaseDataProvider {
         // the request body is never read.
         boolean isOffline = BaseViewModel.isOffline(ctx);
         if (isOffline) {
-            String cachedCalculatePointResp = readCached(ctx, "CalculatePoint");
+            String cachedCalculatePointResp = readOfflineResponse(ctx, "CalculatePoint");
             // Gson yields null for a null or empty cached string, so a missing cache entry
             // produces a success object carrying null data.
             CalculatePointResponse calculatePointResponse = new Gson().fromJson(cachedCalculatePointResp, CalculatePointResponse.class);
-            String cachedResultResp = readCached(ctx, "Result");
+            String cachedResultResp = readOfflineResponse(ctx, "Result");
             Result result = new Gson().fromJson(cachedResultResp, Result.class);
-            GenResponseObject<CalculatePointResponse, Result> resultGenResponseObject = GenResponseObject.createSuccessWithResult(calculatePointResponse, result);
+            GenResponseObject<CalculatePointResponse> resultGenResponseObject = GenResponseObject.createSuccessWithResult(calculatePointResponse, result);
             yslib.onRequestFinished(resultGenResponseObject);
         } else {
             Object[] params = {photoDetailsPost.getPostObject()};

@@ -31,7 +31,7 @@ public class LoginDataProvider extends BaseDataProvider {
      * Posts the bills of the given type that are neither hung nor posted to the LiveData; the two
      * 0 arguments select that state.
      */
-    public final void loadUnpostedBills(String BILL_TYPE, MutableLiveData<GenResponseObject<List<Tbl_IAS_POS_BILL_MST>, Result>> mutableLiveData) {
+    public final void loadUnpostedBills(String BILL_TYPE, MutableLiveData<GenResponseObject<List<Tbl_IAS_POS_BILL_MST>>> mutableLiveData) {
         // The query runs on a background scheduler and delivers on the Android main thread.
         database.billMasterDao().getUnHangedUnPostedBills(BILL_TYPE, 0, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<Tbl_IAS_POS_BILL_MST>>() {
             @Override
@@ -43,7 +43,7 @@ public class LoginDataProvider extends BaseDataProvider {
 
             @Override
             public void onSuccess(List<Tbl_IAS_POS_BILL_MST> tblIasPosBillMsts) {
-                GenResponseObject<List<Tbl_IAS_POS_BILL_MST>, Result> resultGenResponseObject = GenResponseObject.createSuccess(tblIasPosBillMsts);
+                GenResponseObject<List<Tbl_IAS_POS_BILL_MST>> resultGenResponseObject = GenResponseObject.createSuccess(tblIasPosBillMsts);
                 mutableLiveData.postValue(resultGenResponseObject);
             }
 
@@ -51,7 +51,7 @@ public class LoginDataProvider extends BaseDataProvider {
             public void onError(Throwable e) {
                 // On failure only the localized message is kept, and the data slot is null, so
                 // observers must check for the error before reading the list.
-                GenResponseObject<List<Tbl_IAS_POS_BILL_MST>, Result> resultGenResponseObject = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
+                GenResponseObject<List<Tbl_IAS_POS_BILL_MST>> resultGenResponseObject = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
                 mutableLiveData.postValue(resultGenResponseObject);
             }
         });
@@ -61,7 +61,7 @@ public class LoginDataProvider extends BaseDataProvider {
      * Looks the typed user id up in the local users table; the password is checked afterwards by
      * the view model. An unknown id comes back as an error result.
      */
-    public final void checkCredentials(String userId, MutableLiveData<GenResponseObject<Tbl_USERS, Result>> userResult) {
+    public final void checkCredentials(String userId, MutableLiveData<GenResponseObject<Tbl_USERS>> userResult) {
         database.usersDao().getUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Tbl_USERS>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -84,7 +84,7 @@ public class LoginDataProvider extends BaseDataProvider {
      * Records an export, backup or import in DatabaseLogs and hands the process code back with
      * true, so the screen runs the step that follows that process.
      */
-    public final void runDatabaseProcess(DatabaseLogs databaseLogs, MutableLiveData<GenResponseObject<Pair<String, Boolean>, Boolean>> processResult) {
+    public final void runDatabaseProcess(DatabaseLogs databaseLogs, MutableLiveData<GenResponseObject<Pair<String, Boolean>>> processResult) {
         try {
             database.databaseLogsDao().insert(databaseLogs);
             processResult.postValue(GenResponseObject.createSuccess(new Pair<>(databaseLogs.getPROCESS(), Boolean.TRUE)));

@@ -35,7 +35,7 @@ public final class PosDetailsSaleSerUpdater implements Runnable {
                 // Writes back the same row, so read-then-write is not atomic and two concurrent
                 // runs can both write the same number.
                 this.provider.database.posDetailsDao().insertTbl_POS_DETAILS(tbl_posDetails);
-                GenResponseObject<Boolean, Result> genResponseObject = GenResponseObject.createSuccess(true);
+                GenResponseObject<Boolean> genResponseObject = GenResponseObject.createSuccess(true);
                 this.data.postValue(genResponseObject);
                 return;
             }
@@ -47,7 +47,7 @@ public final class PosDetailsSaleSerUpdater implements Runnable {
         // serial.
         tbl_posDetails.setRT_SALE_SER(String.valueOf(Integer.parseInt(tbl_posDetails.getRT_SALE_SER()) + 1));
         this.provider.database.posDetailsDao().insertTbl_POS_DETAILS(tbl_posDetails);
-        GenResponseObject<Boolean, Result> genResponseObject = GenResponseObject.createSuccess(true);
+        GenResponseObject<Boolean> genResponseObject = GenResponseObject.createSuccess(true);
         this.data.postValue(genResponseObject);
     }
 }

@@ -51,7 +51,7 @@ public final class BillTransferCallable implements Callable {
         TransferDataProvider provider = this.provider;
         // The row count comes from the settings table on each call, so a change in settings takes
         // effect on the next transfer.
-        String rowCount = this.provider.database.settingsTblDao().getTblSettings().getTransferRowCounts();
+        int rowCount = this.provider.database.settingsTblDao().getTblSettings().getTransferRowCounts();
         provider.transferRowCount = rowCount;
         if (this.showProgress) {
             SaveDocData saveDocData = new SaveDocData();

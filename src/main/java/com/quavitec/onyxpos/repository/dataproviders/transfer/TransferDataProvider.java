@@ -65,7 +65,7 @@ public class TransferDataProvider extends BaseDataProvider {
         if (BaseViewModel.isOfflineMode(context)){
             // Offline mode answers from cached JSON strings instead of the server; both keys must
             // have been cached earlier for parsing to succeed.
-            String strResponse = getCachedString(context, "UpdatePosMachine"),strResult = getCachedString(context, "Result");
+            String strResponse = readOfflineResponse(context, "UpdatePosMachine"),strResult = readOfflineResponse(context, "Result");
             Gson gson = new Gson();
             listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SendProblemResponse.class),gson.fromJson(strResult, Result.class)));
         } else {
@@ -108,7 +108,7 @@ public class TransferDataProvider extends BaseDataProvider {
     public void saveDoc(TransferPost post,YsRequestFinishedListener listener){
         if (BaseViewModel.isOfflineMode(context)){
             // Same offline path as sendErrorLog, but reading the cached SaveDoc response.
-            String strResponse = getCachedString(context, "SaveDoc"),strResult = getCachedString(context, "Result");
+            String strResponse = readOfflineResponse(context, "SaveDoc"),strResult = readOfflineResponse(context, "Result");
             Gson gson = new Gson();
             listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SaveDocData.class),gson.fromJson(strResult, Result.class)));
         } else {

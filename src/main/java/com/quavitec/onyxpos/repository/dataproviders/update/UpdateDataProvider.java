@@ -43,8 +43,8 @@ public class UpdateDataProvider extends BaseDataProvider {
     public final void fetchPosUsers(PosMachinePost body, YsRequestFinishedListener listener) {
         if (BaseViewModel.isOfflineMode(context)) {
             Gson gson = new Gson();
-            String jsonBillDtlData = getOfflineJson(context, "GetPosUsersData");
-            String jsonResultData = getOfflineJson(context, "Result");
+            String jsonBillDtlData = readOfflineResponse(context, "GetPosUsersData");
+            String jsonResultData = readOfflineResponse(context, "Result");
 
             PosUserResponse data = (PosUserResponse) gson.fromJson(jsonBillDtlData, PosUserResponse.class);
             Result result = (Result) gson.fromJson(jsonResultData, Result.class);

@@ -21,6 +21,7 @@ import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoSummery;
 import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * View model shared by the multi-payment screens; it owns its own BillsDataProvider, separate from
@@ -48,17 +49,17 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public final MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<Double> totalLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> totalLiveData = new MutableLiveData<>();
     /**
      * Same instance as totalLiveData, so observers of either name see the same values.
      */
-    public final MutableLiveData<Double> totalLiveDataAlias = totalLiveData;
+    public final MutableLiveData<Boolean> totalLiveDataAlias = totalLiveData;
 
-    public final MutableLiveData<String> processingLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List> processingLiveData = new MutableLiveData<>();
     /**
      * Same instance as processingLiveData; posting to one posts to both.
      */
-    public final MutableLiveData<String> processingLiveDataAlias = processingLiveData;
+    public final MutableLiveData<List> processingLiveDataAlias = processingLiveData;
 
     public final MutableLiveData<Boolean> isProcessing = new MutableLiveData<>(false);
 
