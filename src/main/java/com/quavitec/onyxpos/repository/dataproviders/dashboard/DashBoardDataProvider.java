@@ -2,9 +2,13 @@ package com.quavitec.onyxpos.repository.dataproviders.dashboard;
 
 import android.content.Context;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.BillMasterDao;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.dataproviders.base.DashboardDataLoader;
+import com.quavitec.onyxpos.ui.dashboard.view.DashboardData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -54,4 +58,25 @@ public class DashBoardDataProvider extends BaseDataProvider {
         return count == null || count == 0;
     }
 
+    /**
+     * The dashboard figures of one user in one DashboardData that follows the tables: sales and
+     * return counts, today's cash, card and remaining amounts, today's sales and returns, and the
+     * users, groups and items counts. today is a BILL_DATE (dd/MM/yyyy).
+     */
+    public final MediatorLiveData<DashboardData> observeReportSummary(String userId, String today) {
+        MediatorLiveData<DashboardData> summary = new MediatorLiveData<>();
+        summary.setValue(new DashboardData());
+        BillMasterDao bills = database.billMasterDao();
+        summary.addSource(bills.getRecentBillsCount(userId, "1"), new DashboardDataLoader(summary, 3));
+        summary.addSource(bills.getRecentBillsCount(userId, "2"), new DashboardDataLoader(summary, 4));
+        summary.addSource(bills.getDailyTotalCashPaid(userId, "1", today), new DashboardDataLoader(summary, 8));
+        summary.addSource(bills.getDailyTotalCardsPaid(userId, "1", today), new DashboardDataLoader(summary, 9));
+        summary.addSource(bills.getDailyTotalPaidRemain(userId, "1", today), new DashboardDataLoader(summary, 10));
+        summary.addSource(bills.getDailyTransactions(userId, today, "2", "0"), new DashboardDataLoader(summary, 13));
+        summary.addSource(bills.getDailyTransactions(userId, today, "1", "0"), new DashboardDataLoader(summary, 14));
+        summary.addSource(database.usersDao().getUsersSize(), new DashboardDataLoader(summary, 15));
+        summary.addSource(database.mainGroupsDao().getMainGroupsSize(), new DashboardDataLoader(summary, 16));
+        summary.addSource(database.itemsDataDao().getItemsSize(), new DashboardDataLoader(summary, 17));
+        return summary;
+    }
 }

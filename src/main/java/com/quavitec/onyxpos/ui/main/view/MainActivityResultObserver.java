@@ -135,7 +135,7 @@ public final class MainActivityResultObserver implements Observer {
                     MutableLiveData userData = new MutableLiveData<>();
                     // Without a stored user ID the lookup runs with an empty string.
                     String userId = mainViewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
-                    mainViewModel.dashboardProvider.getUser(userId, userData);
+                    mainViewModel.dashboardProvider.loadUser(userId, userData);
                     // Type 6 falls through to the default branch, which writes the user name into
                     // the header.
                     userData.observe(mainActivity, new MainActivityResultObserver(mainActivity,6));
