@@ -142,7 +142,7 @@ public final class ItemPriceCheckTask implements Runnable {
             // Level "1" refuses only when the price was within range before the discount;
             // otherwise it asks the user to confirm.
             if (priceLevel.equalsIgnoreCase("1")) {
-                Context appContext = provider.baseContext;
+                Context appContext = provider.context;
                 String message = appContext.getString(price ? R.string.msg_to_down_this_price_item : R.string.msg_to_up_this_price_item);
                 if (considerDiscount && BillsDataProvider.isInRange(enteredPrice, minPrice, maxPrice)) {
                     warningMessageWrapper.blocking = true;

@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.google.gson.Gson;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
@@ -16,9 +17,13 @@ import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
-import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvider;
 import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
+import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ItemVersion;
 import com.quavitec.onyxpos.ui.bill.billsUtils.PriceProperty;
 import com.quavitec.onyxpos.utilities.GlobalVar;
@@ -468,9 +473,18 @@ public class BillsDataProvider extends BaseDataProvider {
         return posDetails == null || "0".equalsIgnoreCase(posDetails.getCHCK_AVL_QTY());
     }
 
-    // Sends one bill to the server's SaveDoc, the same call as a transfer.
+    /**
+     * Sends one bill to the server at once (SaveDocOnline), for POS with the e-service flag;
+     * offline, the stored answer is given.
+     */
     public final void sendTransfer(TransferPost post, YsRequestFinishedListener listener) {
-        new TransferDataProvider(context).saveDoc(post, listener);
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "SaveDocOnline"), SaveDocData.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "SaveDocOnline", false, false, new Object[]{post.getPostObject()});
+        }
     }
 
     /**
@@ -478,7 +492,13 @@ public class BillsDataProvider extends BaseDataProvider {
      * stored GetBillData answer is given.
      */
     public final void requestBillData(GetBillDataPost post, YsRequestFinishedListener listener) {
-        sendRequest(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "GetBillData"), GetBillDataResponse.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
+        }
     }
 
 }

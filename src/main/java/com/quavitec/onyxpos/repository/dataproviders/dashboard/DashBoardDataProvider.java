@@ -23,7 +23,6 @@ public class DashBoardDataProvider extends BaseDataProvider {
         super(context);
     }
 
-    @Override
     public final void loadUser(String userId, MutableLiveData gen) {
         database.usersDao().getUser(userId)
                 .subscribeOn(Schedulers.io())

@@ -20,13 +20,13 @@ public class DiscountCardsProvider extends BaseDataProvider {
     public final void calculatePoints(PointsCalcPost photoDetailsPost, YsRequestFinishedListener yslib) {
         // Offline, the reply is rebuilt from the cached "CalculatePoint" and "Result" payloads;
         // the request body is never read.
-        boolean isOffline = BaseViewModel.isOffline(ctx);
+        boolean isOffline = BaseViewModel.isOffline(context);
         if (isOffline) {
-            String cachedCalculatePointResp = readOfflineResponse(ctx, "CalculatePoint");
+            String cachedCalculatePointResp = readOfflineResponse(context, "CalculatePoint");
             // Gson yields null for a null or empty cached string, so a missing cache entry
             // produces a success object carrying null data.
             CalculatePointResponse calculatePointResponse = new Gson().fromJson(cachedCalculatePointResp, CalculatePointResponse.class);
-            String cachedResultResp = readOfflineResponse(ctx, "Result");
+            String cachedResultResp = readOfflineResponse(context, "Result");
             Result result = new Gson().fromJson(cachedResultResp, Result.class);
             GenResponseObject<CalculatePointResponse> resultGenResponseObject = GenResponseObject.createSuccessWithResult(calculatePointResponse, result);
             yslib.onRequestFinished(resultGenResponseObject);
@@ -34,7 +34,7 @@ public class DiscountCardsProvider extends BaseDataProvider {
             Object[] params = {photoDetailsPost.getPostObject()};
             // Online, the request goes out under the same "CalculatePoint" name the offline branch
             // reads from the cache.
-            sendRequest(ctx, yslib, "CalculatePoint", false, false, params);
+            callService(context, yslib, "CalculatePoint", false, false, params);
         }
     }
 }

@@ -38,7 +38,7 @@ public class LoginDataProvider extends BaseDataProvider {
             public void onSubscribe(Disposable d) {
                 // Registering the subscription lets the provider dispose it together with its
                 // other pending work.
-                compositeDisposable.add(d);
+                disposables.add(d);
             }
 
             @Override
@@ -65,7 +65,7 @@ public class LoginDataProvider extends BaseDataProvider {
         database.usersDao().getUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Tbl_USERS>() {
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.add(d);
+                disposables.add(d);
             }
 
             @Override

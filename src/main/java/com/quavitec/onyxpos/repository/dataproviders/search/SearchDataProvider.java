@@ -42,9 +42,9 @@ public class SearchDataProvider extends BaseDataProvider {
     public final Observable searchItems(int delta, int pageNum, String groupCode, String searching, String tableName) {
 
         if (null == searching || searching.equalsIgnoreCase("")) {
-            return appDatabase.itemsDataDao().getGroupItems(new SimpleSQLiteQuery(buildSearchSql(delta, pageNum, groupCode, "", tableName)));
+            return database.itemsDataDao().getGroupItems(new SimpleSQLiteQuery(buildSearchSql(delta, pageNum, groupCode, "", tableName)));
         } else
-            return appDatabase.itemsDataDao().getGroupItems(new SimpleSQLiteQuery(buildSearchSql(delta, pageNum, groupCode, searching, tableName)));
+            return database.itemsDataDao().getGroupItems(new SimpleSQLiteQuery(buildSearchSql(delta, pageNum, groupCode, searching, tableName)));
 
     }
 }

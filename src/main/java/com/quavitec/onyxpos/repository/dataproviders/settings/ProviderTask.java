@@ -53,8 +53,8 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data= (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 SettingsDataProvider provider = (SettingsDataProvider)target;
                 try{
-                    provider.appDatabase.bluetoothSettingsDao().insertBluetoothReportSettings(settings);
-                    provider.appDatabase.settingsTblDao().insertTbl_SETTINGS(tbl_settings);
+                    provider.database.bluetoothSettingsDao().insertBluetoothReportSettings(settings);
+                    provider.database.settingsTblDao().insertTbl_SETTINGS(tbl_settings);
                     data.postValue(GenResponseObject.createSuccess(true));
                 }catch (Exception e){
                     data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()),null));
@@ -68,7 +68,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<String> data1 = (MutableLiveData<String>) arg3;
                 BillsDataProvider provider1 = (BillsDataProvider) target;
                 try {
-                    Currencies targetCurrency = provider1.appDatabase.currenciesDao().getCurrency(currencyCode);
+                    Currencies targetCurrency = provider1.database.currenciesDao().getCurrency(currencyCode);
                     data1.postValue(String.valueOf(Double.parseDouble(billingCurrency.getCUR_RATE()) / Double.parseDouble(targetCurrency.getCUR_RATE())));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -83,13 +83,13 @@ public final class ProviderTask implements Runnable {
                 String CUR_ID = (String) arg2;
                 BillsDataProvider provider2 = (BillsDataProvider) target;
                 try {
-                    List<Currencies> customerCurrencies = provider2.appDatabase.currenciesDao().getUserCurrencies(id);
+                    List<Currencies> customerCurrencies = provider2.database.currenciesDao().getUserCurrencies(id);
                     if (customerCurrencies.size() > 0) {
                         data2.postValue(GenResponseObject.createSuccess(customerCurrencies));
                     } else {
                         // The fallback is added to the list the DAO returned, so that list must be
                         // mutable.
-                        customerCurrencies.add(provider2.appDatabase.currenciesDao().getCurrency(CUR_ID));
+                        customerCurrencies.add(provider2.database.currenciesDao().getCurrency(CUR_ID));
                         data2.postValue(GenResponseObject.createSuccess(customerCurrencies));
 
                     }
@@ -106,7 +106,7 @@ public final class ProviderTask implements Runnable {
                 CreditCustomer creditCustomer = (CreditCustomer) arg2;
                 BillsDataProvider provider3 = (BillsDataProvider) target;
                 try {
-                    List customerCurrencies = provider3.appDatabase.customerCurrenciesDao().getCustomerCurrencies(cmpNo, creditCustomer.getC_CODE());
+                    List customerCurrencies = provider3.database.customerCurrenciesDao().getCustomerCurrencies(cmpNo, creditCustomer.getC_CODE());
                     Log.e("TAG", "checkCreditCustomerCurr: " + creditCustomer.getC_CODE() );
                     Log.e("TAG", "checkCreditCustomerCurr: " + customerCurrencies.size() );
                     Log.e("TAG", "checkCreditCustomerCurr: " + customerCurrencies.size() );
@@ -190,7 +190,7 @@ public final class ProviderTask implements Runnable {
                     order.setBRN_USR(SharedPreferenceHelper.getStringPref(provider4.context, "FinancialUnit", null));
 
                     // The order is saved before it is posted, so observers see the stored values.
-                    provider4.appDatabase.currentOrderDao().insertCurrentOrder(order);
+                    provider4.database.currentOrderDao().insertCurrentOrder(order);
                     res.postValue(GenResponseObject.createSuccess(order));
 
                 } catch (Exception e) {
@@ -206,7 +206,7 @@ public final class ProviderTask implements Runnable {
                 try {
                     String disc = (String) arg2;
                     String total = (String) arg3;
-                    List<CurrentOrder> orders = provider6.appDatabase.currentOrderDao().getAllCurrentOrderList();
+                    List<CurrentOrder> orders = provider6.database.currentOrderDao().getAllCurrentOrderList();
                     for (int i = 0; i < orders.size(); i++) {
                         CurrentOrder order6 = orders.get(i);
                         boolean vatEnabled = posDetails6.getUSE_VAT().equalsIgnoreCase("1");
@@ -235,7 +235,7 @@ public final class ProviderTask implements Runnable {
                     }
                     // All lines are written back in one call after the loop, so one bad line stops
                     // all writes.
-                    provider6.appDatabase.currentOrderDao().insert(orders);
+                    provider6.database.currentOrderDao().insert(orders);
                 } catch (Exception e) {
                 }
                 break;
@@ -247,7 +247,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data5 = (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 BillsDataProvider provider5 = (BillsDataProvider) target;
                 try {
-                    provider5.appDatabase.billMasterDao().deleteBillMstByBillSer(cmNo, bill.getBILL_SER(), bill.getDOC_BILL_TYPE());
+                    provider5.database.billMasterDao().deleteBillMstByBillSer(cmNo, bill.getBILL_SER(), bill.getDOC_BILL_TYPE());
                     data5.postValue(GenResponseObject.createSuccess(true));
 
                 } catch (Exception e) {
@@ -260,7 +260,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data8 = (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 UpdateDataProvider provider8 = (UpdateDataProvider) target;
                 try {
-                    Tbl_POS_DETAILS savedDetails = provider8.appDatabase.posDetailsDao().getPosDetails();
+                    Tbl_POS_DETAILS savedDetails = provider8.database.posDetailsDao().getPosDetails();
                     Tbl_POS_DETAILS newDetails = (Tbl_POS_DETAILS) arg1;
                     // keep the higher serials so numbering never goes back
                     if (savedDetails != null) {
@@ -274,7 +274,7 @@ public final class ProviderTask implements Runnable {
                         }
                     }
                     newDetails.setFinancialUnit(financialUnit);
-                    provider8.appDatabase.posDetailsDao().insertTbl_POS_DETAILS(newDetails);
+                    provider8.database.posDetailsDao().insertTbl_POS_DETAILS(newDetails);
                     data8.postValue(GenResponseObject.createSuccess(true));
                 } catch (Exception e) {
                     data8.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));

@@ -44,7 +44,7 @@ public class SettingsDataProvider extends BaseDataProvider {
      * LiveData.
      */
     public final void loadBluetoothColumnSettings(MutableLiveData<GenResponseObject<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>>> data) {
-        appDatabase.bluetoothSettingsDao().getBluetothRptColSettingsRx()
+        database.bluetoothSettingsDao().getBluetothRptColSettingsRx()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>>() {
@@ -52,7 +52,7 @@ public class SettingsDataProvider extends BaseDataProvider {
                     public void onSubscribe(Disposable d) {
                         // The subscription is kept so it can be disposed with the provider's other
                         // work.
-                        compositeDisposable.add(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class SettingsDataProvider extends BaseDataProvider {
      * posted to statusMessages.
      */
     public final void updateSetting(List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> columns, Tbl_SETTINGS settings, MutableLiveData statusMessages) {
-        appDatabase.runInTransaction(new ProviderTask(this, columns, settings, statusMessages, 0));
+        database.runInTransaction(new ProviderTask(this, columns, settings, statusMessages, 0));
     }
 
 }

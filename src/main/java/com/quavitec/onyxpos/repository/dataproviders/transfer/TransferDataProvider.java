@@ -74,7 +74,7 @@ public class TransferDataProvider extends BaseDataProvider {
             Object[] objects = {post.getPostObject()};
 
             // Only the error and result callbacks are passed on to the caller
-            sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SendProblemResponse>>() {
+            callService(context, new YsRequestFinishedListener<GenResponseObject<SendProblemResponse>>() {
                 @Override
                 public void onRequestStart() {
 
@@ -113,7 +113,7 @@ public class TransferDataProvider extends BaseDataProvider {
             listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(strResponse, SaveDocData.class),gson.fromJson(strResult, Result.class)));
         } else {
             Object[] objects = {post.getPostObject()};
-            sendRequest(context,listener,"SaveDoc",false,false,objects);
+            callService(context,listener,"SaveDoc",false,false,objects);
         }
     }
 
@@ -134,7 +134,7 @@ public class TransferDataProvider extends BaseDataProvider {
 
             Object[] objects = {post.getPostObject()};
 
-            sendRequest(context, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
+            callService(context, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                 @Override
                 public void onRequestStart() {
 

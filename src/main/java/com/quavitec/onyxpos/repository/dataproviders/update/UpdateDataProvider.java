@@ -50,7 +50,7 @@ public class UpdateDataProvider extends BaseDataProvider {
             Result result = (Result) gson.fromJson(jsonResultData, Result.class);
             listener.onRequestFinished(GenResponseObject.createSuccessWithResult(data, result));
         } else
-            sendRequest(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});
+            callService(context, listener, "GetPosUsersData", false, false, new Object[]{body.getPostObject()});
 
     }
     /**
@@ -101,11 +101,11 @@ public class UpdateDataProvider extends BaseDataProvider {
      * returned; with more items, none, or no saved date, "" asks for all items.
      */
     public final String checkItemsCount(int itemsCount) {
-        int localCount = appDatabase.itemsDataDao().getItemsCount();
+        int localCount = database.itemsDataDao().getItemsCount();
         ComparisonItemsCountResult result = localCount == 0 ? ComparisonItemsCountResult.Empty
                 : localCount == itemsCount ? ComparisonItemsCountResult.EQUAL
                 : localCount > itemsCount ? ComparisonItemsCountResult.LARGER : ComparisonItemsCountResult.LESS;
-        UpdateDate updateDate = appDatabase.updateDateDao().getUpdateDate();
+        UpdateDate updateDate = database.updateDateDao().getUpdateDate();
         if ((result == ComparisonItemsCountResult.EQUAL || result == ComparisonItemsCountResult.LESS) && updateDate != null) {
             return CommonMethods.formatDateSafely(updateDate.getLastUpdateItemsDataDate(), "dd/MM/yyyy");
         }
@@ -116,13 +116,13 @@ public class UpdateDataProvider extends BaseDataProvider {
      * Posts how many item images are still to be downloaded (update item 9).
      */
     public final void getPosMachines(MutableLiveData pendingImages) {
-        Integer count = appDatabase.itemsDataDao().getItemsImagesNoSavedCount("0");
+        Integer count = database.itemsDataDao().getItemsImagesNoSavedCount("0");
         pendingImages.postValue(count == null ? 0 : count);
     }
 
     // The first page of sales discounts replaces the stored ones.
     public final void deleteSalesDiscounts() {
-        appDatabase.salesDiscDao().deleteTable(new SimpleSQLiteQuery("DELETE FROM SalesDisc"));
+        database.salesDiscDao().deleteTable(new SimpleSQLiteQuery("DELETE FROM SalesDisc"));
     }
 
 }
