@@ -38,9 +38,11 @@ public final class HeaderPosDataLayoutBinding implements ViewBinding {
   public final TextView textItemFilter;
 
   /**
-   * textGroupFilter is required here but not stored, so callers cannot reach it through this
-   * binding.
+   * The logged-in user's name (the textGroupFilter view).
    */
+  @NonNull
+  public final TextView userNameText;
+
   public HeaderPosDataLayoutBinding(@NonNull MaterialCardView cardView, @NonNull View headerView,
       @NonNull RelativeLayout container, @NonNull TabLayout tabLayout,
       @NonNull TextView titleText, @NonNull TextView subtitleText,
@@ -52,6 +54,7 @@ public final class HeaderPosDataLayoutBinding implements ViewBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.textItemFilter = textItemFilter;
+    this.userNameText = textGroupFilter;
   }
 
   @Override

@@ -17,9 +17,10 @@ public class StringToQR {
     public static Bitmap generateQrBitmap(String input) {
         try {
             final MultiFormatWriter qrWriter = new MultiFormatWriter();
-            final BitMatrix result = qrWriter.a(input, BarcodeFormat.QR_CODE);
-            final int width = result.p;
-            final int height = result.q;
+            // Width and height 0 ask for the smallest matrix: one pixel per module plus the quiet zone.
+            final BitMatrix result = qrWriter.encode(input, BarcodeFormat.QR_CODE, 0, 0);
+            final int width = result.getWidth();
+            final int height = result.getHeight();
             // width * height ints; a large matrix means a large allocation.
             final int[] pixels = new int[width * height];
             // One pixel per QR module.

@@ -49,6 +49,7 @@ import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PosPrinter;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.lanrilix.ultimateprinterlibrary.Utilities.SunmiPrintHelper;
+import com.lanrilix.ultimateprinterlibrary.mainapp.YsFilesManager;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

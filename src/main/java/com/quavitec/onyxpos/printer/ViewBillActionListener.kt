@@ -15,7 +15,7 @@ class ViewBillActionListener(
         when (actionId) {
             0 -> {
                 // Reading bitmap before it is assigned throws UninitializedPropertyAccessException
-                activity.bitmap
+                UltReportManager.printViaSunmi(activity.bitmap)
             }
 
             1 -> {

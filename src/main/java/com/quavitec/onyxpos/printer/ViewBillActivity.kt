@@ -10,8 +10,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
+import com.google.gson.Gson
 import com.quavitec.onyxpos.app.LocaleHelper
 import com.quavitec.onyxpos.databinding.FragmentViewBillBinding
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS
+import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN
 import com.lanrilix.ultimateprinterlibrary.R
 
 class ViewBillActivity : AppCompatActivity() {
@@ -21,6 +26,16 @@ class ViewBillActivity : AppCompatActivity() {
          * other value) finishes the screen.
          */
         const val DEFAULT_INDEX = 0
+
+        /**
+         * Extras the opener (BillReportDtlDialog) passes: the bill master (Serializable), its lines
+         * (an ArrayList), the branch and POS details as JSON, and the QR text.
+         */
+        const val BILL_MST = "BILL_MST"
+        const val BILL_DTL = "BILL_DTL"
+        const val BRANCH = "BRANCH"
+        const val POS_DETAILS = "POS_DETAILS"
+        const val QR_CODE = "QR_CODE"
     }
 
     /**
@@ -52,8 +67,17 @@ class ViewBillActivity : AppCompatActivity() {
                 2,
             ),
         )
-        // onCreate always ends with a NullPointerException
-        throw NullPointerException()
+        // The bill is shown as on paper, and drawn once more at the paper width for printing.
+        val bill = intent.getSerializableExtra(BILL_MST) as Tbl_IAS_POS_BILL_MST
+        @Suppress("UNCHECKED_CAST")
+        val items = intent.getSerializableExtra(BILL_DTL) as List<Tbl_IAS_POS_BILL_DTL>
+        val branch = Gson().fromJson(intent.getStringExtra(BRANCH), S_BRN::class.java)
+        val posDetails = Gson().fromJson(intent.getStringExtra(POS_DETAILS), Tbl_POS_DETAILS::class.java)
+        val qrCode = intent.getStringExtra(QR_CODE)
+        val receiptManager = ReceiptManager(this, branch, bill)
+        receiptManager.bindReceipt(binding.layoutViewBill, branch, posDetails, items, bill, qrCode, null, true)
+        bitmap = receiptManager.buildReceiptBitmap(layoutInflater, branch, posDetails, items, bill,
+            UltReportManager(this).paperWidth, qrCode, null, false)
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,7 +59,7 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
                     @Override
                     public void onChanged(List<NavigationItem> navigationItems) {
                         binding.recyclerView.setLayoutManager(
-                                new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                                new LinearLayoutManager(MainReportsActivity.this, LinearLayoutManager.VERTICAL, false));
                         binding.recyclerView.setAdapter(sideNavigation);
                     }
                 });
@@ -138,13 +138,13 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
         binding.view.setOnClickListener(new ClickActionListener(this, 15));
 
 
-        binding.header.tabLayout.a(new TabLayout.OnTabSelectedListener() {
+        binding.header.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void a(TabLayout.Tab tab) {
+            public final void onTabSelected(TabLayout.Tab tab) {
                 ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.header.headerView.getLayoutParams();
                 // Moves the custom indicator under the selected tab, e.g. a tab value of 1 with
                 // 300 px tabs gives a 300 px margin.
-                layoutParams.setMarginStart((int) (tabWidth * tab.d));
+                layoutParams.setMarginStart((int) (tabWidth * tab.getPosition()));
                 binding.header.headerView.setLayoutParams(layoutParams);
 
                 // Handle report type according to tab
@@ -158,16 +158,24 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
                     finalReportFragment.fetchFinalReport("2");
                 }
             }
-        });
 
-        // Add onPageChangeCallback to the ViewPager2
-        binding.pager.b(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void b(float positionOffset, int position, int positionOffsetPixels) {
+            public final void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void c(int position) {
+            public final void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+
+        // Add onPageChangeCallback to the ViewPager2
+        binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public final void onPageSelected(int position) {
                 // Handle visibility of cardView based on the page position
                 View cardView = binding.header.cardView;
                 // The header card is shown only on page 2, the final report, where the tabs pick
@@ -223,7 +231,7 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
         }
 
         // Fragments
-        this.pagerAdapter = new ViewPagerAdapter(D(), this.s);
+        this.pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), getLifecycle());
         this.pagerAdapter.addFragment(new SalesInvoiceMstReportFragment(), getString(R.string.sales_invoices));
         this.pagerAdapter.addFragment(new SalesReturnMstReportFragment(), getString(R.string.sales_return_invoices));
         this.pagerAdapter.addFragment(finalReportFragment, getString(R.string.final_report));
@@ -241,7 +249,7 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
         public final ArrayList fragments;
         public final ArrayList titles;
 
-        public ViewPagerAdapter(FragmentManager fm, LifecycleRegistry lifecycle) {
+        public ViewPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
 
             super(fm, lifecycle);
             this.fragments = new ArrayList<>();

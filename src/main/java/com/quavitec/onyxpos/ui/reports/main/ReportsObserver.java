@@ -68,7 +68,7 @@ public final class ReportsObserver implements Observer {
                     String userId =
                             activity.viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE)
                                     .getString("User_ID", "");
-                    activity.viewModel.usersDataProvider.getUserData(userId, userData);
+                    activity.viewModel.dashBoardDataProvider.loadUser(userId, userData);
 
                     // Observe the live data
                     userData.observe(activity, new ReportsObserver(activity, 2));
@@ -86,7 +86,7 @@ public final class ReportsObserver implements Observer {
 
                 if (userResponse.getData() != null) {
                     // The name is picked by the stored language key, defaulting to "en".
-                    activity.binding.header.amountText.setText(((Tbl_USERS) userResponse.getData()).getLocateName(
+                    activity.binding.header.userNameText.setText(((Tbl_USERS) userResponse.getData()).getLocateName(
                             SharedPreferenceHelper.getStringPref(
                                     activity.activity, "LANGUAGE_KEY",
                                     "en")));

@@ -7,8 +7,8 @@ import android.view.View;
 import com.quavitec.onyxpos.printer.ReceiptManager;
 
 /**
- * Click handler for the bill dialog; action 0 closes it, 1 and 2 print, and any other value
- * forwards to the print button.
+ * Click handler for the bill dialog; action 0 closes it, 1 and 2 print, 4 opens the bill view, and
+ * any other value forwards to the print button.
  */
 public final class BillReportDtlClickListener implements View.OnClickListener {
 
@@ -70,6 +70,10 @@ public final class BillReportDtlClickListener implements View.OnClickListener {
                     dialog.showPreviewDialog(manager, BillReportDtlDialog.toJsonSummary(dialog.viewModel.getBranch(), dialog.viewModel.billMst), dialog.viewModel.items);
                 }
 
+                break;
+
+            case 4:
+                dialog.openBillView();
                 break;
 
             default:

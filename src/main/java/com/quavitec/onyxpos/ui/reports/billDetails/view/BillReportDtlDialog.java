@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -13,7 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavitec.onyxpos.databinding.DialogBillReportDetailsBinding;
 import com.quavitec.onyxpos.databinding.DialogReceiptPreviewBinding;
 import com.quavitec.onyxpos.printer.ReceiptManager;
+import com.google.gson.Gson;
 import com.quavitec.onyxpos.printer.UltReportManager;
+import com.quavitec.onyxpos.printer.ViewBillActivity;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
@@ -25,6 +28,7 @@ import com.quavitec.onyxpos.ui.bill.multiPayment.view.MultiActionClickListener;
 import com.quavitec.onyxpos.ui.reports.billDetails.viewModel.BillDetailsViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -73,10 +77,12 @@ public class BillReportDtlDialog extends BaseDialog
 	@Override
 	public final void setListeners()
 	{
-		// Each listener's number picks its action: 0 closes, 1 prints a receipt, 2 prints A4.
+		// Each listener's number picks its action: 0 closes, 1 prints a receipt, 2 prints A4, 4 opens
+		// the bill view.
 		binding.closeButton.setOnClickListener(new BillReportDtlClickListener(this, 0));
 		binding.printButton.setOnClickListener(new BillReportDtlClickListener(this, 1));
 		binding.printA4Button.setOnClickListener(new BillReportDtlClickListener(this, 2));
+		binding.billFlowButton.setOnClickListener(new BillReportDtlClickListener(this, 4));
 	}
 
     @Override
@@ -118,6 +124,23 @@ public class BillReportDtlDialog extends BaseDialog
     }
 
     /**
+     * Opens the bill as on paper (ViewBillActivity), from where it is printed or shared. The QR
+     * is the bill's own or, without one, the summary the preview uses.
+     */
+    public final void openBillView()
+    {
+        String qrCode = viewModel.billMst.getQR_CODE() != null && !viewModel.billMst.getQR_CODE().isEmpty()
+                ? viewModel.billMst.getQR_CODE() : toJsonSummary(viewModel.getBranch(), viewModel.billMst);
+        Intent intent = new Intent(context, ViewBillActivity.class);
+        intent.putExtra(ViewBillActivity.BILL_MST, viewModel.billMst);
+        intent.putExtra(ViewBillActivity.BILL_DTL, new ArrayList<Tbl_IAS_POS_BILL_DTL>(viewModel.items));
+        intent.putExtra(ViewBillActivity.BRANCH, new Gson().toJson(viewModel.getBranch()));
+        intent.putExtra(ViewBillActivity.POS_DETAILS, new Gson().toJson(viewModel.getPosDetails()));
+        intent.putExtra(ViewBillActivity.QR_CODE, qrCode);
+        context.startActivity(intent);
+    }
+
+    /**
      * SHOW Report in Preview Dialog
      */
     public final void showPreviewDialog(ReceiptManager receiptManager, String printWithItems,List<Tbl_IAS_POS_BILL_DTL> items)
@@ -145,7 +168,7 @@ public class BillReportDtlDialog extends BaseDialog
         // ends.
         dialog.show();
         // The save button is wired only after this, since its listener needs the finished bitmap.
-        Bitmap receiptBitmap = receiptManager.createReportBitmap(getLayoutInflater(),viewModel.getBranch(), viewModel.getPosDetails(), items, viewModel.billMst, paperWidth, printWithItems,viewModel.getSettings2(),true);
+        Bitmap receiptBitmap = receiptManager.buildReceiptBitmap(getLayoutInflater(),viewModel.getBranch(), viewModel.getPosDetails(), items, viewModel.billMst, paperWidth, printWithItems,viewModel.getSettings2(),true);
 
         // Dialog save Button Click Listener
         binding.saveButton.setOnClickListener(new MultiActionClickListener(this, 4,receiptBitmap));

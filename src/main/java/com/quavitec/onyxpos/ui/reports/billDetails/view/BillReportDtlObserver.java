@@ -104,7 +104,7 @@ public final class BillReportDtlObserver implements Observer {
                         dialog.adapter.notifyDataSetChanged();
                         dialog.binding.itemsRecycler.scheduleLayoutAnimation();
 
-                        dialog.binding.netAmountText.setText(CommonMethods.formatAmount(String.valueOf(dialog.viewModel.billMst.getNET_BILL_AMT()),
+                        dialog.binding.netAmountText.setText(CommonMethods.formatAbsoluteNumber(String.valueOf(dialog.viewModel.billMst.getNET_BILL_AMT()),
                                 dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
 
 
@@ -112,14 +112,14 @@ public final class BillReportDtlObserver implements Observer {
                         // "2.5" and "1" give 3.5; if either is null the text is left unchanged.
                         if (dialog.viewModel.billMst.getDISC_AMT_MST() != null && dialog.viewModel.billMst.getDISC_AMT() != null) {
 
-                            dialog.binding.discountText.setText(CommonMethods.formatDoubleAmount(Double.parseDouble(dialog.viewModel.billMst.getDISC_AMT() == null || dialog.viewModel.billMst.getDISC_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getDISC_AMT()) + Double.parseDouble(dialog.viewModel.billMst.getDISC_AMT_MST() == null || dialog.viewModel.billMst.getDISC_AMT_MST().isEmpty() ? "0" : dialog.viewModel.billMst.getDISC_AMT_MST()),
+                            dialog.binding.discountText.setText(CommonMethods.formatDouble(Double.parseDouble(dialog.viewModel.billMst.getDISC_AMT() == null || dialog.viewModel.billMst.getDISC_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getDISC_AMT()) + Double.parseDouble(dialog.viewModel.billMst.getDISC_AMT_MST() == null || dialog.viewModel.billMst.getDISC_AMT_MST().isEmpty() ? "0" : dialog.viewModel.billMst.getDISC_AMT_MST()),
                                     dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         }
 
-                        dialog.binding.billAmountText.setText(CommonMethods.formatAmount(dialog.viewModel.billMst.getBILL_AMT(), dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+                        dialog.binding.billAmountText.setText(CommonMethods.formatAbsoluteNumber(dialog.viewModel.billMst.getBILL_AMT(), dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         // A null or empty VAT value is shown as 0 instead of being passed to the
                         // formatter.
-                        dialog.binding.vatAmountText.setText(CommonMethods.formatAmount(dialog.viewModel.billMst.getVAT_AMT() == null || dialog.viewModel.billMst.getVAT_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getVAT_AMT(), "15"));
+                        dialog.binding.vatAmountText.setText(CommonMethods.formatAbsoluteNumber(dialog.viewModel.billMst.getVAT_AMT() == null || dialog.viewModel.billMst.getVAT_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getVAT_AMT(), "15"));
 
                         // DOC_BILL_TYPE "1" selects the green colour and one label, any other
                         // value the red colour and the other; a null type throws here.

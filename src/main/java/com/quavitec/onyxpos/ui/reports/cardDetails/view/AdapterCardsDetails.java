@@ -46,7 +46,6 @@ public class AdapterCardsDetails extends RecyclerView.Adapter<AdapterCardsDetail
                 // The inflated root is cast to CardView, so the item layout's root must be a
                 // CardView or this throws ClassCastException.
                 CardView root = (CardView) itemView;
-                viewModel.prepareItemView();
                 CardsDetailsViewHolder holder = new CardsDetailsViewHolder(root);
                 holder.cardType = cardType;
                 holder.total = total;
@@ -59,10 +58,10 @@ public class AdapterCardsDetails extends RecyclerView.Adapter<AdapterCardsDetail
     @Override
     public void onBindViewHolder(@NonNull CardsDetailsViewHolder holder, int position) {
         // The card number is shown in the cardType view.
-        holder.cardType.setText(((CardsDetails) viewModel.cardList.get(position)).getCardNumber());
+        holder.cardType.setText(((CardsDetails) viewModel.cardList.get(position)).cardNumber);
         // getCardType is passed as the amount to format, so that field carries the per-card total
         // here.
-        String amount = CommonMethods.formatAbsoluteNumber(((CardsDetails) viewModel.cardList.get(position)).getCardType(), viewModel.getPosDetails().getNO_OF_DECIMAL_AR());
+        String amount = CommonMethods.formatAbsoluteNumber(((CardsDetails) viewModel.cardList.get(position)).cardType, viewModel.getPosDetails().getNO_OF_DECIMAL_AR());
         holder.total.setText(amount);
     }
 

@@ -57,15 +57,15 @@ public final class CardDetailsClickListener implements View.OnClickListener {
                 Context t = reportManager.activity;
                 if (isCreditCard) {
                     // ReportModel's json field is used only to carry the report title into head.
-                    rpt.setJson(t.getString(R.string.credit_card));
+                    rpt.json = t.getString(R.string.credit_card);
                 } else {
-                    rpt.setJson(t.getString(R.string.bank_transfer));
+                    rpt.json = t.getString(R.string.bank_transfer);
                 }
 
                 try {
                     JSONObject head = new JSONObject();
                     head.put("ReportId", "DocReport_1");
-                    head.put("ReportTitel", rpt.getJson());
+                    head.put("ReportTitel", rpt.json);
                     JSONObject jheader = new JSONObject();
                     jheader.put("LangNo", nLangNo);
                     jheader.put("PageSize", "80mm");
@@ -78,7 +78,7 @@ public final class CardDetailsClickListener implements View.OnClickListener {
                     jheader.put("UpdateReportsUrl", serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
                     head.put("ReportSetting", jheader);
                     JSONObject jServiceMst = new JSONObject();
-                    jServiceMst.put("DocDate", UltReportManager.builediField(t.getString(R.string.sr_date), 0, nowr));
+                    jServiceMst.put("DocDate", UltReportManager.buildField(t.getString(R.string.sr_date), 0, nowr));
                     head.put("ReportMst", jServiceMst);
                     JSONObject jServiceDtl = new JSONObject();
                     JSONObject rowHeader = new JSONObject();
@@ -94,8 +94,8 @@ public final class CardDetailsClickListener implements View.OnClickListener {
                     // unformatted, unlike the on-screen list.
                     for (int rowCount = dtl_list.size(); i < rowCount; ++i) {
                         JSONArray jItemArray = new JSONArray();
-                        jItemArray.put(((CardsDetails) dtl_list.get(i)).getCardNumber());
-                        jItemArray.put(((CardsDetails) dtl_list.get(i)).getCardType());
+                        jItemArray.put(((CardsDetails) dtl_list.get(i)).cardNumber);
+                        jItemArray.put(((CardsDetails) dtl_list.get(i)).cardType);
                         jCatArray.put(jItemArray);
                     }
 
@@ -108,10 +108,10 @@ public final class CardDetailsClickListener implements View.OnClickListener {
                     // Same sum as the on-screen total, but printed via String.valueOf without
                     // decimal formatting, so 14.75 prints as "14.75" and 10 as "10.0".
                     for (int count = dtl_list.size(); j < count; ++j) {
-                        total += Double.parseDouble(((CardsDetails) dtl_list.get(j)).getCardType());
+                        total += Double.parseDouble(((CardsDetails) dtl_list.get(j)).cardType);
                     }
 
-                    data.put("tv_Total", UltReportManager.builediField(t.getString(R.string.total), 0, String.valueOf(total)));
+                    data.put("tv_Total", UltReportManager.buildField(t.getString(R.string.total), 0, String.valueOf(total)));
                     head.put("ReportFooter", data);
                     reportManager.openPrinterApp(head.toString(), reportManager.writeHeaderJson(branch), serverUrl);
                 } catch (Exception e) {

@@ -58,7 +58,7 @@ public final class CardDetailsObserver implements Observer {
                 break;
             default:
                 switch (result.status) {
-                    case SUCCESSFUL:
+                    case SUCCESS:
                         // List is cleared before adding so a repeated emission replaces rows
                         // instead of appending.
                         dialog.viewModel.cardList.clear();
@@ -77,7 +77,7 @@ public final class CardDetailsObserver implements Observer {
                         // Sums getCardType of every row as a double; a non-numeric value throws
                         // NumberFormatException. Example: "10.5" and "4.25" give 14.75.
                         for (int count = viewModel.cardList.size(); i < count; ++i) {
-                            total += Double.parseDouble(((CardsDetails) viewModel.cardList.get(i)).getCardType());
+                            total += Double.parseDouble(((CardsDetails) viewModel.cardList.get(i)).cardType);
                         }
 
                         String totalValue = CommonMethods.formatAbsoluteNumber(String.valueOf(total), dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR());

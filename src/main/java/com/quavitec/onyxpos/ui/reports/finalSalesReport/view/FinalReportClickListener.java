@@ -45,7 +45,7 @@ public final class FinalReportClickListener implements View.OnClickListener {
             default:
                 // Printing needs a loaded report; reportData is null until the report observer has
                 // run, so an early tap fails here.
-                UltReportManager reportManager = new UltReportManager(fragment.z());
+                UltReportManager reportManager = new UltReportManager(fragment.getActivity());
                 String reportType = fragment.viewModel.reportType;
                 S_BRN branch = fragment.viewModel.getBranch();
                 // The language code must be a numeric string or parseInt throws before anything is

@@ -164,7 +164,7 @@ public class FinalReportFragment extends BaseFragment {
      */
     @Override
     public final void initData() {
-        Application application = g0().getApplication();
+        Application application = requireActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application).create(FinalReportViewModel.class);
     }
 
@@ -176,7 +176,8 @@ public class FinalReportFragment extends BaseFragment {
     public final void fetchFinalReport(String type) {
 
         MutableLiveData mutableLiveData = new MutableLiveData();
-        String reportFilter = viewModel.reportFilter;
+        // The report is filtered by the logged-in user (FinalReportTask takes the user id).
+        String reportFilter = viewModel.userId;
         ReportsDataProvider provider = viewModel.reportsDataProvider;
         provider.database.runInTransaction(new FinalReportTask(provider, reportFilter, type, mutableLiveData));
         // The observer is bound to context as a LifecycleOwner, so context must be a

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * report type is being shown.
  */
 public class FinalReportViewModel extends BaseViewModel {
-    public final ReportsDataProvider dataProvider5;
+    public final ReportsDataProvider reportsDataProvider;
     public String searchKey;
     public FinalReportData reportData;
     /**
@@ -28,8 +28,8 @@ public class FinalReportViewModel extends BaseViewModel {
         super(application);
         new ArrayList<>();
 
-        this.dataProvider5 = new ReportsDataProvider(application);
+        this.reportsDataProvider = new ReportsDataProvider(application);
 
-        init(this.dataProvider5);
+        init(this.reportsDataProvider);
     }
 }

@@ -63,8 +63,8 @@ public final class ReportResponseObserver implements Observer {
                     SalesInvoiceReportViewModel reportViewModel = fragment1.viewModel;
                     MutableLiveData data = new MutableLiveData<>();
                     Tbl_POS_DETAILS details = reportViewModel.getPosDetails();
-                    String branchNo = reportViewModel.branchNo;
-                    ReportsDataProvider provider = reportViewModel.reportsDataProvider;
+                    String branchNo = reportViewModel.userId;
+                    ReportsDataProvider provider = reportViewModel.reportsProvider;
                     // Runs the bill query in a database transaction for this branch with the flag
                     // "1". The result arrives through a fresh LiveData watched by a type 1
                     // observer.

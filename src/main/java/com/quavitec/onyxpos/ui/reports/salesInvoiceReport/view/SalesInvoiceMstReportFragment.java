@@ -94,7 +94,7 @@ public class SalesInvoiceMstReportFragment extends BaseFragment {
     public final void initData() {
         // Creates the view model directly through the factory rather than a ViewModelProvider, so
         // it is not kept across configuration changes.
-        Application application = z().getApplication();
+        Application application = getActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application)
                 .create(SalesInvoiceReportViewModel.class);
     }

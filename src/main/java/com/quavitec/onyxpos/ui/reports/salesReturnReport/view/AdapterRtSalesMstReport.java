@@ -53,9 +53,6 @@ public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSales
                             TextView itemCountView = ViewBindings.findChildViewById(view, 2131362883);
                             if (itemCountView != null) {
                                 CardView cardView = (CardView) view;
-                                // Runs only once every row view has been found, once per created
-                                // holder.
-                                viewModel.onItemViewCreated();
                                 com.quavitec.onyxpos.ui.reports.salesReturnReport.view.AdapterRtSalesMstReport.RecyclerViewHolders holder =
                                         new com.quavitec.onyxpos.ui.reports.salesReturnReport.view.AdapterRtSalesMstReport.RecyclerViewHolders(cardView);
                                 holder.billNoView = billNoView;
@@ -102,7 +99,7 @@ public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSales
         // Net is return amount plus VAT minus discount, e.g. 100 + 15 - 5 = 110.
         double netAmount = (r + v - d);
 
-        holder.netAmountView.setText(CommonMethods.formatAmount((netAmount + ""),viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        holder.netAmountView.setText(CommonMethods.formatAbsoluteNumber((netAmount + ""),viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
         holder.itemCountView.setText(String.valueOf(viewModel.bills4.get(position).getItemsCount()));
 
         // Posted bills get a coloured status strip. Nothing resets the colour for unposted rows,

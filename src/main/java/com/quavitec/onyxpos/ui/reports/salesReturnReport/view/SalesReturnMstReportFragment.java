@@ -49,7 +49,7 @@ public class SalesReturnMstReportFragment extends BaseFragment {
 
     @Override
     public final void initData() {
-        Application application = z().getApplication();
+        Application application = getActivity().getApplication();
         // Builds the view model through the AndroidViewModelFactory create call directly, not
         // through a ViewModelProvider lookup, so each call yields a new instance.
         viewModel = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application)

@@ -16,7 +16,7 @@ import com.lanrilix.ultimateprinterlibrary.R;
 
 import java.util.Collection;
 
-import tasks.LoadReportBillsTask;
+import app.bills.tasks.OrderBillTask;
 
 /**
  * Mode 0 handles POS details and starts the bill load; any other mode handles the loaded return
@@ -39,11 +39,11 @@ public final class SalesReturnObserver implements Observer {
                 case 0:
                     // POS details arrived: set up the list and load the return bills
                     if (response != null) {
-                        // Assumes the response data is a Tbl_POS_DETAILS; the branch number must
-                        // be set before bills are loaded.
-                        fragment.viewModel.setBranchNo(((Tbl_POS_DETAILS) response.getData()).getDEF_BRN_NO());
+                        // Assumes the response data is a Tbl_POS_DETAILS; the branch is loaded by
+                        // its number (for printing the list) before bills are loaded.
+                        fragment.viewModel.fetchSettingsByKey(((Tbl_POS_DETAILS) response.getData()).getDEF_BRN_NO());
                         // A LinearLayoutManager with orientation 1, which is vertical.
-                        fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.context, LinearLayoutManager.VERTICAL, false));
                         Context context = fragment.context;
                         SalesReturnReportViewModel viewModel = fragment.viewModel;
                         // The adapter is rebuilt each time POS details arrive and replaces the
@@ -56,11 +56,12 @@ public final class SalesReturnObserver implements Observer {
                         fragment.binding.recyclerView.scheduleLayoutAnimation();
                         MutableLiveData data = new MutableLiveData<>();
                         Tbl_POS_DETAILS details = viewModel.getPosDetails();
-                        String filterValue = viewModel.filterValue;
+                        // The bills are those of the logged-in user, as on the sales invoice page.
+                        String filterValue = viewModel.userId;
                         ReportsDataProvider provider = viewModel.reportsProvider;
                         // Loads bills of type "2" inside a database transaction and posts the
                         // result to data, which a mode 1 observer watches.
-                        provider.database.runInTransaction(new LoadReportBillsTask(provider, data, filterValue, "2", details));
+                        provider.database.runInTransaction(new OrderBillTask(provider, data, filterValue, "2", details));
                         data.observe(fragment, new SalesReturnObserver(fragment, 1));
                     }
                     break;
@@ -69,7 +70,7 @@ public final class SalesReturnObserver implements Observer {
                     int ordinal = response.status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            String errorMessage = response.error.getErrorMessage();
+                            String errorMessage = response.result.getErrorMessage();
                             // Only status ordinal 1 shows an error dialog; ordinals above 1 are
                             // ignored.
                             new ErrorMsgDialog(errorMessage, fragment.context, fragment.viewModel);
@@ -81,7 +82,7 @@ public final class SalesReturnObserver implements Observer {
                         fragment.viewModel.bills4.addAll((Collection) response.getData());
                         fragment.adapter.notifyDataSetChanged();
                         fragment.binding.recyclerView.scheduleLayoutAnimation();
-                        fragment.binding.totalAmountView.setText(CommonMethods.formatAmount(fragment.viewModel.totalReturnAmount(),
+                        fragment.binding.totalAmountView.setText(CommonMethods.formatAbsoluteNumber(fragment.viewModel.getTotalAmount(),
                                 fragment.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         // The action button is styled and enabled only when at least one return
                         // bill exists.

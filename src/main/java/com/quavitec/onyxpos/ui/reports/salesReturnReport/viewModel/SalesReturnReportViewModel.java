@@ -18,7 +18,7 @@ public class SalesReturnReportViewModel extends BaseViewModel {
 
     public final ArrayList<Tbl_IAS_POS_BILL_MST> bills4 = new ArrayList<>();
     @SuppressLint("StaticFieldLeak")
-    public final ReportsDataProvider dataProvider6;
+    public final ReportsDataProvider reportsProvider;
 
 
 
@@ -28,9 +28,9 @@ public class SalesReturnReportViewModel extends BaseViewModel {
     public SalesReturnReportViewModel(@NonNull Application application) {
         super(application);
 
-        dataProvider6 = new ReportsDataProvider(application);
+        reportsProvider = new ReportsDataProvider(application);
 
-        init(dataProvider6);
+        init(reportsProvider);
 
     }
 
