@@ -2,8 +2,6 @@ package androidx.profileinstaller;
 
 import android.content.Context;
 
-import androidx.arch.core.executor.IndexedExecutor;
-
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -32,7 +30,7 @@ public final class DelayedInstallTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new DelayedInstallTask(this.context, 1));
                 return;
             case 1:
-                ProfileInstaller.b(this.context, new IndexedExecutor(1), ProfileInstaller.a, false);
+                ProfileInstaller.writeProfile(this.context);
                 return;
             case 2:
                 // Insert default settings only where none are stored yet

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
-import androidx.profileinstaller.c_2;
+import androidx.profileinstaller.DelayedInstallTask;
 import androidx.room.AutoMigration;
 import androidx.room.Database;
 import androidx.room.DeleteColumn;
@@ -14,7 +14,6 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
-import androidx.room.migration.a_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.quavitec.onyxpos.repository.database.tables.bluetoothSettings.BluetoothSettingsDao;
@@ -299,7 +298,7 @@ public abstract class OnyxDatabase extends RoomDatabase {
                             // Runs once, right after the schema and triggers are created, on its
                             // own single-thread executor.
                             ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
-                            executorService.execute(new c_2(context, 3));
+                            executorService.execute(new DelayedInstallTask(context, 3));
                         }
 
                         @Override
@@ -307,7 +306,7 @@ public abstract class OnyxDatabase extends RoomDatabase {
                             super.onOpen(db);
                             // Runs on every open, including the first one after onCreate.
                             ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-                            scheduledExecutorService.execute(new c_2(context, 2));
+                            scheduledExecutorService.execute(new DelayedInstallTask(context, 2));
 
                             // Refreshed on every open, so it holds the schema version of the open
                             // file.
@@ -395,7 +394,7 @@ public abstract class OnyxDatabase extends RoomDatabase {
         @Override
         public void onPostMigrate(@NonNull SupportSQLiteDatabase db) {
             // Runs after Room has rebuilt the tables for the 1 to 2 step.
-            a_2.a(this, db);
+            AutoMigrationSpec.super.onPostMigrate(db);
         }
     }
 

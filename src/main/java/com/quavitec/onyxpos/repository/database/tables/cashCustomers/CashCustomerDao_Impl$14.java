@@ -29,7 +29,7 @@ class CashCustomerDao_Impl$14 implements Callable<CashCustomer> {
             if (_cursor.moveToFirst()) {
                 // The converter reads the cursor's current row, so this call must come after
                 // moveToFirst has placed the cursor on a row.
-                _result = CashCustomerDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesCashCustomersCashCustomer(this.dao, _cursor);
+                _result = CashCustomerDao_Impl.cursorToCashCustomer(this.dao, _cursor);
             }
             if (_result != null) {
                 return _result;

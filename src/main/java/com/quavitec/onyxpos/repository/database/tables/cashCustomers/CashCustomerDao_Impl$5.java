@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts the whole list through auxInsertionAdapter in one transaction, so either all rows are
+ * Inserts the whole list through __insertionAdapterOfCashCustomer_1 in one transaction, so either all rows are
  * written or none are.
  */
 class CashCustomerDao_Impl$5 implements Callable<Void> {
@@ -20,12 +20,12 @@ class CashCustomerDao_Impl$5 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase asCallable = this.dao.database;
+        RoomDatabase asCallable = this.dao.__db;
         // Both locals point to the same database, so begin and end act on one transaction.
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.auxInsertionAdapter.insert(this.customers);
+            this.dao.__insertionAdapterOfCashCustomer_1.insert(this.customers);
             // Marking success right before returning means any exception from the insert rolls
             // everything back.
             roomDatabase.setTransactionSuccessful();

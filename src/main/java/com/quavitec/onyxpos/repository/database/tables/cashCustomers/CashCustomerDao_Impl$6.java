@@ -18,12 +18,12 @@ class CashCustomerDao_Impl$6 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase asCallable = this.dao.database;
+        RoomDatabase asCallable = this.dao.__db;
         // Both locals name the same database, keeping begin and end paired.
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.deletionOrUpdateAdapter.handle(this.customer);
+            this.dao.__deletionAdapterOfCashCustomer.handle(this.customer);
             // Success is marked only after handle returns. If handle throws, the finally block
             // ends the transaction without committing it.
             roomDatabase.setTransactionSuccessful();

@@ -20,12 +20,12 @@ class CashCustomerDao_Impl$7 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase asCallable = this.dao.database;
+        RoomDatabase asCallable = this.dao.__db;
         // Both locals are the same database, so the begin and end calls match.
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.deletionOrUpdateAdapter.handleMultiple(this.customers);
+            this.dao.__deletionAdapterOfCashCustomer.handleMultiple(this.customers);
             // The commit is reached only after all elements are handled. An empty list simply
             // commits with no changes.
             roomDatabase.setTransactionSuccessful();

@@ -19,12 +19,12 @@ class CashCustomerDao_Impl$8 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase asCallable = this.dao.database;
+        RoomDatabase asCallable = this.dao.__db;
         // Both locals refer to one database, so the begin and end calls pair up.
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.auxDeletionOrUpdateAdapter.handle(this.customer);
+            this.dao.__updateAdapterOfCashCustomer.handle(this.customer);
             // If handle throws, this line is skipped and endTransaction in finally rolls the
             // change back.
             roomDatabase.setTransactionSuccessful();

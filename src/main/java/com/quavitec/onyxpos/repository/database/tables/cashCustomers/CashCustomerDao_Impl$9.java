@@ -20,12 +20,12 @@ class CashCustomerDao_Impl$9 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase asCallable = this.dao.database;
+        RoomDatabase asCallable = this.dao.__db;
         // Both locals hold the same database, which keeps the begin and end calls paired.
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.auxDeletionOrUpdateAdapter.handleMultiple(this.customers);
+            this.dao.__updateAdapterOfCashCustomer.handleMultiple(this.customers);
             // Success is marked after every element is handled. An empty list commits with nothing
             // changed.
             roomDatabase.setTransactionSuccessful();

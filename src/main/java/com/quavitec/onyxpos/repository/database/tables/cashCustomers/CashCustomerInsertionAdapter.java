@@ -9,8 +9,17 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * indexes in bind must stay in lockstep: position N in the column list is filled by bind index N.
  */
 class CashCustomerInsertionAdapter extends EntityInsertionAdapter<CashCustomer> {
+    // The INSERT OR FAIL form (from the .2 piece): a duplicate key raises an error instead of
+    // replacing the stored row.
+    private final boolean orFail;
+
     public CashCustomerInsertionAdapter(RoomDatabase database) {
+        this(database, false);
+    }
+
+    public CashCustomerInsertionAdapter(final RoomDatabase database, boolean orFail) {
         super(database);
+        this.orFail = orFail;
     }
 
     /**
@@ -23,7 +32,7 @@ class CashCustomerInsertionAdapter extends EntityInsertionAdapter<CashCustomer> 
         // Sixty-nine columns and sixty-nine placeholders; adding a column means adding one name,
         // one question mark and one bind block at the matching index, or every later value shifts
         // into the wrong column.
-        return "INSERT OR REPLACE INTO `CashCustomer` (`CUST_CODE`,`CUST_NAME`,`GROUP_NAME`,`CRD_NO_DISC`,`C_TAX_CODE`,`MOBILE_NO`,`CUST_GRP_CODE`,`POINT_TYP_NO`,`POINT_TYP_ACTV_DATE`,`TEL_NO`,`FAX_NO`,`PBOX`,`E_MAIL`,`WEB_SITE`,`R_CODE`,`CITY_NO`,`REP_CODE`,`ADDRESS`,`BIRTH_DATE`,`FIRST_DEAL_DATE`,`C_BOX_CODE`,`FIELD1`,`FIELD2`,`FIELD3`,`FIELD4`,`FIELD5`,`FIELD6`,`FIELD7`,`FIELD8`,`FIELD9`,`FIELD10`,`INACTIVE`,`INACTIVE_RES`,`INACTIVE_DATE`,`BRN_NO`,`CMP_NO`,`AD_U_ID`,`AD_DATE`,`UP_U_ID`,`UP_DATE`,`PR_REP`,`UP_CNT`,`AD_TRMNL_NM`,`UP_TRMNL_NM`,`EXTERNAL_POST`,`C_CMPNY_NM`,`C_ACTVTY_TYP`,`C_ACTVTN_CODE`,`C_ACTVTN_FLG`,`BLK_LST_DATE`,`BLK_LST_RES`,`BLK_LST`,`RGN_NO`,`CSTMR_BUILD_NO`,`CSTMR_FLOOR_NO`,`CSTMR_APRTMNT_NO`,`CNTRY_NO`,`PROV_NO`,`C_PWD`,`INACTIVE_U_ID`,`BUILDING_NO`,`STREET`,`DSTRCT_NM`,`ADD_NO`,`CR_NO`,`CSTMR_IDNTFR`,`SHRT_ADD`,`DRIVER_NO`,`C_GENDER`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return (orFail ? "INSERT OR FAIL" : "INSERT OR REPLACE") + " INTO `CashCustomer` (`CUST_CODE`,`CUST_NAME`,`GROUP_NAME`,`CRD_NO_DISC`,`C_TAX_CODE`,`MOBILE_NO`,`CUST_GRP_CODE`,`POINT_TYP_NO`,`POINT_TYP_ACTV_DATE`,`TEL_NO`,`FAX_NO`,`PBOX`,`E_MAIL`,`WEB_SITE`,`R_CODE`,`CITY_NO`,`REP_CODE`,`ADDRESS`,`BIRTH_DATE`,`FIRST_DEAL_DATE`,`C_BOX_CODE`,`FIELD1`,`FIELD2`,`FIELD3`,`FIELD4`,`FIELD5`,`FIELD6`,`FIELD7`,`FIELD8`,`FIELD9`,`FIELD10`,`INACTIVE`,`INACTIVE_RES`,`INACTIVE_DATE`,`BRN_NO`,`CMP_NO`,`AD_U_ID`,`AD_DATE`,`UP_U_ID`,`UP_DATE`,`PR_REP`,`UP_CNT`,`AD_TRMNL_NM`,`UP_TRMNL_NM`,`EXTERNAL_POST`,`C_CMPNY_NM`,`C_ACTVTY_TYP`,`C_ACTVTN_CODE`,`C_ACTVTN_FLG`,`BLK_LST_DATE`,`BLK_LST_RES`,`BLK_LST`,`RGN_NO`,`CSTMR_BUILD_NO`,`CSTMR_FLOOR_NO`,`CSTMR_APRTMNT_NO`,`CNTRY_NO`,`PROV_NO`,`C_PWD`,`INACTIVE_U_ID`,`BUILDING_NO`,`STREET`,`DSTRCT_NM`,`ADD_NO`,`CR_NO`,`CSTMR_IDNTFR`,`SHRT_ADD`,`DRIVER_NO`,`C_GENDER`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     /**

@@ -43,7 +43,7 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
     }
 
     @Override
-    public final void insert(Object customer) {
+    public final void insert(CreditCustomer customer) {
         // Throws if called from inside a suspending transaction. Blocking inserts must not run
         // there.
         database.assertNotSuspendingTransaction();
@@ -66,14 +66,14 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
     }
 
     @Override
-    public final Completable delete(Object customer) {
+    public final Completable delete(CreditCustomer customer) {
         // Nothing runs until the Completable is subscribed, and it runs on the subscriber's
         // thread.
         return new CompletableFromCallable(new CreditCustomerDao_Impl$6(this, (CreditCustomer) customer));
     }
 
     @Override
-    public final Completable update(Object customer) {
+    public final Completable update(CreditCustomer customer) {
         // The UPDATE OR REPLACE matches on C_CODE. A customer with a null C_CODE matches no row.
         return new CompletableFromCallable(new CreditCustomerDao_Impl$8(this, (CreditCustomer) customer));
     }

@@ -20,13 +20,13 @@ class CurrentOrderDao_Impl$10 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        RoomDatabase __db = this.dao.database;
+        RoomDatabase __db = this.dao.__db;
         // Both locals refer to the same database, so the transaction begun on one is ended on the
         // other.
-        RoomDatabase db = this.dao.database;
+        RoomDatabase db = this.dao.__db;
         __db.beginTransaction();
         try {
-            this.dao.updateAdapter.handleMultiple(this.entities);
+            this.dao.__updateAdapterOfCurrentOrder.handleMultiple(this.entities);
             // Marked successful only after handleMultiple returns; if it throws, endTransaction
             // rolls back every row in the batch.
             db.setTransactionSuccessful();

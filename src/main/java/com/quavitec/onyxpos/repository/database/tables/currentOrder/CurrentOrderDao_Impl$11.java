@@ -19,7 +19,7 @@ class CurrentOrderDao_Impl$11 implements Callable<CurrentOrder> {
         // The query runs against the DAO's database with no cancellation signal and without
         // copying the cursor into memory first. The cursor therefore stays open while the row is
         // read and must be closed in the finally block.
-        Cursor query = androidx.room.util.DBUtil.query(dao.database, this.query, false, null);
+        Cursor query = androidx.room.util.DBUtil.query(dao.__db, this.query, false, null);
         try {
             // Every column index is looked up by name before any row is read. If the query's
             // result set lacks any one of these 67 columns, getColumnIndexOrThrow throws before an

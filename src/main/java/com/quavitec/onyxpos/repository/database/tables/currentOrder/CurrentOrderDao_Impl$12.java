@@ -15,7 +15,7 @@ class CurrentOrderDao_Impl$12 implements Callable<Integer> {
     @Override
     public final Integer call() {
         Integer num;
-        Cursor query = androidx.room.util.DBUtil.query(dao.database, this.query, false, null);
+        Cursor query = androidx.room.util.DBUtil.query(dao.__db, this.query, false, null);
         try {
             // The null check matters because getInt on a NULL column returns 0. Without it, "no
             // value" could not be told apart from a real zero.

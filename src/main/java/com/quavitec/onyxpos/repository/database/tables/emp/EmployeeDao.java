@@ -27,10 +27,10 @@ public interface EmployeeDao extends BaseDao<Employee> {
     Single checkpoint(SupportSQLiteQuery query);
 
     @Delete
-    Completable delete(Object obj);
+    Completable delete(Employee obj);
 
     @Delete
-    Completable delete(List list);
+    Completable delete(List<Employee> list);
 
     @RawQuery
     int deleteTable(SupportSQLiteQuery query);
@@ -52,23 +52,23 @@ public interface EmployeeDao extends BaseDao<Employee> {
      * error.
      */
     @Insert(onConflict = 1)
-    void insert(Object obj);
+    void insert(Employee obj);
 
     @Insert(onConflict = 1)
-    void insert(List list);
+    void insert(List<Employee> list);
 
     /**
      * Strategy 4 is FAIL: a duplicate EMP_NO aborts the batch instead of replacing the stored row.
      */
     @Insert(onConflict = 4)
-    Completable insertAll(List list);
+    Completable insertAll(List<Employee> list);
 
     @RawQuery
     Single runSQLquery(SupportSQLiteQuery query);
 
     @Update(onConflict = 1)
-    Completable update(Object obj);
+    Completable update(Employee obj);
 
     @Update(onConflict = 1)
-    Completable update(List list);
+    Completable update(List<Employee> list);
 }

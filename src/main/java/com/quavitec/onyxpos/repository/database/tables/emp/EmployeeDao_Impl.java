@@ -120,7 +120,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     }
 
     @Override
-    public void insert(Object obj) {
+    public void insert(Employee obj) {
         final Employee employee = (Employee) obj;
         // Blocking writes are rejected inside a suspending transaction, because they would block
         // its thread.
@@ -168,7 +168,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     }
 
     @Override
-    public Completable delete(Object obj) {
+    public Completable delete(Employee obj) {
         final Employee employee = (Employee) obj;
         return new CompletableFromCallable(new Callable<Void>() {
             @Override
@@ -205,7 +205,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     }
 
     @Override
-    public Completable update(Object obj) {
+    public Completable update(Employee obj) {
         final Employee employee = (Employee) obj;
         return new CompletableFromCallable(new Callable<Void>() {
             @Override

@@ -49,4 +49,24 @@ public class IAS_ITEM_BARCODE {
     public String getI_CODE() {
         return I_CODE;
     }
+
+    public void setBARCODE(String BARCODE) {
+        this.BARCODE = BARCODE;
+    }
+
+    public void setBATCH_NO(String BATCH_NO) {
+        this.BATCH_NO = BATCH_NO;
+    }
+
+    public void setEXPIRE_DATE(String EXPIRE_DATE) {
+        this.EXPIRE_DATE = EXPIRE_DATE;
+    }
+
+    public void setITM_UNT(@NonNull String ITM_UNT) {
+        this.ITM_UNT = ITM_UNT;
+    }
+
+    public void setI_CODE(@NonNull String I_CODE) {
+        this.I_CODE = I_CODE;
+    }
 }

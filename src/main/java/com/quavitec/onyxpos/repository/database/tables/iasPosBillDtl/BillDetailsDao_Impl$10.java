@@ -19,12 +19,12 @@ class BillDetailsDao_Impl$10 implements Callable<Object> {
 
     @Override
     public Object call() {
-        RoomDatabase database = this.dao.database;
+        RoomDatabase database = this.dao.__db;
         // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // update back.
         database.beginTransaction();
         try {
-            this.dao.__updateAdapterOftblIASPOSBILLDTL.handle(this.billDetail);
+            this.dao.__updateAdapterOfTbl_IAS_POS_BILL_DTL.handle(this.billDetail);
             database.setTransactionSuccessful();
             return null;
         } finally {

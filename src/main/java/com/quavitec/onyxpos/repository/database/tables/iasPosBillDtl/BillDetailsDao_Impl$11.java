@@ -20,11 +20,11 @@ class BillDetailsDao_Impl$11 implements Callable<Object> {
 
     @Override
     public Object call() {
-        RoomDatabase database = this.dao.database;
+        RoomDatabase database = this.dao.__db;
         database.beginTransaction();
         try {
             // If the list is empty, the transaction commits with no rows changed.
-            this.dao.__updateAdapterOftblIASPOSBILLDTL.handleMultiple(this.billDetails);
+            this.dao.__updateAdapterOfTbl_IAS_POS_BILL_DTL.handleMultiple(this.billDetails);
             database.setTransactionSuccessful();
             return null;
         } finally {

@@ -23,7 +23,7 @@ class BillDetailsDao_Impl$12 implements Callable<String> {
     @Override
     public String call() {
         String str;
-        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // If there are no rows, or the first value is NULL, the result is treated as missing.
             if (query.moveToFirst()) {

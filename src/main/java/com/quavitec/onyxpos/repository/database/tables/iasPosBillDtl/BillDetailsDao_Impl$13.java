@@ -24,7 +24,7 @@ class BillDetailsDao_Impl$13 implements Callable<Integer> {
     @Override
     public Integer call() {
         Integer num;
-        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             if (query.moveToFirst()) {
                 if (query.isNull(0)) {

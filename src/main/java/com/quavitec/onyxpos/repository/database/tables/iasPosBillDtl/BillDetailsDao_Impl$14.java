@@ -23,7 +23,7 @@ class BillDetailsDao_Impl$14 implements Callable<Tbl_IAS_POS_BILL_DTL> {
 
     @Override
     public Tbl_IAS_POS_BILL_DTL call() {
-        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL = null;
             if (query.moveToFirst()) {

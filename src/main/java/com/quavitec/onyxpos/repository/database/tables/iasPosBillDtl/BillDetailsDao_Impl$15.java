@@ -24,7 +24,7 @@ class BillDetailsDao_Impl$15 implements Callable<Integer> {
     @Override
     public Integer call() {
         Integer num;
-        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // If there is no row, or the value is NULL, nothing is produced, and the call throws
             // below instead of returning null.

@@ -19,10 +19,10 @@ class BillDetailsDao_Impl$7 implements Callable<Void> {
 
     @Override
     public Void call() {
-        RoomDatabase _db = this.dao.database;
+        RoomDatabase _db = this.dao.__db;
         _db.beginTransaction();
         try {
-            this.dao.billReplaceInsertionAdapter.insert(this.details);
+            this.dao.__insertionAdapterOfTbl_IAS_POS_BILL_DTL.insert(this.details);
             // Without this call, endTransaction rolls back. An exception from insert skips it and
             // undoes partial inserts.
             _db.setTransactionSuccessful();

@@ -19,10 +19,10 @@ class BillDetailsDao_Impl$8 implements Callable<Void> {
 
     @Override
     public Void call() {
-        RoomDatabase _db = this.dao.database;
+        RoomDatabase _db = this.dao.__db;
         _db.beginTransaction();
         try {
-            this.dao.billDeletionAdapter.handle(this.detail);
+            this.dao.__deletionAdapterOfTbl_IAS_POS_BILL_DTL.handle(this.detail);
             // Runs only when handle returns normally. Otherwise the finally block rolls back.
             _db.setTransactionSuccessful();
         } finally {

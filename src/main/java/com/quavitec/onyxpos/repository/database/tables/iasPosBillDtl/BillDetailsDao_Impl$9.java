@@ -19,11 +19,11 @@ class BillDetailsDao_Impl$9 implements Callable<Void> {
 
     @Override
     public Void call() {
-        RoomDatabase _db = this.dao.database;
+        RoomDatabase _db = this.dao.__db;
         _db.beginTransaction();
         try {
             // An empty list runs no delete but still commits an empty transaction.
-            this.dao.billDeletionAdapter.handleMultiple(this.details);
+            this.dao.__deletionAdapterOfTbl_IAS_POS_BILL_DTL.handleMultiple(this.details);
             _db.setTransactionSuccessful();
         } finally {
             _db.endTransaction();

@@ -42,7 +42,7 @@ class BillMasterDao_Impl$21 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
         // The false argument asks DBUtil not to copy the rows into memory first, so the cursor
         // reads lazily and must stay open until the loop ends. The null argument means no
         // cancellation signal is passed, so a long read cannot be cancelled through this call.
-        Cursor cursor = DBUtil.query(BillMasterDao_Impl.getDatabase(this.dao), this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         // The try covers every column lookup as well as the row loop, so the cursor is closed even
         // when a lookup throws.
         try {

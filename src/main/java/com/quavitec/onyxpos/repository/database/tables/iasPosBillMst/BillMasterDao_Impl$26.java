@@ -29,7 +29,7 @@ class BillMasterDao_Impl$26 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
         // The cursor is opened before the try, so a failure inside DBUtil.query leaves nothing to
         // close. The false flag asks the library not to copy the cursor. The null passes no
         // cancellation signal, so the query always runs to completion.
-        Cursor _cursor = DBUtil.query(BillMasterDao_Impl.getDatabase(this.dao), this.statement, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // Every column index is looked up once, before the row loop. A column missing from the
             // query's result makes getColumnIndexOrThrow throw IllegalArgumentException, so the

@@ -34,7 +34,7 @@ class BillMasterDao_Impl$28 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
         // The false argument runs the query without cancellation support, and the null is the
         // cancellation signal that goes with it. The cursor is owned by this method and is always
         // closed in the finally block, even if the mapping below throws.
-        Cursor foo = DBUtil.query(BillMasterDao_Impl.getDatabase(this.billMasterDao), this.statement, false, null);
+        Cursor foo = DBUtil.query(this.billMasterDao.__db, this.statement, false, null);
         try {
             // Every column index is looked up by name once, before the row loop, so each row reads
             // by position. getColumnIndexOrThrow throws IllegalArgumentException if the query

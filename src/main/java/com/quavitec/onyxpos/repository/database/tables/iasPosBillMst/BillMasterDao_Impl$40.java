@@ -32,7 +32,7 @@ class BillMasterDao_Impl$40 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
         // Passing false means the cursor is not copied into memory first; rows are read straight
         // from the database cursor. Passing null means the query runs without a cancellation
         // signal.
-        Cursor cursor = DBUtil.query(BillMasterDao_Impl.getDatabase(dao), query, false, null);
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         // Everything that reads the cursor sits inside this try, so the finally block closes the
         // cursor even when a column lookup or a setter throws.
         try {

@@ -33,7 +33,7 @@ class BillMasterQueryCallable implements Callable<Tbl_IAS_POS_BILL_MST> {
     public final Tbl_IAS_POS_BILL_MST call() {
         // The database is looked up on each call, not stored in the constructor, so every run goes
         // through the DAO's current RoomDatabase.
-        RoomDatabase database = BillMasterDao_Impl.getDatabase(this.dao);
+        RoomDatabase database = this.dao.__db;
         Tbl_IAS_POS_BILL_MST _result = null;
         // The false argument asks DBUtil.query not to copy the cursor into memory, and the null
         // means no cancellation signal is used, so the query cannot be cancelled once started. The

@@ -40,7 +40,7 @@ public interface ItemsDataDao extends BaseDao<Tbl_ITEMES_DATA> {
      * compared as one string. Paging example: rowCount 20, offset 40 returns rows 41 to 60.
      */
     @Query("SELECT * FROM VM_Tbl_ITEMES_DATA_AVL_QTY where G_CODE IN(:g_code) LIMIT :rowCount OFFSET :offset")
-    Observable<List<VM_Tbl_ITEMES_DATA_AVL_QTY>> getGroupItems(int rowCount, int offset, String g_code);
+    Observable<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>> getGroupItems(int rowCount, int offset, String g_code);
 
     /**
      * A code or barcode can have several units; the filter keeps the sale or main unit, and LIMIT

@@ -27,7 +27,7 @@ class ItemsDataDao_Impl$14 implements Callable<List<Tbl_ITEMES_DATA>> {
    public final List<Tbl_ITEMES_DATA> call() {
       // The query runs on each call, so the same callable can be called again for fresh rows while
       // the statement has not been released.
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
       // The finally block closes the cursor even when a column lookup or a read throws, so no
       // cursor is left open on failure.

@@ -21,7 +21,7 @@ class ItemsDataDao_Impl$16 implements Callable<Integer> {
 
    @Override
    public final Integer call() {
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
       try {
          Integer result = null;

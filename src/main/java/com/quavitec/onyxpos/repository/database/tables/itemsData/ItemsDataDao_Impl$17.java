@@ -23,7 +23,7 @@ class ItemsDataDao_Impl$17 implements Callable<String> {
 
    @Override
    public final String call() {
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
       String result = null;
       try {

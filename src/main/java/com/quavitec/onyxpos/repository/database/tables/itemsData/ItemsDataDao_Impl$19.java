@@ -22,14 +22,14 @@ class ItemsDataDao_Impl$19 implements Callable<Tbl_ITEMES_DATA> {
 
    @Override
    public final Tbl_ITEMES_DATA call() {
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
       Tbl_ITEMES_DATA result = null;
       try {
          if (cursor.moveToFirst()) {
             // Null columns are not checked here; whatever the shared reader returns for this row
             // is used as the result.
-            result = ItemsDataDao_Impl.readItemData(this.dao, cursor);
+            result = ItemsDataDao_Impl.tblItemesDataFromCursor(this.dao, cursor);
          }
 
          if (result == null) {

@@ -22,7 +22,7 @@ class ItemsDataDao_Impl$20 implements Callable<Integer> {
 
    @Override
    public final Integer call() {
-      Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
       Integer result = null;
       try {

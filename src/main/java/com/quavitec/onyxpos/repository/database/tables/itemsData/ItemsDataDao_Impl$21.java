@@ -23,7 +23,7 @@ class ItemsDataDao_Impl$21 implements Callable<List<VM_Tbl_ITEMES_DATA_AVL_QTY_E
     public final List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH> call() {
         // The false argument means no cancellation signal and no copying of the cursor; the cursor
         // stays open until the finally block below.
-        Cursor localCursor = DBUtil.query(this.daoImpl.database, query, false, null);
+        Cursor localCursor = DBUtil.query(this.daoImpl.__db, query, false, null);
         int avlQty, batchNo, expireDate, iCode, iName, iENAME, itmUnt, iPrice, gCode, useExpDate, useBatchNo, useSerialNo;
         int vatPer, allowDisc, discPer, allowFreeQty, freeQtyPer, useQtyFraction, iImg, pSize, mainUnit, saleUnit;
         int barcode, iDesc, iFDesc, clcTypNoTax, usedItem, imgSaved, imgICode;

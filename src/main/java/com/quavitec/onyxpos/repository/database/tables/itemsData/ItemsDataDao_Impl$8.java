@@ -15,14 +15,14 @@ class ItemsDataDao_Impl$8 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        daoImpl.database.beginTransaction();
+        daoImpl.__db.beginTransaction();
         try {
-            daoImpl.secondInsertionAdapter.insert(items);
+            daoImpl.__insertionAdapterOfTbl_ITEMES_DATA_1.insert(items);
             // Only reached if insert did not throw. Without it, endTransaction rolls back.
-            daoImpl.database.setTransactionSuccessful();
+            daoImpl.__db.setTransactionSuccessful();
             return null;
         } finally {
-            daoImpl.database.endTransaction();
+            daoImpl.__db.endTransaction();
         }
     }
 

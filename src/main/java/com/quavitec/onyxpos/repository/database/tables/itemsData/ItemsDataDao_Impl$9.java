@@ -13,15 +13,15 @@ class ItemsDataDao_Impl$9 implements Callable<Void> {
 
     @Override
     public final Void call() {
-        daoImpl.database.beginTransaction();
+        daoImpl.__db.beginTransaction();
         try {
             // Matching is on ITM_UNT and I_CODE. If no row matches, nothing is deleted and no
             // error is raised.
-            daoImpl.deletionAdapter.handle(item);
-            daoImpl.database.setTransactionSuccessful();
+            daoImpl.__deletionAdapterOfTbl_ITEMES_DATA.handle(item);
+            daoImpl.__db.setTransactionSuccessful();
             return null;
         } finally {
-            daoImpl.database.endTransaction();
+            daoImpl.__db.endTransaction();
         }
     }
 

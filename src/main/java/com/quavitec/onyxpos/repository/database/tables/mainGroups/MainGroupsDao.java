@@ -38,10 +38,10 @@ public interface MainGroupsDao extends BaseDao<Tbl_MAIN_GROUPS> {
     int deleteTable(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> runSQLquery(SupportSQLiteQuery query);
+    Single runSQLquery(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> checkpoint(SupportSQLiteQuery query);
+    Single<Integer> checkpoint(SupportSQLiteQuery query);
 
     /**
      * Only the three selected columns are filled; isSelected stays false. A user with no privilege

@@ -36,10 +36,10 @@ public interface MasterLogsDao extends BaseDao<Tbl_MasterLogs> {
     int deleteTable(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> runSQLquery(SupportSQLiteQuery query);
+    Single runSQLquery(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> checkpoint(SupportSQLiteQuery query);
+    Single<Integer> checkpoint(SupportSQLiteQuery query);
 
     /**
      * REPLACE overwrites the log sharing both key columns, keeping one entry per bill series and

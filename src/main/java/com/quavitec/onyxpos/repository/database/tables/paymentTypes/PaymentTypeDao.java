@@ -30,10 +30,10 @@ public interface PaymentTypeDao extends BaseDao<PaymentType> {
     int deleteTable(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> runSQLquery(SupportSQLiteQuery query);
+    Single runSQLquery(SupportSQLiteQuery query);
 
     @RawQuery
-    Single<String> checkpoint(SupportSQLiteQuery query);
+    Single<Integer> checkpoint(SupportSQLiteQuery query);
 
     /**
      * Values '1' and '4' are always returned; '2' only when etsSrvcFlg is exactly '1'. A null flag

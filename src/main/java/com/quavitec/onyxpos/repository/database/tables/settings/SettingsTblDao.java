@@ -47,24 +47,24 @@ public interface SettingsTblDao  extends BaseDao<Tbl_SETTINGS> {
 	 @RawQuery
 	 int deleteTable(SupportSQLiteQuery query);
 	    @Insert(onConflict = OnConflictStrategy.REPLACE)
-			void insert(Object ob) ;
+			void insert(Tbl_SETTINGS ob) ;
 		 @Insert(onConflict = OnConflictStrategy.REPLACE)
-		 void insert(List obj) ;
+		 void insert(List<Tbl_SETTINGS> obj) ;
 
 		 /**
 		  * IGNORE skips rows whose key already exists instead of failing the whole batch.
 		  */
 		 @Insert(onConflict = OnConflictStrategy.IGNORE)
-		 Completable insertAll(List obj) ;
+		 Completable insertAll(List<Tbl_SETTINGS> obj) ;
 		 @Update(onConflict = OnConflictStrategy.REPLACE)
-		 Completable update(Object ob);
+		 Completable update(Tbl_SETTINGS ob);
 		 @Update(onConflict = OnConflictStrategy.REPLACE)
-		 Completable update(List ob);
+		 Completable update(List<Tbl_SETTINGS> ob);
 		 @Delete
-		 Completable delete(Object ob);
+		 Completable delete(Tbl_SETTINGS ob);
 
 		    @Delete
-		    Completable delete(List obj);
+		    Completable delete(List<Tbl_SETTINGS> obj);
 
 		    @RawQuery
 		    Single checkpoint(SupportSQLiteQuery query);

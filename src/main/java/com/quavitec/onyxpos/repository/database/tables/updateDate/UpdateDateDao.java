@@ -37,25 +37,22 @@ public interface UpdateDateDao  extends BaseDao<UpdateDate> {
     int deleteTable(SupportSQLiteQuery query);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Object ob);
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List obj);
+    void insert(List<UpdateDate> obj);
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    Completable insertAll(List obj);
+    Completable insertAll(List<UpdateDate> obj);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    Completable update(Object ob);
+    Completable update(UpdateDate ob);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    Completable update(List ob);
+    Completable update(List<UpdateDate> ob);
 
     @Delete
-    Completable delete(Object ob);
+    Completable delete(UpdateDate ob);
 
     @Delete
-    Completable delete(List obj);
+    Completable delete(List<UpdateDate> obj);
 
     @RawQuery
     Single checkpoint(SupportSQLiteQuery query);

@@ -127,7 +127,7 @@ public final class UpdateDateDao_Impl implements UpdateDateDao {
   }
 
   @Override
-  public Completable insertAll(final List<? extends UpdateDate> updateDate) {
+  public Completable insertAll(final List<UpdateDate> updateDate) {
     // Nothing runs until subscription; the work happens on whatever scheduler the subscriber uses.
     return new CompletableFromCallable(new Callable<Void>() {
       @Override
@@ -180,7 +180,7 @@ public final class UpdateDateDao_Impl implements UpdateDateDao {
   }
 
   @Override
-  public void insert(final List<? extends UpdateDate> updateDates) {
+  public void insert(final List<UpdateDate> updateDates) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -192,7 +192,7 @@ public final class UpdateDateDao_Impl implements UpdateDateDao {
   }
 
   @Override
-  public Completable delete(final List<? extends UpdateDate> updateDate) {
+  public Completable delete(final List<UpdateDate> updateDate) {
     return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -211,7 +211,7 @@ public final class UpdateDateDao_Impl implements UpdateDateDao {
   }
 
   @Override
-  public Completable update(final List<? extends UpdateDate> updateDate) {
+  public Completable update(final List<UpdateDate> updateDate) {
     return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
