@@ -1,11 +1,11 @@
 package com.quavitec.onyxpos.repository.dataproviders.base;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.gson.Gson;
 import com.jaldeto.yslibrary.ConnictionManger.ServerRequestBase;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.ConnictionManger.YsServerRequestManager;
@@ -14,10 +14,10 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.io.InputStream;
+import java.util.Locale;
 
 import io.reactivex.disposables.CompositeDisposable;
 import rx.Observable;
@@ -27,14 +27,11 @@ import rx.schedulers.Schedulers;
 /**
  * Base of every data provider: the app database, the context, the provider's Rx subscriptions,
  * and the two ways to get a server answer: callService asks the server, readOfflineResponse reads
- * the answer stored from an earlier call (demo and offline mode).
+ * the stored answer that demo and offline mode use.
  */
 public class BaseDataProvider {
 
-    /**
-     * Folder under the app's files where each answered call is kept, one file per method name.
-     */
-    public static final String OFFLINE_RESPONSES_DIR = "offline_responses";
+    public static final String OFFLINE_RESPONSE_PREFIX = "offline_";
 
     private static final String TAG = "BaseDataProvider";
 
@@ -99,48 +96,33 @@ public class BaseDataProvider {
                 .subscribeOn(Schedulers.io())
                 .map(response -> {
                     GenResponseObject reply = (GenResponseObject) response;
-                    GenResponseObject answer = GenResponseObject.fromResponse(reply.getData(), reply.result);
-                    if (answer.status == GenResponseObject.Status.SUCCESS) {
-                        saveOfflineResponse(context, methodName, answer);
-                    }
-                    return (Object) answer;
+                    return (Object) GenResponseObject.fromResponse(reply.getData(), reply.result);
                 })
                 .observeOn(MAIN_THREAD)
                 .subscribe(manager);
     }
 
     /**
-     * The stored JSON of the last successful answer to methodName (its Data), or of the last
-     * answer's result for "Result"; null when there is none.
+     * The stored answer to methodName that demo and offline mode use instead of the server: its
+     * Data as JSON, or for "Result" the shared result. The answers ship with the app as raw
+     * resources offline_<method name in lower case>.json; null when there is none.
      */
     public static String readOfflineResponse(Context context, String methodName) {
-        File file = new File(new File(context.getFilesDir(), OFFLINE_RESPONSES_DIR), methodName + ".json");
-        if (!file.isFile()) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier(OFFLINE_RESPONSE_PREFIX + methodName.toLowerCase(Locale.ROOT), "raw", context.getPackageName());
+        if (id == 0) {
             return null;
         }
-        try {
-            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        try (InputStream in = resources.openRawResource(id)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
         } catch (IOException e) {
             Log.e(TAG, "readOfflineResponse " + methodName, e);
             return null;
-        }
-    }
-
-    /**
-     * Keeps a successful answer for demo and offline mode: its Data under the method name and its
-     * result under "Result".
-     */
-    public static void saveOfflineResponse(Context context, String methodName, GenResponseObject answer) {
-        File dir = new File(context.getFilesDir(), OFFLINE_RESPONSES_DIR);
-        Gson gson = new Gson();
-        try {
-            Files.createDirectories(dir.toPath());
-            Files.write(new File(dir, methodName + ".json").toPath(), gson.toJson(answer.getData()).getBytes(StandardCharsets.UTF_8));
-            if (answer.result != null) {
-                Files.write(new File(dir, "Result.json").toPath(), gson.toJson(answer.result).getBytes(StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            Log.e(TAG, "saveOfflineResponse " + methodName, e);
         }
     }
 }
