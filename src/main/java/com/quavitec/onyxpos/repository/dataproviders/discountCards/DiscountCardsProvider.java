@@ -28,7 +28,7 @@ public class DiscountCardsProvider extends BaseDataProvider {
             CalculatePointResponse calculatePointResponse = new Gson().fromJson(cachedCalculatePointResp, CalculatePointResponse.class);
             String cachedResultResp = readOfflineResponse(context, "Result");
             Result result = new Gson().fromJson(cachedResultResp, Result.class);
-            GenResponseObject<CalculatePointResponse, Result> resultGenResponseObject = GenResponseObject.createSuccessWithResult(calculatePointResponse, result);
+            GenResponseObject<CalculatePointResponse> resultGenResponseObject = GenResponseObject.createSuccessWithResult(calculatePointResponse, result);
             yslib.onRequestFinished(resultGenResponseObject);
         } else {
             Object[] params = {photoDetailsPost.getPostObject()};
