@@ -57,6 +57,7 @@ class YsFileUploader(private val context: Context) {
 
 
     inner class AsyncFileUploder(private val filePath: String,private val fileName: String):OnyxAsyncTask(){
+        @JvmField
         val fileUploader: YsFileUploader = this@YsFileUploader
         private var progressDialog:ProgressDialog?=null
         /**
