@@ -449,7 +449,7 @@ public class EditItemDialog extends BaseDialog {
         String output = "";
 
         if (value != null && !value.isEmpty()) {
-            output = android.support.v4.media.a_2.e(1, 0, value);
+            output = value.substring(0, value.length() - 1);
 
             // A value ending in "." loses every dot and is read as a whole number, so "12."
             // becomes "12". Integer.parseInt fails on text beyond int range.

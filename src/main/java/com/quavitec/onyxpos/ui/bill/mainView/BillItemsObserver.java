@@ -50,12 +50,12 @@ public final class BillItemsObserver implements Observer {
                     // Quantity already in the order plus the requested one
                     double totalQty = (currentOrder.getI_CODE() != null ? Double.parseDouble(currentOrder.getI_QTY()) : 0.0d) + this.qty;
                     // A missing or empty limit becomes 0, and 0 disables the maximum check.
-                    double maxQty = Double.parseDouble((fragment.billsViewModel.getPosDetails().getMAX_LMT_QTY_4ITM() == null || fragment.billsViewModel.getPosDetails().getMAX_LMT_QTY_4ITM().isEmpty()) ? "0" : fragment.billsViewModel.getPosDetails().getMAX_LMT_QTY_4ITM());
+                    double maxQty = Double.parseDouble((fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM() == null || fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM().isEmpty()) ? "0" : fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM());
                     ItemVersion version = this.itemVersion;
                     // A missing or empty available quantity counts as 0.
                     double parseDouble = Double.parseDouble((version.availableQty == null || version.availableQty.isEmpty()) ? "0" : version.availableQty);
                     if (maxQty != 0.0 && !(totalQty <= maxQty)) {
-                        new ErrorMsgDialog(fragment.getString(R.string.MaxQtyError), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.MaxQtyError), fragment.context, fragment.viewModel);
                         return;
                     }
                     Tbl_ITEMES_DATA itemData = this.itemData;
@@ -63,7 +63,7 @@ public final class BillItemsObserver implements Observer {
                     // Only the requested quantity is compared with stock, not the total already in
                     // the order.
                     if (d > parseDouble) {
-                        String string = fragment.billsViewModel.getPosDetails().getCHCK_AVL_QTY();
+                        String string = fragment.viewModel.getPosDetails().getCHCK_AVL_QTY();
                         boolean z = false;
                         if (string != null) {
                             // The stock setting decides the response to a shortage: block with an
@@ -77,7 +77,7 @@ public final class BillItemsObserver implements Observer {
                                         }
                                     } else {
                                         z = true;
-                                        new ExplanationDialog(fragment.getString(R.string.availableQtyCheck), fragment.context, fragment.billsViewModel, new ExplanationDialog.ExplanationListener() {
+                                        new ExplanationDialog(fragment.getString(R.string.availableQtyCheck), fragment.context, fragment.viewModel, new ExplanationDialog.ExplanationListener() {
                                             @Override
                                             public void confirmClicked() {
 
@@ -93,7 +93,7 @@ public final class BillItemsObserver implements Observer {
                                     z = true;
                                 }
                             } else {
-                                new ErrorMsgDialog(fragment.getString(R.string.availableQtyError), fragment.context, fragment.billsViewModel);
+                                new ErrorMsgDialog(fragment.getString(R.string.availableQtyError), fragment.context, fragment.viewModel);
                             }
                         } else {
                             // With no setting, the fragment decides whether the quantity is

@@ -40,7 +40,7 @@ public final class BillsFragmentObserver implements Observer {
                         }
                         break;
                     case 1:
-                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.viewModel);
                         break;
                 }
                 break;

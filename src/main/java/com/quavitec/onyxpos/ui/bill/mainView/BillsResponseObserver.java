@@ -66,7 +66,7 @@ public final class BillsResponseObserver implements Observer {
                         fragment.checkAndAddItem(qty, data, (ItemVersion) this.itemVersion);
                         break;
                     case 1:
-                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.billsViewModel);
+                        new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.viewModel);
                         break;
                 }
                 // The progress dialog is closed on every outcome for this kind, including failure.

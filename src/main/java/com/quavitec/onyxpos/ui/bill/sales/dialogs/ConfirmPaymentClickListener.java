@@ -90,8 +90,8 @@ public final class ConfirmPaymentClickListener implements View.OnClickListener {
             // Confirm: checks the amount, fills the payment summary, hands it to the sales view
             // model and closes the dialog.
             case 12:
-                final double amountEntered = dialog.amountEntered;
-                final double amountDue = dialog.amountDue;
+                final double amountEntered = dialog.enteredAmount;
+                final double amountDue = dialog.payableAmount;
                 final Context context = dialog.context;
                 // An amount below the amount due is refused with a toast and the dialog stays
                 // open.

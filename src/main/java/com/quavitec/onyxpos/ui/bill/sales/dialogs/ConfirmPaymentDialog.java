@@ -28,12 +28,14 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
  */
 public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterface {
     public static final int DEFAULT_VALUE = 0;
+    /** The marker the keypad listener's one-pass loops start from. */
+    public static final int DEFAULT_KEY = 0;
     public double enteredAmount = 0;
     public double payableAmount = 0;
     public double changeAmount = 0;
 
     public DialogConfirmPaymentBinding binding;
-    public DranoVoSummery paymentSummery;
+    public DranoVoSummery dranoVoSummery;
     public SalesViewModel salesViewModel;
 
 
@@ -326,7 +328,7 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
 
                 if (tempprevious != null && !tempprevious.isEmpty()) {
 
-                    String output = android.support.v4.media.a_2.e(1, 0, tempprevious);
+                    String output = tempprevious.substring(0, tempprevious.length() - 1);
 
                     int length = output.length();
                     if (length > 0) {
