@@ -1,0 +1,9 @@
+package cn.zenvavan.pos.sdk;
+
+public interface BeepManager {
+    void turnOn(int hz, int duration);
+
+    void turnOff();
+
+    void destory();
+}

@@ -1,0 +1,108 @@
+package cn.zenvavan.service;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Answer to one IBizManager request.
+ */
+public interface IBizCallback extends IInterface {
+    void onError(String result) throws RemoteException;
+
+    void onFinished(byte[] bytes) throws RemoteException;
+
+    abstract class Stub extends Binder implements IBizCallback {
+        private static final String DESCRIPTOR = "cn.zenvavan.service.IBizCallback";
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        public static IBizCallback asInterface(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof IBizCallback) {
+                return (IBizCallback) iin;
+            }
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION:
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                case IBinder.FIRST_CALL_TRANSACTION + 0: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _arg0 = data.readString();
+                    onError(_arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case IBinder.FIRST_CALL_TRANSACTION + 1: {
+                    data.enforceInterface(DESCRIPTOR);
+                    byte[] _arg0 = data.createByteArray();
+                    onFinished(_arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        private static class Proxy implements IBizCallback {
+            private final IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void onError(String result) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(result);
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION + 0, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override
+            public void onFinished(byte[] bytes) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeByteArray(bytes);
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION + 1, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+        }
+    }
+}
