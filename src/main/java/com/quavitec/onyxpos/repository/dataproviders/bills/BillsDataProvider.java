@@ -6,6 +6,8 @@ import android.util.Pair;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.google.gson.Gson;
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasItemBarcode.IAS_ITEM_BARCODE;
@@ -15,6 +17,13 @@ import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
+import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
+import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ItemVersion;
 import com.quavitec.onyxpos.ui.bill.billsUtils.PriceProperty;
 import com.quavitec.onyxpos.utilities.GlobalVar;
@@ -209,11 +218,11 @@ public class BillsDataProvider extends BaseDataProvider {
      */
     public final void updateOrderBatchAndExpiry(ItemVersion itemVersion, CurrentOrder currentOrder) {
 
-        if (!currentOrder.getBATCH_NO().equalsIgnoreCase(itemVersion.batchNo) || !currentOrder.getEXPIRE_DATE().equalsIgnoreCase(itemVersion.expiryDate)) {
+        if (!currentOrder.getBATCH_NO().equalsIgnoreCase(itemVersion.quantity) || !currentOrder.getEXPIRE_DATE().equalsIgnoreCase(itemVersion.expiryDate)) {
             database.currentOrderDao().deleteCurrentOrder(currentOrder.getI_CODE(), currentOrder.getITM_UNT(),
                     currentOrder.getBATCH_NO(), currentOrder.getEXPIRE_DATE());
 
-            currentOrder.setBATCH_NO(itemVersion.batchNo);
+            currentOrder.setBATCH_NO(itemVersion.quantity);
             currentOrder.setEXPIRE_DATE(itemVersion.expiryDate);
         }
 
@@ -238,12 +247,12 @@ public class BillsDataProvider extends BaseDataProvider {
             if (itemsData == null)
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
 
-            selectedItem = new ItemVersion(0);
-            selectedItem.batchNo = "0";
+            selectedItem = new ItemVersion();
+            selectedItem.quantity = "0";
             // A barcode row already identifies one version, so no version picker is needed.
-            selectedItem.needsVersionSelection = selectedItem.selected = Boolean.FALSE;
+            selectedItem.isDefault = selectedItem.isSelected = Boolean.FALSE;
             selectedItem.expiryDate = barcode.getEXPIRE_DATE();
-            selectedItem.barcode = barcode.getBATCH_NO();
+            selectedItem.name = barcode.getBATCH_NO();
         } else {
             // The view is matched on expiry and batch as well, so it returns stock for that exact
             // version.
@@ -256,15 +265,15 @@ public class BillsDataProvider extends BaseDataProvider {
             if (itemsData == null)
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
 
-            selectedItem = new ItemVersion(0);
-            selectedItem.needsVersionSelection = Boolean.FALSE;
-            selectedItem.iCode = itemsData.getI_CODE();
-            selectedItem.itemUnit = itemsData.getITM_UNT();
-            selectedItem.barcode = itemsData.getBARCODE();
+            selectedItem = new ItemVersion();
+            selectedItem.isDefault = Boolean.FALSE;
+            selectedItem.itemCode = itemsData.getI_CODE();
+            selectedItem.batchNumber = itemsData.getITM_UNT();
+            selectedItem.name = itemsData.getBARCODE();
             selectedItem.expiryDate = barcode.getEXPIRE_DATE();
-            selectedItem.batchNo = barcode.getBATCH_NO();
-            selectedItem.availableQty = String.valueOf(itemsData.getAVL_QTY());
-            selectedItem.selected = Boolean.FALSE;
+            selectedItem.quantity = barcode.getBATCH_NO();
+            selectedItem.serialNumber = String.valueOf(itemsData.getAVL_QTY());
+            selectedItem.isSelected = Boolean.FALSE;
         }
 
         return new Pair<>(itemsData, selectedItem);
@@ -329,11 +338,11 @@ public class BillsDataProvider extends BaseDataProvider {
                     selectedItem = new ItemVersion(iCode, itemUnit, barcode);
 
                 } else {
-                    selectedItem = new ItemVersion(0);
+                    selectedItem = new ItemVersion();
                     selectedItem.expiryDate = "1900-01-01";
-                    selectedItem.batchNo = "0";
-                    selectedItem.selected = Boolean.FALSE;
-                    selectedItem.needsVersionSelection = Boolean.TRUE;
+                    selectedItem.quantity = "0";
+                    selectedItem.isSelected = Boolean.FALSE;
+                    selectedItem.isDefault = Boolean.TRUE;
                 }
             }
 
@@ -455,5 +464,41 @@ public class BillsDataProvider extends BaseDataProvider {
         }
     }
 
+    /**
+     * True when the POS does not check available quantities (CHCK_AVL_QTY "0"): items are then
+     * looked up in Tbl_ITEMES_DATA instead of the quantity view.
+     */
+    public final boolean useAvlBatchView() {
+        Tbl_POS_DETAILS posDetails = database.posDetailsDao().getPosDetails();
+        return posDetails == null || "0".equalsIgnoreCase(posDetails.getCHCK_AVL_QTY());
+    }
+
+    /**
+     * Sends one bill to the server at once (SaveDocOnline), for POS with the e-service flag;
+     * offline, the stored answer is given.
+     */
+    public final void sendTransfer(TransferPost post, YsRequestFinishedListener listener) {
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "SaveDocOnline"), SaveDocData.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "SaveDocOnline", false, false, new Object[]{post.getPostObject()});
+        }
+    }
+
+    /**
+     * Asks the server for one bill (master and details) by its serial and type; offline, the
+     * stored GetBillData answer is given.
+     */
+    public final void requestBillData(GetBillDataPost post, YsRequestFinishedListener listener) {
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "GetBillData"), GetBillDataResponse.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
+        }
+    }
 
 }

@@ -4,11 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.backends.TransportBackend;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.bluetoothSettings.Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
@@ -21,12 +16,10 @@ import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
-import com.quavitec.onyxpos.ui.bill.multiPayment.discountCards.LoyaltyCallbackHandler;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 import java.util.List;
-import java.util.logging.Logger;
 
 /**
  * Runnable that does one of several background jobs picked by caseId; target and arg1..arg3 must
@@ -60,36 +53,11 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data= (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 SettingsDataProvider provider = (SettingsDataProvider)target;
                 try{
-                    provider.appDatabase.bluetoothSettingsDao().insertBluetoothReportSettings(settings);
-                    provider.appDatabase.settingsTblDao().insertTbl_SETTINGS(tbl_settings);
+                    provider.database.bluetoothSettingsDao().insertBluetoothReportSettings(settings);
+                    provider.database.settingsTblDao().insertTbl_SETTINGS(tbl_settings);
                     data.postValue(GenResponseObject.createSuccess(true));
                 }catch (Exception e){
                     data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()),null));
-                }
-                break;
-            case 1:
-                // Case 1 hands the event to its transport backend; the callback is told in every
-                // path, with null meaning it was scheduled.
-                TransportContext transportContext = (TransportContext) arg1;
-                TransportScheduleCallback callback = (TransportScheduleCallback) arg2;
-                EventInternal event = (EventInternal) arg3;
-                DefaultScheduler scheduler = (DefaultScheduler) target;
-                Logger logger = DefaultScheduler.LOGGER;
-                try {
-                    TransportBackend backend = scheduler.backendRegistry.get(transportContext.getBackendName());
-                    if (backend == null) {
-                        String message = "Transport backend '" + transportContext.getBackendName() + "' is not registered";
-                        logger.warning(message);
-                        // An unregistered backend is reported through the callback, not thrown.
-                        callback.onSchedule(new IllegalArgumentException(message));
-                    } else {
-                        EventInternal decorated = backend.decorate(event);
-                        scheduler.guard.runCriticalSection(new LoyaltyCallbackHandler(scheduler, transportContext, decorated));
-                        callback.onSchedule(null);
-                    }
-                } catch (Exception e) {
-                    logger.warning("Error scheduling event " + e.getMessage());
-                    callback.onSchedule(e);
                 }
                 break;
             case 2:
@@ -100,7 +68,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<String> data1 = (MutableLiveData<String>) arg3;
                 BillsDataProvider provider1 = (BillsDataProvider) target;
                 try {
-                    Currencies targetCurrency = provider1.appDatabase.currenciesDao().getCurrency(currencyCode);
+                    Currencies targetCurrency = provider1.database.currenciesDao().getCurrency(currencyCode);
                     data1.postValue(String.valueOf(Double.parseDouble(billingCurrency.getCUR_RATE()) / Double.parseDouble(targetCurrency.getCUR_RATE())));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -115,13 +83,13 @@ public final class ProviderTask implements Runnable {
                 String CUR_ID = (String) arg2;
                 BillsDataProvider provider2 = (BillsDataProvider) target;
                 try {
-                    List<Currencies> customerCurrencies = provider2.appDatabase.currenciesDao().getUserCurrencies(id);
+                    List<Currencies> customerCurrencies = provider2.database.currenciesDao().getUserCurrencies(id);
                     if (customerCurrencies.size() > 0) {
                         data2.postValue(GenResponseObject.createSuccess(customerCurrencies));
                     } else {
                         // The fallback is added to the list the DAO returned, so that list must be
                         // mutable.
-                        customerCurrencies.add(provider2.appDatabase.currenciesDao().getCurrency(CUR_ID));
+                        customerCurrencies.add(provider2.database.currenciesDao().getCurrency(CUR_ID));
                         data2.postValue(GenResponseObject.createSuccess(customerCurrencies));
 
                     }
@@ -138,7 +106,7 @@ public final class ProviderTask implements Runnable {
                 CreditCustomer creditCustomer = (CreditCustomer) arg2;
                 BillsDataProvider provider3 = (BillsDataProvider) target;
                 try {
-                    List customerCurrencies = provider3.appDatabase.customerCurrenciesDao().getCustomerCurrencies(cmpNo, creditCustomer.getC_CODE());
+                    List customerCurrencies = provider3.database.customerCurrenciesDao().getCustomerCurrencies(cmpNo, creditCustomer.getC_CODE());
                     Log.e("TAG", "checkCreditCustomerCurr: " + creditCustomer.getC_CODE() );
                     Log.e("TAG", "checkCreditCustomerCurr: " + customerCurrencies.size() );
                     Log.e("TAG", "checkCreditCustomerCurr: " + customerCurrencies.size() );
@@ -222,7 +190,7 @@ public final class ProviderTask implements Runnable {
                     order.setBRN_USR(SharedPreferenceHelper.getStringPref(provider4.context, "FinancialUnit", null));
 
                     // The order is saved before it is posted, so observers see the stored values.
-                    provider4.appDatabase.currentOrderDao().insertCurrentOrder(order);
+                    provider4.database.currentOrderDao().insertCurrentOrder(order);
                     res.postValue(GenResponseObject.createSuccess(order));
 
                 } catch (Exception e) {
@@ -238,7 +206,7 @@ public final class ProviderTask implements Runnable {
                 try {
                     String disc = (String) arg2;
                     String total = (String) arg3;
-                    List<CurrentOrder> orders = provider6.appDatabase.currentOrderDao().getAllCurrentOrderList();
+                    List<CurrentOrder> orders = provider6.database.currentOrderDao().getAllCurrentOrderList();
                     for (int i = 0; i < orders.size(); i++) {
                         CurrentOrder order6 = orders.get(i);
                         boolean vatEnabled = posDetails6.getUSE_VAT().equalsIgnoreCase("1");
@@ -267,7 +235,7 @@ public final class ProviderTask implements Runnable {
                     }
                     // All lines are written back in one call after the loop, so one bad line stops
                     // all writes.
-                    provider6.appDatabase.currentOrderDao().insert(orders);
+                    provider6.database.currentOrderDao().insert(orders);
                 } catch (Exception e) {
                 }
                 break;
@@ -279,7 +247,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data5 = (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 BillsDataProvider provider5 = (BillsDataProvider) target;
                 try {
-                    provider5.appDatabase.billMasterDao().deleteBillMstByBillSer(cmNo, bill.getBILL_SER(), bill.getDOC_BILL_TYPE());
+                    provider5.database.billMasterDao().deleteBillMstByBillSer(cmNo, bill.getBILL_SER(), bill.getDOC_BILL_TYPE());
                     data5.postValue(GenResponseObject.createSuccess(true));
 
                 } catch (Exception e) {
@@ -292,7 +260,7 @@ public final class ProviderTask implements Runnable {
                 MutableLiveData<GenResponseObject<Boolean>> data8 = (MutableLiveData<GenResponseObject<Boolean>>) arg3;
                 UpdateDataProvider provider8 = (UpdateDataProvider) target;
                 try {
-                    Tbl_POS_DETAILS savedDetails = provider8.appDatabase.posDetailsDao().getPosDetails();
+                    Tbl_POS_DETAILS savedDetails = provider8.database.posDetailsDao().getPosDetails();
                     Tbl_POS_DETAILS newDetails = (Tbl_POS_DETAILS) arg1;
                     // keep the higher serials so numbering never goes back
                     if (savedDetails != null) {
@@ -306,7 +274,7 @@ public final class ProviderTask implements Runnable {
                         }
                     }
                     newDetails.setFinancialUnit(financialUnit);
-                    provider8.appDatabase.posDetailsDao().insertTbl_POS_DETAILS(newDetails);
+                    provider8.database.posDetailsDao().insertTbl_POS_DETAILS(newDetails);
                     data8.postValue(GenResponseObject.createSuccess(true));
                 } catch (Exception e) {
                     data8.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
