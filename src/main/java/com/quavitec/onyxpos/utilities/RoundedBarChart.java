@@ -78,26 +78,26 @@ public class RoundedBarChart extends BarChart {
 
             for (Highlight high : indices) {
 
-                IBarDataSet set = (IBarDataSet) barData.b(high.f);
+                IBarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
 
                 // Skips sets that are missing or not highlight-enabled.
-                if (set == null || !set.I())
+                if (set == null || !set.isHighlightEnabled())
                     continue;
 
-                BarEntry e = set.e(high.a, high.b);
+                BarEntry e = set.getEntryForXValue(high.getX(), high.getY());
 
-                if (h(e, set)) {
+                if (isInBoundsX(e, set)) {
 
-                    Transformer trans = dataProvider.a(set.E());
+                    Transformer trans = dataProvider.getTransformer(set.getAxisDependency());
 
-                    mHighlightPaint.setColor(set.D());
-                    mHighlightPaint.setAlpha(set.y());
+                    mHighlightPaint.setColor(set.getHighLightColor());
+                    mHighlightPaint.setAlpha(set.getHighLightAlpha());
 
-                    final float y1 = e.p;
+                    final float y1 = e.getY();
 
                     // Half the bar width is passed so the rectangle spans the x value by that
                     // amount on each side.
-                    l(e.r, y1, barData.j / 2f, trans);
+                    prepareBarHighlight(e.getX(), y1, 0f, barData.getBarWidth() / 2f, trans);
 
                     setHighlightDrawPos(high, mBarRect);
 
@@ -110,45 +110,45 @@ public class RoundedBarChart extends BarChart {
 
         @Override
         public final void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
-            Transformer trans = mChart.a(dataSet.E());
+            Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-            mBarBorderPaint.setColor(dataSet.d());
-            mBarBorderPaint.setStrokeWidth(Utils.c(0f));
+            mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+            mBarBorderPaint.setStrokeWidth(Utils.convertDpToPixel(0f));
 
             float phaseX = mAnimator.getPhaseX();
             float phaseY = mAnimator.getPhaseY();
 
             // draw the bar shadow before the values
-            if (mChart.b()) {
-                mShadowPaint.setColor(dataSet.q());
+            if (mChart.isDrawBarShadowEnabled()) {
+                mShadowPaint.setColor(dataSet.getBarShadowColor());
 
-                float barWidth = mChart.getBarData().j / 2f;
+                float barWidth = mChart.getBarData().getBarWidth() / 2f;
                 // Only the bars reached by the horizontal animation get shadows; for example, 10
                 // entries at phase 0.35 gives ceil(3.5) = 4.
-                final int count = Math.min((int) Math.ceil((float)(dataSet.F()) * phaseX), dataSet.F());
+                final int count = Math.min((int) Math.ceil((float)(dataSet.getEntryCount()) * phaseX), dataSet.getEntryCount());
 
                 for (int i = 0; i < count; i++) {
 
-                    BarEntry e = dataSet.n(i);
+                    BarEntry e = dataSet.getEntryForIndex(i);
 
-                    float x = e.r;
+                    float x = e.getX();
 
                     roundRect.left = x - barWidth;
                     roundRect.right = x + barWidth;
 
-                    trans.i(roundRect);
+                    trans.rectValueToPixel(roundRect);
 
                     // Bars whose right edge is left of the viewport are skipped; the first one
                     // past the right edge ends the loop, because entries are ordered by x.
-                    if (!mViewPortHandler.e(roundRect.right))
+                    if (!mViewPortHandler.isInBoundsLeft(roundRect.right))
                         continue;
 
-                    if (!mViewPortHandler.f(roundRect.left))
+                    if (!mViewPortHandler.isInBoundsRight(roundRect.left))
                         break;
 
                     // Shadows fill the full height of the content area.
-                    roundRect.top = mViewPortHandler.b.top;
-                    roundRect.bottom = mViewPortHandler.b.bottom;
+                    roundRect.top = mViewPortHandler.getContentRect().top;
+                    roundRect.bottom = mViewPortHandler.getContentRect().bottom;
 
                     c.drawRoundRect(roundRect, radius, radius, mShadowPaint);
                 }
@@ -158,41 +158,39 @@ public class RoundedBarChart extends BarChart {
             BarBuffer buffer = mBarBuffers[index];
             // The buffer must get the animation phases and bar width before feed so the rectangles
             // are scaled.
-            buffer.c=phaseX;
-            buffer.d=phaseY;
-            mChart.d(dataSet.E());
-            buffer.e = false;
-            buffer.f=mChart.getBarData().j;
+            buffer.setPhases(phaseX, phaseY);
+            buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+            buffer.setBarWidth(mChart.getBarData().getBarWidth());
 
-            buffer.a(dataSet);
+            buffer.feed(dataSet);
 
-            trans.f(buffer.b);
+            trans.pointValuesToPixel(buffer.buffer);
 
-            final boolean isSingleColor = dataSet.u().size() == 1;
+            final boolean isSingleColor = dataSet.getColors().size() == 1;
 
             if (isSingleColor) {
-                mRenderPaint.setColor(dataSet.H());
+                mRenderPaint.setColor(dataSet.getColor());
             }
 
             // Each bar uses four floats, left, top, right, bottom, so j / 4 is the entry index
             // used for its colour.
-            for (int j = 0; j < buffer.b.length; j += 4) {
+            for (int j = 0; j < buffer.buffer.length; j += 4) {
 
-                if (!mViewPortHandler.e(buffer.b[j + 2]))
+                if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
                     continue;
 
-                if (!mViewPortHandler.f(buffer.b[j]))
+                if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
                     break;
 
                 if (!isSingleColor) {
                     // Set the color for the currently drawn value.
-                    mRenderPaint.setColor(dataSet.p(j / 4));
+                    mRenderPaint.setColor(dataSet.getColor(j / 4));
                 }
 
-                c.drawRoundRect(buffer.b[j],
-                        buffer.b[j + 1],
-                        buffer.b[j + 2],
-                        buffer.b[j + 3], radius, radius, mRenderPaint);
+                c.drawRoundRect(buffer.buffer[j],
+                        buffer.buffer[j + 1],
+                        buffer.buffer[j + 2],
+                        buffer.buffer[j + 3], radius, radius, mRenderPaint);
             }
         }
 

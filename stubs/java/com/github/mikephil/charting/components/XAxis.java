@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served on Maven Central): the dashboard's bar charts.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+}
