@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
-import com.github.mikephil.charting.utils.Utils;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.services.AutoTransferService;
 import com.lanrilix.ultimateprinterlibrary.R;
@@ -104,7 +103,7 @@ public final class DashboardChartObserver implements Observer {
                             // marker then maps x back to firstEntries.get(i).
                             arrayList.add(new BarEntry((float) i2, (float) ((Integer) dashboardFragment.secondEntries.get(i2)).intValue()));
                         }
-                        BarDataSet barDataSet = new BarDataSet(dashboardFragment.context.getString(2131951678), arrayList);
+                        BarDataSet barDataSet = new BarDataSet(arrayList, dashboardFragment.context.getString(2131951678));
                         // The fragment keeps only the most recently built data set and data. When
                         // both charts are filled, these fields point at whichever chart was
                         // updated last. The styling lines below therefore act on the set just
@@ -114,43 +113,43 @@ public final class DashboardChartObserver implements Observer {
                         dashboardFragment.barData = barData;
                         dashboardFragment.firstChart.setData(barData);
                         BarDataSet barDataSet2 = dashboardFragment.barDataSet;
-                        barDataSet2.k = false;
-                        barDataSet2.J(dashboardFragment.context.getResources().getColor(R.color.clr_green_barchart));
-                        dashboardFragment.barDataSet.K();
-                        dashboardFragment.firstChart.getDescription().a = false;
+                        barDataSet2.setDrawIcons(false);
+                        barDataSet2.setColor(dashboardFragment.context.getResources().getColor(R.color.clr_green_barchart));
+                        dashboardFragment.barDataSet.setDrawValues(true);
+                        dashboardFragment.firstChart.getDescription().setEnabled(false);
                         dashboardFragment.firstChart.setScaleEnabled(false);
                         BarDataSet barDataSet3 = dashboardFragment.barDataSet;
                         barDataSet3.getClass();
-                        barDataSet3.m = Utils.c(14.0f);
-                        dashboardFragment.barData.j = 0.1f;
-                        dashboardFragment.firstChart.getDescription().a = false;
-                        dashboardFragment.firstChart.getAxisRight().p = false;
-                        dashboardFragment.firstChart.getAxisRight().r = false;
-                        dashboardFragment.firstChart.getAxisRight().q = false;
-                        dashboardFragment.firstChart.getLegend().a = false;
+                        barDataSet3.setValueTextSize(14.0f);
+                        dashboardFragment.barData.setBarWidth(0.1f);
+                        dashboardFragment.firstChart.getDescription().setEnabled(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawGridLines(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawLabels(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawAxisLine(false);
+                        dashboardFragment.firstChart.getLegend().setEnabled(false);
                         // Value labels are allowed for as many bars as there are entries, so every
                         // bar can be labelled.
                         dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList.size());
                         dashboardFragment.firstChart.setPinchZoom(false);
                         dashboardFragment.firstChart.setDrawGridBackground(false);
-                        AxisBase xAxis = dashboardFragment.binding.firstBarChart.getXAxis();
-                        xAxis.p = false;
-                        xAxis.q = false;
+                        AxisBase xAxis = dashboardFragment.binding.firstChart.getXAxis();
+                        xAxis.setDrawGridLines(false);
+                        xAxis.setDrawAxisLine(false);
                         // The marker formatter is built over firstEntries itself. If another case
                         // clears and refills that list, this chart's marker labels change with it.
                         XYMarkerView xYMarkerView = new XYMarkerView(dashboardFragment.context, new IndexAxisValueFormatter(dashboardFragment.firstEntries));
                         xYMarkerView.setChartView(dashboardFragment.firstChart);
                         dashboardFragment.firstChart.setMarker(xYMarkerView);
-                        YAxis axisLeft = dashboardFragment.binding.firstBarChart.getAxisLeft();
-                        // The first label-count call is overridden by the later f(4). Only the
+                        YAxis axisLeft = dashboardFragment.binding.firstChart.getAxisLeft();
+                        // The first label-count call is overridden by the later setLabelCount(4). Only the
                         // second value takes effect.
-                        axisLeft.f(dashboardFragment.secondEntries.size());
-                        axisLeft.o = false;
-                        axisLeft.E = yAxisLabelPosition;
-                        axisLeft.C = 2.0f;
-                        axisLeft.p = false;
-                        axisLeft.f(4);
-                        axisLeft.e();
+                        axisLeft.setLabelCount(dashboardFragment.secondEntries.size());
+                        axisLeft.setLabelCount(axisLeft.getLabelCount(), false);
+                        axisLeft.setPosition(yAxisLabelPosition);
+                        axisLeft.setSpaceTop(2.0f);
+                        axisLeft.setDrawGridLines(false);
+                        axisLeft.setLabelCount(4);
+                        axisLeft.setAxisMinimum(0f);
                     }
                     dashboardFragment.firstChart.invalidate();
                     return;
@@ -181,43 +180,43 @@ public final class DashboardChartObserver implements Observer {
                         for (int i4 = 0; i4 < list2.size(); i4++) {
                             arrayList2.add(new BarEntry((float) i4, (float) ((Integer) dashboardFragment.secondEntries.get(i4)).intValue()));
                         }
-                        BarDataSet barDataSet4 = new BarDataSet(dashboardFragment.context.getString(2131951678), arrayList2);
+                        BarDataSet barDataSet4 = new BarDataSet(arrayList2, dashboardFragment.context.getString(2131951678));
                         dashboardFragment.barDataSet = barDataSet4;
                         BarData barData2 = new BarData(barDataSet4);
                         dashboardFragment.barData = barData2;
                         dashboardFragment.secondChart.setData(barData2);
                         BarDataSet barDataSet5 = dashboardFragment.barDataSet;
-                        barDataSet5.k = false;
-                        barDataSet5.J(dashboardFragment.context.getResources().getColor(R.color.clr_red_barchart));
-                        dashboardFragment.barDataSet.K();
-                        dashboardFragment.secondChart.getDescription().a = false;
+                        barDataSet5.setDrawIcons(false);
+                        barDataSet5.setColor(dashboardFragment.context.getResources().getColor(R.color.clr_red_barchart));
+                        dashboardFragment.barDataSet.setDrawValues(true);
+                        dashboardFragment.secondChart.getDescription().setEnabled(false);
                         dashboardFragment.secondChart.setScaleEnabled(false);
                         BarDataSet barDataSet6 = dashboardFragment.barDataSet;
                         barDataSet6.getClass();
-                        barDataSet6.m = Utils.c(14.0f);
-                        dashboardFragment.barData.j = 0.1f;
-                        dashboardFragment.secondChart.getDescription().a = false;
-                        dashboardFragment.secondChart.getAxisRight().p = false;
-                        dashboardFragment.secondChart.getAxisRight().r = false;
-                        dashboardFragment.secondChart.getAxisRight().q = false;
-                        dashboardFragment.secondChart.getLegend().a = false;
+                        barDataSet6.setValueTextSize(14.0f);
+                        dashboardFragment.barData.setBarWidth(0.1f);
+                        dashboardFragment.secondChart.getDescription().setEnabled(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawGridLines(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawLabels(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawAxisLine(false);
+                        dashboardFragment.secondChart.getLegend().setEnabled(false);
                         dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList2.size());
                         dashboardFragment.secondChart.setPinchZoom(false);
                         dashboardFragment.secondChart.setDrawGridBackground(false);
-                        AxisBase xAxis2 = dashboardFragment.binding.secondBarChart.getXAxis();
-                        xAxis2.p = false;
-                        xAxis2.q = false;
+                        AxisBase xAxis2 = dashboardFragment.binding.secondChart.getXAxis();
+                        xAxis2.setDrawGridLines(false);
+                        xAxis2.setDrawAxisLine(false);
                         XYMarkerView xYMarkerView2 = new XYMarkerView(dashboardFragment.context, new IndexAxisValueFormatter(dashboardFragment.firstEntries));
                         xYMarkerView2.setChartView(dashboardFragment.secondChart);
                         dashboardFragment.secondChart.setMarker(xYMarkerView2);
-                        YAxis axisLeft2 = dashboardFragment.binding.secondBarChart.getAxisLeft();
-                        axisLeft2.f(dashboardFragment.secondEntries.size());
-                        axisLeft2.o = false;
-                        axisLeft2.E = yAxisLabelPosition;
-                        axisLeft2.C = 2.0f;
-                        axisLeft2.p = false;
-                        axisLeft2.f(4);
-                        axisLeft2.e();
+                        YAxis axisLeft2 = dashboardFragment.binding.secondChart.getAxisLeft();
+                        axisLeft2.setLabelCount(dashboardFragment.secondEntries.size());
+                        axisLeft2.setLabelCount(axisLeft2.getLabelCount(), false);
+                        axisLeft2.setPosition(yAxisLabelPosition);
+                        axisLeft2.setSpaceTop(2.0f);
+                        axisLeft2.setDrawGridLines(false);
+                        axisLeft2.setLabelCount(4);
+                        axisLeft2.setAxisMinimum(0f);
                     }
                     dashboardFragment.secondChart.invalidate();
                     return;
@@ -245,46 +244,46 @@ public final class DashboardChartObserver implements Observer {
                         for (int i6 = 0; i6 < list3.size(); i6++) {
                             arrayList3.add(new BarEntry((float) i6, (float) ((Integer) dashboardFragment.secondEntries.get(i6)).intValue()));
                         }
-                        BarDataSet barDataSet7 = new BarDataSet(dashboardFragment.context.getString(2131951678), arrayList3);
+                        BarDataSet barDataSet7 = new BarDataSet(arrayList3, dashboardFragment.context.getString(2131951678));
                         dashboardFragment.barDataSet = barDataSet7;
                         BarData barData3 = new BarData(barDataSet7);
                         dashboardFragment.barData = barData3;
                         dashboardFragment.firstChart.setData(barData3);
-                        ((BarData) dashboardFragment.binding.firstBarChart.getData()).a();
-                        dashboardFragment.binding.firstBarChart.l();
+                        ((BarData) dashboardFragment.binding.firstChart.getData()).notifyDataChanged();
+                        dashboardFragment.binding.firstChart.notifyDataSetChanged();
                         BarDataSet barDataSet8 = dashboardFragment.barDataSet;
-                        barDataSet8.k = false;
-                        barDataSet8.J(dashboardFragment.context.getResources().getColor(R.color.clr_green_barchart));
+                        barDataSet8.setDrawIcons(false);
+                        barDataSet8.setColor(dashboardFragment.context.getResources().getColor(R.color.clr_green_barchart));
                         dashboardFragment.firstChart.invalidate();
-                        dashboardFragment.barDataSet.K();
-                        dashboardFragment.firstChart.getDescription().a = false;
+                        dashboardFragment.barDataSet.setDrawValues(true);
+                        dashboardFragment.firstChart.getDescription().setEnabled(false);
                         dashboardFragment.firstChart.setScaleEnabled(false);
                         BarDataSet barDataSet9 = dashboardFragment.barDataSet;
                         barDataSet9.getClass();
-                        barDataSet9.m = Utils.c(14.0f);
-                        dashboardFragment.barData.j = 0.1f;
-                        dashboardFragment.firstChart.getDescription().a = false;
-                        dashboardFragment.firstChart.getAxisRight().p = false;
-                        dashboardFragment.firstChart.getAxisRight().r = false;
-                        dashboardFragment.firstChart.getAxisRight().q = false;
-                        dashboardFragment.firstChart.getLegend().a = false;
+                        barDataSet9.setValueTextSize(14.0f);
+                        dashboardFragment.barData.setBarWidth(0.1f);
+                        dashboardFragment.firstChart.getDescription().setEnabled(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawGridLines(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawLabels(false);
+                        dashboardFragment.firstChart.getAxisRight().setDrawAxisLine(false);
+                        dashboardFragment.firstChart.getLegend().setEnabled(false);
                         dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList3.size());
                         dashboardFragment.firstChart.setPinchZoom(false);
                         dashboardFragment.firstChart.setDrawGridBackground(false);
-                        AxisBase xAxis3 = dashboardFragment.binding.firstBarChart.getXAxis();
-                        xAxis3.p = false;
-                        xAxis3.q = false;
+                        AxisBase xAxis3 = dashboardFragment.binding.firstChart.getXAxis();
+                        xAxis3.setDrawGridLines(false);
+                        xAxis3.setDrawAxisLine(false);
                         XYMarkerView xYMarkerView3 = new XYMarkerView(dashboardFragment.context, new IndexAxisValueFormatter(dashboardFragment.firstEntries));
                         xYMarkerView3.setChartView(dashboardFragment.firstChart);
                         dashboardFragment.firstChart.setMarker(xYMarkerView3);
-                        YAxis axisLeft3 = dashboardFragment.binding.firstBarChart.getAxisLeft();
-                        axisLeft3.f(dashboardFragment.secondEntries.size());
-                        axisLeft3.o = false;
-                        axisLeft3.E = yAxisLabelPosition;
-                        axisLeft3.C = 2.0f;
-                        axisLeft3.p = false;
-                        axisLeft3.f(4);
-                        axisLeft3.e();
+                        YAxis axisLeft3 = dashboardFragment.binding.firstChart.getAxisLeft();
+                        axisLeft3.setLabelCount(dashboardFragment.secondEntries.size());
+                        axisLeft3.setLabelCount(axisLeft3.getLabelCount(), false);
+                        axisLeft3.setPosition(yAxisLabelPosition);
+                        axisLeft3.setSpaceTop(2.0f);
+                        axisLeft3.setDrawGridLines(false);
+                        axisLeft3.setLabelCount(4);
+                        axisLeft3.setAxisMinimum(0f);
                     }
                     dashboardFragment.firstChart.invalidate();
                     return;
@@ -313,43 +312,43 @@ public final class DashboardChartObserver implements Observer {
                         for (int i8 = 0; i8 < list4.size(); i8++) {
                             arrayList4.add(new BarEntry((float) i8, (float) ((Integer) dashboardFragment.secondEntries.get(i8)).intValue()));
                         }
-                        BarDataSet barDataSet10 = new BarDataSet(dashboardFragment.context.getString(2131951678), arrayList4);
+                        BarDataSet barDataSet10 = new BarDataSet(arrayList4, dashboardFragment.context.getString(2131951678));
                         dashboardFragment.barDataSet = barDataSet10;
                         BarData barData4 = new BarData(barDataSet10);
                         dashboardFragment.barData = barData4;
                         dashboardFragment.secondChart.setData(barData4);
                         BarDataSet barDataSet11 = dashboardFragment.barDataSet;
-                        barDataSet11.k = false;
-                        barDataSet11.J(dashboardFragment.context.getResources().getColor(R.color.clr_red_barchart));
-                        dashboardFragment.barDataSet.K();
-                        dashboardFragment.secondChart.getDescription().a = false;
+                        barDataSet11.setDrawIcons(false);
+                        barDataSet11.setColor(dashboardFragment.context.getResources().getColor(R.color.clr_red_barchart));
+                        dashboardFragment.barDataSet.setDrawValues(true);
+                        dashboardFragment.secondChart.getDescription().setEnabled(false);
                         dashboardFragment.secondChart.setScaleEnabled(false);
                         BarDataSet barDataSet12 = dashboardFragment.barDataSet;
                         barDataSet12.getClass();
-                        barDataSet12.m = Utils.c(14.0f);
-                        dashboardFragment.barData.j = 0.1f;
-                        dashboardFragment.secondChart.getDescription().a = false;
-                        dashboardFragment.secondChart.getAxisRight().p = false;
-                        dashboardFragment.secondChart.getAxisRight().r = false;
-                        dashboardFragment.secondChart.getAxisRight().q = false;
-                        dashboardFragment.secondChart.getLegend().a = false;
+                        barDataSet12.setValueTextSize(14.0f);
+                        dashboardFragment.barData.setBarWidth(0.1f);
+                        dashboardFragment.secondChart.getDescription().setEnabled(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawGridLines(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawLabels(false);
+                        dashboardFragment.secondChart.getAxisRight().setDrawAxisLine(false);
+                        dashboardFragment.secondChart.getLegend().setEnabled(false);
                         dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList4.size());
                         dashboardFragment.secondChart.setPinchZoom(false);
                         dashboardFragment.secondChart.setDrawGridBackground(false);
-                        AxisBase xAxis4 = dashboardFragment.binding.secondBarChart.getXAxis();
-                        xAxis4.p = false;
-                        xAxis4.q = false;
+                        AxisBase xAxis4 = dashboardFragment.binding.secondChart.getXAxis();
+                        xAxis4.setDrawGridLines(false);
+                        xAxis4.setDrawAxisLine(false);
                         XYMarkerView xYMarkerView4 = new XYMarkerView(dashboardFragment.context, new IndexAxisValueFormatter(dashboardFragment.firstEntries));
                         xYMarkerView4.setChartView(dashboardFragment.secondChart);
                         dashboardFragment.secondChart.setMarker(xYMarkerView4);
-                        YAxis axisLeft4 = dashboardFragment.binding.secondBarChart.getAxisLeft();
-                        axisLeft4.f(dashboardFragment.secondEntries.size());
-                        axisLeft4.o = false;
-                        axisLeft4.E = yAxisLabelPosition;
-                        axisLeft4.C = 2.0f;
-                        axisLeft4.p = false;
-                        axisLeft4.f(4);
-                        axisLeft4.e();
+                        YAxis axisLeft4 = dashboardFragment.binding.secondChart.getAxisLeft();
+                        axisLeft4.setLabelCount(dashboardFragment.secondEntries.size());
+                        axisLeft4.setLabelCount(axisLeft4.getLabelCount(), false);
+                        axisLeft4.setPosition(yAxisLabelPosition);
+                        axisLeft4.setSpaceTop(2.0f);
+                        axisLeft4.setDrawGridLines(false);
+                        axisLeft4.setLabelCount(4);
+                        axisLeft4.setAxisMinimum(0f);
                     }
                     dashboardFragment.secondChart.invalidate();
                     return;
@@ -361,8 +360,8 @@ public final class DashboardChartObserver implements Observer {
                 // This needs both a non-null response and stored transfer settings. The
                 // PendingIntent it creates is not sent or stored here, so this path only builds
                 // it.
-                if (genResponseObject8.getData() != null && dashboardFragment.viewModel.getTransferSettings() != null) {
-                    Intent intent = new Intent(dashboardFragment.B(), AutoTransferService.class);
+                if (genResponseObject8.getData() != null && dashboardFragment.viewModel.getSettings2() != null) {
+                    Intent intent = new Intent(dashboardFragment.getContext(), AutoTransferService.class);
                     // 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android versions
                     // require when creating a PendingIntent.
                     PendingIntent.getActivity(dashboardFragment.context, 100, intent, 67108864);

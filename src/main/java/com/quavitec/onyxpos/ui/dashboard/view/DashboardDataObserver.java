@@ -38,28 +38,28 @@ public final class DashboardDataObserver implements Observer {
     if (dashboardData != null) {
       // Mode 1 shows today's figures, any other mode the overall ones.
       if (mode == 1) {
-        dashboardFragment.binding.firstCountText.setText(String.valueOf(dashboardData.firstCount));
+        dashboardFragment.binding.firstCountText.setText(String.valueOf(dashboardData.billsCount));
         dashboardFragment.binding.firstAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.todayFirstAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.salesAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.secondAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.todaySecondAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.returnsAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.thirdAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.todayThirdAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
-        dashboardFragment.binding.secondCountText.setText(String.valueOf(dashboardData.secondCount));
-        dashboardFragment.binding.thirdCountText.setText(String.valueOf(dashboardData.thirdCount));
-        dashboardFragment.binding.fourthCountText.setText(String.valueOf(dashboardData.fourthCount));
-        dashboardFragment.binding.fifthCountText.setText(String.valueOf(dashboardData.fifthCount));
+                dashboardData.netSalesAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+        dashboardFragment.binding.secondCountText.setText(String.valueOf(dashboardData.returnBillsCount));
+        dashboardFragment.binding.thirdCountText.setText(String.valueOf(dashboardData.usersCount));
+        dashboardFragment.binding.fourthCountText.setText(String.valueOf(dashboardData.groupsCount));
+        dashboardFragment.binding.fifthCountText.setText(String.valueOf(dashboardData.itemsCount));
         dashboardFragment.binding.fourthAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.todayFourthAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cashAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.fifthAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.todayFifthAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cardAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         TextView textView = dashboardFragment.binding.sixthAmountText;
-        Double d = dashboardData.todaySixthAmount;
+        Double d = dashboardData.creditAmount;
 
         // Only the sixth amount goes through this fallback; the earlier amounts read posDetails2
         // directly and would already have thrown if it were null.
@@ -71,7 +71,7 @@ public final class DashboardDataObserver implements Observer {
         DashboardViewModel viewModel = dashboardFragment.viewModel;
         // Read fresh from preferences on each change, so a user switch is picked up; an unset id
         // becomes the empty string.
-        String userId = viewModel.getAppContext().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
         MutableLiveData firstData = viewModel.firstDataLiveData;
         String date = viewModel.dateFormat;
         BaseDataProvider provider = viewModel.dataProvider3;
@@ -79,7 +79,7 @@ public final class DashboardDataObserver implements Observer {
         // waits on these queries.
         provider.database.runInTransaction(new BillDetailLoader(provider, firstData, userId, "1", date, 0));
 
-        String userId1 = viewModel.getAppContext().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
         MutableLiveData secondData = viewModel.secondDataLiveData;
         String date1 = viewModel.dateFormat;
         BaseDataProvider provider1 = viewModel.dataProvider3;
@@ -87,29 +87,29 @@ public final class DashboardDataObserver implements Observer {
         // argument and target.
         provider1.database.runInTransaction(new BillDetailLoader(provider1, secondData, userId1, "2", date1, 0));
       } else {
-        dashboardFragment.binding.firstCountText.setText(String.valueOf(dashboardData.firstCount));
+        dashboardFragment.binding.firstCountText.setText(String.valueOf(dashboardData.billsCount));
         dashboardFragment.binding.firstAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.overallFirstAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cumulativePlayTills, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.secondAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.overallSecondAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cumulativeReturnValue, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.thirdAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.overallThirdAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
-        dashboardFragment.binding.secondCountText.setText(String.valueOf(dashboardData.secondCount));
-        dashboardFragment.binding.thirdCountText.setText(String.valueOf(dashboardData.thirdCount));
-        dashboardFragment.binding.fourthCountText.setText(String.valueOf(dashboardData.fourthCount));
-        dashboardFragment.binding.fifthCountText.setText(String.valueOf(dashboardData.fifthCount));
+                (dashboardData.cumulativePlayTills - dashboardData.cumulativeReturnValue), dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+        dashboardFragment.binding.secondCountText.setText(String.valueOf(dashboardData.returnBillsCount));
+        dashboardFragment.binding.thirdCountText.setText(String.valueOf(dashboardData.usersCount));
+        dashboardFragment.binding.fourthCountText.setText(String.valueOf(dashboardData.groupsCount));
+        dashboardFragment.binding.fifthCountText.setText(String.valueOf(dashboardData.itemsCount));
         dashboardFragment.binding.fourthAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.overallFourthAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cumulativesTotalCashPlayed, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
         dashboardFragment.binding.fifthAmountText.setText(
             CommonMethods.formatDouble(
-                dashboardData.overallFifthAmount, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
+                dashboardData.cumulativeTotalCardPlayed, dashboardFragment.viewModel.posDetails2.getNO_OF_DECIMAL_AR()));
 
         TextView textView1 = dashboardFragment.binding.sixthAmountText;
-        Double d1 = dashboardData.overallSixthAmount;
+        Double d1 = dashboardData.cumulativesToralRemainToPay;
 
         Tbl_POS_DETAILS tblPosDetail = dashboardFragment.viewModel.posDetails2;
         if (tblPosDetail == null) tblPosDetail = tbl_pos_details;
@@ -119,14 +119,14 @@ public final class DashboardDataObserver implements Observer {
         // The overall view asks for counts instead of bill details, so the LiveData it fills are
         // the count ones, not the data ones.
         DashboardViewModel viewModel = dashboardFragment.viewModel;
-        String userId = viewModel.getAppContext().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
         MutableLiveData firstCount = viewModel.firstCountLiveData;
         DashBoardDataProvider provider = viewModel.dataProvider3;
         // The type arguments are crossed here: the first count gets "2" and the second gets "1",
         // unlike the loaders in today's view.
         provider.database.runInTransaction(new DashboardCountTask(provider, firstCount, userId, "2"));
 
-        String userId1 = viewModel.getAppContext().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
         MutableLiveData secondCount = viewModel.secondCountLiveData;
         DashBoardDataProvider provider1 = viewModel.dataProvider3;
         provider1.database.runInTransaction(new DashboardCountTask(provider1, secondCount, userId1, "1"));

@@ -39,11 +39,11 @@ class DashboardFragment$5 implements Observer<DashboardViewModel.CheckBillStates
                 // Builds the wait dialog with both cancel and confirm buttons shown and keeps it
                 // so TRANSFER_SUCCESS can close it.
                 CheckTransferBillErrorDialog errorDialog = new CheckTransferBillErrorDialog(fragment.context, fragment.viewModel, false);
-                errorDialog.binding.errorMessage.setText(tr_message);
-                errorDialog.binding.title.setText(tr_title);
+                errorDialog.binding.messageText.setText(tr_message);
+                errorDialog.binding.titleText.setText(tr_title);
                 errorDialog.dashboardViewModel = fragment.viewModel;
                 errorDialog.binding.cancelButton.setVisibility(View.VISIBLE);
-                errorDialog.binding.conBtn.setVisibility(View.VISIBLE);
+                errorDialog.binding.okButton.setVisibility(View.VISIBLE);
                 fragment.transferErrorDialog = errorDialog;
                 break;
 

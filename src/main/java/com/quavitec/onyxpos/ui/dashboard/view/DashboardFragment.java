@@ -37,8 +37,8 @@ public class DashboardFragment extends BaseFragment {
 
     public BarData barData;
     public BarDataSet barDataSet;
-    public final ArrayList<BarEntry> firstEntries = new ArrayList<>();
-    public final ArrayList<BarEntry> secondEntries = new ArrayList<>();
+    public final ArrayList<String> firstEntries = new ArrayList<>();
+    public final ArrayList<Integer> secondEntries = new ArrayList<>();
     /**
      * Set once the first bill check dialog opens and never reset here, so later bill results in
      * this instance open no further dialog.
@@ -136,7 +136,7 @@ public class DashboardFragment extends BaseFragment {
     public final void initData() {
         // Uses the application-scoped factory, so the view model is built directly rather than
         // taken from a ViewModelStore.
-        Application application = g0().getApplication();
+        Application application = requireActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
                 .create(DashboardViewModel.class);
     }

@@ -3,8 +3,8 @@ package com.quavitec.onyxpos.ui.dashboard.view;
 import android.view.View;
 
 /**
- * One listener class for both dialog buttons; action 0 is the primary button and any other value
- * the secondary.
+ * One listener class for both dialog buttons; action 0 is the cancel button (the dialog stays
+ * logged in) and any other value the confirm button.
  */
 public final class LogoutClickListener implements View.OnClickListener {
   public final int action;
@@ -22,14 +22,14 @@ public final class LogoutClickListener implements View.OnClickListener {
         {
           LogoutDialog logoutDialog = dialog;
           // The listener is called before dismiss, so it still runs with the dialog showing.
-          logoutDialog.responseListener.onPrimaryAction();
+          logoutDialog.responseListener.onCancel();
           logoutDialog.dismiss();
           break;
         }
       default:
         {
           LogoutDialog logoutDialog = dialog;
-          logoutDialog.responseListener.onSecondaryAction();
+          logoutDialog.responseListener.onConfirm();
           logoutDialog.dismiss();
           break;
         }

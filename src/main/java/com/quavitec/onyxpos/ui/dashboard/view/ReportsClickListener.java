@@ -27,7 +27,7 @@ public final class ReportsClickListener implements View.OnClickListener {
                 dashboardFragment.getClass();
                 Intent intent = new Intent(dashboardFragment.context, MainReportsActivity.class);
                 intent.putExtra("DOC_TYPE", "RT_SALES");
-                dashboardFragment.startReport(intent);
+                dashboardFragment.startActivity(intent);
                 return;
             case 1:
                 DashboardFragment dashboardFragment2 = this.fragment;
@@ -35,14 +35,14 @@ public final class ReportsClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent(dashboardFragment2.context, MainReportsActivity.class);
                 // Cases 1 and 2 send the same DOC_TYPE, so both tiles open the same report.
                 intent2.putExtra("DOC_TYPE", "HANGED");
-                dashboardFragment2.startReport(intent2);
+                dashboardFragment2.startActivity(intent2);
                 return;
             case 2:
                 DashboardFragment dashboardFragment3 = this.fragment;
                 dashboardFragment3.getClass();
                 Intent intent3 = new Intent(dashboardFragment3.context, MainReportsActivity.class);
                 intent3.putExtra("DOC_TYPE", "HANGED");
-                dashboardFragment3.startReport(intent3);
+                dashboardFragment3.startActivity(intent3);
                 return;
             default:
                 // Any index other than 0 to 2 opens the SALES report.
@@ -50,7 +50,7 @@ public final class ReportsClickListener implements View.OnClickListener {
                 dashboardFragment4.getClass();
                 Intent intent4 = new Intent(dashboardFragment4.context, MainReportsActivity.class);
                 intent4.putExtra("DOC_TYPE", "SALES");
-                dashboardFragment4.startReport(intent4);
+                dashboardFragment4.startActivity(intent4);
                 return;
         }
     }

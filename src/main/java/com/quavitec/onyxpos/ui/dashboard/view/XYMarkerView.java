@@ -30,7 +30,7 @@ public class XYMarkerView extends MarkerView {
      * formatter was built from.
      */
     public XYMarkerView(Context context, IndexAxisValueFormatter valueFormatter) {
-        super(context);
+        super(context, R.layout.xy_marker_view);
         this.valueFormatter = valueFormatter;
         this.valueLabel = findViewById(R.id.graph_id);
         this.markerIcon = findViewById(R.id.marker_icon);
@@ -42,7 +42,7 @@ public class XYMarkerView extends MarkerView {
     public final void refreshContent(Entry e, Highlight highlight) {
         super.refreshContent(e, highlight);
         // The value shown is the formatted x position, not the bar height.
-        String value = "x: " + valueFormatter.getFormattedValue(e.b());
+        String value = "x: " + valueFormatter.getFormattedValue(e.getX());
         valueLabel.setText(value);
         // Keep the marker icon horizontally centered in the marker
         int totalCenterX = getWidth() / 2;

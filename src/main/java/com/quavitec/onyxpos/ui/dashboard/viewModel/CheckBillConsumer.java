@@ -56,26 +56,26 @@ public final class CheckBillConsumer implements Consumer {
                     // postValue, not setValue.
                     YsRequestFinishedListener<GenResponseObject<SaveDocData>> listener = new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                         @Override
-                        public void a(int i, String error) {
+                        public void onRequestError(int i, String error) {
                             dashboardViewModel.checkBillStatus.postValue(DashboardViewModel.CheckBillStates.ERROR);
                             dashboardViewModel.errorMessage4.postValue(error);
                         }
 
                         @Override
-                        public void b() {
+                        public void onRequestStart() {
 
                         }
 
                         @Override
-                        public void d(int i) {
+                        public void onProgressUpdate(int i) {
                         }
 
                         @Override
-                        public void e(YsResult run) {
+                        public void onConnectionResult(YsResult run) {
                         }
 
                         @Override
-                        public void c(GenResponseObject<SaveDocData> response) {
+                        public void onRequestFinished(GenResponseObject<SaveDocData> response) {
                             switch (response.status.ordinal()) {
                                 case 0:
                                     // A zero error number means the bill still applies and is

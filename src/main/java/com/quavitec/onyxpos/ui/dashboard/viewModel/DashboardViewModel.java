@@ -13,8 +13,6 @@ import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -40,9 +38,9 @@ public class DashboardViewModel extends BaseViewModel {
    public final MutableLiveData reportLiveData = new MutableLiveData();
    public final DashBoardDataProvider dataProvider3;
    public final String dateFormat;
-   public final ArrayList items = new ArrayList();
-   public final ArrayList topItems = new ArrayList();
-   public final ArrayList alertItems = new ArrayList();
+   public final ArrayList firstList = new ArrayList();
+   public final ArrayList secondList = new ArrayList();
+   public final ArrayList thirdList = new ArrayList();
    public final MutableLiveData errorMessage4 = new MutableLiveData();
 
    /**
@@ -54,7 +52,10 @@ public class DashboardViewModel extends BaseViewModel {
    public static enum CheckBillStates {
       LOADING,
       SUCCESS,
-      ERROR;
+      ERROR,
+      TRANSFER_WAIT,
+      TRANSFER_SUCCESS,
+      TRANSFER_ERROR;
 
       private CheckBillStates() {
       }
@@ -79,10 +80,10 @@ public class DashboardViewModel extends BaseViewModel {
       DashboardBillCallable callable = new DashboardBillCallable(provider, 0);
       // The callable runs off the main thread and its result comes back on the main thread, which
       // the consumers rely on when they call setValue.
-      Observable observable = new ObservableFromCallable<>(callable).h(Schedulers.b).e(AndroidSchedulers.mainThread());
+      Observable observable = Observable.fromCallable(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       CheckBillConsumer billConsumer = new CheckBillConsumer(this, 0);
       CheckBillConsumer errorConsumer = new CheckBillConsumer(this, 1);
       // Branch 0 handles the found bill and branch 1 any error from the callable.
-      observable.a(new LambdaObserver<>(billConsumer, errorConsumer));
+      observable.subscribe(billConsumer, errorConsumer);
    }
 }

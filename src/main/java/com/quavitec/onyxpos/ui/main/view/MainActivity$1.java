@@ -15,16 +15,24 @@ class MainActivity$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.mainBinding.header.headerView.getLayoutParams();
+    public void onTabSelected(TabLayout.Tab tab) {
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.binding.header.headerView.getLayoutParams();
         // The margin is the tab index times the tab width; for example, index 2 with a width of
         // 150 gives a margin of 300.
-        layoutParams.setMarginStart((int) (float) (tab.d * activity.tabWidth));
-        activity.mainBinding.header.headerView.setLayoutParams(layoutParams);
+        layoutParams.setMarginStart((int) (float) (tab.getPosition() * activity.tabWidth));
+        activity.binding.header.headerView.setLayoutParams(layoutParams);
         // The first tab selects report type 1 and every other tab selects type 2.
-        if (activity.mainBinding.header.tabLayout.getSelectedTabPosition() == 0)
-            activity.dashboardFragment.viewModel.reportType.setValue(1);
+        if (activity.binding.header.tabLayout.getSelectedTabPosition() == 0)
+            activity.dashboardFragment.viewModel.reportLiveData.setValue(1);
         else
-            activity.dashboardFragment.viewModel.reportType.setValue(2);
+            activity.dashboardFragment.viewModel.reportLiveData.setValue(2);
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

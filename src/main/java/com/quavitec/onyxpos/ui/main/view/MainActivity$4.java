@@ -18,7 +18,7 @@ class MainActivity$4 implements OnDialogActionResponse {
 
     @Override
     public void onCancel() {
-        EventBus.b().e(new NavigateToHomeEvent());
+        EventBus.getDefault().post(new NavigateToHomeEvent());
     }
 
     @Override

@@ -15,7 +15,7 @@ class MainActivity$6 implements OnDialogActionResponse {
 
     @Override
     public void onCancel() {
-        EventBus.b().e(new NavigateToHomeEvent());
+        EventBus.getDefault().post(new NavigateToHomeEvent());
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
     public static final int DEFAULT_INDEX = 0;
     public final DashboardFragment dashboardFragment = new DashboardFragment();
     public MainViewModel viewModel;
-    public ActivityMainBinding mainBinding;
+    public ActivityMainBinding binding;
     public AdapterSideNavigational sideNavAdapter;
     public int tabWidth;
     public Boolean backPressed = false;
@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         viewModel.bills.add(new NavigationItem(5, false));
         viewModel.bills.add(new NavigationItem(6, false));
         viewModel.bills.add(new NavigationItem(7, false));
-        viewModel.extraResult.setValue(viewModel.bills);
+        ((MutableLiveData) viewModel.extraResult).setValue(viewModel.bills);
     }
 
     /**
@@ -75,10 +75,10 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
     public void showDashboardFragment() {
         // Skips the replace when the dashboard is already shown, so repeated calls do not rebuild
         // it.
-        if (!(D().z(R.id.fragment_container) instanceof DashboardFragment)) {
-            FragmentTransaction transaction = D().d();
-            transaction.h(R.id.fragment_container, dashboardFragment);
-            transaction.c();
+        if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment)) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, dashboardFragment);
+            transaction.commit();
             setHeaderVisible(true);
         }
     }
@@ -97,13 +97,13 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
     public void checkForUpdates(boolean forceDownload, boolean restartApp) {
         // No check starts while the update screen is already shown, which prevents overlapping
         // update flows.
-        if (!(D().z(R.id.fragment_container) instanceof UpdateFragment)) {
+        if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UpdateFragment)) {
             viewModel.getDatabaseStatus().observe(this, new MainActivityUpdateObserver(this, forceDownload, restartApp));
         }
     }
 
     public void setHeaderVisible(boolean flag) {
-        mainBinding.header.cardView.setVisibility(flag ? View.VISIBLE : View.GONE);
+        binding.header.cardView.setVisibility(flag ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -135,12 +135,12 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
                 // Transfers open only when SYNC_AVL_QTY is set; otherwise a dialog is shown, whose
                 // OK runs an update check.
                 if (viewModel.getPosDetails().getSYNC_AVL_QTY() != null) {
-                    if (!(D().z(R.id.fragment_container) instanceof TransferFragment)) {
-                        FragmentTransaction transaction = D().d();
-                        transaction.h(R.id.fragment_container, new TransferFragment());
-                        transaction.c();
+                    if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TransferFragment)) {
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.replace(R.id.fragment_container, new TransferFragment());
+                        transaction.commit();
                     }
-                    mainBinding.topBar.setVisibility(View.GONE);
+                    binding.topBar.setVisibility(View.GONE);
                 } else {
                     new ErrorMsgDialog(getString(R.string.sync_transfers_pop), activity, viewModel, new MainActivity$9(this));
                 }
@@ -151,12 +151,12 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
             case 6:
                 Intent intent = new Intent(activity, MainReportsActivity.class);
                 startActivity(intent);
-                mainBinding.topBar.setVisibility(View.GONE);
+                binding.topBar.setVisibility(View.GONE);
                 break;
             case 7:
                 Intent intent2 = new Intent(activity, SettingsActivity.class);
                 startActivity(intent2);
-                mainBinding.topBar.setVisibility(View.GONE);
+                binding.topBar.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -166,19 +166,18 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
-        mainBinding = binding;
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        mainBinding.header.tabLayout.setLayoutTransition(new LayoutTransition());
-        mainBinding.header.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(android.R.color.transparent));
+        binding.header.tabLayout.setLayoutTransition(new LayoutTransition());
+        binding.header.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(android.R.color.transparent));
         // Tab width is measured after layout, because width is 0 before the first layout pass.
-        mainBinding.header.tabLayout.post(new MainActivityTabWidthRunnable(this));
+        binding.header.tabLayout.post(new MainActivityTabWidthRunnable(this));
         // The dashboard is shown before the tab listener is added, and that listener reaches into
         // the dashboard's viewModel.
         showDashboardFragment();
-        mainBinding.header.tabLayout.a(new MainActivity$1(this));
-        mainBinding.primaryButton.setOnClickListener(new MainActivityClickListener(this, 4));
-        mainBinding.secondaryButton.setOnClickListener(new MainActivityClickListener(this, DEFAULT_INDEX));
+        binding.header.tabLayout.addOnTabSelectedListener(new MainActivity$1(this));
+        binding.primaryButton.setOnClickListener(new MainActivityClickListener(this, 4));
+        binding.secondaryButton.setOnClickListener(new MainActivityClickListener(this, DEFAULT_INDEX));
 
         // Dashboard data is loaded inside a database transaction; a failure is posted as an error result
         MutableLiveData data = new MutableLiveData<>();
@@ -186,9 +185,9 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         // An exception thrown by the transaction is turned into an error result, so the observer
         // below still gets a value.
         try {
-            provider.database.runInTransaction(new androidx.work.impl.a_2(provider, data, activity, 2));
+            provider.database.runInTransaction(new BaseDataRunnable(provider, data, 3));
         } catch (Exception e) {
-            data.postValue(GenResponseObject.create(new Result(e.getLocalizedMessage()), null));
+            data.postValue(GenResponseObject.error(new Result(e.getLocalizedMessage()), null));
         }
         data.observe(this, new MainActivityResultObserver(this, 5));
     }
@@ -202,11 +201,11 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         super.onPause();
         // Assumes bills holds at least four entries, as initListeners adds seven; fewer entries
         // would throw an IndexOutOfBoundsException.
-        if (viewModel.bills.get(3).selected) {
+        if (((NavigationItem) viewModel.bills.get(3)).selected) {
             for (int i = 0; i < viewModel.bills.size(); i++)
-                viewModel.bills.get(i).selected = false;
-            viewModel.bills.get(DEFAULT_INDEX).selected = true;
-            sideNavAdapter.f();
+                ((NavigationItem) viewModel.bills.get(i)).selected = false;
+            ((NavigationItem) viewModel.bills.get(DEFAULT_INDEX)).selected = true;
+            sideNavAdapter.notifyDataSetChanged();
             showDashboardFragment();
         }
     }
@@ -216,12 +215,12 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         super.onResume();
         // Reads bills before the null check below, so a null list would throw here first. The
         // reset runs only when position 3 no longer holds id 4.
-        if (viewModel.bills.get(3).titleResId != 4) {
+        if (((NavigationItem) viewModel.bills.get(3)).titleResId != 4) {
             if (viewModel.bills != null && viewModel.bills.size() > 0 && sideNavAdapter != null) {
                 for (int i = 0; i < viewModel.bills.size(); i++)
-                    viewModel.bills.get(i).selected = false;
-                viewModel.bills.get(DEFAULT_INDEX).selected = true;
-                sideNavAdapter.f();
+                    ((NavigationItem) viewModel.bills.get(i)).selected = false;
+                ((NavigationItem) viewModel.bills.get(DEFAULT_INDEX)).selected = true;
+                sideNavAdapter.notifyDataSetChanged();
                 showDashboardFragment();
             }
         }
@@ -230,7 +229,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         // adds one more observer to each LiveData.
         LiveData data = viewModel.queryBills();
         data.observe(this, new MainActivityResultObserver(this, 0));
-        LiveData countLiveData = viewModel.dataProvider.getCountLiveData();
+        LiveData countLiveData = viewModel.getCountLiveData();
         countLiveData.observe(this, new MainActivityResultObserver(this, 1));
     }
 

@@ -98,24 +98,24 @@ public final class MainActivityBillCheckObserver implements Observer {
                                 }
                                 else {
                                     mainActivity.sideNavAdapter.selectItem(3);
-                                    Fragment fragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+                                    Fragment fragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                                     // The fragment is replaced only when it is not already shown,
                                     // so a repeated check does not rebuild the screen.
                                     if (!(fragment instanceof ReturnFromBillFragment)) {
                                         fragment = new ReturnFromBillFragment();
-                                        FragmentTransaction beginTransaction = mainActivity.getSupportFragmentManager().d();
-                                        beginTransaction.h(R.id.main_container, fragment);
-                                        beginTransaction.c();
+                                        FragmentTransaction beginTransaction = mainActivity.getSupportFragmentManager().beginTransaction();
+                                        beginTransaction.replace(R.id.fragment_container, fragment);
+                                        beginTransaction.commit();
                                         mainActivity.binding.alertLayout.setVisibility(View.GONE);
                                     }
-                                    mainActivity.binding.header.tabsContainer.setVisibility(View.GONE);
+                                    mainActivity.binding.header.cardView.setVisibility(View.GONE);
                                 }
                             }
                         }
                     } else {
                         new ErrorMsgDialog(mainActivity.activity.getString(R.string.er), responseObject.result.getErrorMessage(), mainActivity.activity, mainActivity.viewModel);
                         // After an error the app also posts an event to go back to home.
-                        EventBus.getDefault().e(new NavigateToHomeEvent());
+                        EventBus.getDefault().post(new NavigateToHomeEvent());
                     }
                 }
                 break;

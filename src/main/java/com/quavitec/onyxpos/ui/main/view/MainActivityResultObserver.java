@@ -121,7 +121,7 @@ public final class MainActivityResultObserver implements Observer {
                 // a new adapter replaces the old one on every emission.
                 List list = (List) data;
                 mainActivity.sideNavAdapter = new AdapterSideNavigational(mainActivity.activity, mainActivity, mainActivity.viewModel);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(mainActivity.activity, LinearLayoutManager.VERTICAL, false);
                 mainActivity.binding.sideNavList.setLayoutManager(layoutManager);
                 mainActivity.binding.sideNavList.setAdapter(mainActivity.sideNavAdapter);
                 break;
@@ -130,7 +130,7 @@ public final class MainActivityResultObserver implements Observer {
                 // POS details arrive before the user lookup is started, so the header fills in the
                 // machine number first and the user name later.
                 if (responseObject.getData() != null) {
-                    mainActivity.binding.header.machineNo.setText(((Tbl_POS_DETAILS) responseObject.getData()).getMACHINE_NO());
+                    mainActivity.binding.header.subtitleText.setText(((Tbl_POS_DETAILS) responseObject.getData()).getMACHINE_NO());
                     MainViewModel mainViewModel = mainActivity.viewModel;
                     MutableLiveData userData = new MutableLiveData<>();
                     // Without a stored user ID the lookup runs with an empty string.
@@ -141,7 +141,7 @@ public final class MainActivityResultObserver implements Observer {
                     userData.observe(mainActivity, new MainActivityResultObserver(mainActivity,6));
                     // Without a saved LoginDate the current time is shown instead.
                     String loginDate = SharedPreferenceHelper.getStringPref(mainActivity.activity, "LoginDate", Calendar.getInstance().getTime().toString());
-                    mainActivity.binding.header.loginDate.setText(BaseActivity.formatTimestamp(loginDate));
+                    mainActivity.binding.header.titleText.setText(BaseActivity.formatTimestamp(loginDate));
                 }
                 break;
             case 4:
@@ -162,7 +162,7 @@ public final class MainActivityResultObserver implements Observer {
                 if (usersGenResponse.getData() != null) {
                     // The user name is shown in the stored language, English when none is stored.
                     String keyCode = SharedPreferenceHelper.getStringPref(mainActivity.activity, "LANGUAGE_KEY", "en");
-                    mainActivity.binding.header.userName.setText(((Tbl_USERS) usersGenResponse.getData()).getLocateName(keyCode));
+                    mainActivity.binding.header.userNameText.setText(((Tbl_USERS) usersGenResponse.getData()).getLocateName(keyCode));
                     break;
                 }
                 break;

@@ -19,11 +19,11 @@ public final class MainActivityTabWidthRunnable implements Runnable {
         mainActivity.tabWidth = mainActivity.binding.header.tabLayout.getWidth() / mainActivity.binding.header.tabLayout.getTabCount();
 
         // The indicator is as wide as one tab
-        RelativeLayout.LayoutParams viewPagerIndicatorParams = (RelativeLayout.LayoutParams) mainActivity.binding.header.tabIndicator.getLayoutParams();
+        RelativeLayout.LayoutParams viewPagerIndicatorParams = (RelativeLayout.LayoutParams) mainActivity.binding.header.headerView.getLayoutParams();
         viewPagerIndicatorParams.width = mainActivity.tabWidth;
-        mainActivity.binding.header.tabIndicator.setLayoutParams(viewPagerIndicatorParams);
+        mainActivity.binding.header.headerView.setLayoutParams(viewPagerIndicatorParams);
 
         // Selects the first tab so the indicator starts under it.
-        mainActivity.binding.header.tabLayout.h(0).a();
+        mainActivity.binding.header.tabLayout.getTabAt(0).select();
     }
 }

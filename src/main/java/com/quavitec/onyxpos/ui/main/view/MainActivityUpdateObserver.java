@@ -46,23 +46,23 @@ public final class MainActivityUpdateObserver implements Observer {
             // Index 0 counts as already home, so only another selected item makes the app navigate
             // back.
             if (selectedIndex != 0) {
-                activity.showHomeFragment();
+                activity.showDashboardFragment();
                 AdapterSideNavigational adapter = activity.sideNavAdapter;
                 for (int i = 0; i < adapter.viewModel.getBills().size(); i++) {
                     NavigationItem item = (NavigationItem) adapter.viewModel.getBills().get(i);
                     // The item with id 1 is the one selected on return home; only rows whose state
                     // changes are refreshed on the adapter.
-                    if (item.id == 1) {
+                    if (item.titleResId == 1) {
                         item.selected = true;
-                        adapter.g(i);
+                        adapter.notifyItemChanged(i);
                     } else if (item.selected) {
                         item.selected = false;
-                        adapter.g(i);
+                        adapter.notifyItemChanged(i);
                     } else {
                         item.selected = false;
                     }
                 }
-                activity.binding.sideNavList.e0(0);
+                activity.binding.sideNavList.smoothScrollToPosition(0);
             }
             Toast.makeText(activity.activity, activity.activity.getString(R.string.no_updates_available), Toast.LENGTH_LONG).show();
         } else {
@@ -71,10 +71,10 @@ public final class MainActivityUpdateObserver implements Observer {
             bundle.putBoolean("autoUpdate", autoUpdate);
             // The autoUpdate flag reaches the fragment only through its arguments bundle under the
             // key "autoUpdate".
-            updateFragment.k0(bundle);
-            FragmentTransaction beginTransaction = activity.getSupportFragmentManager().d();
-            beginTransaction.h(R.id.main_container, updateFragment);
-            beginTransaction.c();
+            updateFragment.setArguments(bundle);
+            FragmentTransaction beginTransaction = activity.getSupportFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.fragment_container, updateFragment);
+            beginTransaction.commit();
             activity.setHeaderVisible(false);
             // Only when asked does the side navigation move to item 4, so an automatic check can
             // open the update screen without changing the selection.

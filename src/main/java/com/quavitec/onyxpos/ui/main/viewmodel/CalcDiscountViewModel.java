@@ -19,7 +19,7 @@ public class CalcDiscountViewModel extends BaseViewModel
         super(application);
         new MutableLiveData<>();
         // The provider must be assigned before init, which receives it.
-        updateDataProvider = new UpdateDataProvider(application);
-        init(updateDataProvider);
+        updateProvider = new UpdateDataProvider(application);
+        init(updateProvider);
     }
 }

@@ -3,14 +3,17 @@ package com.quavitec.onyxpos.ui.main.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.base.BillsCheckCallable;
+import com.quavitec.onyxpos.repository.dataproviders.base.DashboardDataLoader;
 import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
+import com.quavitec.onyxpos.ui.dashboard.view.MissedData;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import java.util.ArrayList;
@@ -76,4 +79,16 @@ public class MainViewModel extends BaseViewModel
         return liveData;
     }
 
+    /**
+     * Counts of the data the screens need (items, main groups, users); DashboardDataLoader kinds
+     * 0 to 2 republish the MissedData whenever one of them changes.
+     */
+    public final MediatorLiveData<MissedData> getCountLiveData() {
+        MediatorLiveData<MissedData> counts = new MediatorLiveData<>();
+        counts.setValue(new MissedData());
+        counts.addSource(dashboardProvider.database.itemsDataDao().getItemsSize(), new DashboardDataLoader(counts, 0));
+        counts.addSource(dashboardProvider.database.mainGroupsDao().getMainGroupsSize(), new DashboardDataLoader(counts, 1));
+        counts.addSource(dashboardProvider.database.usersDao().getUsersSize(), new DashboardDataLoader(counts, 2));
+        return counts;
+    }
 }
