@@ -295,7 +295,7 @@ public class TransferDataProvider extends BaseDataProvider {
      */
     public LiveData<Integer> countUnTransferredBills(String docBillType) {
         String userId = SharedPreferenceHelper.getStringPref(context, "User_ID", "");
-        return database.billMasterDao().getUnTransferredBillsCount(userId, "0", "2", "0", docBillType);
+        return database.billMasterDao().getHangedBillMstCount(userId, docBillType, "0", "2", "0");
     }
 
     /**
