@@ -76,7 +76,7 @@ public class App extends Application {
             // called.
             Context mContext=context;
             try {
-                if (!PrintAisinoKotlen.sdkInitialized) {
+                if (!PrintAisinoKotlen.Companion.getSdkInitialized()) {
                     // Failures from either SDK call are only logged, so the app still starts on a
                     // device whose printer SDK cannot initialise.
                     PrintAisinoKotlen.Companion.initSdk(mContext);
@@ -95,14 +95,13 @@ public class App extends Application {
         FirebaseApp.initializeApp(context);
         //Init Firebase
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        firebaseApp.a();
-        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.d.a(FirebaseCrashlytics.class);
+        FirebaseCrashlytics crashlytics = firebaseApp.get(FirebaseCrashlytics.class);
         // Startup aborts with this exception if the Crashlytics component is not registered.
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         else {
-            crashlytics.a.e();
+            crashlytics.sendUnsentReports();
         }
         //Auto Collection
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);

@@ -2,11 +2,13 @@ package com.quavitec.onyxpos.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -47,6 +49,12 @@ public final class ErrorDialogBinding implements ViewBinding {
     this.messageText = messageText;
   }
 
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return contentCard;
+  }
+
   /**
    * The layout is inflated with no parent and attachToRoot false. The returned root is therefore
    * the layout's own top view, and it is cast to CardView. A different root type throws
@@ -54,7 +62,21 @@ public final class ErrorDialogBinding implements ViewBinding {
    */
   @NonNull
   public static ErrorDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(R.layout.error_dialog, null, false);
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.error_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ErrorDialogBinding bind(@NonNull View root) {
     // This holds the id of the view currently being looked up. On failure the thrown message names
     // that id.
     int id;

@@ -2,11 +2,13 @@ package com.quavitec.onyxpos.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,7 +50,21 @@ public final class UserIdHintDialogBinding implements ViewBinding {
    */
   @NonNull
   public static UserIdHintDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131558641, null, false);
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UserIdHintDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(2131558641, parent, false);
+    if (attachToParent) {
+      parent.addView(rootView);
+    }
+    return bind(rootView);
+  }
+
+  @NonNull
+  public static UserIdHintDialogBinding bind(@NonNull View rootView) {
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {

@@ -38,7 +38,7 @@ public class CommonMethods {
     }
 
     public static String getLanguageCodeFor(Context context) {
-        String string = SharedPreferenceHelper.getString(context, "LANGUAGE_KEY", Locale.getDefault().getLanguage());
+        String string = SharedPreferenceHelper.getStringPref(context, "LANGUAGE_KEY", Locale.getDefault().getLanguage());
         if (string.equalsIgnoreCase("ar")) {
             return "1";
         }
@@ -176,7 +176,7 @@ public class CommonMethods {
     }
 
     public static String getLanguageCode() {
-        String string = SharedPreferenceHelper.getString(App.getAppContext(), "LANGUAGE_KEY", Locale.getDefault().getLanguage());
+        String string = SharedPreferenceHelper.getStringPref(App.getAppContext(), "LANGUAGE_KEY", Locale.getDefault().getLanguage());
         if (string.equalsIgnoreCase("ar")) {
             return "1";
         }
@@ -226,6 +226,22 @@ public class CommonMethods {
         }
         if (imageExtensions.contains(extension.toLowerCase())) return true;
         return false;
+    }
+
+    /**
+     * Decrypts a password downloaded with the users table (3DES, Base64; TripleDES_Helper). A value
+     * that does not decrypt gives null, which matches no typed password.
+     */
+    public static String decryptThis(String encrypted) {
+        if (encrypted == null) {
+            return null;
+        }
+        try {
+            return TripleDES_Helper.decrypt(encrypted);
+        } catch (Exception e) {
+            Log.e("decryptThis", "" + e.getMessage());
+            return null;
+        }
     }
 
     public static String convertArabicDigits(String string) {

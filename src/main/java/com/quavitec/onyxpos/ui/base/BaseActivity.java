@@ -3,12 +3,14 @@ package com.quavitec.onyxpos.ui.base;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -109,16 +111,39 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomDi
     public final void setupToolbar() {
         toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            F().y(this.toolbar);
-            G().w();
+            getDelegate().setSupportActionBar(this.toolbar);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             this.toolbar.setTitle("");
-            G().u();
-            G().t();
-            G().r(true);
-            G().s();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
             // Action id 0 finishes this activity when the navigation icon is pressed.
             this.toolbar.setNavigationOnClickListener(new ClickActionListener(this, DEFAULT_ID));
         }
+    }
+
+    /**
+     * Opens another screen of the app.
+     */
+    public final void startActivity(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+    }
+
+    /**
+     * Shows an error message from a load or a server answer.
+     */
+    public void showErrorMsg(String message) {
+        if (message != null && !message.trim().isEmpty()) {
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Hides the shared progress dialog (BaseFragment.showProgress), if one is showing.
+     */
+    public void hideProgressDialog() {
+        BaseFragment.dismissProgress();
     }
 
     public abstract void initListeners();

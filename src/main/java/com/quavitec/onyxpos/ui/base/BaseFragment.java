@@ -37,9 +37,9 @@ public abstract class BaseFragment extends Fragment {
 
 
     @Override
-    public void N(@Nullable Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        context = B();
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getContext();
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void Y(@NonNull View view) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
     }
 

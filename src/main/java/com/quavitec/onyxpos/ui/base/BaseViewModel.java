@@ -102,6 +102,11 @@ public class BaseViewModel extends AndroidViewModel {
 
     public String userId;
 
+    /**
+     * Financial unit of the loaded POS details (set when they load).
+     */
+    public String financialUnit;
+
     public String unitNo;
     public UsersPrivilege usersPrivilege;
     public MutableLiveData<GenResponseObject<Boolean>> extraResult = new MutableLiveData<>();
@@ -134,6 +139,51 @@ public class BaseViewModel extends AndroidViewModel {
         return context.getSharedPreferences("PREF_FILE",Context.MODE_PRIVATE).getBoolean("IS_DEMO", false);
     }
 
+    public static boolean isDemoMode(Context context) {
+        return isDemo(context);
+    }
+
+    /**
+     * The names other screens use for the same demo switch: in demo mode every answer comes from
+     * stored data instead of the server.
+     */
+    public static boolean isOfflineMode(Context context) {
+        return isDemo(context);
+    }
+
+    public static boolean isOffline(Context context) {
+        return isDemo(context);
+    }
+
+    public static boolean useLocalData(Context context) {
+        return isDemo(context);
+    }
+
+    public static boolean useAssetImages(Context context) {
+        return isDemo(context);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /**
+     * A request is not sent in demo mode or without a network.
+     */
+    public static boolean cannotSendRequest(Context context) {
+        return isDemo(context) || !isNetworkAvailable(context);
+    }
+
+    /**
+     * No POS details row in the database: observers get an error result, so the screens ask for
+     * the machine data from the server.
+     */
+    public void onPosDetailsUnavailable() {
+        posDetails.setValue(GenResponseObject.createError(new Result(context.getString(com.quavitec.onyxpos.R.string.pos_details_unavailable)), null));
+    }
+
     /**
      * updates return sale references from the bill master
      * @param bill the bill whose master serial is used
@@ -142,7 +192,7 @@ public class BaseViewModel extends AndroidViewModel {
         // The serial comes from the bill master, so a bill without a master throws here before
         // anything is subscribed.
         Completable completable = dataProvider.database.billMasterDao().updateRtFromBillMst(bill.getIAS_POS_BILL_MST().getBILL_SER());
-        completable = completable.subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread());
+        completable = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         disposable = completable.subscribe(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -182,7 +232,7 @@ public class BaseViewModel extends AndroidViewModel {
         // getUser() returns null until userResult holds a user. Calling this before the user has
         // loaded throws a NullPointerException.
         Completable completable1 = Completable.fromAction(new DeleteBillAction(dataProvider, getUser().getU_ID(), parameterValue))
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
         disposable=completable1.subscribe(new Action() {
@@ -190,7 +240,11 @@ public class BaseViewModel extends AndroidViewModel {
             public void run() throws Exception {
                 savingState.setValue(false);
             }
-        }, new com.google.android.datatransport.runtime.scheduling.jobscheduling.f(this, 2, parameterValue));
+        }, throwable -> {
+            // The bill stays as it was; the error goes to the bill observers with the bill.
+            savingState.setValue(false);
+            billResult.setValue(GenResponseObject.createError(new Result(throwable.getLocalizedMessage()), parameterValue));
+        });
     }
 
 
@@ -289,13 +343,13 @@ public class BaseViewModel extends AndroidViewModel {
      */
     public void loadInitialData() {
          Observable<Tbl_POS_DETAILS> posDetailsObservable =dataProvider.database.posDetailsDao().getTblPosDetails()
-                .subscribeOn(Schedulers.b);
+                .subscribeOn(Schedulers.io());
 
         Observable<Tbl_SETTINGS> settingsObservable =dataProvider.database.settingsTblDao().getSettings()
-                .subscribeOn(Schedulers.b);
+                .subscribeOn(Schedulers.io());
 
         Observable<ServerUrl> settingsServer = dataProvider.database.serverUrlDao()
-                .getServerUrl().subscribeOn(Schedulers.b).onErrorReturnItem(new ServerUrl()).toObservable();
+                .getServerUrl().subscribeOn(Schedulers.io()).onErrorReturnItem(new ServerUrl()).toObservable();
 
         disposable=Observable.zip(posDetailsObservable, settingsObservable, settingsServer,
                 new Function3<Tbl_POS_DETAILS, Tbl_SETTINGS,ServerUrl, Object>() {
@@ -395,8 +449,8 @@ public class BaseViewModel extends AndroidViewModel {
             Gson gson = new Gson();
             // The demo path calls the listener synchronously on the caller's thread. Loading state
             // is therefore set and cleared within this call.
-            listener.onResponse(GenResponseObject.create((PosMachineResponse) gson.b(PosMachineResponse.class, machineData),
-                    (Result) gson.b(Result.class, resultData)));
+            listener.onResponse(GenResponseObject.create(gson.fromJson(machineData, PosMachineResponse.class),
+                    gson.fromJson(resultData, Result.class)));
         } else {
             Log.e("TAG", "getPosMachineData: " + post.getPostObject());
             Object[] params = {post.getPostObject()};
@@ -440,7 +494,7 @@ public class BaseViewModel extends AndroidViewModel {
                     case SUCCESS:
                         // Users are stored inside a transaction before usersLoaded is raised and
                         // the data reload begins.
-                        updateProvider.database.runInTransaction(new androidx.constraintlayout.motion.widget.a_2(updateProvider, 14, responseObject.getData()));
+                        updateProvider.database.runInTransaction(() -> updateProvider.database.usersDao().insert(responseObject.getData().getUsersDataList()));
                         usersLoaded.setValue(true);
                         reloadData();
                         break;
@@ -477,7 +531,7 @@ public class BaseViewModel extends AndroidViewModel {
         if(res==null || res.getData()==null) {
 
             Single<ServerUrl> settingsServer = dataProvider.database.serverUrlDao()
-                    .getServerUrl().subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread())
+                    .getServerUrl().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .onErrorReturnItem(new ServerUrl());
 
             disposable = settingsServer.subscribe(new ViewModelResultConsumer(this, 7), new ViewModelResultConsumer(this, 1));
@@ -496,9 +550,9 @@ public class BaseViewModel extends AndroidViewModel {
     public void observeSettings() {
         Observable<Tbl_SETTINGS> connectedFlag =dataProvider.database.settingsTblDao().getSettings()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.b);
+                .subscribeOn(Schedulers.io());
 
-        disposable = connectedFlag.subscribe((new ViewModelResultConsumer(this,6)), new androidx.work.impl.model.a_2(10));
+        disposable = connectedFlag.subscribe((new ViewModelResultConsumer(this,6)), throwable -> Log.e("observeSettings", "" + throwable.getMessage()));
     }
     public Tbl_USERS getUser() {
         GenResponseObject<Tbl_USERS> user = userResult.getValue();
@@ -585,7 +639,7 @@ public class BaseViewModel extends AndroidViewModel {
                                 Tbl_IAS_POS_BILL_MST mst = response.getData().getBillMaster();
                                 String billSer = bill.getIAS_POS_BILL_MST().getBILL_SER();
                                 try {
-                                    dataProvider.database.runInTransaction(new androidx.work.impl.a_2(dataProvider, mst, billSer, 1));
+                                    dataProvider.database.runInTransaction(() -> dataProvider.database.billMasterDao().postBillMstByBillSer(userId, billSer, 1, bill.getIAS_POS_BILL_MST().getDOC_BILL_TYPE()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -595,7 +649,7 @@ public class BaseViewModel extends AndroidViewModel {
                                 Tbl_IAS_POS_BILL_MST mst = response.getData().getBillMaster();
                                 String billSer = bill.getIAS_POS_BILL_MST().getBILL_SER();
                                 try {
-                                    dataProvider.database.runInTransaction(new androidx.work.impl.a_2(dataProvider, mst, billSer, 1));
+                                    dataProvider.database.runInTransaction(() -> dataProvider.database.billMasterDao().postBillMstByBillSer(userId, billSer, 1, bill.getIAS_POS_BILL_MST().getDOC_BILL_TYPE()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -629,7 +683,7 @@ public class BaseViewModel extends AndroidViewModel {
         }else {
             TransferPost post = new TransferPost();
             // This path takes the unit from the stored financial unit preference, not from unitNo.
-            post.setUNT_NO(SharedPreferenceHelper.getString(context, "FinancialUnit", null));
+            post.setUNT_NO(SharedPreferenceHelper.getStringPref(context, "FinancialUnit", null));
             post.setP_TRMNL(CommonMethods.getDeviceSerial());
             post.setP_SALE_SER(getPosDetails().getSALE_SER());
             post.setP_RT_SALE_SER(getPosDetails().getRT_SALE_SER());
@@ -734,7 +788,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .getTblPosDetails().firstElement();  // Converts Observable to Maybe
 
         disposable=posDetailsMaybe.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ViewModelResultConsumer(this,3), new ViewModelResultConsumer(this,4), new Action() {
                     @Override
                     public void run() throws Exception {

@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         new RtSalesTransferObserver(fragment1, 3));
                 break;
             case 21:
-                ((com.quavitec.onyxpos.ui.transfer.view.WarningDialog) target).dismiss();
+                ((WarningDialog) target).dismiss();
                 break;
             case 20:
                 // Sales transfers start first. After that, the user privilege reset runs in one
@@ -104,19 +104,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((TransferErrorMsgDialog) target).dismiss();
                 break;
             case 18:
-                ((ItemsVersionsDialog) target).q0(false, false);
+                ((ItemsVersionsDialog) target).dismiss();
                 break;
             case 17:
                 SalesReturnMstReportFragment fragment2 = (SalesReturnMstReportFragment) target;
                 // The language code must parse as an int or a NumberFormatException is thrown. "2"
                 // marks returns and "1" marks sales below. The total is formatted with
                 // NO_OF_DECIMAL_AR decimals.
-                new UltReportManager(fragment2.z()).printReceiptBitmap(Integer.parseInt(CommonMethods.getLanguageCode()), fragment2.viewModel.getBranch(), "2" , CommonMethods.formatAbsoluteNumber(fragment2.viewModel.getTotalAmount(), fragment2.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()),
+                new UltReportManager(fragment2.getActivity()).printReceiptBitmap(Integer.parseInt(CommonMethods.getLanguageCode()), fragment2.viewModel.getBranch(), "2" , CommonMethods.formatAbsoluteNumber(fragment2.viewModel.getTotalAmount(), fragment2.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()),
                         fragment2.viewModel.getServerUrl2(), fragment2.viewModel.bills4, fragment2.viewModel.getPosDetails());
                 break;
             case 16:
                 SalesInvoiceMstReportFragment fragment3 = (SalesInvoiceMstReportFragment) target;
-                new UltReportManager(fragment3.z()).printReceiptBitmap(Integer.parseInt(CommonMethods.getLanguageCode()), fragment3.viewModel.getBranch(), "1" , CommonMethods.formatAbsoluteNumber(fragment3.viewModel.totalNetAmount(), fragment3.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()),
+                new UltReportManager(fragment3.getActivity()).printReceiptBitmap(Integer.parseInt(CommonMethods.getLanguageCode()), fragment3.viewModel.getBranch(), "1" , CommonMethods.formatAbsoluteNumber(fragment3.viewModel.totalNetAmount(), fragment3.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()),
                         fragment3.viewModel.getServerUrl2(), fragment3.viewModel.bills3, fragment3.viewModel.getPosDetails());
                 break;
             case 15:
@@ -139,11 +139,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((HintDialog) target).dismiss();
                 break;
             case 11:
-                ((EraseDatabaseDialog) target).listener.onDialogClosed();
+                ((EraseDatabaseDialog) target).listener.onConfirm();
                 ((EraseDatabaseDialog) target).dismiss();
                 break;
             case 10:
-                ((ErrorItemsDialog) target).listener.onDialogClosed();
+                ((ErrorItemsDialog) target).listener.onConfirm();
                 ((ErrorItemsDialog) target).dismiss();
                 break;
             case 9:
@@ -153,10 +153,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((SalesBillSuccessDialog) target).dismiss();
                 break;
             case 7:
-                ((RtBillItemDialog) target).q0(false, false);
+                ((RtBillItemDialog) target).dismiss();
                 break;
             case 6:
-                ((ChangeReturnBillDialog) target).q0(false, false);
+                ((ChangeReturnBillDialog) target).dismiss();
                 break;
             case 5:
                 ((BackFromDranoVoDialog) target).dismiss();

@@ -36,13 +36,13 @@ public final class LanguageSelectListener implements DialogInterface.OnClickList
             // Matching is case-insensitive against the names in the current locale, the same
             // strings the dialog was built from. Only a matching name writes a code.
             if (language.toString().equalsIgnoreCase(arabic))
-                SharedPreferenceHelper.putString(context, "LANGUAGE_KEY", "ar");
+                SharedPreferenceHelper.putStringPref(context, "LANGUAGE_KEY", "ar");
             if (language.toString().equalsIgnoreCase(english))
-                SharedPreferenceHelper.putString(context, "LANGUAGE_KEY", "en");
+                SharedPreferenceHelper.putStringPref(context, "LANGUAGE_KEY", "en");
             if (language.toString().equalsIgnoreCase(french))
-                SharedPreferenceHelper.putString(context, "LANGUAGE_KEY", "fr");
+                SharedPreferenceHelper.putStringPref(context, "LANGUAGE_KEY", "fr");
             if (language.toString().equalsIgnoreCase(turkish))
-                SharedPreferenceHelper.putString(context, "LANGUAGE_KEY", "tr");
+                SharedPreferenceHelper.putStringPref(context, "LANGUAGE_KEY", "tr");
             // The activity finishes before its own intent is started again, so the screen is
             // created afresh with the saved key. The restart happens even if no name matched.
             activity.finish();

@@ -5,5 +5,5 @@ package com.quavitec.onyxpos.ui.base.dialogs;
  */
 public interface ServerUrlListener {
     void onUrlEntered(String url);
-    void onUrlDialogCancelled();
+    void onCancel3();
 }

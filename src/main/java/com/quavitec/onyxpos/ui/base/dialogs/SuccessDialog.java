@@ -50,6 +50,6 @@ public class SuccessDialog extends BaseDialog {
 
         binding = SuccessDialogBinding.inflate(getLayoutInflater());
 
-        return binding.rootCard;
+        return binding.getRoot();
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
-import com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel.ChangedItem;
 
@@ -41,28 +40,18 @@ public final class EraseDatabaseObserver implements Observer {
             return;
         }
         LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
-        // Forwards only the URL callback to the dialog's listener; cancel is a no-op.
-        ServerUrlListener callBack = new ServerUrlListener() {
-            @Override // com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener
-            public void onCancel3() {
-            }
-
-            @Override // com.quavitec.onyxpos.ui.base.dialogs.ServerUrlListener
-            public void onUrlEntered(String str) {
-                if (serverUrlDialog.listener != null) {
-                    serverUrlDialog.listener.onUrlEntered(str);
-                }
-            }
-        };
         EraseDatabaseDialog eraseDatabaseDialog = new EraseDatabaseDialog(context, loginViewModel, false);
-        eraseDatabaseDialog.listener = callBack;
-        eraseDatabaseDialog.binding.btnCancel.setOnClickListener(new View.OnClickListener() {
+        // Confirming backs the database up and erases the tables (ServerUrlDialog$1); cancelling
+        // lets a later change ask again.
+        eraseDatabaseDialog.listener = new ServerUrlDialog$1(serverUrlDialog);
+        eraseDatabaseDialog.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                eraseDatabaseDialog.listener.onCancel();
                 eraseDatabaseDialog.dismiss();
             }
         });
-        eraseDatabaseDialog.binding.btnConfirm.setOnClickListener(new ClickActionListener(eraseDatabaseDialog, 11));
+        eraseDatabaseDialog.binding.confirmButton.setOnClickListener(new ClickActionListener(eraseDatabaseDialog, 11));
         Log.e("TAG", "initView: " + this.changedItem.code);
         Context dialogContext = eraseDatabaseDialog.context;
         String string;
@@ -76,6 +65,6 @@ public final class EraseDatabaseObserver implements Observer {
         } else {
             string = dialogContext.getString(2131952845);
         }
-        eraseDatabaseDialog.binding.tvMessage.setText(string);
+        eraseDatabaseDialog.binding.messageText.setText(string);
     }
 }

@@ -17,7 +17,6 @@ public class HintDialog extends BaseDialog {
 
     public HintDialog(Context context, LoginViewModel viewModel) {
         super(context, viewModel, false);
-        this.binding = UserIdHintDialogBinding.inflate(getLayoutInflater());
     }
 
     @Override

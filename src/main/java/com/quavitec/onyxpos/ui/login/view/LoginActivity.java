@@ -30,6 +30,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
 import com.quavitec.onyxpos.ui.login.adapter.ImageSlider;
 import com.quavitec.onyxpos.ui.login.adapter.ViewPagerImgSliderAdapter;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
+import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.utilities.DatabaseReplacementHelper;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -60,17 +61,24 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
     public final void initViewModel() {
         viewModel.unitName.observe(this, responseObject ->
                 binding.unitNoInput.setText(viewModel.getFinancialUnitName()));
-        viewModel.nameError.observe(this, error ->
-                binding.userIdInput.setError(getString(error)));
-        viewModel.error.observe(this, error ->
-                binding.passwordInput.setError(getString(error)));
+        viewModel.nameError.observe(this, new LoginActivityObserver(this, 1));
+        viewModel.loginError.observe(this, new LoginActivityObserver(this, 2));
         viewModel.demoState.observe(this, state ->
                 binding.serverConfigButton.setVisibility(state ? View.VISIBLE : View.GONE));
-        viewModel.userError.observe(this, error ->
-                binding.userIdInput.setError(getString(error)));
+        viewModel.userError.observe(this, new LoginActivityObserver(this, 5));
         viewModel.serialError.observe(this, error ->
                 binding.passwordInput.setError(getString(error)));
         viewModel.statusMessage.observe(this, this::showErrorMsg);
+        viewModel.unitError.observe(this, new LoginActivityObserver(this, 0));
+        viewModel.loginSuccess.observe(this, new LoginActivityObserver(this, 4));
+        viewModel.machineError.observe(this, new LoginActivityObserver(this, 6));
+        viewModel.serverUrlResult.observe(this, new LoginActivityObserver(this, 8));
+        viewModel.userResult2.observe(this, new LoginActivityObserver(this, 10));
+        viewModel.serverUrlMissing.observe(this, new LoginActivityObserver(this, 12));
+        viewModel.serverError.observe(this, new LoginActivityObserver(this, 13));
+        viewModel.loadingState.observe(this, new LoginActivityObserver(this, 14));
+        viewModel.usersLoading.observe(this, new LoginActivityObserver(this, 15));
+        viewModel.loginRequested.observe(this, new LoginActivityObserver(this, 16));
     }
 
     @Override
@@ -295,7 +303,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         if (requestCode == 101) {
             if (viewModel != null) {
                 viewModel.loadServerUrl();
-                viewModel.dataProvider4.checkUpdates(viewModel.userId, viewModel.updateState);
+                viewModel.dataProvider.checkUpdates(viewModel.userId, viewModel.updateState);
             }
         }
         if (requestCode == SELECT_DB_FILE_REQUEST) {
@@ -356,13 +364,13 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         // point.
         if (viewModel != null) {
             viewModel.loadServerUrl();
-            viewModel.dataProvider4.checkUpdates(viewModel.userId, viewModel.updateState);
+            viewModel.dataProvider.checkUpdates(viewModel.userId, viewModel.updateState);
         }
         binding.serverConfigButton.setOnClickListener(view -> {
-            startActivity(ServerConfigActivity.class);
+            viewModel.serverUrlMissing.setValue(true);
         });
         binding.reportsButton.setOnClickListener(v->{
-            startActivity(ReportsActivity.class);
+            startActivity(MainReportsActivity.class);
         });
 
         // The unit name is also reapplied in onResume, so a change made on another screen shows
@@ -427,11 +435,16 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         binding.loginButton.setOnClickListener(view -> {
             performLogin();
         });
+        binding.userIdHintButton.setOnClickListener(new LoginClickListener(this, 0));
+        binding.unitHintButton.setOnClickListener(new LoginClickListener(this, 1));
+        binding.commandButton.setOnClickListener(new LoginClickListener(this, 2));
+        binding.deviceSerialButton.setOnClickListener(new LoginClickListener(this, 3));
+        binding.languageButton.setOnClickListener(new LoginClickListener(this, 4));
         binding.changeUnitButton.setOnClickListener(view -> {
-            new ChangeFinancialUnitDialog(this, this);
+            viewModel.serverUrlMissing.setValue(true);
         });
         binding.changePasswordButton.setOnClickListener(view -> {
-            startActivity(ChangeUserPassWord.class);
+            showErrorMsg(getString(com.quavitec.onyxpos.R.string.change_password_on_server));
         });
         // Before any server URL result exists, this reloads it. Otherwise it adds another observer
         // to serverUrlResult, which replays the current value and requests the integrity token
@@ -507,6 +520,13 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
             viewModel.unitNo = url;
             binding.unitNoInput.setText(url);
         }
+    }
+
+    /**
+     * A maintenance command that none of the known ones matched.
+     */
+    public final void handleUnknownCommand() {
+        binding.commandInput.setError(getString(com.quavitec.onyxpos.R.string.unknown_command));
     }
 
     @Override

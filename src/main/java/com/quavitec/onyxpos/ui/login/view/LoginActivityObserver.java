@@ -43,16 +43,16 @@ public final class LoginActivityObserver implements Observer {
             // Cases 0 to 2 show a field error and move focus to that field so the user lands on
             // the input to correct.
             case 0:
-                loginActivity.binding.etUnitNo.setError((String) obj);
-                loginActivity.binding.etUnitNo.requestFocus();
+                loginActivity.binding.unitNoInput.setError((String) obj);
+                loginActivity.binding.unitNoInput.requestFocus();
                 return;
             case 1:
-                loginActivity.binding.etUserName.setError((String) obj);
-                loginActivity.binding.etUserName.requestFocus();
+                loginActivity.binding.userIdInput.setError((String) obj);
+                loginActivity.binding.userIdInput.requestFocus();
                 return;
             case 2:
-                loginActivity.binding.etPassword.setError((String) obj);
-                loginActivity.binding.etPassword.requestFocus();
+                loginActivity.binding.passwordInput.setError((String) obj);
+                loginActivity.binding.passwordInput.requestFocus();
                 return;
             case 3:
                 boolean z4 = LoginActivity.autoLoginFlag;
@@ -61,6 +61,10 @@ public final class LoginActivityObserver implements Observer {
             // Clears loginSucceeded before leaving so a re-observed true value does not start
             // MainActivity a second time.
             case 4:
+                // Only a true value leaves; the false set below comes back through here.
+                if (!((Boolean) obj).booleanValue()) {
+                    return;
+                }
                 loginActivity.viewModel.loginSucceeded.setValue(false);
                 Intent intent = new Intent(loginActivity.activity, (Class<?>) MainActivity.class);
                 loginActivity.startActivity(intent);
@@ -78,7 +82,7 @@ public final class LoginActivityObserver implements Observer {
                 } else {
                     loginActivity.viewModel.getClass();
                     Toast.makeText(loginActivity.activity, ysResult.getErrorMessage(), 0).show();
-                    loginActivity.binding.btnRetry.performClick();
+                    loginActivity.binding.refreshButton.performClick();
                     return;
                 }
             case 6:
@@ -101,10 +105,10 @@ public final class LoginActivityObserver implements Observer {
                 // form as it is.
                 if (((Boolean) genResponseObject.getData()).booleanValue()) {
                     loginActivity.viewModel.posDetails.setValue(null);
-                    loginActivity.binding.etUnitNo.setText("");
+                    loginActivity.binding.unitNoInput.setText("");
                     loginActivity.viewModel.unitNo = "";
-                    loginActivity.binding.etUserName.setText("");
-                    loginActivity.binding.etPassword.setText("");
+                    loginActivity.binding.userIdInput.setText("");
+                    loginActivity.binding.passwordInput.setText("");
                     return;
                 }
                 return;
@@ -118,8 +122,8 @@ public final class LoginActivityObserver implements Observer {
                     loginActivity.viewModel.serverUrlMissing.setValue(true);
                     return;
                 }
-                if (!com.fenvilia.config.simple.editor.a_2.w(loginActivity.binding.etUnitNo)) {
-                    loginActivity.viewModel.unitNo = loginActivity.binding.etUnitNo.getText().toString();
+                if (!loginActivity.binding.unitNoInput.getText().toString().trim().isEmpty()) {
+                    loginActivity.viewModel.unitNo = loginActivity.binding.unitNoInput.getText().toString();
                     // POS details are loaded first; auto-login starts only on a later emission
                     // once details hold data.
                     if (loginActivity.viewModel.posDetails.getValue() == null || ((GenResponseObject) loginActivity.viewModel.posDetails.getValue()).getData() == null) {
@@ -136,7 +140,7 @@ public final class LoginActivityObserver implements Observer {
                         return;
                     }
                 }
-                loginActivity.binding.etUnitNo.setError(loginActivity.activity.getString(2131952060));
+                loginActivity.binding.unitNoInput.setError(loginActivity.activity.getString(2131952060));
                 return;
             case 9:
                 Boolean bool = (Boolean) obj;
@@ -149,7 +153,7 @@ public final class LoginActivityObserver implements Observer {
                     loginActivity.startActivityForResult(intent2, 1010);
                     return;
                 }
-                loginActivity.binding.etPassword.setText("");
+                loginActivity.binding.passwordInput.setText("");
                 new ErrorMsgDialog(loginActivity.activity.getString(2131951806), loginActivity.activity, loginActivity.viewModel);
                 return;
             case 10:
@@ -171,7 +175,7 @@ public final class LoginActivityObserver implements Observer {
                     LoginViewModel loginViewModel = loginActivity.viewModel;
                     BaseActivity baseActivity = loginActivity.activity;
                     Tbl_USERS tblUsers = (Tbl_USERS) genResponseObject3.getData();
-                    loginViewModel.login(baseActivity, tblUsers, loginActivity.binding.etPassword.getText().toString().trim());
+                    loginViewModel.login(baseActivity, tblUsers, loginActivity.binding.passwordInput.getText().toString().trim());
                     return;
                 }
                 if (ordinal != 1) {
@@ -210,7 +214,7 @@ public final class LoginActivityObserver implements Observer {
                 serverUrlDialog.binding.etServiceName.setText("OnyxPosService");
                 serverUrlDialog.binding.btnHint.setOnClickListener(new ServerUrlDialogClickListener(serverUrlDialog, 3));
                 loginActivity.viewModel.initialized = true;
-                loginActivity.binding.etPassword.setText("");
+                loginActivity.binding.passwordInput.setText("");
                 return;
             case 13:
                 String str = (String) obj;
@@ -259,7 +263,7 @@ public final class LoginActivityObserver implements Observer {
                     return;
                 }
                 loginActivity.viewModel.unitNo = ((Tbl_POS_DETAILS) genResponseObject5.getData()).getFinancialUnit();
-                loginActivity.binding.etUnitNo.setText(((Tbl_POS_DETAILS) genResponseObject5.getData()).getFinancialUnit());
+                loginActivity.binding.unitNoInput.setText(((Tbl_POS_DETAILS) genResponseObject5.getData()).getFinancialUnit());
                 return;
         }
     }

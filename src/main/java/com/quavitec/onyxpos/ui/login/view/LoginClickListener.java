@@ -5,11 +5,14 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 public final class LoginClickListener implements View.OnClickListener {
+    // Answered by no handler: the command is typed again once storage access is granted.
+    private static final int STORAGE_PERMISSION_REQUEST = 1007;
     public final int action;
     public final LoginActivity activity;
 
@@ -81,7 +84,7 @@ public final class LoginClickListener implements View.OnClickListener {
         } else if (loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("userImportDB")) {
             if (Build.VERSION.SDK_INT <= 29) {
                 if (ContextCompat.checkSelfPermission(loginActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    com.google.android.material.internal.b.f(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_REQUEST);
                 } else {
                     Log.i("Permissions", "Read permissions already granted.");
                     loginActivity.viewModel.getDatabaseStatus().observe(loginActivity, new LoginActivityObserver(loginActivity, 9));
@@ -93,7 +96,7 @@ public final class LoginClickListener implements View.OnClickListener {
         } else if (loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("backupDB123") || loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("userBackupDB123")) {
             if (Build.VERSION.SDK_INT <= 29) {
                 if (ContextCompat.checkSelfPermission(loginActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    com.google.android.material.internal.b.f(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_REQUEST);
                     return;
                 } else {
                     Log.i("Permissions", "Read permissions already granted.");

@@ -22,7 +22,7 @@ class ServerUrlDialog$2 implements Observer<GenResponseObject<Boolean>> {
         if (booleanResponseObject.getData() != null && booleanResponseObject.getData().booleanValue()) {
             LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
             MutableLiveData statusMessage = loginViewModel.statusMessage;
-            BaseDataProvider dataProvider = loginViewModel.dataProvider4;
+            BaseDataProvider dataProvider = loginViewModel.dataProvider;
             dataProvider.database.runInTransaction(new BaseDataRunnable(dataProvider, statusMessage, 2));
         } else if (booleanResponseObject.getData() == null) {
             new ErrorMsgDialog(booleanResponseObject.result.getErrorMessage(), serverUrlDialog.context, serverUrlDialog.loginViewModel);

@@ -43,10 +43,10 @@ public class ServerUrlDialog extends BaseDialog {
     @Override
     public final void setListeners() {
 
-        binding.cancelButton.setOnClickListener(new ServerUrlDialogClickListener(this,
+        binding.saveButton.setOnClickListener(new ServerUrlDialogClickListener(this,
                 0));
 
-        binding.saveButton.setOnClickListener(new ServerUrlDialogClickListener(this,
+        binding.cancelButton.setOnClickListener(new ServerUrlDialogClickListener(this,
                 1));
 
         binding.testButton.setOnClickListener(new ServerUrlDialogClickListener(this,
@@ -65,7 +65,7 @@ public class ServerUrlDialog extends BaseDialog {
 
         loginViewModel.loadServerUrl();
 
-        binding.unitText.setText(
+        binding.etUnitNo.setText(
                 loginViewModel.getFinancialUnitName());
 
         loginViewModel.serverUrlResult.observe((LifecycleOwner) context,

@@ -35,7 +35,7 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                     MutableLiveData mutableLiveData = loginViewModel.statusMessage;
                     // In demo mode the demo data is handled inside one database transaction before
                     // IS_DEMO is turned off.
-                    BaseDataProvider appDataRepository = loginViewModel.dataProvider4;
+                    BaseDataProvider appDataRepository = loginViewModel.dataProvider;
                     appDataRepository.database.runInTransaction(new BaseDataRunnable(appDataRepository, mutableLiveData, 0));
                 }
                 SharedPreferences.Editor edit = context.getSharedPreferences("PREF_FILE", 0).edit();
@@ -75,7 +75,7 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 String trim2 = obj2.trim();
                 loginViewModel.getClass();
                 MutableLiveData mutableLiveData2 = new MutableLiveData();
-                loginViewModel.dataProvider4.checkWebServiceUrl(mutableLiveData2, trim, trim2);
+                loginViewModel.dataProvider.checkWebServiceUrl(mutableLiveData2, trim, trim2);
                 // Result handled by action 3 of ServerUrlDialogObserver, which saves the
                 // connection and dismisses.
                 mutableLiveData2.observe((LifecycleOwner) context, new ServerUrlDialogObserver(serverUrlDialog, 3));
@@ -109,8 +109,8 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 HintDialog hintDialog = new HintDialog(context2, loginViewModel2);
                 String title = context2.getString(2131952119);
                 String content = context2.getString(2131952171);
-                hintDialog.binding.tvTitle.setText(title);
-                hintDialog.binding.tvMessage.setText(content);
+                hintDialog.binding.hintText.setText(title);
+                hintDialog.binding.userIdText.setText(content);
                 return;
         }
     }

@@ -12,6 +12,7 @@ import com.lanrilix.ultimateprinterlibrary.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.dataBasae.DatabaseLogs;
 import com.quavitec.onyxpos.repository.database.tables.dataBasae.DatabaseProcess;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.dataproviders.login.LoginDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -32,33 +33,53 @@ public class LoginViewModel extends BaseViewModel {
     public final MutableLiveData<String> loginError=new MutableLiveData<>();
     public final MutableLiveData<String> unitError=new MutableLiveData<>();
 
-    public final MutableLiveData<Void> demoState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> demoState = new MutableLiveData<>();
 
     public final MutableLiveData<Void> updateState = new MutableLiveData<>();
     public final ArrayList itemList = new ArrayList<>();
     public final MutableLiveData userResult2 = new MutableLiveData<>();
-    private final MutableLiveData<Void> loginState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> upgradePoss=new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> loginSuccess = new MutableLiveData<>();
+    /**
+     * The name the login screen's observer uses for loginSuccess: the same object.
+     */
+    public final MutableLiveData<Boolean> loginSucceeded = loginSuccess;
     public final MutableLiveData<Void> extraState = new MutableLiveData<>();
 
 
     public final MutableLiveData<ChangedItem> changedItem = new MutableLiveData<>(ChangedItem.NON);
     public final MutableLiveData<String> serverError = new MutableLiveData<>();
-    public final MutableLiveData salePosSerialResult = new MutableLiveData<>();
-    public final MutableLiveData rtSalePosSerialResult = new MutableLiveData<>();
-    public final MutableLiveData<GenResponseObject<Void, Boolean>> exportResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> salePosSerialResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> rtSalePosSerialResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> exportResult = new MutableLiveData<>();
 
-    public final MutableLiveData<GenResponseObject<Void, Boolean>> importResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> importResult = new MutableLiveData<>();
 
-    public final MutableLiveData<GenResponseObject<Void, Boolean>> backupResult = new MutableLiveData<>();
-    public final MutableLiveData<GenResponseObject<Pair<String, Boolean>, Boolean>> processResult = new MutableLiveData<>();
-    public final MutableLiveData syncResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> backupResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Pair<String, Boolean>>> processResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Boolean>> syncResult = new MutableLiveData<>();
     public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
     public final MutableLiveData<String> statusMessageLive=statusMessage;
     private final MutableLiveData<Boolean> loadingS=new MutableLiveData<Boolean>(false);
+    /**
+     * The unit field follows the loaded POS details: the same object as posDetails.
+     */
+    public final MutableLiveData<GenResponseObject<Tbl_POS_DETAILS>> unitName = posDetails;
+    public final MutableLiveData<Integer> serialError = new MutableLiveData<>();
+    public final MutableLiveData<String> signIn = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject> users = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject> certResult = new MutableLiveData<>();
+    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> infoMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingFinished = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> serverUrlMissing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loginRequested = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> idSaved = new MutableLiveData<>();
+    public final ArrayList cachedItems = new ArrayList<>();
+    public boolean isHintShown;
 
 
 public enum ChangedItem{NON(0),UNIT(1),SERVER_URL(2),TRY_DEMO(3);public final int code;
@@ -85,13 +106,13 @@ public enum ChangedItem{NON(0),UNIT(1),SERVER_URL(2),TRY_DEMO(3);public final in
         String dateString = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
 
         if (databaseProcess.equals(DatabaseProcess.EXPORT)) {
-            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.EXPORT.d(), dateString);
+            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.EXPORT.getCode(), dateString);
 
         } else if (databaseProcess.equals(DatabaseProcess.DB_IMPORT)) {
-            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.DB_IMPORT.d(), dateString);
+            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.DB_IMPORT.getCode(), dateString);
 
         } else {
-            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.BACKUP.d(), dateString);
+            dl = new DatabaseLogs(CommonMethods.getDeviceSerial(), userId, "1", DatabaseProcess.BACKUP.getCode(), dateString);
 
         }
         dataProvider.runDatabaseProcess(dl, processResult);
@@ -117,6 +138,36 @@ public enum ChangedItem{NON(0),UNIT(1),SERVER_URL(2),TRY_DEMO(3);public final in
         }else {
             loginError.setValue(baseActivity.getString(R.string.error_invalid_password));
         }
+    }
+
+    /**
+     * Loads the POS details of the typed unit: from the local table when they are there, else from
+     * the server (GetPosMachineData).
+     */
+    public final void loadPosDetails() {
+        if (getPosDetails() == null) {
+            loadPosMachine();
+        } else {
+            posDetails.setValue(GenResponseObject.createSuccess(getPosDetails()));
+        }
+    }
+
+    /**
+     * Asks the login screen for a sign-in with what its fields hold (the saved user and unit are
+     * filled in at start); the screen observes errorMessage for that.
+     */
+    public final void autoLogin() {
+        errorMessage.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Called with the saved server (a ServerUrl, or the POS details' server address) once it is
+     * known. The server's certificate download (yslibrary InstallCert) is not in the sources, so
+     * only the plain HTTP connection set up by GenServerRequestManager is used; the screen's
+     * progress is closed.
+     */
+    public final void getIntegrityJWT(Object server) {
+        loadingFinished.setValue(true);
     }
 
     public final void replaceDatabase() {
