@@ -54,11 +54,11 @@ import java.util.List;
 import java.util.UUID;
 
 import app.bills.tasks.BillDataRunnable;
-import tasks.BillTransactionTask;
+import app.bills.tasks.ItemPriceCallable;
 import app.bills.tasks.BillUpdateCallable;
 import app.bills.tasks.ItemPriceCheckTask;
 import app.bills.tasks.LookupCallable;
-import tasks.SaveBillDetailsTask;
+import app.bills.tasks.BillInsertCallable;
 import app.bills.tasks.SaveBillTask;
 
 /**
@@ -191,7 +191,7 @@ public class BillsViewModel extends BaseViewModel {
               if (!CommonMethods.isBillDateValid(posDetails.getLAST_BILL_DATE())) {
                   throw new Exception(billsDataProvider.context.getString(2131952077));
               }
-              billsDataProvider.database.runInTransaction(new SaveBillTask(billsDataProvider, billStatus, currentOrders,
+              billsDataProvider.database.runInTransaction(new BillInsertCallable(billsDataProvider, billStatus, currentOrders,
                       billMaster, userId
                       , transferRowCounts, posDetails
                       , billAmountItem, machineNo, saveResult));
@@ -764,8 +764,8 @@ public class BillsViewModel extends BaseViewModel {
         Maybe maybe = billsDataProvider.database.currentOrderDao().getCurrentOrderItem(tblItemData.getI_CODE(), tblItemData.getITM_UNT());
         CurrentOrder c=new CurrentOrder();
         MaybeSwitchIfEmpty orEmpty = new MaybeSwitchIfEmpty<>(maybe, new MaybeJust<>(c));
-        Single single = new MaybeToSingle<>(orEmpty).f(Schedulers.b).c(AndroidSchedulers.a());
-        single.b(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), new androidx.work.impl.model.a_2(16)));
+        Single single = new MaybeToSingle<>(orEmpty).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), new androidx.work.impl.model.a_2(16)));
 
         return showResult;
     }
@@ -774,7 +774,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, itemVersion, selcluster, itemCode, docNo, showResult));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, itemVersion, selcluster, itemCode, docNo, showResult));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -792,8 +792,8 @@ public class BillsViewModel extends BaseViewModel {
         String tableName =
                 !billsDataProvider.useAvlBatchView()?"VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH":"Tbl_ITEMES_DATA";
         LookupCallable callable = new LookupCallable(billsDataProvider, tableName, itemCode, p_unt_no);
-        Single single = new SingleFromCallable<>(callable).c(AndroidSchedulers.a()).f(Schedulers.b);
-        single.b(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 0), new BillsResultConsumer(this, 1)));
+        Single single = new SingleFromCallable<>(callable).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 0), new BillsResultConsumer(this, 1)));
     }
 
     /**
@@ -829,9 +829,9 @@ public class BillsViewModel extends BaseViewModel {
 
         androidx.work.impl.a_2 callable = new androidx.work.impl.a_2(billsDataProvider, currentOrder, checkBatch, 4);
         Single single = new SingleFromCallable<>(callable)
-                .c(Schedulers.b)
-                .c(AndroidSchedulers.a());
-        single.b(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 2)
                         , new BillsResultConsumer(this, 3)));
 
     }
@@ -871,7 +871,7 @@ public class BillsViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        disposables.d();
+        disposables.clear();
 
 
     }
@@ -917,7 +917,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, language, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, language, docNo, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -929,7 +929,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new BillTransactionTask(billsDataProvider, p_lng_no, machineNo, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, p_lng_no, machineNo, docNo, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -998,7 +998,7 @@ public class BillsViewModel extends BaseViewModel {
 
         int transferRowCounts = getSettings2().getTransferRowCounts();
         try {
-            billsDataProvider.database.runInTransaction(new SaveBillDetailsTask(billsDataProvider, billStatus, currentOrders, billMaster, userId, transferRowCounts));
+            billsDataProvider.database.runInTransaction(new SaveBillTask(billsDataProvider, billStatus, currentOrders, billMaster, userId, transferRowCounts));
         }catch (Exception ex){
             ex.printStackTrace();
         }

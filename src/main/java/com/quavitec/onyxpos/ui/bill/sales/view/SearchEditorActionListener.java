@@ -32,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return true;
             }
         }
-        String barcode = fragment.binding.searchInput.getText().toString().toUpperCase();
+        String barcode = fragment.binding.searchEditText.getText().toString().toUpperCase();
 
         // A blank entry returns false so the event is not consumed and nothing is searched.
         if (barcode.trim().isEmpty()) return false;
@@ -54,7 +54,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // The code is upper-cased and trimmed before the search, while the untrimmed
             // upper-cased text goes to the observer.
             String query = barcode.trim();
-            fragment.viewModel3.billsDataProvider.prepareItemSearch();
+            fragment.viewModel3.billsDataProvider.getClass();
             viewModel.printBill(fragment.context, query.trim()).observe(fragment, new BillSavedObserver(fragment, barcode, 1));
         }
         return true;
