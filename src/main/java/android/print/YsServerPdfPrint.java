@@ -82,7 +82,7 @@ public class YsServerPdfPrint {
                                         }
                                         // Runs only after the descriptor is closed, so the file is
                                         // complete when the callback fires.
-                                        callback.a();
+                                        callback.success(new File(file, fileName).getPath());
                                     }
                                 });
                     }

@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.lanrilix.ultimateprinterlibrary.Utilities.AppSettingsByAplicationId;
 import com.lanrilix.ultimateprinterlibrary.Utilities.MyBaseActivity;
@@ -214,7 +213,7 @@ public class SettingsActivity extends MyBaseActivity implements SharedPreference
         ImageView print = (ImageView) findViewById(R.id.img_print);
         ImageView share = (ImageView) findViewById(R.id.img_share);
 
-        button_back.setOnClickListener(new ClickActionListener(SettingsActivity.this, 25));
+        button_back.setOnClickListener(new toolbarLister());
         textView.setText(getString(R.string.printer_settings));
     }
 

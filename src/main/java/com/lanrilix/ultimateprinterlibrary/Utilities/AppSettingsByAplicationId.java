@@ -26,13 +26,13 @@ public class AppSettingsByAplicationId {
     public boolean printTowCopy;
 
     @SerializedName("copy_1_title")
-    public String copy_1_title;
+    public String copy1Title;
 
     @SerializedName("copy_2_title")
-    public String copy_2_title;
+    public String copy2Title;
 
     @SerializedName("showSettingWizrd")
-    public boolean showSettingWizrd;
+    public boolean showSettingWizard;
 
     @SerializedName("port")
     public String port;
@@ -41,7 +41,7 @@ public class AppSettingsByAplicationId {
      * A primitive int, so it reads 0 when the key is absent from the JSON.
      */
     @SerializedName("epson_printer_model")
-    public int epson_printer_model;
+    public int epsonPrinterModel;
 
     @NonNull
     @Override

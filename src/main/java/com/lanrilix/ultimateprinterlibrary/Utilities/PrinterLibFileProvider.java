@@ -1,6 +1,8 @@
 package com.lanrilix.ultimateprinterlibrary.Utilities;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -13,6 +15,14 @@ import java.net.URI;
 
 public class PrinterLibFileProvider extends FileProvider {
     public static final int defaultValue = 0;
+
+    /**
+     * The authority this provider is declared under in the manifest of the app that holds it.
+     */
+    public static String getFileProviderName(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager()
+                .getProviderInfo(new ComponentName(context, PrinterLibFileProvider.class), 0).authority;
+    }
 
     @Override
     public final void attachInfo(Context context, ProviderInfo info) {

@@ -25,7 +25,7 @@ public class SunmiPrintHelper {
             public final void onConnected(SunmiPrinterService service) {
                 helper.printerService = service;
                 try {
-                    service.k1();
+                    service.updatePrinterState();
                 } catch (RemoteException e) {
                     // V1 model check; its result is not used
                     Build.SERIAL.toUpperCase(Locale.ENGLISH).contains("V1");
@@ -42,5 +42,13 @@ public class SunmiPrintHelper {
         // Published only after the callback is attached, so users of the instance always find the
         // callback set.
         instance = helper;
+    }
+
+    public static SunmiPrintHelper getInstance() {
+        return instance;
+    }
+
+    public SunmiPrinterService getSunmiPrinterService() {
+        return printerService;
     }
 }

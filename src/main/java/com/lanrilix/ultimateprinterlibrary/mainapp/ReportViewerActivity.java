@@ -100,7 +100,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
     public static final KwsLogFactory logFactory = new KwsLogFactory();
 
     static {
-        LogManager.d = logFactory;
+        LogManager.logFactory = logFactory;
     }
 
     public Settings kwsSettings;
@@ -150,7 +150,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                 Log.i("Blt", printerAddress);
                 BluetoothDevice bluetoothDevice = bluetoothAdapter.getRemoteDevice(printerAddress.toUpperCase());
                 BluetoothEdrConfigBean bluetoothEdrConfigBean = new BluetoothEdrConfigBean();
-                bluetoothEdrConfigBean.a = bluetoothDevice;
+                bluetoothEdrConfigBean.device = bluetoothDevice;
                 connectWithConfig(bluetoothEdrConfigBean);
             }
         } catch (Exception e) {
@@ -191,34 +191,33 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                     ArrayList<Byte> tempList = new ArrayList<Byte>();
                     Bitmap bitmap = orbitmap;
                     System.out.println("com.rt.printerlibrary.cmd.EscCmd.getHeaderCmd");
-                    cmd.a(EscCmd.b);
+                    cmd.append(cmd.getHeaderCmd());
                     SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(ReportViewerActivity.this);
                     String pageSize = sharedPreferences.getString("pref_prntrPageSize", "57");
                     Log.i("pag", pageSize);
                     BitmapSetting bitmapSetting = new BitmapSetting();
                     //for adjust image in print  size
-                    bitmapSetting.a = pageSize.contains("57") || pageSize.contains("48") ? bitmap.getWidth() <= 384 ? bitmap.getWidth() : 384 : 576;
+                    bitmapSetting.setBimtapLimitWidth(pageSize.contains("57") || pageSize.contains("48") ? bitmap.getWidth() <= 384 ? bitmap.getWidth() : 384 : 576);
 
                     dataList.clear();
                     BitmapUtil bp1 = new BitmapUtil();
 
-                    int mode = (bitmapSetting.a == 0) ? bitmap.getWidth() : bitmapSetting.a;
+                    int mode = (bitmapSetting.getBimtapLimitWidth() == 0) ? bitmap.getWidth() : bitmapSetting.getBimtapLimitWidth();
                     mode = (mode > 576) ? 576 : mode;
                     if (mode == bitmap.getWidth()) {
-                        Cmd.b(bp1.a(bitmap), dataList);
+                        Cmd.appendBytes(bp1.toRasterBytes(bitmap), dataList);
                     } else {
                         float ratio = ((float) mode / bitmap.getWidth());
-                        Cmd.b(bp1.b(bitmap, ratio), dataList);
+                        Cmd.appendBytes(bp1.toScaledRasterBytes(bitmap, ratio), dataList);
                     }
-                    cmd.a(Cmd.c(dataList));
-                    cmd.a(EscCmd.c);
+                    cmd.append(Cmd.listToBytes(dataList));
+                    cmd.append(cmd.getEndCmd());
                     if (thermalPrinter.getConnectState() == null ||
                             thermalPrinter.getConnectState() != ConnectStateEnum.Connected) {
                         printed = false;
                     } else {
                         RTPrinter printer = thermalPrinter;
-                        byte[] byte_arr = cmd.a.size() > 0 ? new byte[cmd.a.size()] : new byte[0];
-                        for (int i = 0; i < cmd.a.size(); i++) byte_arr[i] = (Byte) cmd.a.get(i);
+                        byte[] byte_arr = cmd.getAppendCmdsBytes();
                         printer.writeMsg(byte_arr);
                         printed = true;
 
@@ -404,9 +403,14 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             progressdialog.setMessage("Please wait");
 
             progressdialog.show();
-            print.a(webView.createPrintDocumentAdapter(currentDate), directory, FileName, new PdfView.Callback() {
+            print.printToPdf(webView.createPrintDocumentAdapter(currentDate), directory, FileName, new PdfView.Callback() {
                 @Override
-                public void a() {
+                public void success(String path) {
+                    progressdialog.dismiss();
+                }
+
+                @Override
+                public void failure() {
                     progressdialog.dismiss();
                 }
             });
@@ -420,7 +424,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
     }
 
     public final void setupReport() {
-        kwsSettings = Settings.a(this);
+        kwsSettings = Settings.load(this);
 
         if (getIntent().getExtras() != null) {
             if (getIntent().getExtras().containsKey("RootDir")) {
@@ -559,8 +563,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             Toast.makeText(this, R.string.connect_fail, Toast.LENGTH_LONG).show();
         }
         if (!remoteServerMode) {
-            if (!StateManager.b.contains(serverHandler)) StateManager.b.add(serverHandler);
-            if (KwsService.r == null || !KwsService.r.isAlive()) startKwsService();
+            if (!StateManager.handlers.contains(serverHandler)) StateManager.handlers.add(serverHandler);
+            if (KwsService.serverThread == null || !KwsService.serverThread.isAlive()) startKwsService();
         }
         findViewById(R.id.ly_url).setVisibility(View.GONE);
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
@@ -798,8 +802,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                         @Override
                         public void run() {
                             PrintHelper photoPrinter = new PrintHelper(context);
-                            photoPrinter.c = PrintHelper.SCALE_MODE_FIT;
-                            photoPrinter.b(image);
+                            photoPrinter.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+                            photoPrinter.printBitmap(getString(R.string.app_name) + " Document", image);
                         }
                     });
                 } catch (Exception e) {
@@ -942,8 +946,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
 
     public final void startKwsService() {
         KwsLogFactory.LogLevel logLevel = null;
-        kwsSettings = Settings.a(this);
-        switch (Settings.k) {
+        kwsSettings = Settings.load(this);
+        switch (Settings.logLevel) {
             case 0:
                 break;
             case 1:
@@ -956,27 +960,27 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                 logLevel = KwsLogFactory.LogLevel.DEBUG;
                 break;
         }
-        boolean fileLogEnabled = Settings.l;
-        int logBufferSize = Settings.j;
+        boolean fileLogEnabled = Settings.fileLogEnabled;
+        int logBufferSize = Settings.logBufferSize;
 
-        KwsLogFactory.d = logLevel;
-        KwsLogFactory.e = fileLogEnabled;
-        KwsLogFactory.b = logBufferSize;
-        KwsLogFactory.a.delete(0, KwsLogFactory.a.length());
+        KwsLogFactory.logLevel = logLevel;
+        KwsLogFactory.fileLogEnabled = fileLogEnabled;
+        KwsLogFactory.bufferSize = logBufferSize;
+        KwsLogFactory.logBuffer.delete(0, KwsLogFactory.logBuffer.length());
 
         // keep the previous log file under a timestamped name
-        if (KwsLogFactory.e) {
+        if (KwsLogFactory.fileLogEnabled) {
             File log = new File(Environment.getExternalStorageDirectory(), "kws/logs/kws.log");
             if (log.exists()) {
                 log.renameTo(
-                        new File(Environment.getExternalStorageDirectory(), "kws/logs/kws.log-" + DateUtils.a(new Date(log.lastModified()), "hh.mm.ss-dd-MM-yyyy")));
+                        new File(Environment.getExternalStorageDirectory(), "kws/logs/kws.log-" + DateUtils.format(new Date(log.lastModified()), "hh.mm.ss-dd-MM-yyyy")));
             }
         }
-        KwsLogFactory.a.delete(0, KwsLogFactory.a.length());
+        KwsLogFactory.logBuffer.delete(0, KwsLogFactory.logBuffer.length());
 
         startService(new Intent(ReportViewerActivity.this,
                 KwsService.class));
-        if (Settings.h != 0) {
+        if (Settings.dynamicDnsInterval != 0) {
         }
     }
 
@@ -1013,6 +1017,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                     }
                 }
             };
+            downLoadManger.download();
         } else {
             showAlert("Update Url Not Found", doReturn);
         }
@@ -1063,7 +1068,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
         YsFilesManager.reportUrl = null;
         YsFilesManager.updateReportsUrl = null;
 
-        if (KwsService.r != null && KwsService.r.isAlive()) {
+        if (KwsService.serverThread != null && KwsService.serverThread.isAlive()) {
             stopService(new Intent(ReportViewerActivity.this,
                     KwsService.class));
         }
@@ -1086,7 +1091,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             if (epsonPrinter != null) {
 
                 if (YsEpsonPrinter.printer != null) {
-                    YsEpsonPrinter.printer.k(null);
+                    YsEpsonPrinter.printer.setReceiveEventListener(null);
                     YsEpsonPrinter.printer = null;
                 }
                 epsonPrinter = null;
@@ -1128,7 +1133,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             webView.reload();
         }
         if (item.getItemId() == R.id.m_reload) {
-            if (!remoteServerMode && (KwsService.r == null || !KwsService.r.isAlive())) startKwsService();
+            if (!remoteServerMode && (KwsService.serverThread == null || !KwsService.serverThread.isAlive())) startKwsService();
             webView.reload();
         }
         if (item.getItemId() == R.id.action_connect) {
@@ -1209,7 +1214,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
     @Override
     public final void onResume() {
         super.onResume();
-        if (!remoteServerMode && (KwsService.r == null || !KwsService.r.isAlive()) && paused) {
+        if (!remoteServerMode && (KwsService.serverThread == null || !KwsService.serverThread.isAlive()) && paused) {
             paused = false;
             startKwsService();
         }
@@ -1228,7 +1233,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
     }
 
     @Override
-    public final void v(String downloadUrl) {
+    public final void onDownloadRequested(String downloadUrl, String suggestedFilename, String mimeType, long contentLength,
+                                          String contentDisposition, String userAgent) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
         request.allowScanningByMediaScanner();
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);//Notify client once download is completed!

@@ -18,10 +18,11 @@ public class WiFiInterface extends PrinterInterface {
     public final void connect(Object config) {
         try {
             System.out.println("com.rt.printerlibrary.connect.WiFiInterface.connect:"+config.toString());
-            // Only the type of the config is checked; the bean itself is not passed to the driver.
             if (config instanceof WiFiConfigBean) {
                 if (wifiDriver == null) {
                     wifiDriver = new WifiDriver();
+                    wifiDriver.host = ((WiFiConfigBean) config).ip;
+                    wifiDriver.port = ((WiFiConfigBean) config).port;
                 }else{
                     // An existing driver is interrupted and then started again.
                     wifiDriver.interrupt();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Single shared instance holding a raw list of observers that any caller may change.
  */
 public class PrinterObserverManager {
-    public ArrayList observers;
+    public ArrayList<PrinterObserver> observers;
     public static final PrinterObserverManager instance;
 
     static {

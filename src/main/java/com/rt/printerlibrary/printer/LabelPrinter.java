@@ -8,7 +8,7 @@ public class LabelPrinter extends RTPrinter{
      * This calls disconnect on connection; a null connection throws NullPointerException.
      */
     @Override
-    public final void connect(){
+    public final void disConnect(){
         connection.disconnect();
     }
 
@@ -16,7 +16,7 @@ public class LabelPrinter extends RTPrinter{
      * Sends the bytes straight to connection with no locking in this class.
      */
     @Override
-    public final void write(byte[] datas) {
+    public final void writeMsg(byte[] datas) {
         connection.write(datas);
     }
 

@@ -8,7 +8,7 @@ public class PinPrinter extends RTPrinter{
      * This calls disconnect on connection; a null connection throws NullPointerException.
      */
     @Override
-    public final void connect() {
+    public final void disConnect() {
         connection.disconnect();
     }
 
@@ -16,7 +16,7 @@ public class PinPrinter extends RTPrinter{
      * Synchronized on this printer, so two writes through it never interleave.
      */
     @Override
-    public final synchronized void write(byte[] datas) {
+    public final synchronized void writeMsg(byte[] datas) {
         connection.write(datas);
     }
 

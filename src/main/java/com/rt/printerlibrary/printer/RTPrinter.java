@@ -13,10 +13,14 @@ public abstract class RTPrinter<T> {
 	 */
 	public PrinterInterface connection;
 
-	public abstract void write(final byte[] datas);
+	public abstract void writeMsg(final byte[] datas);
 
-	public abstract void connect();
+	public abstract void disConnect();
 
 	public abstract ConnectStateEnum getConnectState();
+
+	public final void setPrinterInterface(PrinterInterface printerInterface) {
+		this.connection = printerInterface;
+	}
 
 }

@@ -8,12 +8,12 @@ public class ThermalPrinter extends RTPrinter{
      * This calls disconnect on connection; a null connection throws NullPointerException.
      */
     @Override
-    public final void connect(){
+    public final void disConnect(){
         connection.disconnect();
     }
 
     @Override
-    public final void write(byte[] datas) {
+    public final void writeMsg(byte[] datas) {
         connection.write(datas);
     }
 
@@ -25,7 +25,7 @@ public class ThermalPrinter extends RTPrinter{
     /**
      * Passes the object to connection.connect and does nothing when connection is null.
      */
-    public final void printObject(Object object) {
+    public final void connect(Object object) {
         if(connection!=null){
             connection.connect(object);
         }

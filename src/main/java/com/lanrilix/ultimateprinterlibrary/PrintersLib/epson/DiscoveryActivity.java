@@ -12,6 +12,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.epson.epos2.Epos2Exception;
+import com.epson.epos2.discovery.DeviceInfo;
 import com.epson.epos2.discovery.Discovery;
 import com.epson.epos2.discovery.DiscoveryListener;
 import com.epson.epos2.discovery.FilterOption;
@@ -31,6 +32,19 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
     public FilterOption filterOption = null;
 
     public final DiscoveryListener discoveryListener = new DiscoveryListener() {
+        @Override
+        public void onDiscovery(final DeviceInfo deviceInfo) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    HashMap<String, String> item = new HashMap<>();
+                    item.put("PrinterName", deviceInfo.getDeviceName());
+                    item.put("Target", deviceInfo.getTarget());
+                    printerList.add(item);
+                    adapter.notifyDataSetChanged();
+                }
+            });
+        }
     };
 
     @Override
@@ -48,12 +62,12 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
         list.setOnItemClickListener(this);
 
         this.filterOption = new FilterOption();
-        // The discovery filter fields are set to b = 1 and a = 0.
-        this.filterOption.b = 1;
-        this.filterOption.a = 0;
+        // Discovery looks for printers on every port type.
+        this.filterOption.setDeviceType(Discovery.TYPE_PRINTER);
+        this.filterOption.setPortType(Discovery.PORTTYPE_ALL);
 
         try {
-            Discovery.c(this, filterOption, this.discoveryListener);
+            Discovery.start(this, filterOption, this.discoveryListener);
         } catch (Exception e) {
             // A failure to start discovery shows a dialog but the activity stays open.
             ShowMsg.showError(e, "start", this.activity);
@@ -79,9 +93,9 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
         // so the stop is retried, and any other error ends the loop.
         while (true) {
             try {
-                Discovery.d();
+                Discovery.stop();
             } catch (Epos2Exception e) {
-                int errorStatus = e.p;
+                int errorStatus = e.getErrorStatus();
                 // keep retrying while discovery is still processing
                 if (errorStatus == 6) {
                     continue;
@@ -119,11 +133,11 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
             Exception error;
             while (true) {
                 try {
-                    Discovery.d();
+                    Discovery.stop();
                 } catch (Epos2Exception e) {
                     error = e;
                     // keep retrying while discovery is still processing
-                    if (e.p != 6) {
+                    if (e.getErrorStatus() != 6) {
                         break;
                     }
                     continue;
@@ -131,7 +145,7 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
                 this.printerList.clear();
                 this.adapter.notifyDataSetChanged();
                 try {
-                    Discovery.c(this, filterOption, discoveryListener);
+                    Discovery.start(this, filterOption, discoveryListener);
                     return;
                 } catch (Exception e) {
                     error = e;

@@ -17,7 +17,7 @@ public class ShowMsg {
         // activity is used without a null check in both branches.
         if (e instanceof Epos2Exception) {
             String errTitle = activity.getString(R.string.title_err_code);
-            int errCode = ((Epos2Exception) e).p;
+            int errCode = ((Epos2Exception) e).getErrorStatus();
             String errCodeName;
             switch (errCode) {
                 case 1:

@@ -31,6 +31,10 @@ public class EdrDriver extends BaseDriver{
     public OutputStream outputStream;
 
     public final BluetoothEdrConfigBean config;
+    /**
+     * Counted down by run once the connect attempt has finished, whether it worked or not.
+     */
+    public final java.util.concurrent.CountDownLatch connectAttempt = new java.util.concurrent.CountDownLatch(1);
 
     public EdrDriver(BluetoothEdrConfigBean bluetoothEdrConfigBean){
         this.config = bluetoothEdrConfigBean;
@@ -94,6 +98,25 @@ public class EdrDriver extends BaseDriver{
 
 
 
+    /**
+     * Waits (at most 5 s) for the connect attempt that start() began on this thread.
+     */
+    public final void connect() {
+        try {
+            connectAttempt.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public final BluetoothSocket getBtSocket() {
+        return socket;
+    }
+
+    public final void write(byte[] data) {
+        sendData(data);
+    }
+
     @Override
     public final void run() {
         super.run();
@@ -117,6 +140,7 @@ public class EdrDriver extends BaseDriver{
             e.printStackTrace();
             disconnect();
         }
+        connectAttempt.countDown();
 
         // Runs even after a failed connect; the null check on inputStream is what skips reading
         // then.

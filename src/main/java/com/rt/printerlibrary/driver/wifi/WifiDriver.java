@@ -24,6 +24,29 @@ public class WifiDriver extends BaseDriver{
     public Socket socket;
     public InputStream inputStream;
     public OutputStream outputStream;
+    /**
+     * Counted down by run once the connect attempt has finished, whether it worked or not.
+     */
+    public final java.util.concurrent.CountDownLatch connectAttempt = new java.util.concurrent.CountDownLatch(1);
+
+    /**
+     * Waits (a little over the 3 s socket timeout) for the connect attempt that start() began.
+     */
+    public final void connect() {
+        try {
+            connectAttempt.await(4, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public final Socket getSocket() {
+        return socket;
+    }
+
+    public final void write(byte[] data) {
+        sendData(data);
+    }
 
     /**
      * Closes each resource in its own try so one failure does not stop the others, then notifies
@@ -110,6 +133,7 @@ public class WifiDriver extends BaseDriver{
             e.printStackTrace();
             disconnect();
         }
+        connectAttempt.countDown();
 
         // Also reached after a failed connect; it reads nothing in that case only if inputStream
         // is still null from before.

@@ -12,11 +12,10 @@ import com.lanrilix.ultimateprinterlibrary.R;
 import com.zebra.sdk.comm.BluetoothConnection;
 import com.zebra.sdk.comm.ConnectionException;
 import com.zebra.sdk.comm.internal.BluetoothHelper;
-import com.zebra.sdk.comm.internal.BluetoothZebraConnectorImpl;
 import com.zebra.sdk.graphics.internal.ZebraImageAndroid;
+import com.zebra.sdk.printer.ZebraPrinter;
 import com.zebra.sdk.printer.ZebraPrinterFactory;
 import com.zebra.sdk.printer.ZebraPrinterLanguageUnknownException;
-import com.zebra.sdk.printer.internal.ZebraPrinterA;
 
 /**
  * Holds what one print job needs: the UI helper for dialogs, the printer's Bluetooth address and
@@ -43,21 +42,9 @@ public class ZepraPrinterObj {
      */
     public static BluetoothConnection createConnection(ZepraPrinterObj parent) {
         String address = parent.address;
-        String mac = BluetoothHelper.a(address);
-        BluetoothZebraConnectorImpl connector = new BluetoothZebraConnectorImpl();
-        // Serial Port Profile service UUID
-        connector.b = "00001101-0000-1000-8000-00805F9B34FB";
-        connector.a = mac;
-        String connectionMac = BluetoothHelper.a(address);
-        BluetoothConnection connection = new BluetoothConnection();
-        connection.a = 1024;
-        connection.g = false;
-        connection.i = "";
-        connection.h = connector;
-        connection.j = connectionMac;
-        // The values set on b and c are 5000 and 500.
-        connection.b = 5000;
-        connection.c = 500;
+        String connectionMac = BluetoothHelper.formatMacAddress(address);
+        // The values for the read timeout and the wait for more data are 5000 and 500.
+        BluetoothConnection connection = new BluetoothConnection(connectionMac, 5000, 500);
         return connection;
     }
 
@@ -87,18 +74,16 @@ public class ZepraPrinterObj {
                     Looper.prepare();
                     parent.uiHelper.showProgress("Sending  to printer");
                     BluetoothConnection connection = createConnection(parent);
-                    connection.d();
-                    // A failed open leaves g false, so an error dialog is shown and nothing is
-                    // printed.
-                    if (connection.g) {
-                        ZebraPrinterA printer = ZebraPrinterFactory.a(connection);
-                        printer.a();
+                    connection.open();
+                    // A failed open leaves the connection closed, so an error dialog is shown and
+                    // nothing is printed.
+                    if (connection.isConnected()) {
+                        ZebraPrinter printer = ZebraPrinterFactory.getInstance(connection);
 
-                        ZebraImageAndroid zebraImageAndroid = new ZebraImageAndroid();
-                        zebraImageAndroid.a = bm1;
+                        ZebraImageAndroid zebraImageAndroid = new ZebraImageAndroid(bm1);
 
-                        printer.b(zebraImageAndroid);
-                        connection.c();
+                        printer.getGraphicsUtil().printImage(zebraImageAndroid, 0, 0, -1, -1, false);
+                        connection.close();
                         returnResult(parent);
                         if (finishOnSuccess > 0 && parent.activity != null) {
                             parent.activity.finish();
