@@ -112,7 +112,7 @@ public class AdvancedWebView extends WebView {
                 connection.setReadTimeout(10000);
                 int code = connection.getResponseCode();
                 if (code != 200) {
-                    post(() -> {
+                    postToMain(() -> {
                         if (listener != null) listener.onPageError(code, "HTTP " + code, url);
                     });
                     return;
@@ -129,18 +129,18 @@ public class AdvancedWebView extends WebView {
                 if (url.equals(currentUrl)) {
                     loadedHtml = html;
                 }
-                post(() -> {
+                postToMain(() -> {
                     if (listener != null) listener.onPageFinished(url);
                 });
             } catch (Exception e) {
-                post(() -> {
+                postToMain(() -> {
                     if (listener != null) listener.onPageError(-1, String.valueOf(e.getMessage()), url);
                 });
             }
         }, "AdvancedWebView-load").start();
     }
 
-    private void post(Runnable runnable) {
+    private void postToMain(Runnable runnable) {
         mainHandler.post(runnable);
     }
 

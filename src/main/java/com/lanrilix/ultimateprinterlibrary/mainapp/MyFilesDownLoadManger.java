@@ -95,9 +95,18 @@ public class MyFilesDownLoadManger {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
-                File out = new File(targetDir, entry.getName());
+                String name = entry.getName();
+                // A zip whose entries sit in a folder named like the target ("Reports/...") is
+                // unpacked without that folder level.
+                if (name.startsWith(targetDir.getName() + "/")) {
+                    name = name.substring(targetDir.getName().length() + 1);
+                }
+                if (name.isEmpty()) {
+                    continue;
+                }
+                File out = new File(targetDir, name);
                 if (!out.getCanonicalPath().startsWith(root)) {
-                    throw new IOException("Bad zip entry " + entry.getName());
+                    throw new IOException("Bad zip entry " + name);
                 }
                 if (entry.isDirectory()) {
                     out.mkdirs();
