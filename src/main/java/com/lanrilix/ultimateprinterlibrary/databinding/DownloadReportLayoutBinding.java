@@ -16,4 +16,9 @@ public final class DownloadReportLayoutBinding implements ViewBinding {
         this.rootView = rootView;
         this.button = button;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

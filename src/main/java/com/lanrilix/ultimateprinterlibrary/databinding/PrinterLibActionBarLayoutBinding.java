@@ -1,6 +1,18 @@
 package com.lanrilix.ultimateprinterlibrary.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 public final class PrinterLibActionBarLayoutBinding implements ViewBinding {
+    public final View rootView;
+
+    public PrinterLibActionBarLayoutBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }

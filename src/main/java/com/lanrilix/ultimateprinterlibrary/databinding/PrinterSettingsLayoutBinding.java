@@ -15,4 +15,9 @@ public final class PrinterSettingsLayoutBinding implements ViewBinding {
         // Only the root is stored; the button argument is not kept.
         this.rootView = rootView;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }
