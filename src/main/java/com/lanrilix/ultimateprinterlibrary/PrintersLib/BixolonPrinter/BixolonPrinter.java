@@ -2,21 +2,26 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.BixolonPrinter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
 import android.widget.Toast;
 
 import com.fenvilia.config.editor.BXLConfigLoader;
 
 import java.nio.ByteBuffer;
 import java.util.List;
-import java.util.Vector;
 
 import jpos.BaseJposControl;
-import jpos.JavaPOSContext;
+import jpos.JposConst;
 import jpos.JposException;
 import jpos.POSPrinter;
+import jpos.POSPrinterConst;
 import jpos.config.JposEntry;
+import jpos.events.ErrorEvent;
 import jpos.events.ErrorListener;
+import jpos.events.OutputCompleteEvent;
 import jpos.events.OutputCompleteListener;
+import jpos.events.StatusUpdateEvent;
 import jpos.events.StatusUpdateListener;
 
 /**
@@ -43,39 +48,37 @@ public class BixolonPrinter {
             configLoader = new BXLConfigLoader(context);
         }
         try {
-            configLoader.a.d();
+            configLoader.openFile();
         } catch (Exception e) {
             e.printStackTrace();
             // Runs only when the first call throws, as a fallback so the loader still has a usable
             // state.
-            configLoader.a.c();
+            configLoader.newFile();
         }
 
         if (posPrinter == null) {
+            // The control's constructor creates its listener lists; the Android context reaches the
+            // device work through the config loader.
             POSPrinter printer = new POSPrinter();
-            // The listener lists are filled in by hand; the synchronized block below relies on t
-            // being non-null.
-            printer.r = new Vector<>();
-            printer.s = new Vector<>();
-            printer.t = new Vector<>();
-            printer.u = new Vector<>();
-            // Sets the shared JavaPOS context before any device work that needs an Android
-            // Context.
-            JavaPOSContext.b.a = this.context;
             posPrinter = printer;
         }
 
         OutputCompleteListener outputCompleteListener = new OutputCompleteListener() {
+            @Override
+            public void outputCompleteOccurred(OutputCompleteEvent event) {
+            }
         };
-        // Synchronized on the list itself, so registration does not race with anything iterating
-        // it.
-        synchronized (posPrinter.t) {
-            posPrinter.t.addElement(outputCompleteListener);
-        }
+        posPrinter.addOutputCompleteListener(outputCompleteListener);
 
-        posPrinter.f(new StatusUpdateListener() {
+        posPrinter.addStatusUpdateListener(new StatusUpdateListener() {
+            @Override
+            public void statusUpdateOccurred(StatusUpdateEvent event) {
+            }
         });
-        posPrinter.e(new ErrorListener() {
+        posPrinter.addErrorListener(new ErrorListener() {
+            @Override
+            public void errorOccurred(ErrorEvent event) {
+            }
         });
 
         // Called last, after the printer and its listeners exist, so registration finds a complete
@@ -89,17 +92,17 @@ public class BixolonPrinter {
      */
     private void init(Context context, BXLConfigLoader configLoader, String logicalName, String modelName, String address) {
         try {
-            List<JposEntry> entries = configLoader.b();
+            List<JposEntry> entries = configLoader.getEntries();
             for (JposEntry entry : entries) {
-                configLoader.c(entry.F());
+                configLoader.removeEntry(entry.getLogicalName());
             }
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         try {
-            configLoader.a(logicalName, modelName, address);
-            configLoader.a.f();
+            configLoader.addEntry(logicalName, modelName, address);
+            configLoader.saveFile();
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -183,15 +186,19 @@ public class BixolonPrinter {
             int width = bitmap.getWidth();
             // The open check runs before the call, so a closed control raises "Control not opened"
             // and shows a Toast instead of throwing.
-            if (!posPrinter.c) {
-                throw new JposException(null, "Control not opened");
+            if (posPrinter.getState() == JposConst.JPOS_S_CLOSED) {
+                throw new JposException(JposConst.JPOS_E_CLOSED, "Control not opened");
             }
             try {
-                posPrinter.q.h(bitmap, printOptions, width);
+                // The top byte of the options is the station (2, the receipt).
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+                posPrinter.printMemoryBitmap(printOptions >>> 24, jpeg.toByteArray(), POSPrinterConst.PTR_BMT_JPEG,
+                        width, POSPrinterConst.PTR_BM_LEFT);
             } catch (JposException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JposException(e, "Unhandled exception from Device Service");
+                throw new JposException(JposConst.JPOS_E_FAILURE, "Unhandled exception from Device Service", e);
             }
         } catch (JposException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -204,7 +211,7 @@ public class BixolonPrinter {
     public final String getOnlineStatus() {
         int result = 0;
         try {
-            result = posPrinter.g();
+            result = posPrinter.getPowerState();
         } catch (JposException e) {
             e.printStackTrace();
             return "OFFLINE";
@@ -225,9 +232,9 @@ public class BixolonPrinter {
         int state;
         // A closed control, or one whose service throws, reads as state 1, which maps to
         // JPOS_S_CLOSED.
-        if (control.c) {
+        if (control.getState() != JposConst.JPOS_S_CLOSED) {
             try {
-                state = control.d.getState();
+                state = control.getState();
             } catch (Exception e) {
                 state = 1;
             }
@@ -256,19 +263,19 @@ public class BixolonPrinter {
         boolean status = false;
         try {
             BaseJposControl control = posPrinter;
-            if (!control.c) {
-                throw new JposException(null, "Control not opened");
+            if (control.getState() == JposConst.JPOS_S_CLOSED) {
+                throw new JposException(JposConst.JPOS_E_CLOSED, "Control not opened");
             }
             boolean ready;
             try {
-                ready = control.d.b();
+                ready = control.getDeviceEnabled();
             } catch (JposException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JposException(e, "Unhandled exception from Device Service");
+                throw new JposException(JposConst.JPOS_E_FAILURE, "Unhandled exception from Device Service", e);
             }
             if (ready) {
-                posPrinter.h(text);
+                posPrinter.printNormal(POSPrinterConst.PTR_S_RECEIPT, text);
                 status = true;
             }
         } catch (JposException e) {
@@ -286,57 +293,57 @@ public class BixolonPrinter {
         BXLConfigLoader configLoader = this.configLoader;
 
         try {
-            List<JposEntry> entries = configLoader.b();
+            List<JposEntry> entries = configLoader.getEntries();
 
             for (JposEntry entry : entries) {
-                if (entry.F().equals(logicalName)) {
-                    configLoader.c(entry.F());
+                if (entry.getLogicalName().equals(logicalName)) {
+                    configLoader.removeEntry(entry.getLogicalName());
                 }
             }
 
-            configLoader.a(logicalName, detectModel(logicalName), address);
-            configLoader.a.f();
+            configLoader.addEntry(logicalName, detectModel(logicalName), address);
+            configLoader.saveFile();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
 
         try {
-            posPrinter.c(logicalName);
+            posPrinter.open(logicalName);
 
             // The same open check repeats before each service call, because an earlier step may
             // leave the control closed.
-            if (!posPrinter.c) {
-                throw new JposException(null, "Control not opened");
+            if (posPrinter.getState() == JposConst.JPOS_S_CLOSED) {
+                throw new JposException(JposConst.JPOS_E_CLOSED, "Control not opened");
             }
             try {
-                posPrinter.d.a();
+                posPrinter.claim(5000);
             } catch (JposException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JposException(e, "Unhandled exception from Device Service");
+                throw new JposException(JposConst.JPOS_E_FAILURE, "Unhandled exception from Device Service", e);
             }
 
-            if (!posPrinter.c) {
-                throw new JposException(null, "Control not opened");
+            if (posPrinter.getState() == JposConst.JPOS_S_CLOSED) {
+                throw new JposException(JposConst.JPOS_E_CLOSED, "Control not opened");
             }
             try {
-                posPrinter.d.e(true);
+                posPrinter.setDeviceEnabled(true);
             } catch (JposException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JposException(e, "Unhandled exception from Device Service");
+                throw new JposException(JposConst.JPOS_E_FAILURE, "Unhandled exception from Device Service", e);
             }
 
-            if (!posPrinter.c) {
-                throw new JposException(null, "Control not opened");
+            if (posPrinter.getState() == JposConst.JPOS_S_CLOSED) {
+                throw new JposException(JposConst.JPOS_E_CLOSED, "Control not opened");
             }
             try {
-                posPrinter.e.c();
+                posPrinter.clearOutput();
             } catch (JposException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JposException(e, "Unhandled exception from Device Service");
+                throw new JposException(JposConst.JPOS_E_FAILURE, "Unhandled exception from Device Service", e);
             }
 
             return true;
@@ -345,11 +352,20 @@ public class BixolonPrinter {
             try {
                 // On any failure the control is closed so a later connect starts again from a
                 // clean state.
-                posPrinter.a();
+                posPrinter.close();
             } catch (JposException jposException) {
                 jposException.printStackTrace();
             }
             return false;
+        }
+    }
+
+    /**
+     * Closes the control (which also releases and disables it); nothing happens when it is closed.
+     */
+    public final void disconnect() throws JposException {
+        if (posPrinter != null && posPrinter.getState() != JposConst.JPOS_S_CLOSED) {
+            posPrinter.close();
         }
     }
 }
