@@ -7,11 +7,11 @@ import com.melmerio.appsdk.client.ISdkStatue
  * Both overrides only log; no state is kept here.
  */
 class PrintAisinoRSdkStatusListener : ISdkStatue {
-    override fun b() {
+    override fun onConnected() {
         Log.e("SDK Init", "SDK Init ok")
     }
 
-    override fun a() {
+    override fun onDisconnected() {
         Log.e("SDK Init", "SDK Init failed")
     }
 }

@@ -24,7 +24,7 @@ class PrintAisinoKotlen {
         fun initSdk(context: Context) {
             // The path is terminated with a NUL character before it is encoded to GBK bytes.
             val strPath: String = "${context.filesDir.absolutePath}/\u0000"
-            val iRet = CommonConvert.a
+            val iRet = CommonConvert.DEFAULT_VALUE
             // Init the SDK/
             var bArrayPath: ByteArray?
             try {
@@ -34,14 +34,14 @@ class PrintAisinoKotlen {
                 // If GBK is unavailable, a null path is passed on to SystemApi.
                 bArrayPath = null
             }
-            // The flag is set from this callback, not from the return of SystemApi.a.
-            SystemApi.a(bArrayPath, context, object : ISdkStatue {
-                override fun b() {
+            // The flag is set from this callback, not from the return of SystemApi.initSdk.
+            SystemApi.initSdk(bArrayPath, context, object : ISdkStatue {
+                override fun onConnected() {
                     sdkInitialized = true
                     Log.e("SDK Init", "SDK Init ok")
                 }
 
-                override fun a() {
+                override fun onDisconnected() {
                     sdkInitialized = false
                     Log.e("SDK Init", "SDK Init failed")
                 }
@@ -56,7 +56,7 @@ class PrintAisinoKotlen {
                 try {
                 // Perform Printing
                 try {
-                    SdkApi.b().k.k4()
+                    SdkApi.getInstance().printerHandler.resetDevice()
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }
@@ -65,20 +65,20 @@ class PrintAisinoKotlen {
                 val bundle = Bundle()
                 bundle.putBoolean("usedriverPrint", true)
                 try {
-                    SdkApi.b().k.zd(bundle)
+                    SdkApi.getInstance().printerHandler.fillInfo(bundle)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }
 
                 try {
-                    SdkApi.b().k.mb(10)
+                    SdkApi.getInstance().printerHandler.setGray(10)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }
 
                 // Start printing
                 try {
-                    SdkApi.b().k.G7(bitmapp)
+                    SdkApi.getInstance().printerHandler.printBitmap(bitmapp)
 
                 } catch (e: RemoteException) {
                     e.printStackTrace()
@@ -87,7 +87,7 @@ class PrintAisinoKotlen {
                 // Check paper status
                 var iRet: Int
                 try {
-                    iRet = SdkApi.b().k.k6()
+                    iRet = SdkApi.getInstance().printerHandler.getCapability()
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     // Treating a failed read as nonzero means the user still sees the No Paper
@@ -96,7 +96,7 @@ class PrintAisinoKotlen {
                 }
 
                 try {
-                    SdkApi.b().k.ge(1)
+                    SdkApi.getInstance().printerHandler.setDensityLevel(1)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }
