@@ -266,7 +266,7 @@ public class BaseViewModel extends AndroidViewModel {
 
         YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>> listener = new YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>>() {
             @Override
-            public void onError(int errorNumber, String errorMessage) {
+            public void onRequestError(int errorNumber, String errorMessage) {
                 // Network-level errors are wrapped in the same error shape as server errors, so
                 // observers handle only one response type.
                 GenResponseObject response = GenResponseObject.createError(new Result(errorMessage),null);
@@ -274,12 +274,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onStart() {
+            public void onRequestStart() {
 
             }
 
             @Override
-            public void onResponse(GenResponseObject<GetBillDataResponse> response) {
+            public void onRequestFinished(GenResponseObject<GetBillDataResponse> response) {
                 GenResponseObject result;
                 switch (response.status) {
                     // The server's master and detail are repackaged into a local bill object. The
@@ -300,12 +300,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onProgress(int percentage) {
+            public void onProgressUpdate(int percentage) {
 
             }
 
             @Override
-            public void onFailure(YsResult errorResult) {
+            public void onConnectionResult(YsResult errorResult) {
                 GenResponseObject response = GenResponseObject.createError(new Result(errorResult.getErrorMessage()),null);
                 data.setValue(response);
             }
@@ -388,7 +388,7 @@ public class BaseViewModel extends AndroidViewModel {
 
         YsRequestFinishedListener<GenResponseObject<PosMachineResponse>> listener = new YsRequestFinishedListener<GenResponseObject<PosMachineResponse>>() {
             @Override
-            public void onError(int errorNumber, String errorMessage) {
+            public void onRequestError(int errorNumber, String errorMessage) {
                 loadingState.setValue(false);
                 YsResult error = new Result(errorMessage);
                 error.setErrorNumber(errorNumber);
@@ -396,12 +396,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onStart() {
+            public void onRequestStart() {
 
             }
 
             @Override
-            public void onResponse(GenResponseObject<PosMachineResponse> response) {
+            public void onRequestFinished(GenResponseObject<PosMachineResponse> response) {
                 loadingState.setValue(false);
                 switch (response.status) {
                     case SUCCESS:
@@ -432,12 +432,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onProgress(int percentage) {
+            public void onProgressUpdate(int percentage) {
 
             }
 
             @Override
-            public void onFailure(YsResult errorResult) {
+            public void onConnectionResult(YsResult errorResult) {
 
             }
         };
@@ -449,7 +449,7 @@ public class BaseViewModel extends AndroidViewModel {
             Gson gson = new Gson();
             // The demo path calls the listener synchronously on the caller's thread. Loading state
             // is therefore set and cleared within this call.
-            listener.onResponse(GenResponseObject.create(gson.fromJson(machineData, PosMachineResponse.class),
+            listener.onRequestFinished(GenResponseObject.create(gson.fromJson(machineData, PosMachineResponse.class),
                     gson.fromJson(resultData, Result.class)));
         } else {
             Log.e("TAG", "getPosMachineData: " + post.getPostObject());
@@ -475,7 +475,7 @@ public class BaseViewModel extends AndroidViewModel {
 
         updateProvider.fetchPosUsers(post, new YsRequestFinishedListener<GenResponseObject<PosUserResponse>>() {
             @Override
-            public void onError(int errorNumber, String errorMessage) {
+            public void onRequestError(int errorNumber, String errorMessage) {
                 usersLoading.postValue(false);
                 YsResult error = new Result(errorMessage);
                 error.setErrorNumber(errorNumber);
@@ -483,12 +483,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onStart() {
+            public void onRequestStart() {
 
             }
 
             @Override
-            public void onResponse(GenResponseObject<PosUserResponse> responseObject) {
+            public void onRequestFinished(GenResponseObject<PosUserResponse> responseObject) {
                 usersLoading.postValue(false);
                 switch (responseObject.status) {
                     case SUCCESS:
@@ -506,12 +506,12 @@ public class BaseViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onProgress(int percentage) {
+            public void onProgressUpdate(int percentage) {
 
             }
 
             @Override
-            public void onFailure(YsResult errorResult) {
+            public void onConnectionResult(YsResult errorResult) {
 
             }
         });
@@ -616,18 +616,18 @@ public class BaseViewModel extends AndroidViewModel {
 
             YsRequestFinishedListener<GenResponseObject<SaveDocData>> listener = new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                 @Override
-                public void onError(int errorNumber, String errorMessage) {
+                public void onRequestError(int errorNumber, String errorMessage) {
                     billResult.postValue(GenResponseObject.createError(new Result(errorMessage), bill));
 
                 }
 
                 @Override
-                public void onStart() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void onResponse(GenResponseObject<SaveDocData> response) {
+                public void onRequestFinished(GenResponseObject<SaveDocData> response) {
                     // Only the response path clears savingState. On onError or onFailure it stays
                     // as it was.
                     savingState.setValue(false);
@@ -670,12 +670,12 @@ public class BaseViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onProgress(int percentage) {
+                public void onProgressUpdate(int percentage) {
 
                 }
 
                 @Override
-                public void onFailure(YsResult errorResult) {
+                public void onConnectionResult(YsResult errorResult) {
 
                 }
             };
@@ -702,18 +702,18 @@ public class BaseViewModel extends AndroidViewModel {
             post.setIAS_POS_BILL_LIST(bills);
             YsRequestFinishedListener<GenResponseObject<SaveDocData>> listener = new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
                 @Override
-                public void onError(int errorNumber, String errorMessage) {
+                public void onRequestError(int errorNumber, String errorMessage) {
                     billResult.postValue(GenResponseObject.createError(new Result(errorMessage), bill));
 
                 }
 
                 @Override
-                public void onStart() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void onResponse(GenResponseObject<SaveDocData> response) {
+                public void onRequestFinished(GenResponseObject<SaveDocData> response) {
                     switch (response.status) {
                         case SUCCESS:
                             if (response.result.getErrorNumber() == 0 || response.result.getErrorNumber() == 814
@@ -752,12 +752,12 @@ public class BaseViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onProgress(int percentage) {
+                public void onProgressUpdate(int percentage) {
 
                 }
 
                 @Override
-                public void onFailure(YsResult errorResult) {
+                public void onConnectionResult(YsResult errorResult) {
 
                 }
             };

@@ -47,7 +47,7 @@ public final class LanguageSelectListener implements DialogInterface.OnClickList
             // created afresh with the saved key. The restart happens even if no name matched.
             activity.finish();
             context.startActivity(activity.getIntent());
-            activity.overridePendingTransition(R.anim.fragment_close_enter, R.anim.fragment_close_exit);
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
     }
 }

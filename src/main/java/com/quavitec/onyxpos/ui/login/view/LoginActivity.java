@@ -131,7 +131,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                     // Error 803 sets loginState to true, and the loginState observer then clears
                     // the password field. The same code, passed as the "ErrorNo" extra, has the
                     // same effect in onCreate.
-                    if (responseObject.result.getErrorNo()==803){
+                    if (responseObject.result.getErrorNumber()==803){
                         viewModel.loginState.setValue(true);
                     }
                 break;
@@ -212,7 +212,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                                         // throwing. Success is posted last, so syncResult
                                         // observers start the import only after the file is in
                                         // place.
-                                        DatabaseReplacementHelper.cleanupDatabaseFiles(databasePath.getPath());
+                                        DatabaseReplacementHelper.deleteSidecarFiles(databasePath.getPath());
                                         viewModel.syncResult.postValue(GenResponseObject.success(Boolean.TRUE));
                                     } catch (Exception e) {
                                         Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -267,7 +267,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                     showErrorMsg(posResult.result.getErrorMessage());
                 break;
                 case SUCCESS:
-                    viewModel.getIntegrityJWT(posResult.getData().getServerIP());
+                    viewModel.getIntegrityJWT(posResult.getData().getIP_ADDRESS());
                 break;
                 default:
             }
