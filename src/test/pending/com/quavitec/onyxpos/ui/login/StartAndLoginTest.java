@@ -1,0 +1,157 @@
+package com.quavitec.onyxpos.ui.login;
+
+import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
+import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
+import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.login.StartScreens.registerWithStandInServer;
+import static com.quavitec.onyxpos.ui.login.StartScreens.serverDialog;
+import static com.quavitec.onyxpos.ui.login.StartScreens.startProgram;
+import static com.quavitec.onyxpos.ui.login.StartScreens.text;
+import static com.quavitec.onyxpos.ui.login.StartScreens.type;
+import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
+import com.quavitec.onyxpos.ui.login.view.LoginActivity;
+import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
+import com.quavitec.onyxpos.ui.main.view.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * Jobs 1 to 7 from the program's start: the launcher, the login screen and what it opens, against the stand-in
+ * back-end server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+public class StartAndLoginTest {
+
+    // Job 1: the first start has no server URL, so the launcher routes to the login screen, which asks for it.
+    @Test
+    public void firstStartWithoutServerUrlAsksForTheServerSettings() throws Exception {
+        LoginActivity login = startProgram();
+        assertNotNull(login);
+        ServerUrlDialog dialog = serverDialog();
+        assertEquals("OnyxPosService", dialog.binding.etServiceName.getText().toString());
+    }
+
+    // Job 2: saving the stand-in's address and unit registers this terminal (its POS details) and downloads the users.
+    @Test
+    public void savingTheServerSettingsRegistersTheTerminalAndDownloadsTheUsers() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        assertEquals("1", login.viewModel.getFinancialUnitName());
+        assertNotNull(login.viewModel.getPosDetails());
+        assertEquals("1", login.binding.unitNoInput.getText().toString());
+    }
+
+    // Job 3: the device serial dialog shows the serial the POS is registered with.
+    @Test
+    public void deviceSerialDialogShowsTheSerial() throws Exception {
+        LoginActivity login = startProgram();
+        serverDialog().binding.cancelButton.performClick();
+        login.binding.deviceSerialButton.performClick();
+        idle(100);
+        assertTrue(latestDialog() instanceof DeviceSerialDialog);
+        String serial = Settings.Secure.getString(login.getContentResolver(), Settings.Secure.ANDROID_ID);
+        assertEquals(serial, ((DeviceSerialDialog) latestDialog()).binding.serialInput.getText().toString());
+    }
+
+    // Job 4: the password the server sent (3DES-encrypted) signs the user in and opens the main screen.
+    @Test
+    public void userSignsInWithThePasswordTheServerSent() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        type(login.binding.userIdInput, "1");
+        type(login.binding.passwordInput, "1234");
+        login.binding.loginButton.performClick();
+        Intent next = nextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    // Job 4: a wrong password is refused with the message the code shows.
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        type(login.binding.userIdInput, "1");
+        type(login.binding.passwordInput, "9999");
+        login.binding.loginButton.performClick();
+        waitFor(() -> login.binding.passwordInput.getError() != null, "the password error");
+        assertEquals(text(R.string.error_invalid_password), login.binding.passwordInput.getError().toString());
+    }
+
+    // Job 4: an empty user field is refused before anything is looked up.
+    @Test
+    public void emptyUserIdIsRefused() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        type(login.binding.userIdInput, "");
+        type(login.binding.passwordInput, "1234");
+        login.binding.loginButton.performClick();
+        waitFor(() -> login.binding.userIdInput.getError() != null, "the user id error");
+        assertEquals(text(R.string.enter_username), login.binding.userIdInput.getError().toString());
+    }
+
+    // Job 5: "change unit" opens the server settings with the saved unit.
+    @Test
+    public void changeUnitOpensTheServerSettingsWithTheSavedUnit() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        login.binding.changeUnitButton.performClick();
+        ServerUrlDialog dialog = serverDialog();
+        assertEquals("1", dialog.binding.etUnitNo.getText().toString());
+    }
+
+    // Job 6: the maintenance command backupDB123 exports the database into Download/<app>/<app>_ExportDB.
+    @Test
+    public void exportCommandWritesTheDatabaseFile() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        type(login.binding.commandInput, "backupDB123");
+        login.binding.commandButton.performClick();
+        String app = text(R.string.app_name);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Download/" + app + "/" + app + "_ExportDB");
+        waitFor(() -> folder.listFiles() != null && folder.listFiles().length == 1, "the exported database");
+        assertTrue(folder.listFiles()[0].length() > 0);
+    }
+
+    // Job 7: choosing Arabic saves the language and relaunches the screen in Arabic.
+    @Test
+    public void languageSwitchRelaunchesInArabic() throws Exception {
+        LoginActivity login = startProgram();
+        serverDialog().binding.cancelButton.performClick();
+        login.binding.languageButton.performClick();
+        idle(100);
+        AlertDialog languages = (AlertDialog) latestDialog();
+        String arabic = text(R.string.arabic);
+        int index = -1;
+        for (int i = 0; i < languages.getListView().getAdapter().getCount(); i++) {
+            if (arabic.equals(String.valueOf(languages.getListView().getAdapter().getItem(i)))) {
+                index = i;
+            }
+        }
+        languages.getListView().performItemClick(null, index, index);
+        Intent relaunch = nextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relaunch.getComponent().getClassName());
+        LoginActivity arabicLogin = (LoginActivity) StartScreens.open(relaunch);
+        assertEquals("ar", arabicLogin.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("تسجيل الدخول", arabicLogin.getString(R.string.login_title));
+        assertEquals("ar", RuntimeEnvironment.getApplication().getSharedPreferences("PREF_FILE", 0).getString("LANGUAGE_KEY", ""));
+    }
+}
