@@ -1,5 +1,10 @@
 package com.quavitec.onyxpos.databinding;
 
+import com.quavitec.onyxpos.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -129,5 +134,145 @@ public final class FragmentEditBillItemsBinding implements ViewBinding {
     this.priceText = priceText;
     this.countText = countText;
     this.totalText = totalText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentEditBillItemsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentEditBillItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_edit_bill_items, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Any missing view jumps out of the block with its id, so the error names the first view absent
+   * from the layout.
+   */
+  @NonNull
+  public static FragmentEditBillItemsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.closeButton;
+      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+      id = R.id.itemCard;
+      MaterialCardView itemCard = ViewBindings.findChildViewById(rootView, id);
+      if (itemCard == null) {
+        break missingId;
+      }
+      id = R.id.optionButton1;
+      AppCompatButton optionButton1 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton1 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton2;
+      AppCompatButton optionButton2 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton2 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton3;
+      AppCompatButton optionButton3 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton3 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton4;
+      AppCompatButton optionButton4 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton4 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton5;
+      AppCompatButton optionButton5 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton5 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton6;
+      AppCompatButton optionButton6 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton6 == null) {
+        break missingId;
+      }
+      id = R.id.modifierButton;
+      MaterialButton modifierButton = ViewBindings.findChildViewById(rootView, id);
+      if (modifierButton == null) {
+        break missingId;
+      }
+      id = R.id.optionButton7;
+      AppCompatButton optionButton7 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton7 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton8;
+      AppCompatButton optionButton8 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton8 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton9;
+      AppCompatButton optionButton9 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton9 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton10;
+      AppCompatButton optionButton10 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton10 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton11;
+      AppCompatButton optionButton11 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton11 == null) {
+        break missingId;
+      }
+      id = R.id.optionButton12;
+      AppCompatButton optionButton12 = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton12 == null) {
+        break missingId;
+      }
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+      id = R.id.nameText;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+      id = R.id.priceText;
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+      id = R.id.countText;
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+      id = R.id.totalText;
+      TextView totalText = ViewBindings.findChildViewById(rootView, id);
+      if (totalText == null) {
+        break missingId;
+      }
+      return new FragmentEditBillItemsBinding((RelativeLayout) rootView, closeButton, itemCard, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, modifierButton, optionButton7, optionButton8, optionButton9, optionButton10, optionButton11, optionButton12, divider, tabs, nameText, priceText, countText, totalText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,7 +1,7 @@
 package com.quavitec.onyxpos.ui.main.review.billItems;
 
+import com.fenvilia.config.simple.editor.UiHelpers;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,16 +110,16 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
         if (PAY_AVL_QTY == null)
             return true;
         switch (SalesFragment.AvailableQtyFlags.fromValue(PAY_AVL_QTY)) {
-            case one:
+            case ALLOWED:
                 return true;
-            case two:
-                // Flag two warns that the quantity may go negative, yet still allows the change;
+            case ALLOWED_WITH_NOTIFICATION:
+                // Notification flag warns that the quantity may go negative, yet still allows the change;
                 // both dialog callbacks do nothing.
                 new ExplanationDialog(context.getString(R.string.number_not_negative), context, viewModel4,
                         new BillItemsFragment$4());
                 return true;
-            case three:
-                // Flag three blocks the change and shows an error.
+            case NOT_ALLOWED:
+                // NOT_ALLOWED blocks the change and shows an error.
                 new ErrorMsgDialog(context.getString(R.string.warn_not_available_qt), context, viewModel4);
                 return false;
             default:
@@ -135,7 +135,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
         viewModel4.errorResult.observe(this, new BillItemsFragment$2(this));
 
         // Observe the historyStatus LiveData property of the viewModel
-        viewModel4.getHistoryStatus().observe(this, new BillsFragmentObserver(this, 2));
+        viewModel4.getCurrentOrdersLive().observe(this, new BillsFragmentObserver(this, 2));
     }
 
     @Override
@@ -160,6 +160,8 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
             viewModel4 = new ViewModelProvider(requireActivity()).get(RtSalesViewModel.class);
         // Registers this fragment with the view model so it can reach back into the fragment.
         viewModel4.billItemsFragment = this;
+        // BillsFragment's observers read the view model under its own field name.
+        viewModel = viewModel4;
     }
 
     @Override
@@ -186,7 +188,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
             // Drops the last character of the amount, as the "C" key does. A result ending in "."
             // has its point removed and is parsed as an integer, e.g. "12.5" becomes "12." and
             // then "12".
-            String tempResult = a_2.e(1, 0, amount);
+            String tempResult = amount.substring(0, amount.length() - 1);
             result = (tempResult.length() > 0 && (tempResult.charAt(tempResult.length() - 1) == '.'))
                     ? String.valueOf(Integer.parseInt(tempResult.replace(".", "")))
                     : tempResult;
@@ -266,7 +268,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
                         // discount above the price only shows a warning.
                         if (Double.parseDouble(newDISAmount) > Double.parseDouble(selectedOrder.getI_PRICE())) {
                             // Warn if the new discount amount exceeds the price
-                            com.fenvilia.config.simple.editor.a_2.n(context, R.string.warn_dis_amount, context, 0);
+                            UiHelpers.showMessage(context, R.string.warn_dis_amount, context, 0);
                         } else
                             // Set the new discount amount to the order
                             selectedOrder.setDIS_AMT(appendInput(selectedOrder.getDIS_AMT(), key));
@@ -306,22 +308,22 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
                             // 6 (6 > 5) triggers the availability check, but entering 4 does not.
                             if (newQTYDD > newQTY2) {
                                 boolean canChangeOrderQuantity = true;
-                                // The POS-level setting wins; flag four, or a missing setting,
+                                // The POS-level setting wins; the user-privilege flag, or a missing setting,
                                 // falls back to the user privilege in checkAvailableQty.
                                 final String keepCheckAvailableQty = viewModel4.getPosDetails().getCHCK_AVL_QTY();
                                 if (keepCheckAvailableQty != null) {
                                     switch (SalesFragment.AvailableQtyFlags.fromValue(keepCheckAvailableQty)) {
-                                        case one:
+                                        case ALLOWED:
                                             break;
-                                        case two:
+                                        case ALLOWED_WITH_NOTIFICATION:
                                             new ExplanationDialog(context.getString(R.string.number_not_negative), context, viewModel4,
                                                     new BillItemsFragment$3());
                                             break;
-                                        case three:
+                                        case NOT_ALLOWED:
                                             new ErrorMsgDialog(context.getString(R.string.warn_not_available_qt), context, viewModel4);
                                             canChangeOrderQuantity = false;
                                             break;
-                                        case four:
+                                        case ALLOWED_ACCORDING_TO_USER_PRIVILEGE:
                                             canChangeOrderQuantity = checkAvailableQty();
                                             break;
                                         default:
@@ -378,7 +380,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
             // Update the current order list with the updated order
             viewModel4.currentOrders.set(previousItemIndex, selectedOrder);
             // Notify the adapter of the updated order
-            adapter.g(viewModel4.currentOrders.indexOf(selectedOrder));
+            adapter.notifyItemChanged(viewModel4.currentOrders.indexOf(selectedOrder));
         } else {
             // Show error message if no order is selected
             new ErrorMsgDialog(context.getString(R.string.title_error),

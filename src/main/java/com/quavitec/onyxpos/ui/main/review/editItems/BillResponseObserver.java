@@ -49,8 +49,8 @@ public final class BillResponseObserver implements Observer {
                         fragment.viewModel5.updateResult.setValue(false);
                         fragment.viewModel5.billStatus = "0";
                         SuccessPaymentDialog dialog = new SuccessPaymentDialog(fragment.context, fragment.viewModel5);
-                        dialog.binding.dismissButton.setOnClickListener(new DismissDialogListener(dialog, 1));
-                        dialog.binding.retryButton.setOnClickListener(new ResponseRetryListener(
+                        dialog.binding.okButton.setOnClickListener(new DismissDialogListener(dialog, 1));
+                        dialog.binding.printButton.setOnClickListener(new ResponseRetryListener(
                             fragment, saveDocResultResource)
                             );
 
@@ -80,7 +80,7 @@ public final class BillResponseObserver implements Observer {
                 fragment.getClass();
                 switch (saveDocResultResource.status) {
                     case SUCCESS: {
-                        SuccessDialog successDialog = new SuccessDialog(fragment.G(R.string.SAVELBL), fragment.context, fragment.viewModel5);
+                        SuccessDialog successDialog = new SuccessDialog(fragment.getString(R.string.SAVELBL), fragment.context, fragment.viewModel5);
                         if (fragment.viewModel5.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1"))
                         {
                             successDialog.dismiss();
@@ -103,13 +103,13 @@ public final class BillResponseObserver implements Observer {
                 EditBillItemsFragment fragment = this.fragment;
                 fragment.getClass();
                 // Hides the loading indicator whatever the status of the response is.
-                EventBus.b().e(new SveOnLineBillLoadingEvent(false));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(false));
                 switch (saveDocResultResource.status) {
                     case SUCCESS: {
                         SaveDocData saveDocData = (SaveDocData) saveDocResultResource.getData();
                         new ConfirmBillDialog(fragment.context, fragment.viewModel5, saveDocData).show();
                     } break;
-                    case ERROR: new ErrorMsgDialog(fragment.G(R.string.dialogE1), saveDocResultResource.result.getErrorMessage(), fragment.context, fragment.viewModel5);
+                    case ERROR: new ErrorMsgDialog(fragment.getString(R.string.dialogE1), saveDocResultResource.result.getErrorMessage(), fragment.context, fragment.viewModel5);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class BillResponseObserver implements Observer {
                     } else {
                         // The fetched bill still has no QR code, so the user is told instead of a
                         // receipt being printed.
-                        new ErrorMsgDialog(fragment.G(R.string.billQRCodeInfo), fragment.context, fragment.viewModel5);
+                        new ErrorMsgDialog(fragment.getString(R.string.billQRCodeInfo), fragment.context, fragment.viewModel5);
                     }
                 } else {
                     new ErrorMsgDialog(saveDocResultResource.result.getErrorMessage(), fragment.context, fragment.viewModel5);

@@ -44,7 +44,7 @@ public final class BillSaveObserver implements Observer<GenResponseObject> {
                     SuccessPaymentDialog dialog = new SuccessPaymentDialog(fragment.context, fragment.viewModel5);
                     dialog.binding.printButton.setOnClickListener(new
                             EditBillItemsFragment.ShowSuccessDialogIfPrintingSuccess(dialog));
-                    dialog.binding.closeButton.setOnClickListener(new DismissDialogListener(dialog, 0));
+                    dialog.binding.okButton.setOnClickListener(new DismissDialogListener(dialog, 0));
                 }
                 break;
             case 1:

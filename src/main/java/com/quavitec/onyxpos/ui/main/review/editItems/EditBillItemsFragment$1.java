@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) fragment.binding.divider.getLayoutParams();
         // Divider start margin is tab field d times tabMarginFactor, so for example 2 × 120 gives
         // 240 px.
-        layoutParams.setMarginStart((int) (float) (fragment.selectedTab.d * fragment.tabMarginFactor));
+        layoutParams.setMarginStart((int) (float) (fragment.selectedTab.getPosition() * fragment.tabMarginFactor));
         fragment.binding.divider.setLayoutParams(layoutParams);
         fragment.viewModel5.selectedRowIndex = fragment.binding.tabs.getSelectedTabPosition();
         fragment.viewModel5.isNewBill = true;

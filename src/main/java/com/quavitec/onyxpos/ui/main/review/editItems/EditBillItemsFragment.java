@@ -55,10 +55,10 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         super.onCreateView(inflater, container, savedInstanceState);
         // Registers on the event bus so hangCurrentBill receives HangCurrentBillEvent; P()
         // unregisters it, so the two calls must stay paired.
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
         binding = FragmentEditBillItemsBinding.inflate(inflater, container, false);
         binding.tabs.setLayoutTransition(new LayoutTransition());
-        binding.tabs.setSelectedTabIndicatorColor(F().getColor(android.R.color.transparent));
+        binding.tabs.setSelectedTabIndicatorColor(getResources().getColor(android.R.color.transparent));
 
         // Tabs are built after the layout pass, one per entry in editItemsWrappers, in list order,
         // so tab position matches the wrapper index.
@@ -80,7 +80,7 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
 
         // Registered after the posted tab-building runnable is queued but before it runs, so
         // adding the first tab may already fire the selection listener.
-        binding.tabs.a(new EditBillItemsFragment$1(this));
+        binding.tabs.addOnTabSelectedListener(new EditBillItemsFragment$1(this));
 
         binding.optionButton1.setOnClickListener(view -> {
         });
@@ -110,9 +110,9 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         binding.optionButton5.setOnClickListener(v -> Restaurant_RoomClickEvent());
         // The host activity must implement OnSaveItemClicked, otherwise this cast throws
         // ClassCastException.
-        saveItemListener = (OnSaveItemClicked) g0();
+        saveItemListener = (OnSaveItemClicked) requireActivity();
 
-        return binding.rootLayout;
+        return binding.getRoot();
     }
 
     /**
@@ -185,9 +185,9 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
      * Unregisters from the event bus to balance the registration in onCreateView.
      */
     @Override
-    public final void P() {
-        super.P();
-        EventBus.b().k(this);
+    public final void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private void Retail_Food_PAY_PRE_PAIDClickEvent() {
@@ -268,10 +268,10 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         // "1" selects SalesViewModel and any other value selects RtSalesViewModel; both are scoped
         // to the host activity, so the state is shared with other fragments there. A missing
         // "BillType" string throws.
-        if (v.getString("BillType").equalsIgnoreCase("1")) {
-            viewModel5 = new ViewModelProvider(g0()).get(SalesViewModel.class);
+        if (getArguments().getString("BillType").equalsIgnoreCase("1")) {
+            viewModel5 = new ViewModelProvider(requireActivity()).get(SalesViewModel.class);
         } else {
-            viewModel5 = new ViewModelProvider(g0()).get(RtSalesViewModel.class);
+            viewModel5 = new ViewModelProvider(requireActivity()).get(RtSalesViewModel.class);
         }
         viewModel5.editItemsListener = this;
         // The base class's viewModel and viewModel5 refer to the same instance, so mainOperation
@@ -294,7 +294,7 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
 
         // A true updateResult submits the bill with flag "0", which is a normal save, not a hang.
         viewModel5.updateResult.observe(this, isUpdated -> {
-            if (isUpdated) {
+            if (Boolean.TRUE.equals(isUpdated)) {
                 submitBill("0");
             }
         });
@@ -303,11 +303,11 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
     }
 
     public final void printReport(List bill_dtl, Tbl_IAS_POS_BILL_MST billMstRq) {
-        UltReportManager reportManager = new UltReportManager(g0());
+        UltReportManager reportManager = new UltReportManager(requireActivity());
 
         reportManager.printReceipt(Integer.parseInt(CommonMethods.getLanguageCode()),
                 viewModel5.getBranch(), viewModel5.billNo, viewModel5.getPosDetails()
-                , viewModel5.getServerUrl2(), billMstRq, bill_dtl, C(), viewModel5.getSettings2());
+                , viewModel5.getServerUrl2(), billMstRq, bill_dtl, getLayoutInflater(), viewModel5.getSettings2());
 
     }
 
@@ -351,7 +351,7 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
             } catch (Exception ex) {
                 // Clears the online-save loading indicator before reporting the failure, so it is
                 // not left spinning.
-                EventBus.b().e(new SveOnLineBillLoadingEvent(false));
+                EventBus.getDefault().post(new SveOnLineBillLoadingEvent(false));
                 new ErrorMsgDialog(ex.getMessage(), context, viewModel5);
             }
         }

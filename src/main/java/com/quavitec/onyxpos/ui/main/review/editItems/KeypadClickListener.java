@@ -26,25 +26,25 @@ public final class KeypadClickListener implements View.OnClickListener {
         // fractional-quantity check first.
         switch (keyIndex) {
             case 0:
-                fragment.viewModel5.keypadHandler.onKeyPressed("0");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("0");
                 break;
             case 1:
-                fragment.viewModel5.keypadHandler.onKeyPressed("00");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("00");
                 break;
             case 2:
-                fragment.viewModel5.keypadHandler.onKeyPressed("C");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("C");
                 break;
             case 3:
-                fragment.viewModel5.keypadHandler.onKeyPressed("CA");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("CA");
                 break;
             case 4:
-                fragment.viewModel5.keypadHandler.onKeyPressed("1");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("1");
                 break;
             case 5:
-                fragment.viewModel5.keypadHandler.onKeyPressed("2");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("2");
                 break;
             case 6:
-                fragment.viewModel5.keypadHandler.onKeyPressed("3");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("3");
                 break;
             case 7:
                 // save the edited items, refusing any item left with a zero quantity
@@ -63,31 +63,31 @@ public final class KeypadClickListener implements View.OnClickListener {
                                 return;
                             }
                         }
-                        fragment.saveItemListener.onSaveItems();
+                        fragment.saveItemListener.onSave();
                     } else
                         new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952464), fragment.context, fragment.viewModel5);
                 }
                 break;
             case 8:
-                fragment.viewModel5.keypadHandler.onKeyPressed("4");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("4");
                 break;
             case 9:
-                fragment.viewModel5.keypadHandler.onKeyPressed("5");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("5");
                 break;
             case 10:
-                fragment.viewModel5.keypadHandler.onKeyPressed("6");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("6");
                 break;
             case 11:
-                fragment.viewModel5.keypadHandler.onKeyPressed("7");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("7");
                 break;
             case 12:
-                fragment.viewModel5.keypadHandler.onKeyPressed("8");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("8");
                 break;
             case 13:
-                fragment.viewModel5.keypadHandler.onKeyPressed("9");
+                fragment.viewModel5.billItemsFragment.handleKeyInput("9");
                 break;
             case 14:
-                fragment.viewModel5.keypadHandler.onKeyPressed(".");
+                fragment.viewModel5.billItemsFragment.handleKeyInput(".");
                 break;
             default:
                 // decimal point, refused when the selected order's quantity may not be fractional
@@ -99,7 +99,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                         MessageHelper.showMessage(fragment.context, 2131952764, fragment.context, 0);
                         break;
                     } else
-                        fragment.viewModel5.keypadHandler.onKeyPressed(".");
+                        fragment.viewModel5.billItemsFragment.handleKeyInput(".");
                 } else
                     new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952703), fragment.context, fragment.viewModel5);
                 break;
