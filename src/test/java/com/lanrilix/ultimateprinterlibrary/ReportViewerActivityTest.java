@@ -1,0 +1,218 @@
+package com.lanrilix.ultimateprinterlibrary;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.Base64;
+
+import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
+import com.rt.printerlibrary.connect.BluetoothInterface;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.xeustechnologies.android.kws.KwsService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+/**
+ * The bundled printer library as the receiving end of the report intent the app builds for a saved
+ * bill (UltReportManager.openPrinterApp): the report is written and served on localhost, and the
+ * page's image (or the page as PDF) goes to the printer type chosen in the settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportViewerActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<ReportViewerActivity> activityController;
+    private ServiceController<KwsService> serverController;
+
+    @After
+    public void tearDown() {
+        if (serverController != null) {
+            serverController.destroy();
+        }
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void showsTheBillReportFromTheLocalServer() throws Exception {
+        int port = freePort();
+        ReportViewerActivity activity = open(port, app.getString(R.string.A4_printer));
+
+        File reports = new File(app.getExternalFilesDir(null), "OnyxPOS/Reports");
+        JSONObject written = new JSONObject(read(new File(reports, "data/ReportData.json")));
+        JSONArray row = written.getJSONObject("ReportDtl").getJSONArray("RowData").getJSONArray(0);
+        assertEquals("Tea", row.getString(1));
+        assertEquals("23.00", written.getJSONObject("ReportFooter").getJSONObject("tv_Total").getString("value"));
+        assertEquals("Quavi Store", new JSONObject(read(new File(reports, "data/header.json"))).getString("Center"));
+
+        String url = "http://localhost:" + port + "/ReportTemplt.html";
+        assertTrue(get(url).contains("printImageToAndroid"));
+        assertTrue(get("http://localhost:" + port + "/data/ReportData.json").contains("\"Tea\""));
+        assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rtThermalPrinterGetsTheEscPosRasterOverBluetooth() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_prntrAddress", "00:11:22:33:44:55")
+                .putString("pref_prntrPageSize", "57mm").apply();
+        ReportViewerActivity activity = open(freePort(), app.getString(R.string.rongta_rpp300));
+        Bitmap page = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+
+        callPage(activity, "shareImageFile", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BluetoothSocket socket = ((BluetoothInterface) activity.thermalPrinter.connection).edrDriver.socket;
+        byte[] sent = readBytes(shadowOf(socket).getOutputStreamSink(), 2 + 8 + 25 * 40 + 6);
+        assertArrayEquals(new byte[]{0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 25, 0, 40, 0}, Arrays.copyOf(sent, 10));
+        assertArrayEquals(new byte[]{0x1B, 0x64, 0x03, 0x1D, 0x56, 0x01}, Arrays.copyOfRange(sent, sent.length - 6, sent.length));
+    }
+
+    @Test
+    public void a4PrinterSharesThePageAsPdf() throws Exception {
+        ReportViewerActivity activity = open(freePort(), app.getString(R.string.A4_printer));
+        waitForPage(activity);
+
+        callPage(activity, "ShareReport");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        File pdf = new File(app.getExternalFilesDir(null), app.getString(R.string.app_name) + "_.pdf");
+        String content = read(pdf);
+        assertTrue(content.startsWith("%PDF-"));
+        assertTrue(content.contains("(Tea"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** Starts the viewer with the app's report intent, the templates already downloaded, and its local server. */
+    private ReportViewerActivity open(int port, String printerType) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("port", String.valueOf(port))
+                .putString("pref_prntrType", printerType)
+                .putString("pref_prntringType", "PDF").apply();
+        File reports = new File(app.getExternalFilesDir(null), "OnyxPOS/Reports");
+        reports.mkdirs();
+        try (InputStream in = getClass().getResourceAsStream("/printer/ReportTemplt.html")) {
+            Files.write(new File(reports, "ReportTemplt.html").toPath(), in.readAllBytes());
+        }
+        activityController = Robolectric.buildActivity(ReportViewerActivity.class, reportIntent()).setup();
+        Intent server = shadowOf(app).getNextStartedService();
+        assertEquals(KwsService.class.getName(), server.getComponent().getClassName());
+        serverController = Robolectric.buildService(KwsService.class, server).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activityController.get();
+    }
+
+    /** The intent UltReportManager.openPrinterApp builds for a saved bill. */
+    private static Intent reportIntent() throws Exception {
+        JSONObject field = new JSONObject().put("lbl", "Total").put("value", "23.00").put("hidden", 0);
+        JSONObject header = new JSONObject()
+                .put("itemName", new JSONObject().put("lbl", "Item").put("width", 40).put("order", 1).put("hidden", 0))
+                .put("qty", new JSONObject().put("lbl", "Qty").put("width", 20).put("order", 2).put("hidden", 0));
+        JSONObject report = new JSONObject()
+                .put("ReportId", "DocReport_1")
+                .put("ReportTitel", "Sales bill")
+                .put("ReportSetting", new JSONObject().put("LangNo", 2).put("PageSize", "80mm"))
+                .put("ReportMst", new JSONObject().put("DocNo", new JSONObject().put("lbl", "Bill").put("value", "1001").put("hidden", 0)))
+                .put("ReportDtl", new JSONObject().put("Header", header)
+                        .put("RowData", new JSONArray().put(new JSONArray().put("1").put("Tea").put(2))))
+                .put("ReportFooter", new JSONObject().put("tv_Total", field));
+        Intent intent = new Intent("com.Ultimate.Printer.OpenPrinter");
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, report.toString());
+        intent.putExtra("RootDir", "/storage/emulated/0/Download/OnyxPOS/Reports");
+        intent.putExtra("ReportPathName", "ReportTemplt.html");
+        intent.putExtra("ReportId", "DocReport_1");
+        intent.putExtra("UpdateReportsUrl", "http://localhost:1/OnyxPosService/Report/Reports.zip");
+        intent.putExtra("ReportHeaderJson", new JSONObject().put("Left", "VAT 300").put("Center", "Quavi Store")
+                .put("Right", "Riyadh").put("Logo", "data/logo.png").toString());
+        return intent;
+    }
+
+    /** What the page's script does through the "android" bridge. */
+    private static void callPage(ReportViewerActivity activity, String method, Object... args) throws Exception {
+        Object bridge = shadowOf(activity.webView).getJavascriptInterface("android");
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method)) {
+                m.setAccessible(true);
+                m.invoke(bridge, args);
+                return;
+            }
+        }
+        throw new AssertionError("no bridge method " + method);
+    }
+
+    private static void waitForPage(ReportViewerActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.webView.getLoadedHtml() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(activity.webView.getLoadedHtml());
+    }
+
+    private static byte[] readBytes(InputStream in, int count) throws Exception {
+        byte[] out = new byte[count];
+        int got = 0;
+        long deadline = System.currentTimeMillis() + 10000;
+        while (got < count && System.currentTimeMillis() < deadline) {
+            if (in.available() > 0) {
+                got += in.read(out, got, Math.min(in.available(), count - got));
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        assertEquals(count, got);
+        return out;
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
