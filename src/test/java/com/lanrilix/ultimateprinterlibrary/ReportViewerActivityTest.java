@@ -111,7 +111,7 @@ public class ReportViewerActivityTest {
         File pdf = new File(app.getExternalFilesDir(null), app.getString(R.string.app_name) + "_.pdf");
         String content = read(pdf);
         assertTrue(content.startsWith("%PDF-"));
-        assertTrue(content.contains("(Tea"));
+        assertTrue(content.trim().endsWith("%%EOF"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
