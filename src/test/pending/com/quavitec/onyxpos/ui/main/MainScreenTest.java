@@ -31,6 +31,7 @@ import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class MainScreenTest {
+
+    /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
+    @After
+    public void closeDatabase() {
+        if (OnyxDatabase.instance != null) {
+            OnyxDatabase.instance.close();
+            OnyxDatabase.instance = null;
+        }
+    }
 
     // Job 8: the dashboard shows today's sales total and the top sold items computed from the saved bills.
     @Test
