@@ -1,6 +1,12 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavitec.onyxpos.R;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
@@ -32,4 +38,24 @@ public final class ResetSettingsDialogBinding implements ViewBinding {
     return rootView;
   }
 
+
+  @NonNull
+  public static ResetSettingsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.reset_settings_dialog, null, false));
+  }
+
+  @NonNull
+  public static ResetSettingsDialogBinding bind(@NonNull View rootView) {
+    int id = R.id.confirmButton;
+    MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+    if (confirmButton != null) {
+      id = R.id.cancelButtonResetSettings;
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton != null) {
+        return new ResetSettingsDialogBinding((CardView) rootView, confirmButton, cancelButton);
+      }
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -26,11 +26,20 @@ public class UpdateItem {
     public int buttonVisibility;
     public int pending;
 
+    /**
+     * How many rows the last download of this table received.
+     */
+    public int count;
+
     public UpdateItem(int id, int totalCount, String title) {
         this.id = id;
         this.title = title;
         this.completedCount = 0;
         this.totalCount = totalCount;
+    }
+
+    public void setFinishLimit(int count) {
+        this.count = count;
     }
 
 }

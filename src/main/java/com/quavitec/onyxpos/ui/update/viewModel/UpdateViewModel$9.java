@@ -49,12 +49,12 @@ implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
             case SUCCESS: 
         }
         if (((CurrenciesResponse)genResponseObject.getData()).getCurrencies() != null) {
-            this.viewModel.findUpdateItem(17).itemsCount = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
+            this.viewModel.findUpdateItem(17).count = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
             List list = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies();
             this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, list, this.viewModel.pointsTypes, 7));
             return;
         }
-        this.viewModel.findUpdateItem(17).itemsCount = 0;
+        this.viewModel.findUpdateItem(17).count = 0;
         this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, new ArrayList(), this.viewModel.pointsTypes, 7));
     }
 }
