@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.appcompat.app.c_2;
+import androidx.core.content.ContextCompat;
 
 public class AlertReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent receivedIntent) {
         Log.d("AutoTransfer", "AlertReceiver.onReceive");
         Intent intent = new Intent(context, AutoTransferService.class);
-        // From API 26 the service is started through c_2.p instead; older releases call
+        // From API 26 the service is started as a foreground service; older releases call
         // startService directly with the same explicit intent.
         if (Build.VERSION.SDK_INT >= 26) {
-            c_2.p(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);
         }

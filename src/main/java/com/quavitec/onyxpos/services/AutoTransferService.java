@@ -2,16 +2,16 @@ package com.quavitec.onyxpos.services;
 
 import android.app.ActivityManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.MutableLiveData;
-import androidx.work.impl.c_2;
-import androidx.work.impl.model.a_2;
 
 import com.quavitec.onyxpos.repository.dataproviders.base.UserPrivilegeRunnable;
 import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProvider;
@@ -19,7 +19,6 @@ import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvid
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import observers.BillResetObserver;
@@ -47,12 +46,28 @@ public class AutoTransferService extends LifecycleService {
         Log.d("AutoTransfer", "onCreate");
         // userId stays null when no user is stored, and it is passed unchanged to
         // UserPrivilegeRunnable.
-        userId = SharedPreferenceHelper.getString(getApplication(), "User_ID", null);
+        userId = SharedPreferenceHelper.getStringPref(getApplication(), "User_ID", null);
         transferDataProvider = new TransferDataProvider(this);
         dashBoardDataProvider = new DashBoardDataProvider(this);
 
-        transferDataProvider.database.settingsTblDao().getSettings().e(AndroidSchedulers.mainThread()).h(Schedulers.b)
-                .a(new LambdaObserver<>(new c_2(this, 9), new a_2(18)));
+        // Started with startForegroundService, so it must go to the foreground at once; the
+        // notification (id 23) is the one the settings screen cancels with the service.
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(new NotificationChannel(channelId, "AutoTransfer", NotificationManager.IMPORTANCE_LOW));
+        notification = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(android.R.drawable.stat_sys_upload)
+                .setContentTitle("AutoTransfer")
+                .setOngoing(true)
+                .build();
+        startForeground(23, notification);
+
+        // The service follows the settings: once automatic transfer is turned off it stops.
+        transferDataProvider.database.settingsTblDao().getSettings().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(settings -> {
+                    if (!settings.isAutoSync()) {
+                        stopSelf();
+                    }
+                }, Throwable::printStackTrace);
     }
 
     @Override

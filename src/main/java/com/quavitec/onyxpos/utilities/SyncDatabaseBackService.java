@@ -13,10 +13,10 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.app.NotificationCompat;
 
-import com.google.android.material.appbar.d;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
@@ -77,7 +77,7 @@ public class SyncDatabaseBackService extends IntentService {
     public static boolean running = false;
 
 
-    public static void start(Context context, String baseUrl){
+    public static void start2(Context context, String baseUrl){
         SyncDatabaseBackService.baseUrl = baseUrl;
         if (running){
             Toast.makeText(context, R.string.systemMsgService, Toast.LENGTH_SHORT).show();
@@ -88,7 +88,7 @@ public class SyncDatabaseBackService extends IntentService {
             mServiceIntent.setData(Uri.parse("Data"));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                c_2.p(context, mServiceIntent);
+                ContextCompat.startForegroundService(context, mServiceIntent);
             } else {
                 context.startService(mServiceIntent);
             }
@@ -105,7 +105,7 @@ public class SyncDatabaseBackService extends IntentService {
         notificationManager = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            d.v(this);
+            ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
         }
     }
     public final void showProgressNotification(String completedUnits, String fileName) {
@@ -213,12 +213,12 @@ public class SyncDatabaseBackService extends IntentService {
             String path  = finalOutPutFile.getAbsolutePath();
             ysFileUploader.upload(path, fileName, baseUrl + "/api/OnyxPos/UploadFile", new YsRequestFinishedListener<String>() {
                 @Override
-                public void onRequestStarted() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void onRequestFinished(int statusCode, String response) {
+                public void onRequestError(int statusCode, String response) {
                     retryCount--;
 
                     if (retryCount > 0 && !CancelReceiver.cancelled){
@@ -237,8 +237,7 @@ public class SyncDatabaseBackService extends IntentService {
                     if (!CancelReceiver.cancelled) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             NotificationChannelSupport.prepare();
-                            NotificationChannel channel = c_2.b(channelId, getString(R.string.app_name));
-                            c_2.m(channel);
+                            NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
                             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                             manager.createNotificationChannel(channel);
                         }
@@ -270,13 +269,12 @@ public class SyncDatabaseBackService extends IntentService {
                 }
 
                 @Override
-                public void onRequestSucceeded(String result) {
+                public void onRequestFinished(String result) {
                     cleanupNotification();
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationChannelSupport.prepare();
-                        NotificationChannel channel = c_2.b(channelId, getString(R.string.app_name));
-                        c_2.m(channel);
+                        NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
                         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                         manager.createNotificationChannel(channel);
                     }
@@ -302,7 +300,7 @@ public class SyncDatabaseBackService extends IntentService {
                 }
 
                 @Override
-                public void onRequestUpdated(int percent) {
+                public void onProgressUpdate(int percent) {
                     Log.e("TAG", "onRequestUpdated:::"+percent);
                     if (CancelReceiver.cancelled){
                         cleanupNotification();
@@ -314,7 +312,7 @@ public class SyncDatabaseBackService extends IntentService {
                 }
 
                 @Override
-                public void onRequestFailed(YsResult result) {
+                public void onConnectionResult(YsResult result) {
 
                 }
             });
@@ -333,8 +331,7 @@ public class SyncDatabaseBackService extends IntentService {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannelSupport.prepare();
-                NotificationChannel channel = c_2.b(channelId, getString(R.string.app_name));
-                c_2.m(channel);
+                NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
                 NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 manager.createNotificationChannel(channel);
 

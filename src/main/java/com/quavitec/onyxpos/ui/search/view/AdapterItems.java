@@ -149,7 +149,7 @@ public class AdapterItems extends RecyclerView.Adapter<AdapterItems.ItemsViewHol
         holder.nameText.setText(name);
         holder.unitText.setText(viewModel.items.get(position).getITM_UNT());
 
-        double itemPrice = viewModel.items.get(position).getI_PRICE();
+        String itemPrice = viewModel.items.get(position).getI_PRICE();
 
         String decSeparator = viewModel.getPosDetails().getCURR_DFLT();
 

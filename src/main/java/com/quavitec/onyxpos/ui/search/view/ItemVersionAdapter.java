@@ -72,13 +72,13 @@ public class ItemVersionAdapter extends RecyclerView.Adapter<ItemVersionAdapter.
         final ItemVersion model = differ.getCurrentList().get(position);
 
         holder.binding.expiryText.setText(model.expiryDate);
-        holder.binding.nameText.setText(model.name);
+        holder.binding.priceText.setText(model.name);
         holder.binding.quantityText.setText(model.quantity);
-        holder.binding.serialText.setText(model.serialNumber);
+        holder.binding.batchText.setText(model.serialNumber);
         // A row is checked if it is at selectedPosition or its model is flagged as selected.
-        holder.binding.checkBox.setChecked(position==selectedPosition || model.isSelected);
+        holder.binding.selectRadio.setChecked(position==selectedPosition || model.isSelected);
 
-        holder.binding.optionalView.setVisibility(View.GONE);
+        holder.binding.selectRadio.setVisibility(View.GONE);
 
         // showCheckBox controls whether the expiry text is shown, not the check box.
         if (showCheckBox) {
@@ -92,9 +92,9 @@ public class ItemVersionAdapter extends RecyclerView.Adapter<ItemVersionAdapter.
             holder.binding.quantityText.setVisibility(View.GONE);
         }
         if (showCode) {
-            holder.binding.serialText.setVisibility(View.VISIBLE);
+            holder.binding.batchText.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.serialText.setVisibility(View.GONE);
+            holder.binding.batchText.setVisibility(View.GONE);
         }
 
         // Action code 9 passes the tapped version model to the shared click listener.

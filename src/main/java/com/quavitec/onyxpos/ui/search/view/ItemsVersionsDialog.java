@@ -44,32 +44,32 @@ public class ItemsVersionsDialog extends DialogFragment {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        s0(2132017450);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, 2132017450);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.item_version_dialog, container, false);
         binding = ItemVersionDialogBinding.bind(view);
-        binding.itemNameText.setText(selectedEvent.getItem().getName(CommonMethods.getLanguageCode()));
-        binding.itemUnitText.setText(selectedEvent.getItem().getITM_UNT());
-        B();
+        binding.itemNameText.setText(selectedEvent.item.getName(CommonMethods.getLanguageCode()));
+        binding.itemUnitText.setText(selectedEvent.item.getITM_UNT());
+        getContext();
         adapter = new ItemVersionAdapter();
         // Starts with no row selected.
         adapter.selectedPosition = -1;
         // The differ needs the adapter already built, so it is attached after construction.
         adapter.differ = new AsyncListDiffer<>(adapter, ItemVersionAdapter.DIFF_CALLBACK);
-        adapter.versionSelectedListener = versionSelectedListener;
-        adapter.selectedEvent = selectedEvent;
+        adapter.listener = versionSelectedListener;
+        adapter.searchEvent = selectedEvent;
         // The adapter gets the same flags as the headers below, so header visibility and row
         // columns stay in step.
-        adapter.showSecondFlag = showSecondFlag;
-        adapter.showFirstFlag = showFirstFlag;
-        adapter.showThirdFlag = showThirdFlag;
-        B();
-        binding.versionsRecycler.setLayoutManager(new LinearLayoutManager(1));
+        adapter.showDetail = showSecondFlag;
+        adapter.showCheckBox = showFirstFlag;
+        adapter.showCode = showThirdFlag;
+        getContext();
+        binding.versionsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.versionsRecycler.setAdapter(adapter);
         binding.versionsRecycler.scheduleLayoutAnimation();
         if (showFirstFlag) {

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.search.view;
 
+import com.fenvilia.config.simple.editor.EditTextUtils;
 import android.view.View;
 
 /**
@@ -22,12 +23,12 @@ public final class QuantityClickListener implements View.OnClickListener {
         switch (mode){
             case 0:
                 //add
-                dialog.quantity = (com.fenvilia.config.simple.editor.a_2.w(dialog.binding.quantityEdit) ? d : Double.parseDouble(dialog.binding.quantityEdit.getText().toString())) + 1;
+                dialog.quantity = (EditTextUtils.isEmpty(dialog.binding.quantityEdit) ? d : Double.parseDouble(dialog.binding.quantityEdit.getText().toString())) + 1;
                 dialog.binding.quantityEdit.setText("" + dialog.quantity);
                 break;
             case 1:
                 //remove
-                d = com.fenvilia.config.simple.editor.a_2.w(dialog.binding.quantityEdit) ? d : Double.parseDouble(dialog.binding.quantityEdit.getText().toString());
+                d = EditTextUtils.isEmpty(dialog.binding.quantityEdit) ? d : Double.parseDouble(dialog.binding.quantityEdit.getText().toString());
                 dialog.quantity = d;
                 // The quantity never goes below 1 through this button. For example, 1.5 becomes
                 // 0.5, but 1 stays 1 and the field is left unchanged.
@@ -38,7 +39,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // check
-                if (com.fenvilia.config.simple.editor.a_2.w(dialog.binding.quantityEdit))
+                if (EditTextUtils.isEmpty(dialog.binding.quantityEdit))
                 {
                     dialog.binding.quantityEdit.setError(dialog.context.getString(2131952063));
                     dialog.binding.quantityEdit.requestFocus();

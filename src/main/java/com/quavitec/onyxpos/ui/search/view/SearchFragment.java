@@ -28,8 +28,6 @@ import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 import search.SearchResultConsumer;
 
@@ -52,11 +50,11 @@ public class SearchFragment extends BaseFragment {
         // Each observer gets a distinct code from 0 to 6, which tells SearchObserver which stream
         // it is handling.
         viewModel.userResult.observe(this, new SearchObserver(SearchFragment.this, 4));
-        viewModel.searchResults.observe(this, new SearchObserver(SearchFragment.this, 5));
-        viewModel.moreResults.observe(this, new SearchObserver(SearchFragment.this, 6));
+        viewModel.customersResult.observe(this, new SearchObserver(SearchFragment.this, 5));
+        viewModel.selectedGroup.observe(this, new SearchObserver(SearchFragment.this, 6));
 
-        viewModel.errorMessage.observe(this, new SearchObserver(SearchFragment.this, 0));
-        viewModel.infoMessage.observe(this, new SearchObserver(SearchFragment.this, 1));
+        viewModel.resultList.observe(this, new SearchObserver(SearchFragment.this, 0));
+        viewModel.resultListSecond.observe(this, new SearchObserver(SearchFragment.this, 1));
         viewModel.selectedItem.observe(this, new SearchObserver(SearchFragment.this, 2));
         viewModel.loading.observe(this, new SearchObserver(SearchFragment.this, 3));
     }
@@ -76,23 +74,23 @@ public class SearchFragment extends BaseFragment {
     }
 
     @Override
-    public void P() {
+    public void onDestroy() {
         // Unregisters from the event bus here, pairing with the registration in onCreateView, so
         // the fragment stops receiving bus events.
-        U = true;
-        EventBus.getDefault().k(SearchFragment.this);
+        super.onDestroy();
+        EventBus.getDefault().unregister(SearchFragment.this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        EventBus.getDefault().i(SearchFragment.this);
+        EventBus.getDefault().register(SearchFragment.this);
         View view = inflater.inflate(R.layout.fragment_search, container, false);
         binding = FragmentSearchBinding.bind(view);
 
         // The argument is passed by SheetSearchFilter. If it is absent, billType and deviceType
         // become null.
-        billType = v.getString("BillType");
+        billType = getArguments().getString("BillType");
         viewModel.deviceType = billType;
 
         setIconsDefault();
@@ -114,7 +112,7 @@ public class SearchFragment extends BaseFragment {
                 break;
         }
         binding.searchButton.setOnClickListener(new SearchOptionClickListener(SearchFragment.this, 0));
-        binding.swipeRefresh.setOnRefreshListener(new androidx.work.impl.c_2(SearchFragment.this, 8));
+        binding.swipeRefresh.setOnRefreshListener(() -> viewModel.refresh());
         binding.searchEdit.setOnEditorActionListener(new EditorActionHandler(SearchFragment.this, 1));
         binding.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -137,15 +135,15 @@ public class SearchFragment extends BaseFragment {
                 }
             }
         });
-        binding.itemsRecycler.h(new RecyclerView.OnScrollListener() {
+        binding.itemsRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Paging check. With 10 visible rows, the first visible row at 30, and 45 loaded,
                 // 10 + 30 = 40 is at least 45 - 4 = 41? No, so nothing happens. At first visible
                 // row 31 the sum is 41 and the next page is requested.
-                int visibleItemCount = binding.itemsRecycler.getLayoutManager().w();
-                int totalItemCount = binding.itemsRecycler.getLayoutManager().E();
-                int pastVisibleItems = ((LinearLayoutManager) binding.itemsRecycler.getLayoutManager()).O0();
+                int visibleItemCount = binding.itemsRecycler.getLayoutManager().getChildCount();
+                int totalItemCount = binding.itemsRecycler.getLayoutManager().getItemCount();
+                int pastVisibleItems = ((LinearLayoutManager) binding.itemsRecycler.getLayoutManager()).findFirstVisibleItemPosition();
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount - 4) {
                     // The offset advances on every qualifying scroll event, even when no request
                     // is made below.
@@ -154,16 +152,14 @@ public class SearchFragment extends BaseFragment {
                         viewModel.loading.postValue(true);
                         // Disposes of any running page request before starting a new one, so only
                         // the newest page's results reach the consumer.
-                        if (viewModel.searchObserver != null && !viewModel.searchObserver.m())
-                            DisposableHelper.d(viewModel.searchObserver);
+                        if (viewModel.searchObserver != null && !viewModel.searchObserver.isDisposed())
+                            viewModel.searchObserver.dispose();
                         // The search runs on a background scheduler, and results are delivered on
                         // the main thread.
                         Observable observable = viewModel.dataProvider7.searchItems(viewModel.pageSize, viewModel.pageOffset, viewModel.getSelectedGroupCode(), viewModel.searchText, viewModel.resolveTableName())
-                                .h(Schedulers.b)
-                                .e(AndroidSchedulers.mainThread());
-                        LambdaObserver observer = new LambdaObserver<>(new SearchResultConsumer(viewModel, 1), new androidx.work.impl.model.a_2(20));
-                        observable.a(observer);
-                        viewModel.searchObserver = observer;
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
+                        viewModel.searchObserver = observable.subscribe(new SearchResultConsumer(viewModel, 1), throwable -> ((Throwable) throwable).printStackTrace());
                     }
                 }
 
@@ -197,7 +193,7 @@ public class SearchFragment extends BaseFragment {
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("GridSpanCount", viewModel.gridSpanCount);
         editor.apply();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(viewModel.gridSpanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, viewModel.gridSpanCount);
         binding.itemsRecycler.setLayoutManager(gridLayoutManager);
         binding.itemsRecycler.scheduleLayoutAnimation();
     }

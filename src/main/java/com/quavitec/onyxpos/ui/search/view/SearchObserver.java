@@ -1,10 +1,11 @@
 package com.quavitec.onyxpos.ui.search.view;
 
+import java.util.ArrayList;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.room.e;
 
 import com.quavitec.onyxpos.models.events.SearchItemClickedEvent;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
@@ -52,9 +53,9 @@ public final class SearchObserver implements Observer {
             fragment.viewModel.items.clear();
             fragment.viewModel.items.addAll(data.getData());
             if (fragment.adapter != null) {
-              fragment.adapter.f();
+              fragment.adapter.notifyDataSetChanged();
             }
-            fragment.binding.rvItems.c0(0);
+            fragment.binding.itemsRecycler.scrollToPosition(0);
             break;
           case ERROR:
             new ErrorMsgDialog(data.result.getErrorMessage(), fragment.context, fragment.viewModel);
@@ -73,7 +74,7 @@ public final class SearchObserver implements Observer {
             fragment.viewModel.items.addAll(noConnData.getData());
             // Unlike code 0, there is no null check on the adapter here, so this source must not
             // fire before code 4 has created it.
-            fragment.adapter.f();
+            fragment.adapter.notifyDataSetChanged();
             break;
           case ERROR:
             new ErrorMsgDialog(noConnData.result.getErrorMessage(), fragment.context, fragment.viewModel);
@@ -82,7 +83,7 @@ public final class SearchObserver implements Observer {
       case 2:
         VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH item =
             (VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) o;
-        fragment.binding.etSearch.setText("");
+        fragment.binding.searchEdit.setText("");
         fragment.viewModel.searchText = "";
         EventBus.getDefault().post(new SearchItemClickedEvent(item));
         break;
@@ -97,16 +98,25 @@ public final class SearchObserver implements Observer {
         MutableLiveData customersResult = viewModel.customersResult;
         BaseDataProvider provider = viewModel.dataProvider7;
         // Customer loading runs inside a database transaction and reports to customersResult.
-        provider.database.runInTransaction(new e(provider, u_ID, customersResult, 3));
+        provider.database.runInTransaction(() -> {
+          // The user's item groups, the first one selected, go to customersResult.
+          try {
+            ArrayList<Tbl_MAIN_GROUPS> userGroups = new ArrayList<>(provider.database.mainGroupsDao().getUserMainGroups(u_ID));
+            userGroups.get(0).setSelected(true);
+            customersResult.postValue(GenResponseObject.createSuccess(userGroups));
+          } catch (Exception e) {
+            customersResult.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+          }
+        });
         fragment.viewModel.gridSpanCount =
             SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount");
         // The grid starts with the span stored in preferences, so the user's last layout choice is
         // restored.
         GridLayoutManager gridLayoutManager =
-            new GridLayoutManager(fragment.viewModel.gridSpanCount);
-        fragment.binding.rvItems.setLayoutManager(gridLayoutManager);
+            new GridLayoutManager(fragment.context, fragment.viewModel.gridSpanCount);
+        fragment.binding.itemsRecycler.setLayoutManager(gridLayoutManager);
         fragment.adapter = new AdapterItems(fragment.context, fragment.viewModel, fragment.billType);
-        fragment.binding.rvItems.setAdapter(fragment.adapter);
+        fragment.binding.itemsRecycler.setAdapter(fragment.adapter);
         break;
       case 5:
         GenResponseObject<List<Tbl_MAIN_GROUPS>> groups =
@@ -115,7 +125,7 @@ public final class SearchObserver implements Observer {
           case SUCCESS:
             fragment.viewModel.groups.clear();
             fragment.viewModel.groups.addAll(groups.getData());
-            fragment.binding.rvGroups.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+            fragment.binding.rvGroups.setLayoutManager(new LinearLayoutManager(fragment.context, LinearLayoutManager.HORIZONTAL, false));
             fragment.binding.rvGroups.setAdapter(new AdapterGroups(fragment.context, fragment.viewModel));
             fragment.binding.rvGroups.scheduleLayoutAnimation();
             // The item search runs again only after the groups list is filled, because refresh
@@ -129,7 +139,7 @@ public final class SearchObserver implements Observer {
       default:
         // The clicked group is not read here; refresh picks up the selection from the groups list.
         Tbl_MAIN_GROUPS group = (Tbl_MAIN_GROUPS) o;
-        fragment.binding.etSearch.setText("");
+        fragment.binding.searchEdit.setText("");
         fragment.viewModel.searchText = "";
         fragment.viewModel.refresh();
         break;

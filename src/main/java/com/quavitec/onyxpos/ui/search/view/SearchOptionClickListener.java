@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.search.view;
 
+import com.fenvilia.config.simple.editor.EditTextUtils;
 import android.view.View;
 
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
@@ -24,14 +25,14 @@ public final class SearchOptionClickListener implements View.OnClickListener {
       case 0:
         // Code 0 only updates the search text and reloads when the shown helper check on the
         // search field fails.
-        if (!com.fenvilia.config.simple.editor.a_2.w(fragment.binding.etSearch)) {
-          fragment.viewModel.searchText = fragment.binding.etSearch.getText().toString();
+        if (!EditTextUtils.isEmpty(fragment.binding.searchEdit)) {
+          fragment.viewModel.searchText = fragment.binding.searchEdit.getText().toString();
           fragment.viewModel.refresh();
         }
         break;
       case 1:
         fragment.setIconsDefault();
-        fragment.binding.ivGridOne.setImageResource(2131231007);
+        fragment.binding.spanOneButton.setImageResource(2131231007);
         // The view model's span is set and applied only when the stored "GridSpanCount" preference
         // differs from the chosen count, so picking the current layout again just redraws the
         // icons.
@@ -42,7 +43,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       case 2:
         fragment.setIconsDefault();
-        fragment.binding.ivGridTwo.setImageResource(2131231052);
+        fragment.binding.spanTwoButton.setImageResource(2131231052);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 2) {
           fragment.viewModel.gridSpanCount = 2;
           fragment.applyGridSpan();
@@ -50,7 +51,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       case 3:
         fragment.setIconsDefault();
-        fragment.binding.ivGridThree.setImageResource(2131231047);
+        fragment.binding.spanThreeButton.setImageResource(2131231047);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 3) {
           fragment.viewModel.gridSpanCount = 3;
           fragment.applyGridSpan();
@@ -58,7 +59,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       default:
         fragment.setIconsDefault();
-        fragment.binding.ivGridFour.setImageResource(2131230955);
+        fragment.binding.spanFourButton.setImageResource(2131230955);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 4) {
           fragment.viewModel.gridSpanCount = 4;
           fragment.applyGridSpan();

@@ -23,9 +23,9 @@ public class SheetSearchFilter extends BottomSheetDialogFragment {
     public SheetSearchItemsBinding binding;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        s0(2132017445);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, 2132017445);
     }
 
     @Override
@@ -35,41 +35,37 @@ public class SheetSearchFilter extends BottomSheetDialogFragment {
         binding.closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (x0 instanceof BottomSheetDialog) {
-                    BottomSheetDialog dialog = (BottomSheetDialog) x0;
-                    BottomSheetBehavior behavior = dialog.t;
-                    if (behavior == null) {
-                        dialog.g();
-                    }
-                    behavior = dialog.t;
+                if (getDialog() instanceof BottomSheetDialog) {
+                    BottomSheetDialog dialog = (BottomSheetDialog) getDialog();
+                    BottomSheetBehavior behavior = dialog.getBehavior();
                     // The value read here is not used.
-                    boolean bottomSheetDisposit = behavior.I;
+                    boolean bottomSheetDisposit = behavior.isHideable();
                 }
                 // Every close-button path ends by dismissing the sheet.
-                q0(false, false);
+                dismiss();
             }
         });
-        return binding.rootView;
+        return binding.getRoot();
     }
 
     @Override
-    public void Y(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         View bottomSheet = (View) view.getParent();
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         // The sheet height is taken as 80% of the screen width, not its height. For example, a
         // width of 1000 px gives 800.
-        int height = F().getDisplayMetrics().widthPixels;
-        behavior.k = (int) (height * 0.8);
+        int height = getResources().getDisplayMetrics().widthPixels;
+        behavior.setPeekHeight((int) (height * 0.8));
         // Opens fully expanded rather than at the peek height.
-        behavior.a(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         Fragment fragmentBill = new SearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString("BillType", billType);
-        fragmentBill.k0(bundle);
+        fragmentBill.setArguments(bundle);
 
         // Replaces anything already in the container, so repeated calls leave a single
         // SearchFragment.
-        A().d().h(binding.containerLayout.getId(), fragmentBill).c();
+        getChildFragmentManager().beginTransaction().replace(binding.containerLayout.getId(), fragmentBill).commit();
     }
 }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
-import androidx.work.impl.model.a_2;
 
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
 import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUPS;
@@ -14,8 +13,9 @@ import com.quavitec.onyxpos.ui.base.BaseViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.utilities.SyncDatabaseBackService;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -33,10 +33,11 @@ public class SearchViewModel extends BaseViewModel {
   public int pageSize = 40, pageOffset = 0, gridSpanCount;
   public boolean hasMoreItems = false;
   public final MutableLiveData customersResult;
-  public final MutableLiveData<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>> itemsResult;
-  public final MutableLiveData<List<Tbl_MAIN_GROUPS>> groupsResult;
-  public final MutableLiveData<Boolean> loading, errorResult, messageResult;
-  public LambdaObserver searchObserver;
+  public final MutableLiveData<GenResponseObject<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>>> resultList;
+  public final MutableLiveData<GenResponseObject<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>>> resultListSecond;
+  public final MutableLiveData<Boolean> loading;
+  public final MutableLiveData selectedItem, selectedGroup;
+  public Disposable searchObserver;
   public String deviceType;
 
   public SearchViewModel(@NonNull Application application) {
@@ -47,11 +48,11 @@ public class SearchViewModel extends BaseViewModel {
     items = new ArrayList<>();
     groups = new ArrayList<>();
     customersResult = new MutableLiveData<>();
-    itemsResult = new MutableLiveData<>();
-    groupsResult = new MutableLiveData<>();
+    resultList = new MutableLiveData<>();
+    resultListSecond = new MutableLiveData<>();
     loading = new MutableLiveData<>();
-    errorResult = new MutableLiveData<>();
-    messageResult = new MutableLiveData<>();
+    selectedItem = new MutableLiveData<>();
+    selectedGroup = new MutableLiveData<>();
     dataProvider7.database.settingsTblDao().getSettings();
     dataProvider7.loadUser(
         getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", ""), userResult);
@@ -61,9 +62,9 @@ public class SearchViewModel extends BaseViewModel {
     // Device type "2" always searches the plain item table.
     if (!TextUtils.isEmpty(deviceType) && deviceType.equalsIgnoreCase("2")) {
       return "Tbl_ITEMES_DATA";
-    } else if (TextUtils.isEmpty(getSettings().getSYNC_AVL_QTY())) {
+    } else if (TextUtils.isEmpty(getPosDetails().getSYNC_AVL_QTY())) {
       return "Tbl_ITEMES_DATA";
-    } else if (!getSettings().getSYNC_AVL_QTY().equalsIgnoreCase("0") && !syncStatus.isRunning()) {
+    } else if (!getPosDetails().getSYNC_AVL_QTY().equalsIgnoreCase("0") && !SyncDatabaseBackService.running) {
       return "VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH";
     } else {
       return "Tbl_ITEMES_DATA";
@@ -92,17 +93,14 @@ public class SearchViewModel extends BaseViewModel {
     pageSize = 50;
     // An earlier search that is still running is disposed first, so a late older result cannot
     // overwrite newer results.
-    if (searchObserver != null && !searchObserver.m()) {
-      DisposableHelper.d(searchObserver);
+    if (searchObserver != null && !searchObserver.isDisposed()) {
+      searchObserver.dispose();
     }
     Observable observable =
         dataProvider7.searchItems(
                 pageSize, pageOffset, getSelectedGroupCode(), searchText, resolveTableName())
-            .h(Schedulers.b)
-            .e(AndroidSchedulers.mainThread());
-    LambdaObserver<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>> observer =
-        new LambdaObserver<>(new SearchResultConsumer(this, 0), new a_2(19));
-    observable.a(observer);
-    searchObserver = observer;
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
+    searchObserver = observable.subscribe(new SearchResultConsumer(this, 0), throwable -> ((Throwable) throwable).printStackTrace());
   }
 }

@@ -26,10 +26,10 @@ class DownloadResultObserver implements Observer<GenResponseObject<Boolean>> {
         // A null result counts as failure, and so does false.
         if (genResponseObject.getData() != null && genResponseObject.getData()) {
             // The sync URL is the server URL and the web service name joined by a slash.
-            SyncDatabaseBackService.start2(activity.activity, activity.viewModel.getServerUrl().getServerurl() + "/" + activity.viewModel.getServerUrl().getWebServiceName());
+            SyncDatabaseBackService.start2(activity.activity, activity.viewModel.getServerUrl2().getServerurl() + "/" + activity.viewModel.getServerUrl2().getWebServiceName());
             Toast.makeText(activity.activity,activity.getString(R.string.down_success),Toast.LENGTH_SHORT).show();
         } else {
-            new ErrorMsgDialog(genResponseObject.error.getErrorMessage(), activity.activity, activity.viewModel);
+            new ErrorMsgDialog(genResponseObject.result.getErrorMessage(), activity.activity, activity.viewModel);
         }
     }
 }

@@ -6,7 +6,10 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.ui.settings.viewModel.SettingsViewModel;
 
 /**
@@ -35,7 +38,17 @@ public final class ResetDialogClickListener implements View.OnClickListener{
                 MutableLiveData statusMessages = viewModel.statusMessages;
                 BaseDataProvider provider = viewModel.dataProvider8;
                 // Runs the data provider task inside a database transaction
-                provider.database.runInTransaction(new androidx.constraintlayout.motion.widget.a_2(provider, 10, statusMessages));
+                provider.database.runInTransaction(() -> {
+                    // The settings row and the report columns go back to the defaults of a new
+                    // database; the outcome reloads the screen (SettingsObserver 4).
+                    try {
+                        provider.database.settingsTblDao().insertTbl_SETTINGS(OnyxDatabase.getDefaultSettings());
+                        provider.database.bluetoothSettingsDao().insertBluetoothReportSettings(OnyxDatabase.getDefaultBluetoothRepSettings());
+                        statusMessages.postValue(GenResponseObject.createSuccess(true));
+                    } catch (Exception e) {
+                        statusMessages.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+                    }
+                });
                 SharedPreferences.Editor editor = viewModel.context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
                 // Auto print is turned off in preferences and in the LiveData, so the switch and
                 // the stored value stay in step.

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.slider.Slider;
 import com.quavitec.onyxpos.databinding.ActivitySettingsBinding;
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.services.AutoTransferService;
 import com.quavitec.onyxpos.ui.base.BaseActivity;
@@ -167,9 +168,9 @@ public class SettingsActivity extends BaseActivity {
         viewModel.loadSettings();
         viewModel.dataProvider8.loadBluetoothColumnSettings(viewModel.loadingState1);
 
-        MutableLiveData<GenResponseObject<Boolean>> updatedResponse = new MutableLiveData<>();
+        MutableLiveData<GenResponseObject<Tbl_USERS>> updatedResponse = new MutableLiveData<>();
         // An empty user id is sent when none is stored.
-        viewModel.dataProvider8.requestUserData(viewModel.getContext().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", ""), updatedResponse);
+        viewModel.dataProvider8.loadUser(viewModel.getContext().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", ""), updatedResponse);
         updatedResponse.observe(this, new SettingsObserver(this,0));
 
         final String PREF_LOGIN_DATE_KEY = "LoginDate";

@@ -124,7 +124,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intent intent = new Intent(activity, AutoTransferService.class);
                         // The alarm and service start only when not already running, so a changed
                         // period does not take effect until auto sync is stopped and restarted.
-                        if (!activity.isAutoSyncRunning()) {
+                        if (!activity.isAutoTransferServiceRunning()) {
 
                             Calendar calendar = Calendar.getInstance();
 
@@ -155,7 +155,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        if (activity.isAutoSyncRunning()) {
+                        if (activity.isAutoTransferServiceRunning()) {
                             activity.stopService(new Intent(activity, AutoTransferService.class));
                             Intent alarmIntent = new Intent(activity.getApplicationContext(), AlertReceiver.class);
                             int flags;
@@ -235,7 +235,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
                             case SUCCESS:
 
-                                activity.viewModel.statusMessages.setValue(booleanStatusMessage.result.getSuccessMessage());
+                                // The exported copy is then uploaded to the server.
+                                new DownloadResultObserver(activity).onChanged(booleanStatusMessage);
 
                                 break;
                         }
@@ -249,7 +250,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
             // Any action not listed above falls through to the logo load.
             case 4:
-                ImageUtils.loadLogo(activity.activity, activity.binding.progressBar, activity.viewModel.serverUrl2());
+                ImageUtils.loadLogo(activity.activity, activity.binding.progressBar, activity.viewModel.getServerUrl2());
                 break;
 
         }

@@ -65,9 +65,9 @@ public final class SettingsObserver implements Observer {
                         activity.viewModel.loadSettings();
                         SettingsViewModel model=activity.viewModel;
 
-                        // Runs right after loadSettings, with model.reloadResult as the target for
+                        // Runs right after loadSettings, with model.loadingState1 as the target for
                         // the column settings.
-                        model.dataProvider8.loadBluetoothColumnSettings(model.reloadResult);
+                        model.dataProvider8.loadBluetoothColumnSettings(model.loadingState1);
                         break;
                 }
                 break;

@@ -50,7 +50,7 @@ TransferFragment f=fragment;
                         f.binding.selectionIcon.setImageDrawable(f.context.getResources().getDrawable(R.drawable.double_check_grey));
                         // The button comes back only when no transfer is running, a null transfers
                         // flag counting as not running.
-                        if (f.viewModel.getTransfers().getValue() == null || !f.viewModel.getTransfers().getValue())
+                        if (f.viewModel.getTransfers().getValue() == null || !((Boolean) f.viewModel.getTransfers().getValue()))
                             f.binding.transferButton.setVisibility(View.VISIBLE);
                     }
 
@@ -72,7 +72,7 @@ TransferFragment f=fragment;
                 GenResponseObject response = (GenResponseObject) objectToObserve;
                 f.binding.contentLayout.setVisibility(View.VISIBLE);
                 f.binding.loadingLayout.setVisibility(View.GONE);
-                f.binding.loadingAnimation.c();
+                f.binding.loadingAnimation.cancelAnimation();
                 // postValue delivers on the main thread later, so the transfers flag reads as
                 // running until that post is applied.
                 f.viewModel.getTransfers().postValue(false);
@@ -156,7 +156,7 @@ TransferFragment f=fragment;
                 GenResponseObject response = (GenResponseObject) objectToObserve;
                 f.binding.contentLayout.setVisibility(View.VISIBLE);
                 f. binding.loadingLayout.setVisibility(View.GONE);
-                f. binding.loadingAnimation.c();
+                f. binding.loadingAnimation.cancelAnimation();
                 f. viewModel.getTransfers().postValue(false);
                 switch (response.status) {
                     case SUCCESS:

@@ -45,12 +45,23 @@ public class TransferViewModel extends BaseViewModel {
     }
 
     /**
+     * Sends this user's unsent bills, sales and returns, in batches of the settings' transfer row
+     * count; progress goes to transferStatus and the final SaveDoc result to the returned LiveData.
+     */
+    public MutableLiveData getSoldBills(boolean showProgress) {
+        MutableLiveData result = new MutableLiveData<>();
+        getTransfers().setValue(true);
+        dataProvider9.prepareTransfer(userId, showProgress, result, transferStatus);
+        return result;
+    }
+
+    /**
      * Must be called on the main thread, since setValue on LiveData is only allowed there; the
      * callbacks below use setValue too.
      */
     public final void submitTransfer(ResultList resultList) {
 
-        // loading stays true until either a() or c() runs; the other callbacks leave it unchanged.
+        // loading stays true until either onRequestError or onRequestFinished runs; the other callbacks leave it unchanged.
         loading.setValue(true);
 
         // Called before the request so the server address is resolved first; its return value is
@@ -65,29 +76,29 @@ public class TransferViewModel extends BaseViewModel {
             // Failure path: clears loading and publishes the message; transferSuccess is left
             // untouched, so observers must watch errorMessage5 for failures.
             @Override
-            public void a(int requestCode, String errorMessage) {
+            public void onRequestError(int requestCode, String errorMessage) {
                 loading.setValue(false);
                 errorMessage5.setValue(errorMessage);
             }
 
             @Override
-            public void b() {
+            public void onRequestStart() {
             }
 
             // Success path: transferSuccess is only ever set to true, never reset to false by this
             // class.
             @Override
-            public void c(GenResponseObject<SendProblemResponse> response) {
+            public void onRequestFinished(GenResponseObject<SendProblemResponse> response) {
                 loading.setValue(false);
                 transferSuccess.setValue(true);
             }
 
             @Override
-            public void d(int weight) {
+            public void onProgressUpdate(int weight) {
             }
 
             @Override
-            public void e(YsResult result) {
+            public void onConnectionResult(YsResult result) {
 
             }
         });

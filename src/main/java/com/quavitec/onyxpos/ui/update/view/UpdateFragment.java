@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
 import androidx.lifecycle.LiveData;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +36,6 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -58,26 +57,25 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         super.onCreateView(inflater, container, savedInstanceState);
         binding = FragmentUpdateBinding.inflate(inflater, container, false);
         // Reads the stored POS details from the local database.
-        Observable observable = viewModel.dataProvider10.database.posDetailsDao().getTblPosDetails()
-                .e(AndroidSchedulers.mainThread()).h(Schedulers.b);
-        // The database result goes to UpdateResultConsumer, and errors go to the second observer.
-        observable.a(new LambdaObserver<>(new UpdateResultConsumer(viewModel, 0),
-                new androidx.work.impl.model.a_2(10)));
+        Observable<Tbl_POS_DETAILS> observable = viewModel.dataProvider10.database.posDetailsDao().getTblPosDetails()
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        // The database result goes to UpdateResultConsumer, and errors are only logged.
+        observable.subscribe(new UpdateResultConsumer(viewModel, 0), Throwable::printStackTrace);
         return binding.getRoot();
     }
 
     @Override
-    public final void init(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             // The "autoUpdate" flag is read from v; if reading it throws, the updating value
             // already in the view model is kept.
-            viewModel.updating = v.getBoolean("autoUpdate", false);
+            viewModel.updating = getArguments().getBoolean("autoUpdate", false);
         } catch (Exception ignored) {
         }
-        binding.rvUpdateBillItem.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.rvUpdateBillItem.setLayoutManager(new LinearLayoutManager(context));
         ArrayList<UpdateItem> itemss = viewModel.getUpdateItems(context);
         listAdapter = new UpdateListAdapter();
-        listAdapter.isBinding = false;
+        listAdapter.suppressCallbacks = false;
         listAdapter.items = itemss;
         listAdapter.viewModel = viewModel;
         listAdapter.checkStateListener = this;
@@ -89,7 +87,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         // The "images" receiver is registered only on Android 13 and later, so older devices get
         // no image progress updates here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            c_2.q(context, intentReceiver, new IntentFilter("images"));
+            context.registerReceiver(intentReceiver, new IntentFilter("images"), Context.RECEIVER_NOT_EXPORTED);
         }
 
         binding.btnUpdate.setOnClickListener(new ClickActionListener(this, 24));
@@ -159,7 +157,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
 
     @Override
     public final void initViewModel() {
-        viewModel.serverUrl.observe(this, new Observer<GenResponseObject<ServerUrl>>() {
+        viewModel.serverUrlResult.observe(this, new Observer<GenResponseObject<ServerUrl>>() {
             @Override
             public void onChanged(GenResponseObject<ServerUrl> data) {
                 if (data.getData() != null &&
@@ -243,7 +241,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                         try {
                             // If runInTransaction throws, totalSettingsCount stays null and the
                             // observe call below throws.
-                            totalSettingsCount = (MediatorLiveData) dataProvider.database.runInTransaction(new androidx.work.impl.utils.a_2(dataProvider, 2));
+                            totalSettingsCount = dataProvider.database.runInTransaction(() -> observeTables(dataProvider.database));
                         } catch (Exception ignored) {
                         }
                         totalSettingsCount.observe(UpdateFragment.this, new UpdateResultObserver(UpdateFragment.this, 8));
@@ -261,7 +259,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                 // An empty stored user id skips the user lookup, so syncStatus is never updated
                 // from here.
                 if (!userId.isEmpty()) {
-                    viewModel.dataProvider10.getUserById(userId, viewModel.syncStatus);
+                    viewModel.dataProvider10.loadUser(userId, viewModel.syncStatus);
                 }
             }
         });
@@ -424,7 +422,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         viewModel.discountCardTypes.observe(this, new UpdateResultObserver(this, 2));
         viewModel.pointsTypes.observe(this, new UpdateResultObserver(this, 3));
         viewModel.employees.observe(this, new UpdateResultObserver(this, 4));
-        viewModel.employeesPrivileges.observe(this, new UpdateResultObserver(this, 5));
+        viewModel.employeeResults.observe(this, new UpdateResultObserver(this, 5));
         viewModel.creditCustomers.observe(this, new UpdateResultObserver(this, 6));
         viewModel.cashCustomers.observe(this, new UpdateResultObserver(this, 7));
         viewModel.customerCurrencies.observe(this, new UpdateResultObserver(this, 9));
@@ -469,7 +467,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
     public final void initData() {
         // The view model comes from the application-scoped factory, so it has to exist before
         // initViewModel and init use it.
-        viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(z().getApplication()).create(UpdateViewModel.class);
+        viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()).create(UpdateViewModel.class);
     }
 
     /**
@@ -542,5 +540,42 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
             item.hasError = true;
         }
         listAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Follows the row count of each update item's table; must be called on the main thread.
+     */
+    public static MediatorLiveData<UpdateChecks> observeTables(OnyxDatabase db) {
+        MediatorLiveData<UpdateChecks> checks = new MediatorLiveData<>();
+        checks.setValue(new UpdateChecks());
+        add(checks, db.posDetailsDao().getPosMachineSize(), 1);
+        add(checks, db.usersDao().getUsersSize(), 2);
+        add(checks, db.s_brn_dao().getBranchesSize(), 3);
+        add(checks, db.mainGroupsDao().getMainGroupsSize(), 4);
+        add(checks, db.itemsDataDao().getItemsSize(), 5);
+        add(checks, db.itemsBarcodeTblDao().getItemsBarCodeSize(), 6);
+        add(checks, db.itemPriceTblDao().getItemsPriceSize(), 7);
+        add(checks, db.usersPrivilegeDao().getUsersPrivilegesSize(), 10);
+        add(checks, db.creditCustomerDao().getCreditCustomersSize(), 11);
+        add(checks, db.cashCustomerDao().getCashCustomersSize(), 12);
+        add(checks, db.discountCards().getDiscountCardsSize(), 13);
+        add(checks, db.discountCardsTypesDao().getDiscountCardsTypesSize(), 14);
+        add(checks, db.pointsTypesDao().getPointsTypesSize(), 15);
+        add(checks, db.cardTypesDao().getCardTypesSize(), 16);
+        add(checks, db.currenciesDao().getCurrenciesSize(), 17);
+        add(checks, db.customerCurrenciesDao().getCustomerCurrenciesSize(), 18);
+        add(checks, db.employeeDao().getEmployeesSize(), 19);
+        add(checks, db.paymentTypeDao().getPaymentTypesSize(), 20);
+        add(checks, db.mainGroupPrivilegeDao().getMainGroupsPrivilegesSize(), 21);
+        add(checks, db.itemMovementTblDao().getItemMovementSize(), 22);
+        return checks;
+    }
+
+    public static void add(MediatorLiveData<UpdateChecks> checks, LiveData<Integer> size, int itemId) {
+        checks.addSource(size, n -> {
+            UpdateChecks value = checks.getValue();
+            value.set(itemId, n == null || n == 0 ? -1 : n);
+            checks.setValue(value);
+        });
     }
 }

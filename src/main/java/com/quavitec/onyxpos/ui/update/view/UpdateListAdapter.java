@@ -120,8 +120,8 @@ public class UpdateListAdapter extends RecyclerView.Adapter<UpdateListAdapter.Up
 
             // Hides the button on the clicked row only, then starts that single item's update.
             actionButton.setOnClickListener(view -> {
-                items.get(c()).buttonVisibility = View.GONE;
-                viewModel.startItemUpdate(items.get(c()));
+                items.get(getAdapterPosition()).buttonVisibility = View.GONE;
+                viewModel.startItemUpdate(items.get(getAdapterPosition()));
                 notifyDataSetChanged();
             });
 
@@ -129,7 +129,7 @@ public class UpdateListAdapter extends RecyclerView.Adapter<UpdateListAdapter.Up
             // hides them everywhere.
             checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (!suppressCallbacks) {
-                    items.get(c()).checked = b;
+                    items.get(getAdapterPosition()).checked = b;
 
                     boolean hideButton = false;
                     if (!b) {

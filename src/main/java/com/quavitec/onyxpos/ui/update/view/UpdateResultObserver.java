@@ -30,18 +30,18 @@ public final class UpdateResultObserver implements Observer {
             case 0: {
                 GenResponseObject responseItems = (GenResponseObject) obj;
                 // Cleared before the status check so the progress bar hides whether the result is
-                // OK or FAILED.
+                // SUCCESS or ERROR.
                 fragment.viewModel.findUpdateItem(16).downloaded = false;
 
-                // Any status other than OK or FAILED only clears downloaded and refreshes the
+                // Any status other than SUCCESS or ERROR only clears downloaded and refreshes the
                 // list.
                 switch (responseItems.status) {
-                    case OK:
+                    case SUCCESS:
                         fragment.viewModel.findUpdateItem(16).completedCount = fragment.viewModel
                                 .findUpdateItem(16).totalCount;
                         fragment.showUpdateDoneMessage();
                         break;
-                    case FAILED:
+                    case ERROR:
                         fragment.viewModel.findUpdateItem(16).hasError = true;
                         fragment.viewModel.findUpdateItem(16).errorMessage =
                                 CommonMethods.getErrorMessage(responseItems.result.getErrorNumber(),
@@ -216,12 +216,12 @@ public final class UpdateResultObserver implements Observer {
                 fragment.viewModel.findUpdateItem(14).downloaded = false;
 
                 switch (responseItems.status) {
-                    case OK:
+                    case SUCCESS:
                         fragment.viewModel.findUpdateItem(14).completedCount = fragment.viewModel
                                 .findUpdateItem(14).totalCount;
                         fragment.showUpdateDoneMessage();
                         break;
-                    case FAILED:
+                    case ERROR:
                         fragment.viewModel.findUpdateItem(14).hasError = true;
                         fragment.viewModel.findUpdateItem(14).errorMessage =
                                 CommonMethods.getErrorMessage(responseItems.result.getErrorNumber(),
@@ -239,12 +239,12 @@ public final class UpdateResultObserver implements Observer {
                 fragment.viewModel.findUpdateItem(15).downloaded = false;
 
                 switch (responseItems.status) {
-                    case OK:
+                    case SUCCESS:
                         fragment.viewModel.findUpdateItem(15).completedCount = fragment.viewModel
                                 .findUpdateItem(15).totalCount;
                         fragment.showUpdateDoneMessage();
                         break;
-                    case FAILED:
+                    case ERROR:
                         fragment.viewModel.findUpdateItem(15).hasError = true;
                         fragment.viewModel.findUpdateItem(15).errorMessage =
                                 CommonMethods.getErrorMessage(responseItems.result.getErrorNumber(),
@@ -280,12 +280,12 @@ public final class UpdateResultObserver implements Observer {
                 fragment.viewModel.findUpdateItem(1).downloaded = false;
 
                 switch (responseItems.status) {
-                    case OK:
+                    case SUCCESS:
                         fragment.viewModel.findUpdateItem(1).completedCount = fragment.viewModel
                                 .findUpdateItem(1).totalCount;
                         fragment.applyPendingUpdates();
                         break;
-                    case FAILED:
+                    case ERROR:
                         fragment.viewModel.findUpdateItem(1).hasError = true;
                         // Unlike the other failure branches, the server message is used as-is
                         // without CommonMethods.getErrorMessage.

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TableRowsCountResponse;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -14,13 +15,12 @@ class UpdateViewModel$1 implements YsRequestFinishedListener<GenResponseObject<T
     public final UpdateViewModel viewModel;
 
     @Override
-    public void d(int i) {
+    public void onProgressUpdate(int i) {
 
     }
 
     @Override
-    public void c(Object object) {
-        GenResponseObject<TableRowsCountResponse> response = (GenResponseObject<TableRowsCountResponse>) object;
+    public void onRequestFinished(GenResponseObject<TableRowsCountResponse> response) {
 
         switch (response.getStatus()) {
             case LOADING:
@@ -41,21 +41,21 @@ class UpdateViewModel$1 implements YsRequestFinishedListener<GenResponseObject<T
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void a(int i, String str) {
+    public void onRequestError(int i, String str) {
         // Both failure callbacks route through the same helper, passing the same LiveData that
         // carries success and ERROR.
-        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.tablesRowsCount);
+        MessageHelper.postError(str, null, viewModel.tablesRowsCount);
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.tablesRowsCount);
+    public void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, viewModel.tablesRowsCount);
 
     }
 

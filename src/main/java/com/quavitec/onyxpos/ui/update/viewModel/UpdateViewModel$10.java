@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
@@ -19,13 +20,12 @@ class UpdateViewModel$10 implements YsRequestFinishedListener<GenResponseObject<
     public final UpdateViewModel viewModel;
 
     @Override
-    public void d(int i) {
+    public void onProgressUpdate(int i) {
 
     }
 
     @Override
-    public void c(Object object) {
-        GenResponseObject<CustomerCurrenciesResponse> response = (GenResponseObject<CustomerCurrenciesResponse>) object;
+    public void onRequestFinished(GenResponseObject<CustomerCurrenciesResponse> response) {
 
         switch (response.getStatus()) {
             case LOADING:
@@ -63,19 +63,19 @@ class UpdateViewModel$10 implements YsRequestFinishedListener<GenResponseObject<
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void a(int i, String str) {
-        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.employees);
+    public void onRequestError(int i, String str) {
+        MessageHelper.postError(str, null, viewModel.employees);
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.employees);
+    public void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, viewModel.employees);
 
     }
 

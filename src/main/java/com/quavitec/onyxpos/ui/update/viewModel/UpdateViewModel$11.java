@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import android.util.Log;
 
 import app.update.DataSaveTask;
@@ -20,13 +21,12 @@ class UpdateViewModel$11 implements YsRequestFinishedListener<GenResponseObject<
     public final UpdateViewModel viewModel;
 
     @Override
-    public void d(int i) {
+    public void onProgressUpdate(int i) {
 
     }
 
     @Override
-    public void c(Object object) {
-        GenResponseObject<DiscountCardsResponse> response = (GenResponseObject<DiscountCardsResponse>) object;
+    public void onRequestFinished(GenResponseObject<DiscountCardsResponse> response) {
 
         switch (response.getStatus()) {
             case LOADING:
@@ -63,20 +63,20 @@ class UpdateViewModel$11 implements YsRequestFinishedListener<GenResponseObject<
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void a(int i, String str) {
+    public void onRequestError(int i, String str) {
         Log.e("", "99*: " + str);
-        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.customerCurrencies);
+        MessageHelper.postError(str, null, viewModel.customerCurrencies);
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.customerCurrencies);
+    public void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, viewModel.customerCurrencies);
 
     }
 

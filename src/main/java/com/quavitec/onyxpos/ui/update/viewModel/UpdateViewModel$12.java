@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
@@ -17,13 +18,12 @@ class UpdateViewModel$12 implements YsRequestFinishedListener<GenResponseObject<
     public final UpdateViewModel viewModel;
 
     @Override
-    public void d(int i) {
+    public void onProgressUpdate(int i) {
 
     }
 
     @Override
-    public void c(Object object) {
-        GenResponseObject<DiscountCardsTypeResponse> response = (GenResponseObject<DiscountCardsTypeResponse>) object;
+    public void onRequestFinished(GenResponseObject<DiscountCardsTypeResponse> response) {
 
         switch (response.getStatus()) {
             case LOADING:
@@ -52,19 +52,19 @@ class UpdateViewModel$12 implements YsRequestFinishedListener<GenResponseObject<
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void a(int i, String str) {
-        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.discountCards);
+    public void onRequestError(int i, String str) {
+        MessageHelper.postError(str, null, viewModel.discountCards);
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.discountCards);
+    public void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, viewModel.discountCards);
 
     }
 

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
@@ -18,13 +19,12 @@ class UpdateViewModel$16 implements YsRequestFinishedListener<GenResponseObject<
     public final UpdateViewModel viewModel;
 
     @Override
-    public void d(int i) {
+    public void onProgressUpdate(int i) {
 
     }
 
     @Override
-    public void c(Object object) {
-        GenResponseObject<CreditCustomersResponse> response = (GenResponseObject<CreditCustomersResponse>) object;
+    public void onRequestFinished(GenResponseObject<CreditCustomersResponse> response) {
 
         switch (response.getStatus()) {
             case LOADING:
@@ -60,19 +60,19 @@ class UpdateViewModel$16 implements YsRequestFinishedListener<GenResponseObject<
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void a(int i, String str) {
-        com.fenvilia.config.simple.editor.a_2.r(str, null, viewModel.cashCustomers);
+    public void onRequestError(int i, String str) {
+        MessageHelper.postError(str, null, viewModel.cashCustomers);
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, viewModel.cashCustomers);
+    public void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, viewModel.cashCustomers);
 
     }
 

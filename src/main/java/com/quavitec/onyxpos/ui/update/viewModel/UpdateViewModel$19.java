@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
@@ -46,7 +47,7 @@ class UpdateViewModel$19 implements YsRequestFinishedListener<GenResponseObject<
                     this.viewModel.loadItemPrices();
                 }
                 break;
-            case FAIL:
+            case ERROR:
                 // A failed result ends the loop; no further page is requested.
                 this.viewModel.salesDiscount.postValue(GenResponseObject.createError(t.result, null));
                 break;
@@ -59,7 +60,7 @@ class UpdateViewModel$19 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.salesDiscount);
+        MessageHelper.postError(msg, null, this.viewModel.salesDiscount);
     }
 
     @Override
@@ -68,6 +69,6 @@ class UpdateViewModel$19 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.salesDiscount);
+        MessageHelper.postError(ysResult, null, this.viewModel.salesDiscount);
     }
 }

@@ -1,8 +1,9 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
-import androidx.room.e;
-
+import com.fenvilia.config.simple.editor.MessageHelper;
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.posUser.PosUserResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
@@ -25,9 +26,19 @@ class UpdateViewModel$2 implements YsRequestFinishedListener<GenResponseObject<P
             case SUCCESS:
                 // The whole response is passed on, not a list, and the task posts the result to
                 // branches itself.
-                this.viewModel.dataProvider10.database.runInTransaction(new e(this.viewModel.dataProvider10, t.getData(), this.viewModel.branches, 4));
+                this.viewModel.dataProvider10.database.runInTransaction(() -> {
+                    // Stores every user of the reply and posts TRUE once the insert returns.
+                    try {
+                        for (Tbl_USERS user : t.getData().getUsersDataList()) {
+                            this.viewModel.dataProvider10.database.usersDao().insertTbl_USERS(user);
+                        }
+                        this.viewModel.branches.postValue(GenResponseObject.createSuccess(Boolean.TRUE));
+                    } catch (Exception e) {
+                        this.viewModel.branches.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+                    }
+                });
                 break;
-            case FAIL:
+            case ERROR:
                 // On failure the server result is posted as an error with no data.
                 this.viewModel.branches.postValue(GenResponseObject.createError(t.result, null));
                 break;
@@ -42,7 +53,7 @@ class UpdateViewModel$2 implements YsRequestFinishedListener<GenResponseObject<P
     public void onRequestError(int requestId, String msg) {
         // Request errors and connection results are both routed to the same LiveData, so observers
         // see every outcome in one place.
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.branches);
+        MessageHelper.postError(msg, null, this.viewModel.branches);
     }
 
     @Override
@@ -51,6 +62,6 @@ class UpdateViewModel$2 implements YsRequestFinishedListener<GenResponseObject<P
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.branches);
+        MessageHelper.postError(ysResult, null, this.viewModel.branches);
     }
 }

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
@@ -46,7 +47,7 @@ class UpdateViewModel$20 implements YsRequestFinishedListener<GenResponseObject<
                     this.viewModel.loadItemMovement();
                 }
                 break;
-            case FAIL:
+            case ERROR:
                 this.viewModel.itemsPrice.postValue(GenResponseObject.createError(t.result, null));
                 break;
         }
@@ -58,7 +59,7 @@ class UpdateViewModel$20 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.itemsPrice);
+        MessageHelper.postError(msg, null, this.viewModel.itemsPrice);
     }
 
     @Override
@@ -67,6 +68,6 @@ class UpdateViewModel$20 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.itemsPrice);
+        MessageHelper.postError(ysResult, null, this.viewModel.itemsPrice);
     }
 }

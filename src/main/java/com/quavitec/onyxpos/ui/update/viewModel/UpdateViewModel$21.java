@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
@@ -45,7 +46,7 @@ class UpdateViewModel$21 implements YsRequestFinishedListener<GenResponseObject<
                     this.viewModel.loadSalesDiscounts();
                 }
                 break;
-            case FAIL:
+            case ERROR:
                 this.viewModel.itemGroupsRoot.postValue(GenResponseObject.createError(t.result, null));
                 break;
         }
@@ -57,7 +58,7 @@ class UpdateViewModel$21 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.itemGroupsRoot);
+        MessageHelper.postError(msg, null, this.viewModel.itemGroupsRoot);
     }
 
     @Override
@@ -66,6 +67,6 @@ class UpdateViewModel$21 implements YsRequestFinishedListener<GenResponseObject<
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.itemGroupsRoot);
+        MessageHelper.postError(ysResult, null, this.viewModel.itemGroupsRoot);
     }
 }

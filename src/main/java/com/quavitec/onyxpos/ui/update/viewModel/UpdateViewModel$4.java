@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -40,7 +41,7 @@ class UpdateViewModel$4 implements YsRequestFinishedListener<GenResponseObject<G
                     this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, new ArrayList<>(), this.viewModel.usersPrivilege3, 9));
                 }
                 break;
-            case FAIL:
+            case ERROR:
                 this.viewModel.usersPrivilege3.postValue(GenResponseObject.createError(t.result, null));
                 break;
         }
@@ -52,7 +53,7 @@ class UpdateViewModel$4 implements YsRequestFinishedListener<GenResponseObject<G
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.usersPrivilege3);
+        MessageHelper.postError(msg, null, this.viewModel.usersPrivilege3);
     }
 
     @Override
@@ -61,6 +62,6 @@ class UpdateViewModel$4 implements YsRequestFinishedListener<GenResponseObject<G
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.usersPrivilege3);
+        MessageHelper.postError(ysResult, null, this.viewModel.usersPrivilege3);
     }
 }

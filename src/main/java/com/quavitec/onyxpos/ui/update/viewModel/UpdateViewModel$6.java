@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -29,7 +30,7 @@ class UpdateViewModel$6 implements YsRequestFinishedListener<GenResponseObject<U
                 // runs only on success.
                 this.viewModel.clearTransactions();
                 break;
-            case FAIL:
+            case ERROR:
                 // On failure nothing is cleared and the error goes to currencies.
                 this.viewModel.currencies.postValue(GenResponseObject.createError(t.result, null));
                 break;
@@ -42,7 +43,7 @@ class UpdateViewModel$6 implements YsRequestFinishedListener<GenResponseObject<U
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.currencies);
+        MessageHelper.postError(msg, null, this.viewModel.currencies);
     }
 
     @Override
@@ -51,6 +52,6 @@ class UpdateViewModel$6 implements YsRequestFinishedListener<GenResponseObject<U
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.currencies);
+        MessageHelper.postError(ysResult, null, this.viewModel.currencies);
     }
 }

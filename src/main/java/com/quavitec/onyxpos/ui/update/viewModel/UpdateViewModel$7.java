@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -39,7 +40,7 @@ class UpdateViewModel$7 implements YsRequestFinishedListener<GenResponseObject<P
                 }
 
                 break;
-            case FAIL:
+            case ERROR:
                 this.viewModel.discountCardTypes.postValue(GenResponseObject.createError(t.result, null));
                 break;
         }
@@ -51,7 +52,7 @@ class UpdateViewModel$7 implements YsRequestFinishedListener<GenResponseObject<P
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.discountCardTypes);
+        MessageHelper.postError(msg, null, this.viewModel.discountCardTypes);
     }
 
     @Override
@@ -60,6 +61,6 @@ class UpdateViewModel$7 implements YsRequestFinishedListener<GenResponseObject<P
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.discountCardTypes);
+        MessageHelper.postError(ysResult, null, this.viewModel.discountCardTypes);
     }
 }

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -38,7 +39,7 @@ class UpdateViewModel$8 implements YsRequestFinishedListener<GenResponseObject<C
                 }
 
                 break;
-            case FAIL:
+            case ERROR:
                 this.viewModel.groupItemsPrivileges.postValue(GenResponseObject.createError(t.result, null));
                 break;
         }
@@ -50,7 +51,7 @@ class UpdateViewModel$8 implements YsRequestFinishedListener<GenResponseObject<C
 
     @Override
     public void onRequestError(int requestId, String msg) {
-        com.fenvilia.config.simple.editor.a_2.r(msg, null, this.viewModel.groupItemsPrivileges);
+        MessageHelper.postError(msg, null, this.viewModel.groupItemsPrivileges);
     }
 
     @Override
@@ -59,6 +60,6 @@ class UpdateViewModel$8 implements YsRequestFinishedListener<GenResponseObject<C
 
     @Override
     public void onConnectionResult(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.groupItemsPrivileges);
+        MessageHelper.postError(ysResult, null, this.viewModel.groupItemsPrivileges);
     }
 }

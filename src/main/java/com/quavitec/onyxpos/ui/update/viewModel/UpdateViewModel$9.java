@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -19,25 +20,25 @@ implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
     }
 
     @Override
-    public final void onError(int n, String string) {
-        com.fenvilia.config.simple.editor.a_2.r(string, null, this.viewModel.pointsTypes);
+    public final void onRequestError(int n, String string) {
+        MessageHelper.postError(string, null, this.viewModel.pointsTypes);
     }
 
     @Override
-    public final void onFailure(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.pointsTypes);
+    public final void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, this.viewModel.pointsTypes);
     }
 
     @Override
-    public final void onProgress(int n) {
+    public final void onProgressUpdate(int n) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onSuccess(GenResponseObject<CurrenciesResponse> genResponseObject) {
+    public final void onRequestFinished(GenResponseObject<CurrenciesResponse> genResponseObject) {
         switch (genResponseObject.status) {
             default: {
                 return;

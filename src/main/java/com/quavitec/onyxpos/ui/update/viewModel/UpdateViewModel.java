@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
+import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.base.ServiceCallback;
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
@@ -59,8 +61,6 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
-import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 public class UpdateViewModel extends BaseViewModel {
     public final UpdateDataProvider dataProvider10;
 
-    public final MutableLiveData tablesRowsCount = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<TabelsRowsCountList>> tablesRowsCount = new MutableLiveData<>();
     public final MutableLiveData branches = new MutableLiveData<>();
     public final MutableLiveData groupItems = new MutableLiveData<>();
     public final MutableLiveData usersPrivilege3 = new MutableLiveData<>();
@@ -82,6 +82,7 @@ public class UpdateViewModel extends BaseViewModel {
     public final MutableLiveData discountCardTypes = new MutableLiveData<>();
     public final MutableLiveData pointsTypes = new MutableLiveData<>();
     public final MutableLiveData employees = new MutableLiveData<>();
+    public final MutableLiveData employeeResults = new MutableLiveData<>();
     public final MutableLiveData paymentTypes = new MutableLiveData<>();
     public final MutableLiveData groupItemsPrivileges = new MutableLiveData<>();
     public final MutableLiveData cashCustomers = new MutableLiveData<>();
@@ -98,8 +99,8 @@ public class UpdateViewModel extends BaseViewModel {
     public final MutableLiveData itemGroupsRoot = new MutableLiveData<>();
     public final MutableLiveData posMachines = new MutableLiveData<>();
     public final MutableLiveData pendingMachines = new MutableLiveData<>();
-    public final MutableLiveData syncErrors = new MutableLiveData<>();
-    public final MutableLiveData<Integer> syncStatus = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Tbl_POS_DETAILS>> syncErrors = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<Tbl_USERS>> syncStatus = new MutableLiveData<>();
     public final ArrayList<UpdateItem> updateItems = new ArrayList<>();
     /**
      * Every paged table starts at row 1, with the end at 0 until its first load. Each load sets
@@ -140,7 +141,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                tablesRowsCount.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$1(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -232,7 +235,9 @@ public class UpdateViewModel extends BaseViewModel {
                 dataProvider10.fetchPosUsers(post, new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        posMachines.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$2(UpdateViewModel.this).onRequestFinished(response);
                     }
                 });
                 return true;
@@ -246,7 +251,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        groupItemsPrivileges.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$4(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -272,7 +279,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        branches.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$5(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -296,7 +305,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        usersPrivilege3.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$6(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -320,7 +331,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        cardTypes.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$8(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -344,7 +357,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        currencies.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$9(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -376,7 +391,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        discountCardTypes.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$12(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -407,7 +424,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        pointsTypes.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$13(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -433,7 +452,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        employees.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$14(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -457,7 +478,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        paymentTypes.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$7(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -482,7 +505,9 @@ public class UpdateViewModel extends BaseViewModel {
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
                     public void onResponse(GenResponseObject response) {
-                        groupItems.setValue(response);
+                        // The listener of this table saves the reply and posts the outcome for the screen.
+
+                        new UpdateViewModel$3(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;
@@ -512,12 +537,11 @@ public class UpdateViewModel extends BaseViewModel {
                         // checkItemsCount runs off the main thread inside the Single. Its String
                         // result is passed to loadItems as the date filter, and the chain delivers
                         // on the Android main thread, where LiveData.setValue is allowed. Any
-                        // error from the check goes to syncErrors, and in that case loadItems is
+                        // error from the check is posted to items, and in that case loadItems is
                         // never called.
-                        Single single = new SingleFromCallable<>(() -> dataProvider10.checkItemsCount(itemsCount))
-                                .f(Schedulers.b).c(AndroidSchedulers.mainThread());
-                        single.b(new ConsumerSingleObserver<>(date -> loadItems((String) date),
-                                throwable -> syncErrors.setValue(throwable)));
+                        Single.fromCallable(() -> dataProvider10.checkItemsCount(itemsCount))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(date -> loadItems(date), new UpdateResultConsumer(this, 2));
                     }
                 }
                 break;
@@ -591,7 +615,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                items.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$15(UpdateViewModel.this, date).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -624,7 +650,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                itemsBarCode.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$18(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -659,7 +687,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                discountCards.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$11(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -690,7 +720,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                creditCustomers.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$16(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -720,7 +752,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                cashCustomers.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$17(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -748,7 +782,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                customerCurrencies.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$10(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -781,7 +817,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                itemMovement.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$20(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -812,7 +850,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                itemsPrice.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$19(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;
@@ -857,7 +897,9 @@ public class UpdateViewModel extends BaseViewModel {
         ServiceCallback callback = new ServiceCallback() {
             @Override
             public void onResponse(GenResponseObject response) {
-                salesDiscount.setValue(response);
+                // The listener of this table saves the reply and posts the outcome for the screen.
+
+                new UpdateViewModel$21(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         BaseDataProvider.callService(dataProvider10.context, callback, "GetSalesDisc", false, false,

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quavitec.onyxpos.databinding.FragmentRtSalesTransferBinding;
 import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.transfer.view.returnSalesTransfer.viewModel.RtSalesTransferViewModel;
 import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.view.AdapterUnTransferredBills;
 
@@ -32,13 +33,11 @@ public class RtSalesTransferFragment extends BaseFragment {
         viewModel.getBillsBySerial("2");
         // Each click subscribes a new kind 3 observer, which clears the pending list and reloads
         // the returned bills once the transfer ends.
-        binding.confirmButton.setOnClickListener(view -> viewModel.transferBills()
-                .observe((LifecycleOwner) context, new RtSalesTransferObserver(RtSalesTransferFragment.this, 3)));
-        viewModel.dataProvider.countUnTransferredBills(
+        binding.confirmButton.setOnClickListener(new ClickActionListener(RtSalesTransferFragment.this, 22));
+        viewModel.dataProvider9.countUnTransferredBills(
                         "2")
                 .observe((LifecycleOwner) context, new RtSalesTransferObserver(RtSalesTransferFragment.this,0));
-        // The 1 passed in selects the vertical orientation.
-        binding.itemList.setLayoutManager((new LinearLayoutManager(1)));
+        binding.itemList.setLayoutManager((new LinearLayoutManager(context)));
         unTransferredAdapter = new AdapterUnTransferredBills(context, viewModel.pendingBills, viewModel);
         binding.itemList.setAdapter(unTransferredAdapter);
         binding.itemList.scheduleLayoutAnimation();
@@ -66,7 +65,7 @@ public class RtSalesTransferFragment extends BaseFragment {
     }
     @Override
     public final void initData() {
-        Application application = z().getApplication();
+        Application application = requireActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application)
                 .create(RtSalesTransferViewModel.class);
     }

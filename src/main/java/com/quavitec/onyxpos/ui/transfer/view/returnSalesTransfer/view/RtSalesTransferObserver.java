@@ -42,8 +42,8 @@ public final class RtSalesTransferObserver implements Observer {
                     // it was, so once the button is disabled only a false result flag enables it
                     // again.
                     if (count == 0) {
-                        f.binding.confirmButton.setBackgroundColor(f.F().getColor(R.color.update_views_bg_color));
-                        f.binding.confirmButton.setTextColor(f.F().getColor(R.color.cash_pay_titles));
+                        f.binding.confirmButton.setBackgroundColor(f.getResources().getColor(R.color.update_views_bg_color));
+                        f.binding.confirmButton.setTextColor(f.getResources().getColor(R.color.cash_pay_titles));
                         f.binding.confirmButton.setClickable(false);
                         f.binding.confirmButton.setEnabled(false);
 
@@ -55,8 +55,8 @@ public final class RtSalesTransferObserver implements Observer {
                 // A null flag here throws when unboxed; false turns the button into an enabled
                 // update button.
                 if (!pendingBills) {
-                    f.binding.confirmButton.setBackgroundColor(f.F().getColor(R.color.update_bg_color));
-                    f.binding.confirmButton.setTextColor(f.F().getColor(R.color.colorPrimary));
+                    f.binding.confirmButton.setBackgroundColor(f.getResources().getColor(R.color.update_bg_color));
+                    f.binding.confirmButton.setTextColor(f.getResources().getColor(R.color.colorPrimary));
                     f.binding.confirmButton.setText(f.context.getString(R.string.update_btn_label));
                     f.binding.confirmButton.setClickable(true);
                     f.binding.confirmButton.setEnabled(true);
@@ -65,8 +65,8 @@ public final class RtSalesTransferObserver implements Observer {
             case 2:
                 TransferProgress transferProgress = (TransferProgress) result;
 
-                f.binding.confirmButton.setBackgroundColor(f.F().getColor(R.color.reset_bg_color));
-                f.binding.confirmButton.setTextColor(f.F().getColor(R.color.transfer_in_progress_color));
+                f.binding.confirmButton.setBackgroundColor(f.getResources().getColor(R.color.reset_bg_color));
+                f.binding.confirmButton.setTextColor(f.getResources().getColor(R.color.transfer_in_progress_color));
                 // Shows total before transferred, as in " (10/3) ", and keeps the button disabled
                 // while the transfer runs.
                 f.binding.confirmButton.setText(f.context.getString(R.string.transferring_text) +

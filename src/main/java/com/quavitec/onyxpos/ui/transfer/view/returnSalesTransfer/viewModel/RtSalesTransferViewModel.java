@@ -26,6 +26,16 @@ public class RtSalesTransferViewModel extends TransferViewModel {
     }
 
     /**
+     * Runs the transfer like getSoldBills, with its progress in progressLiveData.
+     */
+    public final MutableLiveData getReturnedBills(boolean showProgress) {
+        MutableLiveData result = new MutableLiveData<>();
+        resultLiveData.setValue(true);
+        dataProvider9.prepareTransfer(userId, showProgress, result, progressLiveData);
+        return result;
+    }
+
+    /**
      * getTransfers is overridden to hand back resultLiveData, so observers of the base accessor
      * see the same instance this class exposes directly.
      */

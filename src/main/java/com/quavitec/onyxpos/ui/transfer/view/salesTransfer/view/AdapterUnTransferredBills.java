@@ -64,7 +64,6 @@ public class AdapterUnTransferredBills extends RecyclerView.Adapter<AdapterUnTra
                                 // whose root is another view type fails here with a
                                 // ClassCastException.
                                 MaterialCardView rootView = (MaterialCardView) view;
-                                viewModel.getLocale();
                                 RecyclerViewHolders viewHolder = new RecyclerViewHolders(rootView);
                                 viewHolder.title = title;
                                 viewHolder.status = status;

@@ -43,13 +43,13 @@ public final class BillActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // Load the bill and show its details
-                int position = holder.c();
+                int position = holder.getAdapterPosition();
                 List bills = adapter.bills;
-                String docId = ((ResultList) bills.get(position)).getDocId();
-                String addValue = ((ResultList) bills.get(holder.c())).getAddValue();
+                String docId = ((ResultList) bills.get(position)).getDocSer();
+                String addValue = ((ResultList) bills.get(holder.getAdapterPosition())).getAddValue();
                 TransferViewModel viewModel = adapter.viewModel;
                 MutableLiveData data = new MutableLiveData<>();
-                String userCode = viewModel.userCode;
+                String userCode = viewModel.userId;
                 BaseDataProvider provider = viewModel.dataProvider9;
                 // The detail load runs inside a database transaction and publishes its result into
                 // data, which is observed next.
@@ -70,7 +70,7 @@ public final class BillActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 // Report a transfer problem
-                ResultList item = (ResultList) adapter.bills.get(holder.c());
+                ResultList item = (ResultList) adapter.bills.get(holder.getAdapterPosition());
                 TransferViewModel viewModel = adapter.viewModel;
                 Context context = adapter.context;
                 ReportProblemDialog dialog = new ReportProblemDialog(context, viewModel, false);
@@ -101,20 +101,20 @@ public final class BillActionClickListener implements View.OnClickListener {
                 // Both branches only choose the stripe and colour resource, so the background is
                 // applied once here.
                 statusStripe.setBackgroundColor(resources.getColor(colorRes));
-                dialog.binding.message.setText(item.getMessage());
+                dialog.binding.message.setText(item.getErrMsg());
                 return;
             }
             default: {
                 // Retry transfer
                 EventBus bus = EventBus.getDefault();
-                int position = holder.c();
+                int position = holder.getAdapterPosition();
                 List bills = adapter.bills;
-                String docId = ((ResultList) bills.get(position)).getDocId();
-                String addValue = ((ResultList) bills.get(holder.c())).getAddValue();
+                String docId = ((ResultList) bills.get(position)).getDocSer();
+                String addValue = ((ResultList) bills.get(holder.getAdapterPosition())).getAddValue();
                 RetryTransferBillEvent event = new RetryTransferBillEvent();
-                event.docId = docId;
-                event.addValue = addValue;
-                bus.e(event);
+                event.billNumber = docId;
+                event.branchCode = addValue;
+                bus.post(event);
                 return;
             }
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quavitec.onyxpos.databinding.FragmentSalesTransferBinding;
 import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.viewModel.SalesTransferViewModel;
 
 public class SalesTransferFragment extends BaseFragment {
@@ -31,7 +32,7 @@ public class SalesTransferFragment extends BaseFragment {
     public final void initData() {
         // The view model comes from the factory's create call rather than a ViewModelProvider
         // lookup, so each initData call builds a new instance.
-        Application application = z().getApplication();
+        Application application = requireActivity().getApplication();
         viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
                 .create(SalesTransferViewModel.class);
     }
@@ -46,12 +47,12 @@ public class SalesTransferFragment extends BaseFragment {
         // must keep the same value.
         viewModel.getBillsBySerial("1");
 
-        binding.button.setOnClickListener(v -> viewModel.startTransferProcess());
+        binding.button.setOnClickListener(new ClickActionListener(this, 23));
         // Observer mode 0 updates the count label and disables the button when the count is zero.
         viewModel.dataProvider9.countUnTransferredBills("1").observe((LifecycleOwner) context, new TransferStateObserver(this, 0));
 
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter shares viewModel.salesItems, so the observers that clear or fill that list
         // must notify the adapter afterwards.
         adapter = new AdapterUnTransferredBills(context, viewModel.salesItems, viewModel);

@@ -38,8 +38,8 @@ public final class TransferStateObserver implements Observer {
                     // Only a zero count changes the button here; a later non-zero count does not
                     // re-enable it, so that is left to mode 1.
                     if (count.intValue() == 0) {
-                        fragment.binding.button.setBackgroundColor(fragment.F().getColor(R.color.update_views_bg_color));
-                        fragment.binding.button.setTextColor(fragment.F().getColor(R.color.cash_pay_titles));
+                        fragment.binding.button.setBackgroundColor(fragment.getResources().getColor(R.color.update_views_bg_color));
+                        fragment.binding.button.setTextColor(fragment.getResources().getColor(R.color.cash_pay_titles));
                         fragment.binding.button.setClickable(false);
                         fragment.binding.button.setEnabled(false);
                     }
@@ -53,8 +53,8 @@ public final class TransferStateObserver implements Observer {
                 // Unboxing a null Boolean here throws a NullPointerException, so this LiveData
                 // must never emit null.
                 if (!transferring) {
-                    fragment.binding.button.setBackgroundColor(fragment.F().getColor(R.color.update_bg_color));
-                    fragment.binding.button.setTextColor(fragment.F().getColor(R.color.colorPrimary));
+                    fragment.binding.button.setBackgroundColor(fragment.getResources().getColor(R.color.update_bg_color));
+                    fragment.binding.button.setTextColor(fragment.getResources().getColor(R.color.colorPrimary));
                     fragment.binding.button.setText(fragment.context.getString(2131952831));
                     fragment.binding.button.setClickable(true);
                     fragment.binding.button.setEnabled(true);
@@ -65,11 +65,11 @@ public final class TransferStateObserver implements Observer {
             case 2: {
                 //Transfer Progress Update
                 TransferProgress progress = (TransferProgress) value;
-                fragment.binding.button.setBackgroundColor(fragment.F().getColor(R.color.reset_bg_color));
-                fragment.binding.button.setTextColor(fragment.F().getColor(R.color.transfer_in_progress_color));
+                fragment.binding.button.setBackgroundColor(fragment.getResources().getColor(R.color.reset_bg_color));
+                fragment.binding.button.setTextColor(fragment.getResources().getColor(R.color.transfer_in_progress_color));
                 // The label shows progress as current/total, for example "(3/10)" after three of
                 // ten bills.
-                fragment.binding.button.setText(fragment.context.getString(2131952838) + " (" + progress.current + "/" + progress.total + ") ");
+                fragment.binding.button.setText(fragment.context.getString(2131952838) + " (" + progress.transferred + "/" + progress.total + ") ");
                 fragment.binding.button.setClickable(false);
                 fragment.binding.button.setEnabled(false);
                 break;
@@ -81,7 +81,7 @@ public final class TransferStateObserver implements Observer {
                 fragment.adapter.notifyDataSetChanged();
                 SalesTransferViewModel viewModel = fragment.viewModel;
                 MutableLiveData data = new MutableLiveData<>();
-                String userCode = viewModel.userCode;
+                String userCode = viewModel.userId;
                 MutableLiveData progress = viewModel.salesTransferStatus;
                 viewModel.dataProvider9.prepareTransfer(userCode, true, data, progress);
                 // The final response is routed to mode 4 on a LiveData made just for this

@@ -1,5 +1,6 @@
-package com.quavitec.onyxpos.ui.bill.billDialogs;
+package com.quavitec.onyxpos.ui.transfer.view;
 
+import android.content.Context;
 import android.view.View;
 
 import com.quavitec.onyxpos.databinding.TransferWarningDialogBinding;
@@ -39,6 +40,14 @@ public class WarningDialog extends BaseDialog {
   @Override
   public final void bindViewModel(BaseViewModel viewModel) {
 
+  }
+
+  /**
+   * Shows the message at once (BaseDialog shows itself); the confirm button dismisses it.
+   */
+  public WarningDialog(String message, Context context, BaseViewModel viewModel) {
+    super(context, viewModel, false);
+    binding.messageText.setText(message);
   }
 
   /**
