@@ -11,7 +11,15 @@ import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.ConnictionManger.YsServerRequestManager;
 import com.jaldeto.yslibrary.ConnectionConfiguration;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+import com.google.gson.Gson;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProvider$3;
+import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
+import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
+import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
+import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
+import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +27,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import rx.Observable;
 import rx.Scheduler;
@@ -44,7 +55,7 @@ public class BaseDataProvider {
     private static ConnectionConfiguration serviceConfiguration;
 
     public final Context context;
-    public final OnyxDatabase database;
+    public OnyxDatabase database;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseDataProvider(Context context) {
@@ -125,4 +136,54 @@ public class BaseDataProvider {
             return null;
         }
     }
+    /**
+     * The user with this id from the local users table, posted to data as a GenResponseObject
+     * (an error object when there is none).
+     */
+    public final void loadUser(String userId, MutableLiveData data) {
+        database.usersDao().getUser(userId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DashBoardDataProvider$3(this, data));
+    }
+
+    /**
+     * The branch with this number from the local branches table, posted to data as a
+     * GenResponseObject (an error object when there is none).
+     */
+    public final void loadBranch(String branchNo, MutableLiveData data) {
+        database.s_brn_dao().getCurrentBRN(branchNo)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DashBoardDataProvider$3(this, data));
+    }
+
+    /**
+     * Sends one bill to the server at once (SaveDocOnline), for POS with the e-service flag;
+     * offline, the stored answer is given.
+     */
+    public final void sendBills(TransferPost post, YsRequestFinishedListener listener) {
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "SaveDocOnline"), SaveDocData.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "SaveDocOnline", false, false, new Object[]{post.getPostObject()});
+        }
+    }
+
+    /**
+     * Asks the server for one bill (master and details) by its serial and type; offline, the
+     * stored GetBillData answer is given.
+     */
+    public final void getBillData(GetBillDataPost post, YsRequestFinishedListener listener) {
+        if (BaseViewModel.isOfflineMode(context)) {
+            Gson gson = new Gson();
+            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "GetBillData"), GetBillDataResponse.class),
+                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
+        } else {
+            callService(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
+        }
+    }
+
 }

@@ -473,32 +473,4 @@ public class BillsDataProvider extends BaseDataProvider {
         return posDetails == null || "0".equalsIgnoreCase(posDetails.getCHCK_AVL_QTY());
     }
 
-    /**
-     * Sends one bill to the server at once (SaveDocOnline), for POS with the e-service flag;
-     * offline, the stored answer is given.
-     */
-    public final void sendTransfer(TransferPost post, YsRequestFinishedListener listener) {
-        if (BaseViewModel.isOfflineMode(context)) {
-            Gson gson = new Gson();
-            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "SaveDocOnline"), SaveDocData.class),
-                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
-        } else {
-            callService(context, listener, "SaveDocOnline", false, false, new Object[]{post.getPostObject()});
-        }
-    }
-
-    /**
-     * Asks the server for one bill (master and details) by its serial and type; offline, the
-     * stored GetBillData answer is given.
-     */
-    public final void requestBillData(GetBillDataPost post, YsRequestFinishedListener listener) {
-        if (BaseViewModel.isOfflineMode(context)) {
-            Gson gson = new Gson();
-            listener.onRequestFinished(GenResponseObject.createSuccessWithResult(gson.fromJson(readOfflineResponse(context, "GetBillData"), GetBillDataResponse.class),
-                    gson.fromJson(readOfflineResponse(context, "Result"), Result.class)));
-        } else {
-            callService(context, listener, "GetBillData", false, false, new Object[]{post.getPostObject()});
-        }
-    }
-
 }

@@ -2,7 +2,7 @@ package com.quavitec.onyxpos.repository.dataproviders.dashboard;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
+import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 
@@ -10,10 +10,10 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Observer for loadUser; a failed lookup is reported as an error object, never as a null user.
+ * Observer for BaseDataProvider.loadUser and loadBranch; a failed lookup is reported as an error object, never as a null user.
  */
-class DashBoardDataProvider$3 implements SingleObserver<Tbl_USERS> {
-    public DashBoardDataProvider$3(final DashBoardDataProvider provider, MutableLiveData data) {
+public class DashBoardDataProvider$3 implements SingleObserver<Object> {
+    public DashBoardDataProvider$3(final BaseDataProvider provider, MutableLiveData data) {
         this.provider = provider;
         this.data = data;
     }
@@ -24,7 +24,7 @@ class DashBoardDataProvider$3 implements SingleObserver<Tbl_USERS> {
     }
 
     @Override
-    public final void onSuccess(Tbl_USERS response) {
+    public final void onSuccess(Object response) {
         GenResponseObject obj = GenResponseObject.createSuccess(response);
         data.postValue(obj);
     }
@@ -36,6 +36,6 @@ class DashBoardDataProvider$3 implements SingleObserver<Tbl_USERS> {
         data.postValue(errorObj);
     }
 
-    public final DashBoardDataProvider provider;
+    public final BaseDataProvider provider;
     public final MutableLiveData data;
 }

@@ -23,13 +23,6 @@ public class DashBoardDataProvider extends BaseDataProvider {
         super(context);
     }
 
-    public final void loadUser(String userId, MutableLiveData gen) {
-        database.usersDao().getUser(userId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DashBoardDataProvider$3(this, gen));
-    }
-
     /**
      * The second query argument is fixed at "1"; results arrive on the main thread wrapped in a
      * GenResponseObject.

@@ -601,7 +601,7 @@ public class BillsViewModel extends BaseViewModel {
         ArrayList<IAS_POS_BILL> billList=new ArrayList<>();
         billList.add(iasPosBill);
         transferPost.setIAS_POS_BILL_LIST(billList);
-        billsDataProvider.sendTransfer(transferPost, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
+        billsDataProvider.sendBills(transferPost, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
 
             @Override
             public void a(int taskId, String errorMsg) {
@@ -953,7 +953,7 @@ public class BillsViewModel extends BaseViewModel {
         getBillDataPost.setP_DOC_BILL_TYPE(docBillType);
         getBillDataPost.setP_MACHINE_NO("");
 
-      billsDataProvider.requestBillData(getBillDataPost, new YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>>() {
+      billsDataProvider.getBillData(getBillDataPost, new YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>>() {
           @Override
           public void a(int taskId, String errorMsg) {
               Log.e("TAG", "getBillData: " + errorMsg);
