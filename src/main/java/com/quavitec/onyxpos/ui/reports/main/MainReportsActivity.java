@@ -65,7 +65,7 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
                 });
 
         // Type 0 observer; it only casts the value and does nothing else.
-        viewModel.dataProvider.getDatabaseStatus().observe(this, new ReportsObserver(this,0));
+        viewModel.getDatabaseStatus().observe(this, new ReportsObserver(this,0));
 
         // Type 1 observer builds the navigation items and header text once POS details arrive.
         viewModel.posDetails.observe(this, new ReportsObserver(this,1));

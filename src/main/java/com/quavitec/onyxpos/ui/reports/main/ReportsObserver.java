@@ -10,7 +10,6 @@ import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAIL
 import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.BaseActivity;
-import com.quavitec.onyxpos.ui.dashboard.view.MissedData;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 import java.util.Calendar;
@@ -33,7 +32,8 @@ public final class ReportsObserver implements Observer {
         MainReportsActivity activity = this.activity;
         switch (this.type) {
             default:
-                MissedData missedData = (MissedData) o;
+                // getDatabaseStatus posts whether the user has no unsent bills
+                Boolean noUnsentBills = (Boolean) o;
                 return;
             case 1:
                 GenResponseObject baseResponse = (GenResponseObject) o;
