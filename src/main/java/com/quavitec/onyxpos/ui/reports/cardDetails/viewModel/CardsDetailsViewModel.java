@@ -41,7 +41,10 @@ public class CardsDetailsViewModel extends BaseViewModel {
      */
     public final MutableLiveData<GenResponseObject<ArrayList<CardsDetails>>> getCardsDetails() {
         MutableLiveData<GenResponseObject<ArrayList<CardsDetails>>> data = new MutableLiveData<>();
-        String query = ReportsDataProvider.buildCardReportQuery(userId, selectedCardNo, selectedCardType);
+        // The report names its columns CARD_NAME and TOTAL_CARD_AMT; the row class reads them as
+        // cardNumber (the card shown) and cardType (its total).
+        String query = "SELECT CARD_NAME AS cardNumber, TOTAL_CARD_AMT AS cardType FROM ("
+                + ReportsDataProvider.buildCardReportQuery(userId, selectedCardNo, selectedCardType) + ")";
         reportsDataProvider.database.runInTransaction(() -> {
             try {
                 data.postValue(GenResponseObject.createSuccess(new ArrayList<>(
