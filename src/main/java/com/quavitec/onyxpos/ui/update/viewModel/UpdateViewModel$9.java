@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
+import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.TableReplaceTask;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -19,25 +20,25 @@ implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
     }
 
     @Override
-    public final void onError(int n, String string) {
-        com.fenvilia.config.simple.editor.a_2.r(string, null, this.viewModel.pointsTypes);
+    public final void onRequestError(int n, String string) {
+        MessageHelper.postError(string, null, this.viewModel.pointsTypes);
     }
 
     @Override
-    public final void onFailure(YsResult ysResult) {
-        com.fenvilia.config.simple.editor.a_2.p(ysResult, null, this.viewModel.pointsTypes);
+    public final void onConnectionResult(YsResult ysResult) {
+        MessageHelper.postError(ysResult, null, this.viewModel.pointsTypes);
     }
 
     @Override
-    public final void onProgress(int n) {
+    public final void onProgressUpdate(int n) {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onSuccess(GenResponseObject<CurrenciesResponse> genResponseObject) {
+    public final void onRequestFinished(GenResponseObject<CurrenciesResponse> genResponseObject) {
         switch (genResponseObject.status) {
             default: {
                 return;
@@ -49,12 +50,12 @@ implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
             case SUCCESS: 
         }
         if (((CurrenciesResponse)genResponseObject.getData()).getCurrencies() != null) {
-            this.viewModel.findUpdateItem(17).itemsCount = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
+            this.viewModel.findUpdateItem(17).count = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
             List list = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies();
             this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, list, this.viewModel.pointsTypes, 7));
             return;
         }
-        this.viewModel.findUpdateItem(17).itemsCount = 0;
+        this.viewModel.findUpdateItem(17).count = 0;
         this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, new ArrayList(), this.viewModel.pointsTypes, 7));
     }
 }
