@@ -51,17 +51,17 @@ class ViewBillActivity : AppCompatActivity() {
         binding = FragmentViewBillBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
-        findViewById<TextView>(R.id.tv_title).text = getString(R.string.bill_details)
+        findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.bill_details)
 
-        findViewById<ImageView>(R.id.img_print).apply {
+        findViewById<ImageView>(R.id.img_print)!!.apply {
             visibility = View.VISIBLE
             setOnClickListener(ViewBillActionListener(this@ViewBillActivity, DEFAULT_INDEX))
         }
-        findViewById<ImageView>(R.id.img_share).apply {
+        findViewById<ImageView>(R.id.img_share)!!.apply {
             visibility = View.VISIBLE
             setOnClickListener(ViewBillActionListener(this@ViewBillActivity, 1))
         }
-        findViewById<ImageView>(R.id.img_back).setOnClickListener(
+        findViewById<ImageView>(R.id.img_back)!!.setOnClickListener(
             ViewBillActionListener(
                 this@ViewBillActivity,
                 2,
