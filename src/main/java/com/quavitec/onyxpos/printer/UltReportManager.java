@@ -221,7 +221,8 @@ public class UltReportManager {
 
             // Draw the logo image if available
             Bitmap logo = ImageUtils.loadLogoBitmap(printTest.context);
-            if (printTest.logo == null) {
+            // Without a downloaded logo, the app's own image is drawn instead.
+            if (logo == null) {
                 // Load image from drawable resource
                 Drawable drawable = ContextCompat.getDrawable(printTest.context, R.drawable.img);
                 if (drawable == null) {
