@@ -12,7 +12,7 @@ import com.quavitec.onyxpos.printer.ReceiptManager;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.dataproviders.transfer.RetryTransferRunnable;
+import com.quavitec.onyxpos.repository.dataproviders.transfer.BillTransferCallable;
 import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvider;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -142,13 +142,13 @@ public final class FragmentResultObserver implements Observer {
 
                 TransferViewModel transferViewModel = fragment2.viewModel;
                 MutableLiveData retryData = new MutableLiveData<>();
-                String userCode = transferViewModel.userCode;
-                MutableLiveData transferData = transferViewModel.transferLiveData;
-                TransferDataProvider provider = transferViewModel.transferProvider;
+                String userCode = transferViewModel.userId;
+                MutableLiveData transferData = transferViewModel.transferStatus;
+                TransferDataProvider provider = transferViewModel.dataProvider9;
                 // A synchronous failure is posted to retryData as an error, so the observer added
                 // below still reports it.
                 try {
-                    provider.database.runInTransaction(new RetryTransferRunnable(provider,
+                    provider.database.runInTransaction(new BillTransferCallable(provider,
                             transferData, userCode, billNumber, branchCode, retryData));
                 } catch (Exception e) {
                     retryData.postValue(GenResponseObject.error(new Result(e.getLocalizedMessage()), null));
