@@ -12,7 +12,7 @@ import com.quavitec.onyxpos.repository.dataproviders.base.UserPrivilegeRunnable;
 import com.quavitec.onyxpos.ui.base.dialogs.CustomDialog;
 import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
 import com.quavitec.onyxpos.ui.base.dialogs.SuccessHangedDialog;
-import com.quavitec.onyxpos.ui.bill.billDialogs.WarningDialog;
+import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
 import com.quavitec.onyxpos.ui.bill.multiPayment.dialog.BackFromDranoVoDialog;
 import com.quavitec.onyxpos.ui.bill.returnSales.dialog.ChangeReturnBillDialog;
 import com.quavitec.onyxpos.ui.bill.returnSales.dialog.RtBillItemDialog;
