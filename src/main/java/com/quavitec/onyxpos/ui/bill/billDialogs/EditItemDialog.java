@@ -410,16 +410,16 @@ public class EditItemDialog extends BaseDialog {
         }
 
         switch (SalesFragment.AvailableQtyFlags.fromValue(PAY_AVL_QTY)) {
-            case Allow:
+            case ALLOWED:
                 // Allow the quantity change
                 return true;
-            case DoNotAllow:
+            case NOT_ALLOWED:
                 // Show error message but do not change
                 new ErrorMsgDialog(context.getString(R.string.qty_not_available), context, viewModel);
                 return false;
             // The warning is shown, but the change is still allowed without waiting for the
             // dialog.
-            case ShowError:
+            case ALLOWED_WITH_NOTIFICATION:
                 // Show error message but allow change
                 String msg = context.getString(R.string.pay_avail_qty);
                 new ExplanationDialog(msg, context, viewModel, new OnDialogActionResponse() {
@@ -571,18 +571,18 @@ public class EditItemDialog extends BaseDialog {
                                 // CHCK_AVL_QTY decides first. Check, or a null value, hands the
                                 // decision to the user-level PAY_AVL_QTY flag.
                                 switch (SalesFragment.AvailableQtyFlags.fromValue(CHCK_AVL_QTY)) {
-                                    case Allow:
+                                    case ALLOWED:
                                         // Allow the quantity change
                                         goAhead = true;
                                         break;
-                                    case DoNotAllow:
+                                    case NOT_ALLOWED:
                                         // Show error message but do not change
                                         new ErrorMsgDialog(context.getString(R.string.qty_not_available), context, viewModel);
                                         goAhead = false;
                                         break;
                                     // The explanation dialog is not waited on. The key is applied
                                     // at once, whatever the user answers.
-                                    case ShowError:
+                                    case ALLOWED_WITH_NOTIFICATION:
                                         // Show error message but allow change
                                         String msg = context.getString(R.string.pay_avail_qty);
                                         new ExplanationDialog(msg, context, viewModel, new OnDialogActionResponse() {
@@ -596,7 +596,7 @@ public class EditItemDialog extends BaseDialog {
                                         });
                                         goAhead = true;
                                         break;
-                                    case Check:
+                                    case ALLOWED_ACCORDING_TO_USER_PRIVILEGE:
                                         // Do check with PAY_AVL_QTY
                                         goAhead = checkQtyFlags();
                                         break;

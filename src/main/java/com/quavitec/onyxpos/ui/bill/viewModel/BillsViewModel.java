@@ -46,6 +46,9 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty;
 import io.reactivex.internal.operators.maybe.MaybeToSingle;
+import io.reactivex.functions.Consumer;
+import java.util.concurrent.Callable;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -188,7 +191,7 @@ public class BillsViewModel extends BaseViewModel {
         try {
               // Refuses to save when the terminal's last bill date fails the date check. The
               // localized message from the resource id becomes the error result.
-              if (!CommonMethods.isBillDateValid(posDetails.getLAST_BILL_DATE())) {
+              if (!CommonMethods.isPastDate(posDetails.getLAST_BILL_DATE())) {
                   throw new Exception(billsDataProvider.context.getString(2131952077));
               }
               billsDataProvider.database.runInTransaction(new BillInsertCallable(billsDataProvider, billStatus, currentOrders,
@@ -246,9 +249,9 @@ public class BillsViewModel extends BaseViewModel {
         tbl_ias_pos_bill_mst.setBRN_YEAR(getPosDetails().getBRN_YEAR());
         // Both preference reads default to null when the key is missing, and that null is stored
         // on the bill as is.
-        tbl_ias_pos_bill_mst.setBRN_USR(getContext().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("FinancialUnit",null));
+        tbl_ias_pos_bill_mst.setBRN_USR(context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("FinancialUnit",null));
         tbl_ias_pos_bill_mst.setBRN_NO(getPosDetails().getDEF_BRN_NO());
-        tbl_ias_pos_bill_mst.setAD_U_ID( getContext().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID",null));
+        tbl_ias_pos_bill_mst.setAD_U_ID( context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID",null));
         tbl_ias_pos_bill_mst.setAD_DATE(GlobalVar.formatDate("dd/MM/yyyy"));
         tbl_ias_pos_bill_mst.setAD_TRMNL_NM(getServerUrl2() != null?getServerUrl2().getPosname():"");
         tbl_ias_pos_bill_mst.setPJ_NO(getPosDetails().getPJ_NO());
@@ -448,19 +451,19 @@ public class BillsViewModel extends BaseViewModel {
         transferDataProvider.saveDoc(transferPost, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
 
             @Override
-            public void a(int taskId, String errorMsg) {
+            public void onRequestError(int taskId, String errorMsg) {
                 savingState.setValue(false);
                 GenResponseObject<SaveDocData> result = GenResponseObject.createError(new Result(errorMsg), null);
                 showResult.postValue(result);
             }
 
             @Override
-            public void b() {
+            public void onRequestStart() {
 
             }
 
             @Override
-            public void c(Object data) {
+            public void onRequestFinished(GenResponseObject<SaveDocData> data) {
                 GenResponseObject<SaveDocData> result = (GenResponseObject<SaveDocData>) data;
                 savingState.setValue(false);
                 try {
@@ -495,12 +498,12 @@ public class BillsViewModel extends BaseViewModel {
             }
 
             @Override
-            public void d(int taskId) {
+            public void onProgressUpdate(int taskId) {
 
             }
 
             @Override
-            public void e(YsResult ysResult) {
+            public void onConnectionResult(YsResult ysResult) {
 
             }
         });
@@ -604,19 +607,19 @@ public class BillsViewModel extends BaseViewModel {
         billsDataProvider.sendBills(transferPost, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
 
             @Override
-            public void a(int taskId, String errorMsg) {
+            public void onRequestError(int taskId, String errorMsg) {
                 savingState.setValue(false);
                 GenResponseObject<SaveDocData> result = GenResponseObject.createError(new Result(errorMsg), null);
                 showResult.postValue(result);
             }
 
             @Override
-            public void b() {
+            public void onRequestStart() {
 
             }
 
             @Override
-            public void c(Object data) {
+            public void onRequestFinished(GenResponseObject<SaveDocData> data) {
                 GenResponseObject<SaveDocData> result = (GenResponseObject<SaveDocData>) data;
                 savingState.setValue(false);
                 try {
@@ -643,12 +646,12 @@ public class BillsViewModel extends BaseViewModel {
             }
 
             @Override
-            public void d(int taskId) {
+            public void onProgressUpdate(int taskId) {
 
             }
 
             @Override
-            public void e(YsResult ysResult) {
+            public void onConnectionResult(YsResult ysResult) {
 
             }
         });
@@ -764,8 +767,8 @@ public class BillsViewModel extends BaseViewModel {
         Maybe maybe = billsDataProvider.database.currentOrderDao().getCurrentOrderItem(tblItemData.getI_CODE(), tblItemData.getITM_UNT());
         CurrentOrder c=new CurrentOrder();
         MaybeSwitchIfEmpty orEmpty = new MaybeSwitchIfEmpty<>(maybe, new MaybeJust<>(c));
-        Single single = new MaybeToSingle<>(orEmpty).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), new androidx.work.impl.model.a_2(16)));
+        Single single = new MaybeToSingle<>(orEmpty, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), (Consumer<Throwable>) error -> showResult.postValue(GenResponseObject.createError(new Result(error.getLocalizedMessage()), null))));
 
         return showResult;
     }
@@ -812,7 +815,10 @@ public class BillsViewModel extends BaseViewModel {
     public final MutableLiveData processCurrentOrder(CurrentOrder currentOrder) {
         MutableLiveData showResult = new MutableLiveData();
         try {
-            billsDataProvider.database.runInTransaction(new androidx.work.impl.a_2(billsDataProvider, currentOrder, showResult, 5));
+            billsDataProvider.database.runInTransaction(() -> {
+                billsDataProvider.database.currentOrderDao().insertCurrentOrder(currentOrder);
+                showResult.postValue(GenResponseObject.createSuccess(currentOrder));
+            });
         } catch (Exception ex) {
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()), null));
         }
@@ -827,7 +833,15 @@ public class BillsViewModel extends BaseViewModel {
         // both "1".
         Boolean checkBatch = (isExpiryEnabled(currentOrder.getUSE_EXP_DATE()) || isBatchEnabled(currentOrder.getUSE_BATCH_NO()));
 
-        androidx.work.impl.a_2 callable = new androidx.work.impl.a_2(billsDataProvider, currentOrder, checkBatch, 4);
+        // Saves the line and returns the quantity still available for it (per batch and expiry when checkBatch).
+        Callable<Double> callable = () -> {
+            billsDataProvider.database.currentOrderDao().insertCurrentOrder(currentOrder);
+            String sql = checkBatch ? "SELECT IFNULL(SUM(AVL_QTY),0) FROM VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH WHERE I_CODE = ? AND ITM_UNT = ? AND EXPIRE_DATE = ? AND BATCH_NO = ?"
+                    : "SELECT IFNULL(SUM(AVL_QTY),0) FROM VM_Tbl_ITEMES_DATA_AVL_QTY WHERE I_CODE = ? AND ITM_UNT = ?";
+            Object[] args = checkBatch ? new Object[]{currentOrder.getI_CODE(), currentOrder.getITM_UNT(), currentOrder.getEXPIRE_DATE(), currentOrder.getBATCH_NO()}
+                    : new Object[]{currentOrder.getI_CODE(), currentOrder.getITM_UNT()};
+            return billsDataProvider.database.currentOrderDao().getAvlQut(new SimpleSQLiteQuery(sql, args));
+        };
         Single single = new SingleFromCallable<>(callable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -955,17 +969,17 @@ public class BillsViewModel extends BaseViewModel {
 
       billsDataProvider.getBillData(getBillDataPost, new YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>>() {
           @Override
-          public void a(int taskId, String errorMsg) {
+          public void onRequestError(int taskId, String errorMsg) {
               Log.e("TAG", "getBillData: " + errorMsg);
           }
 
           @Override
-          public void b() {
+          public void onRequestStart() {
 
           }
 
           @Override
-          public void c(Object data) {
+          public void onRequestFinished(GenResponseObject<GetBillDataResponse> data) {
               GenResponseObject<GetBillDataResponse> result = (GenResponseObject<GetBillDataResponse>) data;
               switch (result.status) {
                   case SUCCESS:
@@ -980,12 +994,12 @@ public class BillsViewModel extends BaseViewModel {
           }
 
           @Override
-          public void d(int taskId) {
+          public void onProgressUpdate(int taskId) {
 
           }
 
           @Override
-          public void e(YsResult ysResult) {
+          public void onConnectionResult(YsResult ysResult) {
               Log.e("TAG", "getBillDataFromApi: " + ysResult.getErrorMessage());
           }
       });

@@ -24,18 +24,18 @@ class SaveBillListener implements YsRequestFinishedListener<GenResponseObject<Sa
     }
 
     @Override
-    public void a(int taskId, String errorMsg) {
+    public void onRequestError(int taskId, String errorMsg) {
         viewModel.savingState.setValue(false);
         com.fenvilia.config.simple.editor.MessageHelper.postError(errorMsg, null, viewModel.saveDocResult);
     }
 
     @Override
-    public void b() {
+    public void onRequestStart() {
 
     }
 
     @Override
-    public void c(Object data) {
+    public void onRequestFinished(GenResponseObject<SaveDocData> data) {
         GenResponseObject<SaveDocData> result = (GenResponseObject<SaveDocData>) data;
         viewModel.savingState.setValue(false);
         try {
@@ -76,11 +76,11 @@ class SaveBillListener implements YsRequestFinishedListener<GenResponseObject<Sa
     }
 
     @Override
-    public void d(int taskId) {
+    public void onProgressUpdate(int taskId) {
 
     }
 
     @Override
-    public void e(YsResult ysResult) {
+    public void onConnectionResult(YsResult ysResult) {
     }
 }

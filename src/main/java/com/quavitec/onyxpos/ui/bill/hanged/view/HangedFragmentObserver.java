@@ -53,7 +53,7 @@ public final class HangedFragmentObserver implements Observer {
                 int ordinal = removed.status.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        new ErrorMsgDialog(removed.error.getErrorMessage(), fragment.context, fragment.viewModel);
+                        new ErrorMsgDialog(removed.result.getErrorMessage(), fragment.context, fragment.viewModel);
                     }
                 } else {
                     HangedBillsViewModel viewModel = fragment.viewModel;

@@ -46,7 +46,7 @@ public final class CustomerResultObserver implements Observer {
 
                     // A failed credit load leaves the list unchanged and shows no message, unlike
                     // the cash cases.
-                    case FAILURE: {
+                    case ERROR: {
                         break;
 
                     }
@@ -66,8 +66,8 @@ public final class CustomerResultObserver implements Observer {
                         break;
                     }
 
-                    case FAILURE:
-                        new ErrorMsgDialog(response.error.getErrorMessage(), dialog.context, dialog.sharedViewModel);
+                    case ERROR:
+                        new ErrorMsgDialog(response.result.getErrorMessage(), dialog.context, dialog.sharedViewModel);
                         break;
                 }
                 break;
@@ -85,8 +85,8 @@ public final class CustomerResultObserver implements Observer {
                         dialog.adapter.notifyDataSetChanged();
                         break;
 
-                    case FAILURE:
-                        new ErrorMsgDialog(response.error.getErrorMessage(), dialog.context, dialog.sharedViewModel);
+                    case ERROR:
+                        new ErrorMsgDialog(response.result.getErrorMessage(), dialog.context, dialog.sharedViewModel);
                         break;
                 }
                 break;
@@ -102,8 +102,8 @@ public final class CustomerResultObserver implements Observer {
                         dialog.adapter.notifyDataSetChanged();
                         break;
 
-                    case FAILURE:
-                        new ErrorMsgDialog(response.error.getErrorMessage(), dialog.context, dialog.sharedViewModel);
+                    case ERROR:
+                        new ErrorMsgDialog(response.result.getErrorMessage(), dialog.context, dialog.sharedViewModel);
                         break;
                 }
                 break;

@@ -14,26 +14,26 @@ class CalculatePointsCallback implements YsRequestFinishedListener<GenResponseOb
     }
 
     @Override
-    public final void onRequestSuccess(Object genericClass) {
+    public final void onRequestFinished(GenResponseObject<CalculatePointResponse> genericClass) {
         GenResponseObject<CalculatePointResponse> response = (GenResponseObject<CalculatePointResponse>) genericClass;
         if ((response).result.getErrorNumber() == 0)
             viewModel.calculatedPointsData.setValue(response.getData().getAmount());
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         viewModel.errorMessageData.postValue(new Result(errorMessage));
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 }

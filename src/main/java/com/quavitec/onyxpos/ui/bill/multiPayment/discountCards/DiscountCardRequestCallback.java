@@ -28,7 +28,7 @@ class DiscountCardRequestCallback implements YsRequestFinishedListener<GenRespon
     }
 
     @Override
-    public final void onRequestSuccess(Object generalClass) {
+    public final void onRequestFinished(GenResponseObject<DiscountCardsResponse> generalClass) {
         GenResponseObject<DiscountCardsResponse> response = (GenResponseObject<DiscountCardsResponse>) generalClass;
         // status ordinal 0: success, 1: failure
         int status = response.status.ordinal();
@@ -57,19 +57,19 @@ class DiscountCardRequestCallback implements YsRequestFinishedListener<GenRespon
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         viewModel.fetchDiscountCard(cardNo);
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 }

@@ -14,7 +14,7 @@ class PointsAmountCallback implements YsRequestFinishedListener<GenResponseObjec
     }
 
     @Override
-    public final void onRequestSuccess(Object genericClass) {
+    public final void onRequestFinished(GenResponseObject<CalculatePointResponse> genericClass) {
         GenResponseObject<CalculatePointResponse> response = (GenResponseObject<CalculatePointResponse>) genericClass;
         if (response.result.getErrorNumber() == 0)
             viewModel.pointsAmountData.setValue(response.getData().getAmount());
@@ -23,20 +23,20 @@ class PointsAmountCallback implements YsRequestFinishedListener<GenResponseObjec
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         viewModel.errorMessageData.postValue(new Result(errorMessage));
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 
 }

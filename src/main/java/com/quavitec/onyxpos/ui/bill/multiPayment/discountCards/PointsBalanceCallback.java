@@ -15,7 +15,7 @@ class PointsBalanceCallback implements YsRequestFinishedListener<GenResponseObje
     }
 
     @Override
-    public final void onRequestSuccess(Object genericClass) {
+    public final void onRequestFinished(GenResponseObject<CustomerPointsBalanceResponse> genericClass) {
         GenResponseObject<CustomerPointsBalanceResponse> response = (GenResponseObject<CustomerPointsBalanceResponse>) genericClass;
         if (response.result.getErrorNumber() == 0) {
             viewModel.pointsBalanceData.setValue(((CustomersPointBalance) response.getData().getCustomersPointBalance().get(0)).getPointBalance());
@@ -24,19 +24,19 @@ class PointsBalanceCallback implements YsRequestFinishedListener<GenResponseObje
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         viewModel.errorMessageData.setValue(new Result(errorMessage));
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 }

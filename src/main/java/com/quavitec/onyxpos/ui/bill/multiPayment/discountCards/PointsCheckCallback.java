@@ -35,7 +35,7 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
     }
 
     @Override
-    public final void onRequestSuccess(Object generalClass) {
+    public final void onRequestFinished(GenResponseObject<CheckPointSystemStateResponse> generalClass) {
         GenResponseObject<CheckPointSystemStateResponse> response = (GenResponseObject<CheckPointSystemStateResponse>) generalClass;
         Pair<Boolean, String> check;
         if (response == null) {
@@ -88,20 +88,20 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         Log.e("", " Error onRequestSuccess: " + errorMessage);
         viewModel.errorMessageData.postValue(new Result(errorMessage));
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 }

@@ -15,7 +15,7 @@ class VerificationCodeCallback implements YsRequestFinishedListener<GenResponseO
     }
 
     @Override
-    public final void onRequestSuccess(Object genericClass) {
+    public final void onRequestFinished(GenResponseObject<VerificationCodeResponse> genericClass) {
         GenResponseObject<VerificationCodeResponse> response = (GenResponseObject<VerificationCodeResponse>) genericClass;
         if (response.result.getErrorNumber() == 0)
             viewModel.verificationCodeData.setValue(response.getData().getVerificationCode());
@@ -25,19 +25,19 @@ class VerificationCodeCallback implements YsRequestFinishedListener<GenResponseO
     }
 
     @Override
-    public final void onRequestFailure(int errorCode, String errorMessage) {
+    public final void onRequestError(int errorCode, String errorMessage) {
         viewModel.verificationErrorData.postValue(new Result(errorMessage));
     }
 
     @Override
-    public final void onRequestStarted() {
+    public final void onRequestStart() {
     }
 
     @Override
-    public final void onRequestProgress(int progress) {
+    public final void onProgressUpdate(int progress) {
     }
 
     @Override
-    public final void onRequestResult(YsResult result) {
+    public final void onConnectionResult(YsResult result) {
     }
 }

@@ -34,7 +34,7 @@ public final class CurrentOrderObserver
 				responseObject = (GenResponseObject<CurrentOrder>) response;
 				switch (responseObject.status)
 				{
-					case SUCCESSFUL:
+					case SUCCESS:
 						// The order is looked up by indexOf. If it is no longer in the list, the
 						// index is -1 and set throws.
 						int index = fragment.viewModel2.currentOrders.indexOf(order);
@@ -42,7 +42,7 @@ public final class CurrentOrderObserver
 						fragment.updateTotals();
 						break;
 
-					case FAILED:
+					case ERROR:
 						new ErrorMsgDialog(fragment.context.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;
@@ -57,13 +57,13 @@ public final class CurrentOrderObserver
 				responseObject = (GenResponseObject<CurrentOrder>) response;
 				switch (responseObject.status)
 				{
-					case SUCCESSFUL:
+					case SUCCESS:
 						fragment.viewModel2.currentOrders.remove(order);
 						fragment.adapter.notifyDataSetChanged();
 						fragment.viewModel2.setItemSelected(order, false);
 						break;
 
-					case FAILED:
+					case ERROR:
 						new ErrorMsgDialog(responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 						break;
 				}

@@ -42,7 +42,7 @@ public final class ItemSearchObserver
 				responseObject = (GenResponseObject<Pair<Tbl_ITEMES_DATA, ItemVersion>>) response;
 				switch (responseObject.status)
 				{
-					case SUCCESSFUL:
+					case SUCCESS:
 						Tbl_ITEMES_DATA item = responseObject.getData().first;
 						// Selector 0 adds the item directly only when neither expiry nor batch is
 						// enabled; if either is enabled it goes to the tracking branch.
@@ -70,7 +70,7 @@ public final class ItemSearchObserver
 						}
 						break;
 
-					case FAILED:
+					case ERROR:
 						new ErrorMsgDialog(fragment.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;
@@ -81,7 +81,7 @@ public final class ItemSearchObserver
 				responseObject = (GenResponseObject<Pair<Tbl_ITEMES_DATA, ItemVersion>>) response;
 				switch (responseObject.status)
 				{
-					case SUCCESSFUL:
+					case SUCCESS:
 						Tbl_ITEMES_DATA item = responseObject.getData().first;
 						// Here both expiry and batch must be enabled to reach the tracking branch.
 						// If only one is enabled, the item is added directly, unlike selector 0.
@@ -105,7 +105,7 @@ public final class ItemSearchObserver
 
 						break;
 
-					case FAILED:
+					case ERROR:
 						new ErrorMsgDialog(fragment.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;

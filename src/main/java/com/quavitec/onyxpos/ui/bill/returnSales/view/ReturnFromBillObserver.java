@@ -94,7 +94,7 @@ public final class ReturnFromBillObserver
 				if (responseBoolean.getData() != null)
 					switch (responseBoolean.status)
 					{
-						case SUCCESSFUL:
+						case SUCCESS:
 							// A true payload raises the same dialog as a returned bill and does
 							// not load anything. Bill details are fetched only on false and only
 							// when the bill-number field has text.
@@ -108,7 +108,7 @@ public final class ReturnFromBillObserver
 							}
 							break;
 
-						case FAILED:
+						case ERROR:
 							new ErrorMsgDialog(responseBoolean.result.getErrorMessage(), fragment.context, fragment.viewModel);
 							break;
 					}
@@ -122,13 +122,13 @@ public final class ReturnFromBillObserver
 				GenResponseObject<?> responseClear = (GenResponseObject<?>) value;
 				switch (responseClear.status)
 				{
-					case SUCCESSFUL:
+					case SUCCESS:
 						salesFragment.viewModel2.currentOrders.clear();
 						salesFragment.adapter.notifyDataSetChanged();
 						salesFragment.onOrdersCleared();
 						break;
 
-					case FAILED:
+					case ERROR:
 						new ErrorMsgDialog(salesFragment.getString(2131951668), responseClear.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel2);
 						break;
 				}

@@ -252,7 +252,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                     break;
                 }
                 case ERROR:
-                    new ErrorMsgDialog(genRsp.rsult.getErrorMessage(), context, viewModel2);
+                    new ErrorMsgDialog(genRsp.result.getErrorMessage(), context, viewModel2);
                     break;
             }
         });
@@ -260,8 +260,8 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
             if (billsGenResp != null) {
                 // An error message is shown, yet the check dialog still opens with whatever data
                 // came back.
-                if (billsGenResp.rsult != null && billsGenResp.rsult.getErrorMessage() != null) {
-                    new ErrorMsgDialog(billsGenResp.rsult.getErrorMessage(), context, viewModel2);
+                if (billsGenResp.result != null && billsGenResp.result.getErrorMessage() != null) {
+                    new ErrorMsgDialog(billsGenResp.result.getErrorMessage(), context, viewModel2);
                 }
                 new CheckBillDialog(context, viewModel2, billsGenResp.getData(), new CheckBillTransfer() {
                     @Override

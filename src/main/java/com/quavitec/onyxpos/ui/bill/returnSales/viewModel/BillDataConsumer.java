@@ -36,24 +36,24 @@ import java.util.List;
         if (result.getBillMaster() == null || result.getBillMaster().getPOSTED() != 0) {
             YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>> listener = new YsRequestFinishedListener<GenResponseObject<GetBillDataResponse>>() {
                 @Override
-                public void onFailure(int resultCode, String message) {
+                public void onRequestError(int resultCode, String message) {
                     vm.loading.setValue(false);
                     vm.errorMessage.setValue(message);
                 }
 
                 @Override
-                public void onStart() {
+                public void onRequestStart() {
 
                 }
 
                 @Override
-                public void onSuccess(GenResponseObject<GetBillDataResponse> res) {
+                public void onRequestFinished(GenResponseObject<GetBillDataResponse> res) {
                     switch (res.status) {
-                        case error:
+                        case ERROR:
                             vm.loading.setValue(false);
                             vm.errorMessageView.postValue(res.result.getErrorMessage());
                             break;
-                        case success:
+                        case SUCCESS:
                             vm.loading.setValue(false);
                             ((GetBillDataResponse)res.getData()).getBillMaster().setBILL_SER(((GetBillDataResponse)res.getData()).getBillMaster().getBILL_NO());
                             ((GetBillDataResponse)res.getData()).getBillMaster().setIsFromOnline(1);
@@ -68,12 +68,12 @@ import java.util.List;
                 }
 
                 @Override
-                public void onProgress(int progress) {
+                public void onProgressUpdate(int progress) {
 
                 }
 
                 @Override
-                public void onError(YsResult error) {
+                public void onConnectionResult(YsResult error) {
                     vm.loading.setValue(false);
                     vm.errorMessage.setValue(error.getErrorMessage());
                 }
