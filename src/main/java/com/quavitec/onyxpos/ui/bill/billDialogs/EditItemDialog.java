@@ -149,7 +149,7 @@ public class EditItemDialog extends BaseDialog {
         versionAdapter.showThirdField = showAvailQty;
         versionAdapter.showSecondField = showBatch;
         versionAdapter.showFirstField = showExpiry;
-        binding.itemList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.itemList.setAdapter(versionAdapter);
         binding.itemList.scheduleLayoutAnimation();
 
@@ -215,10 +215,10 @@ public class EditItemDialog extends BaseDialog {
             binding.itemIcon.setImageResource(R.drawable.bill_item_icon_placeholder);
 
         binding.labelText5.setText(order.getI_QTY());
-        binding.labelText1.setText(CommonMethods.formatAmount(order.getDIS_AMT(), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
-        binding.labelText3.setText(order.getItemName(CommonMethods.getLanguage()));
+        binding.labelText1.setText(CommonMethods.formatAbsoluteNumber(order.getDIS_AMT(), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        binding.labelText3.setText(order.getItemName(CommonMethods.getLanguageCode()));
         binding.labelText4.setText(order.getITM_UNT());
-        binding.priceField.setText(CommonMethods.formatAmount(order.getPriceAccordingToIncludeVat(this.viewModel.getPosDetails()), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        binding.priceField.setText(CommonMethods.formatAbsoluteNumber(order.getPriceAccordingToIncludeVat(this.viewModel.getPosDetails()), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class EditItemDialog extends BaseDialog {
                             // line's batch number and its expiry matches the line's expiry
                             // formatted as yyyy-MM-dd. If several match, the last one becomes
                             // selectedVersion.
-                            if (version.quantity.equalsIgnoreCase(order.getBATCH_NO()) && version.expiryDate.equalsIgnoreCase(CommonMethods.formatDate(order.getEXPIRE_DATE(), "yyyy-MM-dd"))) {
+                            if (version.quantity.equalsIgnoreCase(order.getBATCH_NO()) && version.expiryDate.equalsIgnoreCase(CommonMethods.formatDateSafely(order.getEXPIRE_DATE(), "yyyy-MM-dd"))) {
                                 version.isSelected = true;
                                 selectedVersion = version;
                             } else
@@ -247,7 +247,7 @@ public class EditItemDialog extends BaseDialog {
                         }
 
                         versionAdapter.differ.submitList(listGenResponseObject.getData());
-                        viewModel.saveCurrentOrder(order);
+                        viewModel.processCurrentOrder(order);
                     } else {
                         // No data still gives an empty ItemVersion, so later reads of
                         // selectedVersion.serialNumber have an object to read.

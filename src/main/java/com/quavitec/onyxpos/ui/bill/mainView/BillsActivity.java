@@ -93,7 +93,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         viewModel.transactionResult.observe(this, new BillsActivityObserver(this, 1));
         viewModel.deleteResult.observe(this, new BillsActivityObserver(this, 2));
         viewModel.posDetailsResult.observe(this, new BillsActivityObserver(this, 3));
-        viewModel.getCurrentOrders().observe(this, new BillsActivity$3(this));
+        viewModel.getCurrentOrdersLive().observe(this, new BillsActivity$3(this));
     }
 
     @Override
@@ -179,9 +179,9 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
             case 1 -> {
                 String billType = getIntent().getExtras().getString("BillType");
                 MutableLiveData lookupResult = new MutableLiveData<>();
-                BillsDataProvider dataProvider = viewModel.dataProvider;
+                BillsDataProvider dataProvider = viewModel.billsDataProvider;
                 try {
-                    dataProvider.database.runInTransaction(new LookupCallable(lookupResult, dataProvider, viewModel.posCode, billType));
+                    dataProvider.database.runInTransaction(new LookupCallable(lookupResult, dataProvider, viewModel.userId, billType));
                 } catch (Exception e) {
                     lookupResult.postValue(GenResponseObject.error(new Result(e.getLocalizedMessage()), null));
                 }
@@ -324,7 +324,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         binding = ActivityBillsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ActivityResultContracts.StartActivityForResult resultContract = new ActivityResultContracts.StartActivityForResult();
-        activityResultLauncher = registerForActivityResult(resultContract, new androidx.work.impl.model.a_2(11));
+        activityResultLauncher = registerForActivityResult(resultContract, result -> { });
         // This dereferences viewModel, so initData must already have assigned it. A null viewModel
         // throws here.
         viewModel.loadPendingBills();
@@ -340,7 +340,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         }
 
         // The lookup key is the literal "1", not "BillType", so this reads a different extra.
-        viewModel.dataProvider.database.billMasterDao().getRecentBillsCount(viewModel.posCode, getIntent().getExtras().getString("1"))
+        viewModel.dataProvider.database.billMasterDao().getRecentBillsCount(viewModel.userId, getIntent().getExtras().getString("1"))
                 .observe(this, new BillsActivityObserver(this, 5));
 
         // Each click listener gets a distinct tag that picks the button's action.

@@ -49,9 +49,9 @@ public final class BillsFragmentObserver implements Observer {
                 ConfirmPaymentDialog dialog = (ConfirmPaymentDialog) this.listener;
                 // The dialog list is replaced in full, so payments removed upstream disappear from
                 // it too.
-                dialog.viewModel.items.clear();
-                dialog.viewModel.items.addAll(pays);
-                dialog.viewModel.update();
+                dialog.salesViewModel.currentOrders.clear();
+                dialog.salesViewModel.currentOrders.addAll(pays);
+                dialog.salesViewModel.refreshTotals();
                 dialog.refresh();
                 break;
             default:

@@ -225,7 +225,7 @@ public final class BillsResponseObserver implements Observer {
                             // Writes the selection change to both the list and storage, then
                             // redraws all rows.
                             fragment5.viewModel.currentOrders.set(fragment5.viewModel.currentOrders.indexOf(selectedOrder), selectedOrder);
-                            fragment5.viewModel.saveCurrentOrder(selectedOrder);
+                            fragment5.viewModel.processCurrentOrder(selectedOrder);
                             fragment5.viewModel.isNewBill = true;
                             fragment5.adapter.notifyDataSetChanged();
                             try {

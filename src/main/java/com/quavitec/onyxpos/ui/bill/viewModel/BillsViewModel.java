@@ -120,6 +120,10 @@ public class BillsViewModel extends BaseViewModel {
     public boolean isNewBill = true;
     public BillAmountItem billAmountItem;
     public final MutableLiveData errorResult = new MutableLiveData<>();
+    public final MutableLiveData billsResult = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> transferResult = new MutableLiveData<>();
+    public final MutableLiveData billResult2 = new MutableLiveData<>();
+    public String priceType;
     public final MutableLiveData saveDocResult = new MutableLiveData<>();
     /**
      * Alias of saveDocResult, which SaveBillListener posts to.
@@ -768,7 +772,7 @@ public class BillsViewModel extends BaseViewModel {
         CurrentOrder c=new CurrentOrder();
         MaybeSwitchIfEmpty orEmpty = new MaybeSwitchIfEmpty<>(maybe, new MaybeJust<>(c));
         Single single = new MaybeToSingle<>(orEmpty, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), (Consumer<Throwable>) error -> showResult.postValue(GenResponseObject.createError(new Result(error.getLocalizedMessage()), null))));
+        single.subscribe(new ConsumerSingleObserver<>(new LiveDataConsumer(showResult, 1), (Consumer<Throwable>) Throwable::printStackTrace));
 
         return showResult;
     }

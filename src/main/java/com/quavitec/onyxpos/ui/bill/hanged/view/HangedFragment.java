@@ -151,7 +151,7 @@ public class HangedFragment extends BaseFragment {
         // Both values are read by the adapter while binding, so the adapter is not attached until
         // both are present.
         if(fragment.viewModel.getPosDetails()!=null && fragment.viewModel.getSettings2()!=null) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.context, 1, false);
             fragment.binding.itemList.setLayoutManager(linearLayoutManager);
             // A new adapter is made on each call that passes the check, replacing any adapter
             // already attached.

@@ -23,7 +23,7 @@ class CustomerLoyaltyFragment$10 implements View.OnClickListener {
                 String pointCount = fragment.binding.pointsInput.getText().toString().trim();
                 PointsCalcPost post = new PointsCalcPost();
                 post.setP_POINT_TYP_NO(viewModel.pointsType.getPOINT_TYP_NO());
-                post.setP_LNG_NO(CommonMethods.getLanguageNo());
+                post.setP_LNG_NO(CommonMethods.getLanguageCode());
                 post.setUNT_NO(viewModel.unitNo);
                 post.setType("2");
                 post.setP_POINT_CNT(pointCount);

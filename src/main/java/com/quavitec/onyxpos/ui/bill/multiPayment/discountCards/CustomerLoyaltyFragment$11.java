@@ -32,7 +32,7 @@ class CustomerLoyaltyFragment$11 implements View.OnClickListener {
                     String amount = fragment.binding.noteInput.getText().toString().trim();
                     PointsCalcPost post = new PointsCalcPost();
                     post.setP_POINT_TYP_NO(viewModel.pointsType.getPOINT_TYP_NO());
-                    post.setP_LNG_NO(CommonMethods.getLanguageNo());
+                    post.setP_LNG_NO(CommonMethods.getLanguageCode());
                     post.setUNT_NO(viewModel.unitNo);
                     post.setType("3");
                     post.setP_AMT_RPLC(amount);

@@ -25,9 +25,9 @@ class CustomerLoyaltyFragment$12 implements View.OnClickListener {
             CustomerLoyaltyViewModel viewModel = fragment.loyaltyViewModel;
             CashCustomer customer = fragment.sharedViewModel.cashCustomer;
             SendVerificationCode code = new SendVerificationCode();
-            code.setP_TRMNL(CommonMethods.getTerminal());
+            code.setP_TRMNL(CommonMethods.getDeviceSerial());
             code.setUNT_NO(viewModel.unitNo);
-            code.setP_LNG_NO(CommonMethods.getLanguageNo());
+            code.setP_LNG_NO(CommonMethods.getLanguageCode());
             code.setP_MOBILE_NO(customer.getMOBILE_NO());
             code.setP_C_CODE(customer.getCUST_CODE());
             code.setP_BILL_NO(viewModel.billNo);

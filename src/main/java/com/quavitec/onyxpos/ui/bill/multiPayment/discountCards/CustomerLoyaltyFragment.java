@@ -217,9 +217,9 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
                     String pointTypeNo = cashCustomer.getPOINT_TYP_NO();
                     String maxAmount = maxRedeemAmount;
                     CheckPointSysStatePost post = new CheckPointSysStatePost();
-                    post.setP_TRMNL(CommonMethods.getTerminal());
+                    post.setP_TRMNL(CommonMethods.getDeviceSerial());
                     post.setUNT_NO(viewModel.unitNo);
-                    post.setP_LNG_NO(CommonMethods.getLanguageNo());
+                    post.setP_LNG_NO(CommonMethods.getLanguageCode());
                     post.setP_USR_NO(viewModel.userNo);
                     post.setP_POINT_TYP_NO(pointTypeNo);
                     Single single = viewModel.dataProvider.database.pointsTypesDao().getPointTypeByNo(pointTypeNo).subscribeOn(Schedulers.io())

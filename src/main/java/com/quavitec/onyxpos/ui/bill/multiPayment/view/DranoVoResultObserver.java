@@ -64,7 +64,7 @@ public final class DranoVoResultObserver implements Observer {
 
                 if (response.getData() != null) {
 
-                    activity.viewModel.setBranchNo(
+                    activity.viewModel.fetchSettingsByKey(
                                     ((Tbl_POS_DETAILS) response.getData()).getDEF_BRN_NO());
                     activity.binding.amountInput.setOnFocusChangeListener(new HintColorFocusListener(activity,0));
                     activity.binding.currencyLabel.addTextChangedListener(new DranoVoActivity$3(activity));

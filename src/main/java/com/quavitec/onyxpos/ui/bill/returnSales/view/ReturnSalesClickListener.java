@@ -150,7 +150,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                         HangBillsCountCallable callable = new HangBillsCountCallable(billsDataProvider, billNo, 2);
                         Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ViewModelConsumer consumer = new ViewModelConsumer(rtSalesViewModel, 0);
-                        androidx.work.impl.model.a_2 errorConsumer = new androidx.work.impl.model.a_2(14);
+                        io.reactivex.functions.Consumer<Throwable> errorConsumer = Throwable::printStackTrace;
                         single.subscribe(new ConsumerSingleObserver<>(consumer, errorConsumer));
                     } else {
                         returnFromBillFragment.viewModel.fetchReturnBill(returnFromBillFragment.binding.etBillNo.getText().toString().trim());

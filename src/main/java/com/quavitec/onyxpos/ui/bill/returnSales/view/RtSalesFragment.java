@@ -125,13 +125,13 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         viewModel2.currentOrder = orderItem;
         // The selected line is stored on the view model first because the dialog reads it from
         // there.
-        new RemoveItemDialog(context, viewModel2, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel2, new RemoveItemInterface() {});
     }
 
     @Override
     public final void onRemoveClicked(CurrentOrder item) {
         viewModel2.currentOrder = item;
-        new RemoveItemDialog(context, viewModel2, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel2, new RemoveItemInterface() {});
     }
 
     @Override
@@ -387,7 +387,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         }
         // The button shows the rounded net total, not the raw one.
         binding.totalButton.setText(String.format(context.getString(R.string.ara_formate),
-                viewModel2.calculateRounding(viewModel2.netTotal).amount));
+                viewModel2.calculateRounding(viewModel2.netTotal).firstAmount));
         updateHeaderLabels();
     }
 

@@ -67,7 +67,7 @@ public final MutableLiveData<CurrentOrder> findCurrentOrderItem(Tbl_ITEMES_DATA 
             .defaultIfEmpty(new CurrentOrder())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new LiveDataConsumer(result, 0), new androidx.work.impl.model.a_2(15));
+            .subscribe(new LiveDataConsumer(result, 0), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
     return result;
 }
 

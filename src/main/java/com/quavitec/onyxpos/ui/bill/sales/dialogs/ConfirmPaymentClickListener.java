@@ -122,13 +122,13 @@ public final class ConfirmPaymentClickListener implements View.OnClickListener {
                 final BillsViewModel salesViewModel = dialog.salesViewModel;
                 // The net total goes through calculateRounding first, so RoundedTotal can differ
                 // from NetTotal.
-                final double parseDouble2 = Double.parseDouble(salesViewModel.calculateRounding(String.valueOf(salesViewModel.getNetTotal())).roundedAmount);
+                final double parseDouble2 = Double.parseDouble(salesViewModel.calculateRounding(String.valueOf(salesViewModel.netTotal)).firstAmount);
                 final DranoVoSummery dranoVoSummery = dialog.dranoVoSummery;
                 dranoVoSummery.setPaymentMode("1");
-                dialog.dranoVoSummery.setNetTotal(Double.parseDouble(dialog.salesViewModel.getNetTotal()));
+                dialog.dranoVoSummery.setNetTotal(Double.parseDouble(dialog.salesViewModel.netTotal));
                 dialog.dranoVoSummery.setSurcharge(0.0);
                 dialog.dranoVoSummery.setRoundedTotal(parseDouble2 + "");
-                dialog.dranoVoSummery.setDiscount(dialog.salesViewModel.getTotalDiscount());
+                dialog.dranoVoSummery.setDiscount(dialog.salesViewModel.totalDiscount);
                 // Change and paid amounts are taken as the text currently on screen, not
                 // recomputed here.
                 dialog.dranoVoSummery.setChangeAmount(dialog.binding.messageText.getText().toString());

@@ -185,7 +185,7 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
     public final void initViews() {
         // Casting the context to LifecycleOwner assumes the dialog is opened from an activity that
         // has a lifecycle.
-        salesViewModel.getSalesResult().observe((LifecycleOwner) context,new BillsFragmentObserver(this,1));
+        salesViewModel.getCurrentOrdersLive().observe((LifecycleOwner) context,new BillsFragmentObserver(this,1));
     }
 
     @Override
@@ -205,8 +205,8 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
      * field counting as 0, so a value such as "." alone throws NumberFormatException.
      */
     public final void updateAmounts() {
-        payableAmount = Double.parseDouble(salesViewModel.calculateRounding(salesViewModel.netTotal).roundedValue);
-        binding.payableAmountText.setText(salesViewModel.calculateRounding(salesViewModel.netTotal).roundedValue);
+        payableAmount = Double.parseDouble(salesViewModel.calculateRounding(salesViewModel.netTotal).firstAmount);
+        binding.payableAmountText.setText(salesViewModel.calculateRounding(salesViewModel.netTotal).firstAmount);
         enteredAmount = Double.parseDouble(binding.amountText.getText().toString().isEmpty() ? "0" : binding.amountText.getText().toString());
 
         // Change is entered minus payable; for example, 50 entered against 42.5 payable gives 7.5,
@@ -366,6 +366,6 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
      */
     @Override
     public final void refresh() {
-        salesViewModel.updateTotals();
+        salesViewModel.refreshTotals();
     }
 }

@@ -18,7 +18,7 @@ public final class ConfirmationClickListener implements View.OnClickListener {
             case 0:
                 ConfirmationDialog dialog = this.dialog;
                 // The view model callback runs before dismiss, while the dialog is still showing.
-                dialog.viewModel.onConfirm();
+                dialog.response.onConfirm();
                 dialog.dismiss();
 
 {
@@ -26,7 +26,7 @@ public final class ConfirmationClickListener implements View.OnClickListener {
                 }
             default:
                 ConfirmationDialog dialog2 = this.dialog;
-                dialog2.viewModel.onCancel();
+                dialog2.response.onCancel();
                 dialog2.dismiss();
 
                 return;

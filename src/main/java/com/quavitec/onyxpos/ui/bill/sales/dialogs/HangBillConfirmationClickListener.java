@@ -16,7 +16,7 @@ public final class HangBillConfirmationClickListener implements View.OnClickList
         HangBillConfirmationDialog dialog = this.dialog;
         switch (action) {
             case 0:
-                dialog.viewModel.hangBill();
+                dialog.listener.onActionConfirmed();
                 dialog.dismiss();
 
 {

@@ -21,6 +21,8 @@ import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
 public class HangBillConfirmationDialog  extends BaseDialog {
     public static final int DEFAULT_VALUE = 0;
     public HangBillDialogBinding binding;
+    public DialogsInterface listener;
+    public static final int UNUSED_CODE = 0;
     public DialogsInterface dialogsInterface;
     public HangBillConfirmationDialog(Context context, BaseViewModel viewModel, boolean isQML) {
         super(context, viewModel, isQML);

@@ -61,7 +61,7 @@ public final class BillSavedObserver implements Observer {
                         outer.searchText = "";
                         // Resets the view model and bill before posting BillSavedEvent, so
                         // listeners see the new empty bill.
-                        outer.viewModel.init(outer.viewModel.dataProvider2);
+                        outer.viewModel3.init(outer.viewModel3.dataProvider2);
                         outer.resetBill();
                         outer.viewModel.billStatus = "0";
                         EventBus.getDefault().post(new BillSavedEvent());

@@ -112,7 +112,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
         // This observer is tied to the hosting context's lifecycle, not the fragment's, so it can
         // outlive the fragment view.
         viewModel3.billsDataProvider.database.currentOrderDao().getBillItemsCount().observe((LifecycleOwner) context, new SalesResultObserver(this, 1));
-        viewModel3.getPendingBillsCount().observe(this, new SalesResultObserver(this, 2));
+        viewModel3.getCurrentOrdersLive().observe(this, new SalesResultObserver(this, 2));
         binding.searchEditText.setOnFocusChangeListener(new HideKeyboardOnFocusListener(this));
         binding.pendingBillsText.setOnClickListener(new SalesClickListener(this, 0));
         binding.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -187,13 +187,13 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
     public final void onRemoveClicked(CurrentOrder itemData) {
         viewModel3.currentOrder = itemData;
         // Remove and delete both open the same dialog after selecting the item.
-        new RemoveItemDialog(context, viewModel3, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel3, new RemoveItemInterface() {});
     }
 
     @Override
     public final void onDeleteClicked(CurrentOrder itemData) {
         viewModel3.currentOrder = itemData;
-        new RemoveItemDialog(context, viewModel3, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel3, new RemoveItemInterface() {});
     }
 
     @Override
@@ -233,9 +233,9 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
      * this method refreshes the bill amounts and the total label
      */
     public final void updateTotals() {
-        viewModel3.updateTotals();
+        viewModel3.refreshTotals();
         // The pay button shows the rounded net total, not the raw one.
-        binding.payButton.setText(String.format(context.getString(R.string.paid), viewModel3.calculateRounding(viewModel3.netTotal).roundedAmount));
+        binding.payButton.setText(String.format(context.getString(R.string.paid), viewModel3.calculateRounding(viewModel3.netTotal).firstAmount));
         updateTotalLabel();
     }
 

@@ -219,7 +219,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment outer = (SalesFragment) owner;
                 if (posDetailsTbl_pos_details.getData() != null) {
                     //Init POS Information
-                    outer.viewModel.setBranchNo(posDetailsTbl_pos_details.getData().getDEF_BRN_NO());
+                    outer.viewModel3.fetchSettingsByKey(posDetailsTbl_pos_details.getData().getDEF_BRN_NO());
                     // Bill numbering runs only when no search text is set, so an existing bill
                     // number is not overwritten on later emissions.
                     if (outer.searchText.equals("")) {
@@ -257,7 +257,7 @@ public final class SalesResultObserver implements Observer {
                             // Loads the orders of the hanged bill
                             MutableLiveData<GenResponseObject<List<CurrentOrder>>> hangedOrders = new MutableLiveData<>();
                             String billSeries = outer.viewModel.billSeries;
-                            BaseDataProvider dataProvider = outer.viewModel.dataProvider2;
+                            BaseDataProvider dataProvider = outer.viewModel3.dataProvider2;
                             // Starts the load inside a database transaction; its result reaches
                             // hangedOrders and is observed with the fragment as lifecycle owner.
                             dataProvider.database.runInTransaction(new androidx.room.e(dataProvider, billSeries, hangedOrders, 2));
@@ -275,7 +275,7 @@ public final class SalesResultObserver implements Observer {
                     outer.binding.itemsRecycler.setAdapter(outer.adapter);
                     outer.updateTotals();
                     outer.viewModel.getPosDetails().getUSE_VAT();
-                    outer.viewModel.priceType = outer.viewModel.getPosDetails().getPRICE_TYPE();
+                    outer.viewModel3.priceType = outer.viewModel.getPosDetails().getPRICE_TYPE();
 
                 }
 
@@ -409,7 +409,7 @@ public final class SalesResultObserver implements Observer {
                     // The index is read before the insert, so it is -1 if the current order is not
                     // in the list.
                     int index = p.viewModel.currentOrders.indexOf(currentOrder);
-                    p.viewModel.insertCurrentOrder(currentOrder)
+                    p.viewModel3.processCurrentOrder(currentOrder)
                             .observe(
                                     p,
                                     new OrderUpdateObserver(
@@ -444,7 +444,7 @@ public final class SalesResultObserver implements Observer {
                         outer.searchText = "";
                         // Resets the view model and marks the bill as not held before showing the
                         // payment dialog.
-                        outer.viewModel.init(outer.viewModel.dataProvider2);
+                        outer.viewModel.init(outer.viewModel3.dataProvider2);
                         outer.viewModel.billStatus = "0";
 
                         SuccessPaymentDialog successPaymentDialog = new SuccessPaymentDialog(outer.context, outer.viewModel);
@@ -463,8 +463,8 @@ public final class SalesResultObserver implements Observer {
                         if (outer.viewModel.updateResult != null) {
                             // Unboxing throws if updateResult holds null; the flag is set to false
                             // first so the error is shown only once per set.
-                            if (outer.viewModel.updateResult.getValue()) {
-                                outer.viewModel.updateResult.setValue(false);
+                            if ((Boolean) outer.viewModel3.updateResult.getValue()) {
+                                outer.viewModel3.updateResult.setValue(false);
                                 new ErrorMsgDialog(
                                         onUpdateInvoicesResult.result.getErrorMessage(), outer.context, outer.viewModel
                                 );
@@ -481,7 +481,7 @@ public final class SalesResultObserver implements Observer {
                 SalesFragment p = (SalesFragment) owner;
                 switch (response.status) {
                     case ERROR:
-                        new ErrorMsgDialog(app.update.getString(R.string.attention),
+                        new ErrorMsgDialog(p.getString(R.string.attention),
                                 response.result.getErrorMessage(), p.context, p.viewModel
                         );
                         break;
