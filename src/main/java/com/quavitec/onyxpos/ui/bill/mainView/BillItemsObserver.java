@@ -53,7 +53,7 @@ public final class BillItemsObserver implements Observer {
                     double maxQty = Double.parseDouble((fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM() == null || fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM().isEmpty()) ? "0" : fragment.viewModel.getPosDetails().getMAX_LMT_QTY_4ITM());
                     ItemVersion version = this.itemVersion;
                     // A missing or empty available quantity counts as 0.
-                    double parseDouble = Double.parseDouble((version.availableQty == null || version.availableQty.isEmpty()) ? "0" : version.availableQty);
+                    double parseDouble = Double.parseDouble((version.quantity == null || version.quantity.isEmpty()) ? "0" : version.quantity);
                     if (maxQty != 0.0 && !(totalQty <= maxQty)) {
                         new ErrorMsgDialog(fragment.getString(R.string.MaxQtyError), fragment.context, fragment.viewModel);
                         return;
@@ -115,7 +115,7 @@ public final class BillItemsObserver implements Observer {
                     case 0:
                         if (((BillsDataProvider.WarningMessageWrapper) response.getData()).blocking) {
                             if (((BillsDataProvider.WarningMessageWrapper) response.getData()).message != null) {
-                                new WarningDialog(((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.billsViewModel);
+                                new WarningDialog(((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.viewModel);
                             }
                             if (((BillsDataProvider.WarningMessageWrapper) response.getData()).dismissible) {
                                 // A dismissible warning zeroes the item discount before the item
@@ -126,10 +126,10 @@ public final class BillItemsObserver implements Observer {
                             return;
                         }
                         // Not blocking means the item is rejected and not added.
-                        new ErrorMsgDialog(fragment3.getString(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.billsViewModel);
+                        new ErrorMsgDialog(fragment3.getString(R.string.error), ((BillsDataProvider.WarningMessageWrapper) response.getData()).message, fragment3.context, fragment3.viewModel);
                         return;
                     case 1:
-                        new ErrorMsgDialog(fragment3.getString(R.string.error), response.result.getErrorMessage(), fragment3.context, fragment3.billsViewModel);
+                        new ErrorMsgDialog(fragment3.getString(R.string.error), response.result.getErrorMessage(), fragment3.context, fragment3.viewModel);
                         return;
                     default:
                         return;

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.bill.sales.view;
 
+import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
