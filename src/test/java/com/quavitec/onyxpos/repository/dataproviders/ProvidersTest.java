@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
@@ -51,7 +51,7 @@ public class ProvidersTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         bills = new BillsDataProvider(context);
         Tbl_POS_DETAILS pos = new Tbl_POS_DETAILS();
         pos.setMACHINE_NO("1");
