@@ -3755,17 +3755,389 @@ public final class BillMasterDao_Impl implements BillMasterDao {
   // Builds one Tbl_IAS_POS_BILL_MST from the cursor row; columns the cursor lacks are left unset.
   public static Tbl_IAS_POS_BILL_MST __entityCursorConverter_Tbl_IAS_POS_BILL_MST(Cursor cursor) {
     final Tbl_IAS_POS_BILL_MST _entity = new Tbl_IAS_POS_BILL_MST();
-    final int _cursorIndexOfCUSTTAXNO = CursorUtil.getColumnIndex(cursor, "CUST_TAX_NO");
-    if (_cursorIndexOfCUSTTAXNO != -1) {
-      _entity.setCUST_TAX_NO(cursor.isNull(_cursorIndexOfCUSTTAXNO) ? null : cursor.getString(_cursorIndexOfCUSTTAXNO));
+    final int _cursorIndexOfBILLSER = CursorUtil.getColumnIndex(cursor, "BILL_SER");
+    if (_cursorIndexOfBILLSER != -1) {
+      _entity.setBILL_SER(cursor.isNull(_cursorIndexOfBILLSER) ? null : cursor.getString(_cursorIndexOfBILLSER));
     }
-    final int _cursorIndexOfCTAXCODE = CursorUtil.getColumnIndex(cursor, "C_TAX_CODE");
-    if (_cursorIndexOfCTAXCODE != -1) {
-      _entity.setC_TAX_CODE(cursor.isNull(_cursorIndexOfCTAXCODE) ? null : cursor.getString(_cursorIndexOfCTAXCODE));
+    final int _cursorIndexOfDOCBILLTYPE = CursorUtil.getColumnIndex(cursor, "DOC_BILL_TYPE");
+    if (_cursorIndexOfDOCBILLTYPE != -1) {
+      _entity.setDOC_BILL_TYPE(cursor.isNull(_cursorIndexOfDOCBILLTYPE) ? null : cursor.getString(_cursorIndexOfDOCBILLTYPE));
+    }
+    final int _cursorIndexOfBILLNO = CursorUtil.getColumnIndex(cursor, "BILL_NO");
+    if (_cursorIndexOfBILLNO != -1) {
+      _entity.setBILL_NO(cursor.isNull(_cursorIndexOfBILLNO) ? null : cursor.getString(_cursorIndexOfBILLNO));
+    }
+    final int _cursorIndexOfBILLDATE = CursorUtil.getColumnIndex(cursor, "BILL_DATE");
+    if (_cursorIndexOfBILLDATE != -1) {
+      _entity.setBILL_DATE(cursor.isNull(_cursorIndexOfBILLDATE) ? null : cursor.getString(_cursorIndexOfBILLDATE));
+    }
+    final int _cursorIndexOfBILLTIME = CursorUtil.getColumnIndex(cursor, "BILL_TIME");
+    if (_cursorIndexOfBILLTIME != -1) {
+      _entity.setBILL_TIME(cursor.isNull(_cursorIndexOfBILLTIME) ? null : cursor.getString(_cursorIndexOfBILLTIME));
+    }
+    final int _cursorIndexOfDocPayTYPE = CursorUtil.getColumnIndex(cursor, "Doc_Pay_TYPE");
+    if (_cursorIndexOfDocPayTYPE != -1) {
+      _entity.setDoc_Pay_TYPE(cursor.isNull(_cursorIndexOfDocPayTYPE) ? null : cursor.getString(_cursorIndexOfDocPayTYPE));
+    }
+    final int _cursorIndexOfMOBILENO = CursorUtil.getColumnIndex(cursor, "MOBILE_NO");
+    if (_cursorIndexOfMOBILENO != -1) {
+      _entity.setMOBILE_NO(cursor.isNull(_cursorIndexOfMOBILENO) ? null : cursor.getString(_cursorIndexOfMOBILENO));
+    }
+    final int _cursorIndexOfCUSTCODE = CursorUtil.getColumnIndex(cursor, "CUST_CODE");
+    if (_cursorIndexOfCUSTCODE != -1) {
+      _entity.setCUST_CODE(cursor.isNull(_cursorIndexOfCUSTCODE) ? null : cursor.getString(_cursorIndexOfCUSTCODE));
+    }
+    final int _cursorIndexOfCCODE = CursorUtil.getColumnIndex(cursor, "C_CODE");
+    if (_cursorIndexOfCCODE != -1) {
+      _entity.setC_CODE(cursor.isNull(_cursorIndexOfCCODE) ? null : cursor.getString(_cursorIndexOfCCODE));
+    }
+    final int _cursorIndexOfEMPNO = CursorUtil.getColumnIndex(cursor, "EMP_NO");
+    if (_cursorIndexOfEMPNO != -1) {
+      _entity.setEMP_NO(cursor.isNull(_cursorIndexOfEMPNO) ? null : cursor.getString(_cursorIndexOfEMPNO));
+    }
+    final int _cursorIndexOfACY = CursorUtil.getColumnIndex(cursor, "A_CY");
+    if (_cursorIndexOfACY != -1) {
+      _entity.setA_CY(cursor.isNull(_cursorIndexOfACY) ? null : cursor.getString(_cursorIndexOfACY));
+    }
+    final int _cursorIndexOfBILLRATE = CursorUtil.getColumnIndex(cursor, "BILL_RATE");
+    if (_cursorIndexOfBILLRATE != -1) {
+      _entity.setBILL_RATE(cursor.isNull(_cursorIndexOfBILLRATE) ? null : cursor.getString(_cursorIndexOfBILLRATE));
+    }
+    final int _cursorIndexOfBILLAMT = CursorUtil.getColumnIndex(cursor, "BILL_AMT");
+    if (_cursorIndexOfBILLAMT != -1) {
+      _entity.setBILL_AMT(cursor.isNull(_cursorIndexOfBILLAMT) ? null : cursor.getString(_cursorIndexOfBILLAMT));
+    }
+    final int _cursorIndexOfRTBILLAMT = CursorUtil.getColumnIndex(cursor, "RT_BILL_AMT");
+    if (_cursorIndexOfRTBILLAMT != -1) {
+      _entity.setRT_BILL_AMT(cursor.isNull(_cursorIndexOfRTBILLAMT) ? null : cursor.getString(_cursorIndexOfRTBILLAMT));
+    }
+    final int _cursorIndexOfCLCTYPNOTAX = CursorUtil.getColumnIndex(cursor, "CLC_TYP_NO_TAX");
+    if (_cursorIndexOfCLCTYPNOTAX != -1) {
+      _entity.setCLC_TYP_NO_TAX(cursor.isNull(_cursorIndexOfCLCTYPNOTAX) ? null : cursor.getString(_cursorIndexOfCLCTYPNOTAX));
+    }
+    final int _cursorIndexOfPOINTTYPNO = CursorUtil.getColumnIndex(cursor, "POINT_TYP_NO");
+    if (_cursorIndexOfPOINTTYPNO != -1) {
+      _entity.setPOINT_TYP_NO(cursor.isNull(_cursorIndexOfPOINTTYPNO) ? null : cursor.getString(_cursorIndexOfPOINTTYPNO));
+    }
+    final int _cursorIndexOfPOINTCALCTYPNO = CursorUtil.getColumnIndex(cursor, "POINT_CALC_TYP_NO");
+    if (_cursorIndexOfPOINTCALCTYPNO != -1) {
+      _entity.setPOINT_CALC_TYP_NO(cursor.isNull(_cursorIndexOfPOINTCALCTYPNO) ? null : cursor.getString(_cursorIndexOfPOINTCALCTYPNO));
+    }
+    final int _cursorIndexOfPOINTRPLCAMT = CursorUtil.getColumnIndex(cursor, "POINT_RPLC_AMT");
+    if (_cursorIndexOfPOINTRPLCAMT != -1) {
+      _entity.setPOINT_RPLC_AMT(cursor.isNull(_cursorIndexOfPOINTRPLCAMT) ? null : cursor.getString(_cursorIndexOfPOINTRPLCAMT));
+    }
+    final int _cursorIndexOfPOSTED = CursorUtil.getColumnIndex(cursor, "POSTED");
+    if (_cursorIndexOfPOSTED != -1) {
+      _entity.setPOSTED(cursor.getInt(_cursorIndexOfPOSTED));
+    }
+    final int _cursorIndexOfBILLNOTE = CursorUtil.getColumnIndex(cursor, "BILL_NOTE");
+    if (_cursorIndexOfBILLNOTE != -1) {
+      _entity.setBILL_NOTE(cursor.isNull(_cursorIndexOfBILLNOTE) ? null : cursor.getString(_cursorIndexOfBILLNOTE));
+    }
+    final int _cursorIndexOfMACHINENO = CursorUtil.getColumnIndex(cursor, "MACHINE_NO");
+    if (_cursorIndexOfMACHINENO != -1) {
+      _entity.setMACHINE_NO(cursor.isNull(_cursorIndexOfMACHINENO) ? null : cursor.getString(_cursorIndexOfMACHINENO));
+    }
+    final int _cursorIndexOfHUNG = CursorUtil.getColumnIndex(cursor, "HUNG");
+    if (_cursorIndexOfHUNG != -1) {
+      _entity.setHUNG(cursor.isNull(_cursorIndexOfHUNG) ? null : cursor.getString(_cursorIndexOfHUNG));
+    }
+    final int _cursorIndexOfPAYEDAMT = CursorUtil.getColumnIndex(cursor, "PAYED_AMT");
+    if (_cursorIndexOfPAYEDAMT != -1) {
+      _entity.setPAYED_AMT(cursor.isNull(_cursorIndexOfPAYEDAMT) ? null : cursor.getString(_cursorIndexOfPAYEDAMT));
+    }
+    final int _cursorIndexOfVATAMT = CursorUtil.getColumnIndex(cursor, "VAT_AMT");
+    if (_cursorIndexOfVATAMT != -1) {
+      _entity.setVAT_AMT(cursor.isNull(_cursorIndexOfVATAMT) ? null : cursor.getString(_cursorIndexOfVATAMT));
+    }
+    final int _cursorIndexOfDISCAMT = CursorUtil.getColumnIndex(cursor, "DISC_AMT");
+    if (_cursorIndexOfDISCAMT != -1) {
+      _entity.setDISC_AMT(cursor.isNull(_cursorIndexOfDISCAMT) ? null : cursor.getString(_cursorIndexOfDISCAMT));
+    }
+    final int _cursorIndexOfDISCAMTMST = CursorUtil.getColumnIndex(cursor, "DISC_AMT_MST");
+    if (_cursorIndexOfDISCAMTMST != -1) {
+      _entity.setDISC_AMT_MST(cursor.isNull(_cursorIndexOfDISCAMTMST) ? null : cursor.getString(_cursorIndexOfDISCAMTMST));
+    }
+    final int _cursorIndexOfDISCAMTMSTVAT = CursorUtil.getColumnIndex(cursor, "DISC_AMT_MST_VAT");
+    if (_cursorIndexOfDISCAMTMSTVAT != -1) {
+      _entity.setDISC_AMT_MST_VAT(cursor.isNull(_cursorIndexOfDISCAMTMSTVAT) ? null : cursor.getString(_cursorIndexOfDISCAMTMSTVAT));
+    }
+    final int _cursorIndexOfDISCAMTDTL = CursorUtil.getColumnIndex(cursor, "DISC_AMT_DTL");
+    if (_cursorIndexOfDISCAMTDTL != -1) {
+      _entity.setDISC_AMT_DTL(cursor.isNull(_cursorIndexOfDISCAMTDTL) ? null : cursor.getString(_cursorIndexOfDISCAMTDTL));
+    }
+    final int _cursorIndexOfDISCAMTAFTRVAT = CursorUtil.getColumnIndex(cursor, "DISC_AMT_AFTR_VAT");
+    if (_cursorIndexOfDISCAMTAFTRVAT != -1) {
+      _entity.setDISC_AMT_AFTR_VAT(cursor.isNull(_cursorIndexOfDISCAMTAFTRVAT) ? null : cursor.getString(_cursorIndexOfDISCAMTAFTRVAT));
+    }
+    final int _cursorIndexOfPAIDBILL = CursorUtil.getColumnIndex(cursor, "PAID_BILL");
+    if (_cursorIndexOfPAIDBILL != -1) {
+      _entity.setPAID_BILL(cursor.isNull(_cursorIndexOfPAIDBILL) ? null : cursor.getString(_cursorIndexOfPAIDBILL));
+    }
+    final int _cursorIndexOfWCODE = CursorUtil.getColumnIndex(cursor, "W_CODE");
+    if (_cursorIndexOfWCODE != -1) {
+      _entity.setW_CODE(cursor.isNull(_cursorIndexOfWCODE) ? null : cursor.getString(_cursorIndexOfWCODE));
+    }
+    final int _cursorIndexOfPAIDUID = CursorUtil.getColumnIndex(cursor, "PAID_U_ID");
+    if (_cursorIndexOfPAIDUID != -1) {
+      _entity.setPAID_U_ID(cursor.isNull(_cursorIndexOfPAIDUID) ? null : cursor.getString(_cursorIndexOfPAIDUID));
+    }
+    final int _cursorIndexOfPAIDDATE = CursorUtil.getColumnIndex(cursor, "PAID_DATE");
+    if (_cursorIndexOfPAIDDATE != -1) {
+      _entity.setPAID_DATE(cursor.isNull(_cursorIndexOfPAIDDATE) ? null : cursor.getString(_cursorIndexOfPAIDDATE));
+    }
+    final int _cursorIndexOfREPCODE = CursorUtil.getColumnIndex(cursor, "REP_CODE");
+    if (_cursorIndexOfREPCODE != -1) {
+      _entity.setREP_CODE(cursor.isNull(_cursorIndexOfREPCODE) ? null : cursor.getString(_cursorIndexOfREPCODE));
+    }
+    final int _cursorIndexOfSITYPE = CursorUtil.getColumnIndex(cursor, "SI_TYPE");
+    if (_cursorIndexOfSITYPE != -1) {
+      _entity.setSI_TYPE(cursor.isNull(_cursorIndexOfSITYPE) ? null : cursor.getString(_cursorIndexOfSITYPE));
+    }
+    final int _cursorIndexOfCARDAMT = CursorUtil.getColumnIndex(cursor, "CARD_AMT");
+    if (_cursorIndexOfCARDAMT != -1) {
+      _entity.setCARD_AMT(cursor.isNull(_cursorIndexOfCARDAMT) ? null : cursor.getString(_cursorIndexOfCARDAMT));
+    }
+    final int _cursorIndexOfCHEQUENO = CursorUtil.getColumnIndex(cursor, "CHEQUE_NO");
+    if (_cursorIndexOfCHEQUENO != -1) {
+      _entity.setCHEQUE_NO(cursor.isNull(_cursorIndexOfCHEQUENO) ? null : cursor.getString(_cursorIndexOfCHEQUENO));
+    }
+    final int _cursorIndexOfCHEQUEAMT = CursorUtil.getColumnIndex(cursor, "CHEQUE_AMT");
+    if (_cursorIndexOfCHEQUEAMT != -1) {
+      _entity.setCHEQUE_AMT(cursor.isNull(_cursorIndexOfCHEQUEAMT) ? null : cursor.getString(_cursorIndexOfCHEQUEAMT));
+    }
+    final int _cursorIndexOfCHEQUEDUEDATE = CursorUtil.getColumnIndex(cursor, "CHEQUE_DUE_DATE");
+    if (_cursorIndexOfCHEQUEDUEDATE != -1) {
+      _entity.setCHEQUE_DUE_DATE(cursor.isNull(_cursorIndexOfCHEQUEDUEDATE) ? null : cursor.getString(_cursorIndexOfCHEQUEDUEDATE));
+    }
+    final int _cursorIndexOfCREDITCARD = CursorUtil.getColumnIndex(cursor, "CREDIT_CARD");
+    if (_cursorIndexOfCREDITCARD != -1) {
+      _entity.setCREDIT_CARD(cursor.isNull(_cursorIndexOfCREDITCARD) ? null : cursor.getString(_cursorIndexOfCREDITCARD));
+    }
+    final int _cursorIndexOfCRCARDNO = CursorUtil.getColumnIndex(cursor, "CR_CARD_NO");
+    if (_cursorIndexOfCRCARDNO != -1) {
+      _entity.setCR_CARD_NO(cursor.isNull(_cursorIndexOfCRCARDNO) ? null : cursor.getString(_cursorIndexOfCRCARDNO));
+    }
+    final int _cursorIndexOfCRCARDAMT = CursorUtil.getColumnIndex(cursor, "CR_CARD_AMT");
+    if (_cursorIndexOfCRCARDAMT != -1) {
+      _entity.setCR_CARD_AMT(cursor.isNull(_cursorIndexOfCRCARDAMT) ? null : cursor.getString(_cursorIndexOfCRCARDAMT));
+    }
+    final int _cursorIndexOfCRCARDCOMMPER = CursorUtil.getColumnIndex(cursor, "CR_CARD_COMM_PER");
+    if (_cursorIndexOfCRCARDCOMMPER != -1) {
+      _entity.setCR_CARD_COMM_PER(cursor.isNull(_cursorIndexOfCRCARDCOMMPER) ? null : cursor.getString(_cursorIndexOfCRCARDCOMMPER));
+    }
+    final int _cursorIndexOfCRCARDNOSCND = CursorUtil.getColumnIndex(cursor, "CR_CARD_NO_SCND");
+    if (_cursorIndexOfCRCARDNOSCND != -1) {
+      _entity.setCR_CARD_NO_SCND(cursor.isNull(_cursorIndexOfCRCARDNOSCND) ? null : cursor.getString(_cursorIndexOfCRCARDNOSCND));
+    }
+    final int _cursorIndexOfCRCARDAMTSCND = CursorUtil.getColumnIndex(cursor, "CR_CARD_AMT_SCND");
+    if (_cursorIndexOfCRCARDAMTSCND != -1) {
+      _entity.setCR_CARD_AMT_SCND(cursor.isNull(_cursorIndexOfCRCARDAMTSCND) ? null : cursor.getString(_cursorIndexOfCRCARDAMTSCND));
+    }
+    final int _cursorIndexOfCRCARDCOMMPERSCND = CursorUtil.getColumnIndex(cursor, "CR_CARD_COMM_PER_SCND");
+    if (_cursorIndexOfCRCARDCOMMPERSCND != -1) {
+      _entity.setCR_CARD_COMM_PER_SCND(cursor.isNull(_cursorIndexOfCRCARDCOMMPERSCND) ? null : cursor.getString(_cursorIndexOfCRCARDCOMMPERSCND));
+    }
+    final int _cursorIndexOfCRCARDNOTHRD = CursorUtil.getColumnIndex(cursor, "CR_CARD_NO_THRD");
+    if (_cursorIndexOfCRCARDNOTHRD != -1) {
+      _entity.setCR_CARD_NO_THRD(cursor.isNull(_cursorIndexOfCRCARDNOTHRD) ? null : cursor.getString(_cursorIndexOfCRCARDNOTHRD));
+    }
+    final int _cursorIndexOfCRCARDAMTTHRD = CursorUtil.getColumnIndex(cursor, "CR_CARD_AMT_THRD");
+    if (_cursorIndexOfCRCARDAMTTHRD != -1) {
+      _entity.setCR_CARD_AMT_THRD(cursor.isNull(_cursorIndexOfCRCARDAMTTHRD) ? null : cursor.getString(_cursorIndexOfCRCARDAMTTHRD));
+    }
+    final int _cursorIndexOfCRCARDCOMMPERTHRD = CursorUtil.getColumnIndex(cursor, "CR_CARD_COMM_PER_THRD");
+    if (_cursorIndexOfCRCARDCOMMPERTHRD != -1) {
+      _entity.setCR_CARD_COMM_PER_THRD(cursor.isNull(_cursorIndexOfCRCARDCOMMPERTHRD) ? null : cursor.getString(_cursorIndexOfCRCARDCOMMPERTHRD));
+    }
+    final int _cursorIndexOfCRVALUEDATE = CursorUtil.getColumnIndex(cursor, "CR_VALUE_DATE");
+    if (_cursorIndexOfCRVALUEDATE != -1) {
+      _entity.setCR_VALUE_DATE(cursor.isNull(_cursorIndexOfCRVALUEDATE) ? null : cursor.getString(_cursorIndexOfCRVALUEDATE));
+    }
+    final int _cursorIndexOfCRVALUEDATESCND = CursorUtil.getColumnIndex(cursor, "CR_VALUE_DATE_SCND");
+    if (_cursorIndexOfCRVALUEDATESCND != -1) {
+      _entity.setCR_VALUE_DATE_SCND(cursor.isNull(_cursorIndexOfCRVALUEDATESCND) ? null : cursor.getString(_cursorIndexOfCRVALUEDATESCND));
+    }
+    final int _cursorIndexOfCRVALUEDATETHRD = CursorUtil.getColumnIndex(cursor, "CR_VALUE_DATE_THRD");
+    if (_cursorIndexOfCRVALUEDATETHRD != -1) {
+      _entity.setCR_VALUE_DATE_THRD(cursor.isNull(_cursorIndexOfCRVALUEDATETHRD) ? null : cursor.getString(_cursorIndexOfCRVALUEDATETHRD));
+    }
+    final int _cursorIndexOfCRCARDCSTNO = CursorUtil.getColumnIndex(cursor, "CR_CARD_CST_NO");
+    if (_cursorIndexOfCRCARDCSTNO != -1) {
+      _entity.setCR_CARD_CST_NO(cursor.isNull(_cursorIndexOfCRCARDCSTNO) ? null : cursor.getString(_cursorIndexOfCRCARDCSTNO));
+    }
+    final int _cursorIndexOfCRCARDCSTNOSCND = CursorUtil.getColumnIndex(cursor, "CR_CARD_CST_NO_SCND");
+    if (_cursorIndexOfCRCARDCSTNOSCND != -1) {
+      _entity.setCR_CARD_CST_NO_SCND(cursor.isNull(_cursorIndexOfCRCARDCSTNOSCND) ? null : cursor.getString(_cursorIndexOfCRCARDCSTNOSCND));
+    }
+    final int _cursorIndexOfCRCARDCSTNOTHRD = CursorUtil.getColumnIndex(cursor, "CR_CARD_CST_NO_THRD");
+    if (_cursorIndexOfCRCARDCSTNOTHRD != -1) {
+      _entity.setCR_CARD_CST_NO_THRD(cursor.isNull(_cursorIndexOfCRCARDCSTNOTHRD) ? null : cursor.getString(_cursorIndexOfCRCARDCSTNOTHRD));
+    }
+    final int _cursorIndexOfCASHNO = CursorUtil.getColumnIndex(cursor, "CASH_NO");
+    if (_cursorIndexOfCASHNO != -1) {
+      _entity.setCASH_NO(cursor.isNull(_cursorIndexOfCASHNO) ? null : cursor.getString(_cursorIndexOfCASHNO));
+    }
+    final int _cursorIndexOfFIELD1 = CursorUtil.getColumnIndex(cursor, "FIELD1");
+    if (_cursorIndexOfFIELD1 != -1) {
+      _entity.setFIELD1(cursor.isNull(_cursorIndexOfFIELD1) ? null : cursor.getString(_cursorIndexOfFIELD1));
+    }
+    final int _cursorIndexOfFIELD2 = CursorUtil.getColumnIndex(cursor, "FIELD2");
+    if (_cursorIndexOfFIELD2 != -1) {
+      _entity.setFIELD2(cursor.isNull(_cursorIndexOfFIELD2) ? null : cursor.getString(_cursorIndexOfFIELD2));
+    }
+    final int _cursorIndexOfFIELD3 = CursorUtil.getColumnIndex(cursor, "FIELD3");
+    if (_cursorIndexOfFIELD3 != -1) {
+      _entity.setFIELD3(cursor.isNull(_cursorIndexOfFIELD3) ? null : cursor.getString(_cursorIndexOfFIELD3));
+    }
+    final int _cursorIndexOfFIELD4 = CursorUtil.getColumnIndex(cursor, "FIELD4");
+    if (_cursorIndexOfFIELD4 != -1) {
+      _entity.setFIELD4(cursor.isNull(_cursorIndexOfFIELD4) ? null : cursor.getString(_cursorIndexOfFIELD4));
+    }
+    final int _cursorIndexOfFIELD5 = CursorUtil.getColumnIndex(cursor, "FIELD5");
+    if (_cursorIndexOfFIELD5 != -1) {
+      _entity.setFIELD5(cursor.isNull(_cursorIndexOfFIELD5) ? null : cursor.getString(_cursorIndexOfFIELD5));
+    }
+    final int _cursorIndexOfADUID = CursorUtil.getColumnIndex(cursor, "AD_U_ID");
+    if (_cursorIndexOfADUID != -1) {
+      _entity.setAD_U_ID(cursor.isNull(_cursorIndexOfADUID) ? null : cursor.getString(_cursorIndexOfADUID));
+    }
+    final int _cursorIndexOfADDATE = CursorUtil.getColumnIndex(cursor, "AD_DATE");
+    if (_cursorIndexOfADDATE != -1) {
+      _entity.setAD_DATE(cursor.isNull(_cursorIndexOfADDATE) ? null : cursor.getString(_cursorIndexOfADDATE));
+    }
+    final int _cursorIndexOfUPUID = CursorUtil.getColumnIndex(cursor, "UP_U_ID");
+    if (_cursorIndexOfUPUID != -1) {
+      _entity.setUP_U_ID(cursor.isNull(_cursorIndexOfUPUID) ? null : cursor.getString(_cursorIndexOfUPUID));
+    }
+    final int _cursorIndexOfUPDATE = CursorUtil.getColumnIndex(cursor, "UP_DATE");
+    if (_cursorIndexOfUPDATE != -1) {
+      _entity.setUP_DATE(cursor.isNull(_cursorIndexOfUPDATE) ? null : cursor.getString(_cursorIndexOfUPDATE));
+    }
+    final int _cursorIndexOfUPCNT = CursorUtil.getColumnIndex(cursor, "UP_CNT");
+    if (_cursorIndexOfUPCNT != -1) {
+      _entity.setUP_CNT(cursor.isNull(_cursorIndexOfUPCNT) ? null : cursor.getString(_cursorIndexOfUPCNT));
+    }
+    final int _cursorIndexOfPRREP = CursorUtil.getColumnIndex(cursor, "PR_REP");
+    if (_cursorIndexOfPRREP != -1) {
+      _entity.setPR_REP(cursor.isNull(_cursorIndexOfPRREP) ? null : cursor.getString(_cursorIndexOfPRREP));
+    }
+    final int _cursorIndexOfCMPNO = CursorUtil.getColumnIndex(cursor, "CMP_NO");
+    if (_cursorIndexOfCMPNO != -1) {
+      _entity.setCMP_NO(cursor.isNull(_cursorIndexOfCMPNO) ? null : cursor.getString(_cursorIndexOfCMPNO));
+    }
+    final int _cursorIndexOfBRNNO = CursorUtil.getColumnIndex(cursor, "BRN_NO");
+    if (_cursorIndexOfBRNNO != -1) {
+      _entity.setBRN_NO(cursor.isNull(_cursorIndexOfBRNNO) ? null : cursor.getString(_cursorIndexOfBRNNO));
+    }
+    final int _cursorIndexOfBRNYEAR = CursorUtil.getColumnIndex(cursor, "BRN_YEAR");
+    if (_cursorIndexOfBRNYEAR != -1) {
+      _entity.setBRN_YEAR(cursor.isNull(_cursorIndexOfBRNYEAR) ? null : cursor.getString(_cursorIndexOfBRNYEAR));
+    }
+    final int _cursorIndexOfBRNUSR = CursorUtil.getColumnIndex(cursor, "BRN_USR");
+    if (_cursorIndexOfBRNUSR != -1) {
+      _entity.setBRN_USR(cursor.isNull(_cursorIndexOfBRNUSR) ? null : cursor.getString(_cursorIndexOfBRNUSR));
+    }
+    final int _cursorIndexOfUPTRMNLNM = CursorUtil.getColumnIndex(cursor, "UP_TRMNL_NM");
+    if (_cursorIndexOfUPTRMNLNM != -1) {
+      _entity.setUP_TRMNL_NM(cursor.isNull(_cursorIndexOfUPTRMNLNM) ? null : cursor.getString(_cursorIndexOfUPTRMNLNM));
+    }
+    final int _cursorIndexOfADTRMNLNM = CursorUtil.getColumnIndex(cursor, "AD_TRMNL_NM");
+    if (_cursorIndexOfADTRMNLNM != -1) {
+      _entity.setAD_TRMNL_NM(cursor.isNull(_cursorIndexOfADTRMNLNM) ? null : cursor.getString(_cursorIndexOfADTRMNLNM));
+    }
+    final int _cursorIndexOfCRDNO = CursorUtil.getColumnIndex(cursor, "CRD_NO");
+    if (_cursorIndexOfCRDNO != -1) {
+      _entity.setCRD_NO(cursor.isNull(_cursorIndexOfCRDNO) ? null : cursor.getString(_cursorIndexOfCRDNO));
+    }
+    final int _cursorIndexOfCRDDISCPER = CursorUtil.getColumnIndex(cursor, "CRD_DISC_PER");
+    if (_cursorIndexOfCRDDISCPER != -1) {
+      _entity.setCRD_DISC_PER(cursor.isNull(_cursorIndexOfCRDDISCPER) ? null : cursor.getString(_cursorIndexOfCRDDISCPER));
+    }
+    final int _cursorIndexOfQTPRMNO = CursorUtil.getColumnIndex(cursor, "QT_PRM_NO");
+    if (_cursorIndexOfQTPRMNO != -1) {
+      _entity.setQT_PRM_NO(cursor.isNull(_cursorIndexOfQTPRMNO) ? null : cursor.getString(_cursorIndexOfQTPRMNO));
+    }
+    final int _cursorIndexOfQTPRMSER = CursorUtil.getColumnIndex(cursor, "QT_PRM_SER");
+    if (_cursorIndexOfQTPRMSER != -1) {
+      _entity.setQT_PRM_SER(cursor.isNull(_cursorIndexOfQTPRMSER) ? null : cursor.getString(_cursorIndexOfQTPRMSER));
+    }
+    final int _cursorIndexOfQTPRMRCRDNO = CursorUtil.getColumnIndex(cursor, "QT_PRM_RCRD_NO");
+    if (_cursorIndexOfQTPRMRCRDNO != -1) {
+      _entity.setQT_PRM_RCRD_NO(cursor.isNull(_cursorIndexOfQTPRMRCRDNO) ? null : cursor.getString(_cursorIndexOfQTPRMRCRDNO));
+    }
+    final int _cursorIndexOfASSAMT = CursorUtil.getColumnIndex(cursor, "ASS_AMT");
+    if (_cursorIndexOfASSAMT != -1) {
+      _entity.setASS_AMT(cursor.isNull(_cursorIndexOfASSAMT) ? null : cursor.getString(_cursorIndexOfASSAMT));
+    }
+    final int _cursorIndexOfPYMNTAC = CursorUtil.getColumnIndex(cursor, "PYMNT_AC");
+    if (_cursorIndexOfPYMNTAC != -1) {
+      _entity.setPYMNT_AC(cursor.isNull(_cursorIndexOfPYMNTAC) ? null : cursor.getString(_cursorIndexOfPYMNTAC));
+    }
+    final int _cursorIndexOfACCODE = CursorUtil.getColumnIndex(cursor, "AC_CODE");
+    if (_cursorIndexOfACCODE != -1) {
+      _entity.setAC_CODE(cursor.isNull(_cursorIndexOfACCODE) ? null : cursor.getString(_cursorIndexOfACCODE));
+    }
+    final int _cursorIndexOfACDTLTYP = CursorUtil.getColumnIndex(cursor, "AC_DTL_TYP");
+    if (_cursorIndexOfACDTLTYP != -1) {
+      _entity.setAC_DTL_TYP(cursor.isNull(_cursorIndexOfACDTLTYP) ? null : cursor.getString(_cursorIndexOfACDTLTYP));
+    }
+    final int _cursorIndexOfACCODEDTL = CursorUtil.getColumnIndex(cursor, "AC_CODE_DTL");
+    if (_cursorIndexOfACCODEDTL != -1) {
+      _entity.setAC_CODE_DTL(cursor.isNull(_cursorIndexOfACCODEDTL) ? null : cursor.getString(_cursorIndexOfACCODEDTL));
+    }
+    final int _cursorIndexOfACAMT = CursorUtil.getColumnIndex(cursor, "AC_AMT");
+    if (_cursorIndexOfACAMT != -1) {
+      _entity.setAC_AMT(cursor.isNull(_cursorIndexOfACAMT) ? null : cursor.getString(_cursorIndexOfACAMT));
+    }
+    final int _cursorIndexOfOTHRAMT = CursorUtil.getColumnIndex(cursor, "OTHR_AMT");
+    if (_cursorIndexOfOTHRAMT != -1) {
+      _entity.setOTHR_AMT(cursor.isNull(_cursorIndexOfOTHRAMT) ? null : cursor.getString(_cursorIndexOfOTHRAMT));
+    }
+    final int _cursorIndexOfCLCTAXFREEQTYFLG = CursorUtil.getColumnIndex(cursor, "CLC_TAX_FREE_QTY_FLG");
+    if (_cursorIndexOfCLCTAXFREEQTYFLG != -1) {
+      _entity.setCLC_TAX_FREE_QTY_FLG(cursor.isNull(_cursorIndexOfCLCTAXFREEQTYFLG) ? null : cursor.getString(_cursorIndexOfCLCTAXFREEQTYFLG));
+    }
+    final int _cursorIndexOfCRCARDGROUPNO = CursorUtil.getColumnIndex(cursor, "CR_CARD_GROUP_NO");
+    if (_cursorIndexOfCRCARDGROUPNO != -1) {
+      _entity.setCR_CARD_GROUP_NO(cursor.isNull(_cursorIndexOfCRCARDGROUPNO) ? null : cursor.getString(_cursorIndexOfCRCARDGROUPNO));
+    }
+    final int _cursorIndexOfNETBILLAMT = CursorUtil.getColumnIndex(cursor, "NET_BILL_AMT");
+    if (_cursorIndexOfNETBILLAMT != -1) {
+      _entity.setNET_BILL_AMT(cursor.getDouble(_cursorIndexOfNETBILLAMT));
+    }
+    final int _cursorIndexOfREMAIN = CursorUtil.getColumnIndex(cursor, "REMAIN");
+    if (_cursorIndexOfREMAIN != -1) {
+      _entity.setREMAIN(cursor.isNull(_cursorIndexOfREMAIN) ? null : cursor.getString(_cursorIndexOfREMAIN));
     }
     final int _cursorIndexOfGrbNo = CursorUtil.getColumnIndex(cursor, "GrbNo");
     if (_cursorIndexOfGrbNo != -1) {
       _entity.setGrbNo(cursor.getInt(_cursorIndexOfGrbNo));
+    }
+    final int _cursorIndexOfitemsCount = CursorUtil.getColumnIndex(cursor, "itemsCount");
+    if (_cursorIndexOfitemsCount != -1) {
+      _entity.setItemsCount(cursor.getInt(_cursorIndexOfitemsCount));
+    }
+    final int _cursorIndexOfDISCPERMST = CursorUtil.getColumnIndex(cursor, "DISC_PER_MST");
+    if (_cursorIndexOfDISCPERMST != -1) {
+      _entity.setDISC_PER_MST(cursor.isNull(_cursorIndexOfDISCPERMST) ? null : cursor.getString(_cursorIndexOfDISCPERMST));
+    }
+    final int _cursorIndexOfBILLDATETIME = CursorUtil.getColumnIndex(cursor, "BILL_DATE_TIME");
+    if (_cursorIndexOfBILLDATETIME != -1) {
+      _entity.setBILL_DATE_TIME(cursor.isNull(_cursorIndexOfBILLDATETIME) ? null : cursor.getString(_cursorIndexOfBILLDATETIME));
+    }
+    final int _cursorIndexOfCUSTNAME = CursorUtil.getColumnIndex(cursor, "CUST_NAME");
+    if (_cursorIndexOfCUSTNAME != -1) {
+      _entity.setCUST_NAME(cursor.isNull(_cursorIndexOfCUSTNAME) ? null : cursor.getString(_cursorIndexOfCUSTNAME));
+    }
+    final int _cursorIndexOfCNAME = CursorUtil.getColumnIndex(cursor, "C_NAME");
+    if (_cursorIndexOfCNAME != -1) {
+      _entity.setC_NAME(cursor.isNull(_cursorIndexOfCNAME) ? null : cursor.getString(_cursorIndexOfCNAME));
+    }
+    final int _cursorIndexOfCUSTTAXNO = CursorUtil.getColumnIndex(cursor, "CUST_TAX_NO");
+    if (_cursorIndexOfCUSTTAXNO != -1) {
+      _entity.setCUST_TAX_NO(cursor.isNull(_cursorIndexOfCUSTTAXNO) ? null : cursor.getString(_cursorIndexOfCUSTTAXNO));
     }
     final int _cursorIndexOfTOTALCASH = CursorUtil.getColumnIndex(cursor, "TOTAL_CASH");
     if (_cursorIndexOfTOTALCASH != -1) {
@@ -3774,6 +4146,146 @@ public final class BillMasterDao_Impl implements BillMasterDao {
     final int _cursorIndexOfTOTALCARDS = CursorUtil.getColumnIndex(cursor, "TOTAL_CARDS");
     if (_cursorIndexOfTOTALCARDS != -1) {
       _entity.setTOTAL_CARDS(cursor.getDouble(_cursorIndexOfTOTALCARDS));
+    }
+    final int _cursorIndexOfCTAXCODE = CursorUtil.getColumnIndex(cursor, "C_TAX_CODE");
+    if (_cursorIndexOfCTAXCODE != -1) {
+      _entity.setC_TAX_CODE(cursor.isNull(_cursorIndexOfCTAXCODE) ? null : cursor.getString(_cursorIndexOfCTAXCODE));
+    }
+    final int _cursorIndexOfDISCAMTHLPRM = CursorUtil.getColumnIndex(cursor, "DISC_AMT_HL_PRM");
+    if (_cursorIndexOfDISCAMTHLPRM != -1) {
+      _entity.setDISC_AMT_HL_PRM(cursor.isNull(_cursorIndexOfDISCAMTHLPRM) ? null : cursor.getString(_cursorIndexOfDISCAMTHLPRM));
+    }
+    final int _cursorIndexOfRTVATPRDTYP = CursorUtil.getColumnIndex(cursor, "RT_VAT_PRD_TYP");
+    if (_cursorIndexOfRTVATPRDTYP != -1) {
+      _entity.setRT_VAT_PRD_TYP(cursor.isNull(_cursorIndexOfRTVATPRDTYP) ? null : cursor.getString(_cursorIndexOfRTVATPRDTYP));
+    }
+    final int _cursorIndexOfRTRNPRVYR = CursorUtil.getColumnIndex(cursor, "RTRN_PRV_YR");
+    if (_cursorIndexOfRTRNPRVYR != -1) {
+      _entity.setRTRN_PRV_YR(cursor.isNull(_cursorIndexOfRTRNPRVYR) ? null : cursor.getString(_cursorIndexOfRTRNPRVYR));
+    }
+    final int _cursorIndexOfPAYED = CursorUtil.getColumnIndex(cursor, "PAYED");
+    if (_cursorIndexOfPAYED != -1) {
+      _entity.setPAYED(cursor.isNull(_cursorIndexOfPAYED) ? null : cursor.getString(_cursorIndexOfPAYED));
+    }
+    final int _cursorIndexOfMACHINENOBILL = CursorUtil.getColumnIndex(cursor, "MACHINE_NO_BILL");
+    if (_cursorIndexOfMACHINENOBILL != -1) {
+      _entity.setMACHINE_NO_BILL(cursor.isNull(_cursorIndexOfMACHINENOBILL) ? null : cursor.getString(_cursorIndexOfMACHINENOBILL));
+    }
+    final int _cursorIndexOfREPORTED = CursorUtil.getColumnIndex(cursor, "REPORTED");
+    if (_cursorIndexOfREPORTED != -1) {
+      _entity.setREPORTED(cursor.isNull(_cursorIndexOfREPORTED) ? null : cursor.getString(_cursorIndexOfREPORTED));
+    }
+    final int _cursorIndexOfVATAMTDISCMST = CursorUtil.getColumnIndex(cursor, "VAT_AMT_DISC_MST");
+    if (_cursorIndexOfVATAMTDISCMST != -1) {
+      _entity.setVAT_AMT_DISC_MST(cursor.isNull(_cursorIndexOfVATAMTDISCMST) ? null : cursor.getString(_cursorIndexOfVATAMTDISCMST));
+    }
+    final int _cursorIndexOfMACHINENOPAID = CursorUtil.getColumnIndex(cursor, "MACHINE_NO_PAID");
+    if (_cursorIndexOfMACHINENOPAID != -1) {
+      _entity.setMACHINE_NO_PAID(cursor.isNull(_cursorIndexOfMACHINENOPAID) ? null : cursor.getString(_cursorIndexOfMACHINENOPAID));
+    }
+    final int _cursorIndexOfRTBILLJRNL = CursorUtil.getColumnIndex(cursor, "RT_BILL_JRNL");
+    if (_cursorIndexOfRTBILLJRNL != -1) {
+      _entity.setRT_BILL_JRNL(cursor.isNull(_cursorIndexOfRTBILLJRNL) ? null : cursor.getString(_cursorIndexOfRTBILLJRNL));
+    }
+    final int _cursorIndexOfRTPRICETYPE = CursorUtil.getColumnIndex(cursor, "RT_PRICE_TYPE");
+    if (_cursorIndexOfRTPRICETYPE != -1) {
+      _entity.setRT_PRICE_TYPE(cursor.isNull(_cursorIndexOfRTPRICETYPE) ? null : cursor.getString(_cursorIndexOfRTPRICETYPE));
+    }
+    final int _cursorIndexOfWCODEBILL = CursorUtil.getColumnIndex(cursor, "W_CODE_BILL");
+    if (_cursorIndexOfWCODEBILL != -1) {
+      _entity.setW_CODE_BILL(cursor.isNull(_cursorIndexOfWCODEBILL) ? null : cursor.getString(_cursorIndexOfWCODEBILL));
+    }
+    final int _cursorIndexOfREPCODEBILL = CursorUtil.getColumnIndex(cursor, "REP_CODE_BILL");
+    if (_cursorIndexOfREPCODEBILL != -1) {
+      _entity.setREP_CODE_BILL(cursor.isNull(_cursorIndexOfREPCODEBILL) ? null : cursor.getString(_cursorIndexOfREPCODEBILL));
+    }
+    final int _cursorIndexOfCCCODEBILL = CursorUtil.getColumnIndex(cursor, "CC_CODE_BILL");
+    if (_cursorIndexOfCCCODEBILL != -1) {
+      _entity.setCC_CODE_BILL(cursor.isNull(_cursorIndexOfCCCODEBILL) ? null : cursor.getString(_cursorIndexOfCCCODEBILL));
+    }
+    final int _cursorIndexOfRETURNTYPE = CursorUtil.getColumnIndex(cursor, "RETURN_TYPE");
+    if (_cursorIndexOfRETURNTYPE != -1) {
+      _entity.setRETURN_TYPE(cursor.isNull(_cursorIndexOfRETURNTYPE) ? null : cursor.getString(_cursorIndexOfRETURNTYPE));
+    }
+    final int _cursorIndexOfDOCNOREF = CursorUtil.getColumnIndex(cursor, "DOC_NO_REF");
+    if (_cursorIndexOfDOCNOREF != -1) {
+      _entity.setDOC_NO_REF(cursor.isNull(_cursorIndexOfDOCNOREF) ? null : cursor.getString(_cursorIndexOfDOCNOREF));
+    }
+    final int _cursorIndexOfDOCSERREF = CursorUtil.getColumnIndex(cursor, "DOC_SER_REF");
+    if (_cursorIndexOfDOCSERREF != -1) {
+      _entity.setDOC_SER_REF(cursor.isNull(_cursorIndexOfDOCSERREF) ? null : cursor.getString(_cursorIndexOfDOCSERREF));
+    }
+    final int _cursorIndexOfPRSPCTNO = CursorUtil.getColumnIndex(cursor, "PRSPCT_NO");
+    if (_cursorIndexOfPRSPCTNO != -1) {
+      _entity.setPRSPCT_NO(cursor.isNull(_cursorIndexOfPRSPCTNO) ? null : cursor.getString(_cursorIndexOfPRSPCTNO));
+    }
+    final int _cursorIndexOfCRCARDDSC = CursorUtil.getColumnIndex(cursor, "CR_CARD_DSC");
+    if (_cursorIndexOfCRCARDDSC != -1) {
+      _entity.setCR_CARD_DSC(cursor.isNull(_cursorIndexOfCRCARDDSC) ? null : cursor.getString(_cursorIndexOfCRCARDDSC));
+    }
+    final int _cursorIndexOfCRCARDDSCSCND = CursorUtil.getColumnIndex(cursor, "CR_CARD_DSC_SCND");
+    if (_cursorIndexOfCRCARDDSCSCND != -1) {
+      _entity.setCR_CARD_DSC_SCND(cursor.isNull(_cursorIndexOfCRCARDDSCSCND) ? null : cursor.getString(_cursorIndexOfCRCARDDSCSCND));
+    }
+    final int _cursorIndexOfCRCARDDSCTHRD = CursorUtil.getColumnIndex(cursor, "CR_CARD_DSC_THRD");
+    if (_cursorIndexOfCRCARDDSCTHRD != -1) {
+      _entity.setCR_CARD_DSC_THRD(cursor.isNull(_cursorIndexOfCRCARDDSCTHRD) ? null : cursor.getString(_cursorIndexOfCRCARDDSCTHRD));
+    }
+    final int _cursorIndexOfBILLRTRN = CursorUtil.getColumnIndex(cursor, "BILL_RTRN");
+    if (_cursorIndexOfBILLRTRN != -1) {
+      _entity.setBILL_RTRN(cursor.isNull(_cursorIndexOfBILLRTRN) ? null : cursor.getString(_cursorIndexOfBILLRTRN));
+    }
+    final int _cursorIndexOfWEBSRVCUUID = CursorUtil.getColumnIndex(cursor, "WEB_SRVC_UUID");
+    if (_cursorIndexOfWEBSRVCUUID != -1) {
+      _entity.setWEB_SRVC_UUID(cursor.isNull(_cursorIndexOfWEBSRVCUUID) ? null : cursor.getString(_cursorIndexOfWEBSRVCUUID));
+    }
+    final int _cursorIndexOfISTEMP = CursorUtil.getColumnIndex(cursor, "IS_TEMP");
+    if (_cursorIndexOfISTEMP != -1) {
+      _entity.setIS_TEMP(cursor.getInt(_cursorIndexOfISTEMP));
+    }
+    final int _cursorIndexOfisFromOnline = CursorUtil.getColumnIndex(cursor, "isFromOnline");
+    if (_cursorIndexOfisFromOnline != -1) {
+      _entity.setIsFromOnline(cursor.getInt(_cursorIndexOfisFromOnline));
+    }
+    final int _cursorIndexOfDOCUID = CursorUtil.getColumnIndex(cursor, "DOC_UID");
+    if (_cursorIndexOfDOCUID != -1) {
+      _entity.setDOC_UID(cursor.isNull(_cursorIndexOfDOCUID) ? null : cursor.getString(_cursorIndexOfDOCUID));
+    }
+    final int _cursorIndexOfDOCSEREXTRNL = CursorUtil.getColumnIndex(cursor, "DOC_SER_EXTRNL");
+    if (_cursorIndexOfDOCSEREXTRNL != -1) {
+      _entity.setDOC_SER_EXTRNL(cursor.isNull(_cursorIndexOfDOCSEREXTRNL) ? null : cursor.getString(_cursorIndexOfDOCSEREXTRNL));
+    }
+    final int _cursorIndexOfPJNO = CursorUtil.getColumnIndex(cursor, "PJ_NO");
+    if (_cursorIndexOfPJNO != -1) {
+      _entity.setPJ_NO(cursor.isNull(_cursorIndexOfPJNO) ? null : cursor.getString(_cursorIndexOfPJNO));
+    }
+    final int _cursorIndexOfACTVNO = CursorUtil.getColumnIndex(cursor, "ACTV_NO");
+    if (_cursorIndexOfACTVNO != -1) {
+      _entity.setACTV_NO(cursor.isNull(_cursorIndexOfACTVNO) ? null : cursor.getString(_cursorIndexOfACTVNO));
+    }
+    final int _cursorIndexOfCCCODE = CursorUtil.getColumnIndex(cursor, "CC_CODE");
+    if (_cursorIndexOfCCCODE != -1) {
+      _entity.setCC_CODE(cursor.isNull(_cursorIndexOfCCCODE) ? null : cursor.getString(_cursorIndexOfCCCODE));
+    }
+    final int _cursorIndexOfSAVETYP = CursorUtil.getColumnIndex(cursor, "SAVE_TYP");
+    if (_cursorIndexOfSAVETYP != -1) {
+      _entity.setSAVE_TYP(cursor.isNull(_cursorIndexOfSAVETYP) ? null : cursor.getString(_cursorIndexOfSAVETYP));
+    }
+    final int _cursorIndexOfDOCBILLTYPENAME = CursorUtil.getColumnIndex(cursor, "DOC_BILL_TYPE_NAME");
+    if (_cursorIndexOfDOCBILLTYPENAME != -1) {
+      _entity.setDOC_BILL_TYPE_NAME(cursor.isNull(_cursorIndexOfDOCBILLTYPENAME) ? null : cursor.getString(_cursorIndexOfDOCBILLTYPENAME));
+    }
+    final int _cursorIndexOfRTBILLAMTNET = CursorUtil.getColumnIndex(cursor, "RT_BILL_AMT_NET");
+    if (_cursorIndexOfRTBILLAMTNET != -1) {
+      _entity.setRT_BILL_AMT_NET(cursor.isNull(_cursorIndexOfRTBILLAMTNET) ? null : cursor.getString(_cursorIndexOfRTBILLAMTNET));
+    }
+    final int _cursorIndexOfonyxBillNo = CursorUtil.getColumnIndex(cursor, "onyxBillNo");
+    if (_cursorIndexOfonyxBillNo != -1) {
+      _entity.setOnyxBillNo(cursor.isNull(_cursorIndexOfonyxBillNo) ? null : cursor.getString(_cursorIndexOfonyxBillNo));
+    }
+    final int _cursorIndexOfonyxBillSer = CursorUtil.getColumnIndex(cursor, "onyxBillSer");
+    if (_cursorIndexOfonyxBillSer != -1) {
+      _entity.setOnyxBillSer(cursor.isNull(_cursorIndexOfonyxBillSer) ? null : cursor.getString(_cursorIndexOfonyxBillSer));
     }
     return _entity;
   }
