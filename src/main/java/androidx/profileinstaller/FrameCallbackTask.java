@@ -4,9 +4,6 @@ import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.android.HandlerDispatcherKt;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Choreographer callback: kind 0 runs a Runnable each frame it is posted for; kind 1 resumes a
@@ -40,10 +37,8 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 ((Runnable) obj).run();
                 return;
             default:
-                int i = HandlerDispatcherKt.a;
-                DefaultScheduler scheduler = Dispatchers.a;
                 // Resume the waiting continuation on the main dispatcher with the frame time
-                ((CancellableContinuation) obj).m(MainDispatcherLoader.a, Long.valueOf(j));
+                ((CancellableContinuation<Long>) obj).resumeUndispatched(Dispatchers.getMain(), Long.valueOf(j));
                 return;
         }
     }
