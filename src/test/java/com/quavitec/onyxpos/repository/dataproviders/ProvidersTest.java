@@ -63,6 +63,7 @@ public class ProvidersTest {
         pos.setUSE_ITM_PRICE_BY_BATCH_NO("0");
         pos.setCHCK_AVL_QTY("0");
         pos.setSHOW_DISC_PER_ITEMS_AR("0");
+        pos.setDEF_WCODE("1");
         pos.setSALE_SER("41");
         pos.setRT_SALE_SER("7");
         bills.database.posDetailsDao().insertTbl_POS_DETAILS(pos);
@@ -143,6 +144,8 @@ public class ProvidersTest {
         line.setVAT_PER("15");
         line.setVAT_AMT("1.5");
         line.setBILL_SER("41");
+        line.setFREE_QTY("0");
+        line.setBATCH_NO("0");
         line.setEXPIRE_DATE("1900-01-01");
         ArrayList<CurrentOrder> lines = new ArrayList<>();
         lines.add(line);
@@ -188,6 +191,7 @@ public class ProvidersTest {
         master.setAD_U_ID("5");
         master.setHUNG("0");
         master.setBILL_DATE(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date()));
+        master.setDoc_Pay_TYPE("1");
         master.setNET_BILL_AMT(net);
         master.setTOTAL_CASH(net);
         return master;
