@@ -14,17 +14,20 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Keeps only the root and content frame; the image view argument is accepted and then discarded.
+ * Root, content frame and close button.
  */
 public final class ChangeReturnBillDialogeBinding implements ViewBinding {
   public final RelativeLayout rootLayout;
 
   public final FrameLayout contentFrame;
 
+  public final ImageView closeDialogButton;
+
   public ChangeReturnBillDialogeBinding(RelativeLayout rootLayout, FrameLayout contentFrame,
       ImageView closeDialogButton) {
     this.rootLayout = rootLayout;
     this.contentFrame = contentFrame;
+    this.closeDialogButton = closeDialogButton;
   }
 
   @Override

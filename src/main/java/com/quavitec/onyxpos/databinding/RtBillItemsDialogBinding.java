@@ -17,8 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * The closeDialogButton constructor argument is not stored; only the root, confirm button, select-all box
- * and list are kept.
+ * Root, confirm button, select-all box, close button and list.
  */
 public final class RtBillItemsDialogBinding implements ViewBinding {
   @NonNull
@@ -33,6 +32,9 @@ public final class RtBillItemsDialogBinding implements ViewBinding {
   @NonNull
   public final RecyclerView itemsRecyclerView;
 
+  @NonNull
+  public final ImageView closeDialogButton;
+
   public RtBillItemsDialogBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull MaterialButton confirmButton, @NonNull MaterialCheckBox selectAllCheckBox,
       @NonNull ImageView closeDialogButton, @NonNull RecyclerView itemsRecyclerView) {
@@ -40,6 +42,7 @@ public final class RtBillItemsDialogBinding implements ViewBinding {
     this.confirmButton = confirmButton;
     this.selectAllCheckBox = selectAllCheckBox;
     this.itemsRecyclerView = itemsRecyclerView;
+    this.closeDialogButton = closeDialogButton;
   }
 
   @Override

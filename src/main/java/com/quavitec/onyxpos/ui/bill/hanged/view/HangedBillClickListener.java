@@ -26,7 +26,7 @@ public final class HangedBillClickListener implements View.OnClickListener {
                 // bound, so the bill stays correct after other rows are removed.
                 adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.getBindingAdapterPosition());
                 // Only flags the request; the fragment's observer then opens the bill.
-                adapter.viewModel.billsLiveData.setValue(true);
+                adapter.viewModel.openBillLiveData.setValue(true);
                 break;
             case 1:
                 adapter.viewModel.selectedBill = adapter.viewModel.bills2.get(holder.getBindingAdapterPosition());
@@ -48,10 +48,10 @@ public final class HangedBillClickListener implements View.OnClickListener {
                     visibility = View.GONE;
                     dialog.binding.printButton.setVisibility(visibility);
                 }
-                dialog.binding.actionButton.setVisibility(visibility);
+                dialog.binding.billFlowButton.setVisibility(visibility);
                 // The remove button in the details dialog uses kind 0 of MultiActionClickListener,
                 // which also dismisses this dialog.
-                dialog.binding.actionButton.setOnClickListener(new MultiActionClickListener(adapter,holder,dialog,0));
+                dialog.binding.billFlowButton.setOnClickListener(new MultiActionClickListener(adapter,holder,dialog,0));
                 break;
         }
     }

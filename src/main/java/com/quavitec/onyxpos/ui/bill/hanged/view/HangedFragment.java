@@ -27,7 +27,6 @@ import com.lanrilix.ultimateprinterlibrary.R;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import callbacks.HangedBillsResultHandler;
@@ -96,10 +95,10 @@ public class HangedFragment extends BaseFragment {
     public final void initViewModel() {
         // The int passed in picks the branch in HangedFragmentObserver: 0 list loaded, 1 remove
         // requested, 2 remove result, 3 open bill.
-        viewModel.loadingState2.observe(this, new HangedFragmentObserver(this,0));
+        viewModel.openBillRequest.observe(this, new HangedFragmentObserver(this,3));
         viewModel.hangedLiveData.observe(this, new HangedFragmentObserver(this,1));
         viewModel.errorLiveData.observe(this, new HangedFragmentObserver(this,2));
-        viewModel.billsLiveData.observe(this, new HangedFragmentObserver(this,3));
+        viewModel.billsLiveData.observe(this, new HangedFragmentObserver(this,0));
         viewModel.posDetails.observe(this, new Observer<GenResponseObject<Tbl_POS_DETAILS>>() {
             @Override
             public void onChanged(GenResponseObject<Tbl_POS_DETAILS> tblPosDetailsGenResponseObject) {
@@ -118,8 +117,8 @@ public class HangedFragment extends BaseFragment {
                     // main thread, because the handlers update LiveData and views.
                     Observable observable = provider.database.billMasterDao().getHangedBills(viewModel.userId).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    observable.a(new LambdaObserver<>(new HangedBillsResultHandler(viewModel, 0),
-                            new HangedBillsResultHandler(viewModel, 1)));
+                    observable.subscribe(new HangedBillsResultHandler(viewModel, 0),
+                            new HangedBillsResultHandler(viewModel, 1));
                 }
             }
         });

@@ -59,7 +59,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             default:
                 NavigationItem item = (NavigationItem) second;
-                int id = item.id;
+                int id = item.titleResId;
                 // IDs 6, 2, 3 and 7 do not change the selected item, but the navigation callback
                 // still fires for them.
                 if (id != 6 && id != 2 && id != 3 && id != 7) {

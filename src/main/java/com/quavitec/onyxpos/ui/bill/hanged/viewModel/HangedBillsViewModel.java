@@ -24,17 +24,17 @@ public class HangedBillsViewModel extends BaseViewModel {
     //live data
     public final MutableLiveData<GenResponseObject<List<Tbl_IAS_POS_BILL_MST>>> billsLiveData = new MutableLiveData<>();
     /**
-     * Only the raw GenResponseObject type is used here, so observers must cast its data
-     * themselves.
+     * Set to true when the user asks to remove the selected bill.
      */
-    public final MutableLiveData<GenResponseObject> hangedLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hangedLiveData = new MutableLiveData<>();
+    // set to true when the user asks to open the selected bill
+    public final MutableLiveData<Boolean> openBillLiveData = new MutableLiveData<>();
 
     // hanged bills props
     public Tbl_IAS_POS_BILL_MST selectedBill;
 
-    // same instance as loadingLiveData
-    public final MutableLiveData<Boolean> loadingState2 = loadingLiveData;
+    // same instance as openBillLiveData
+    public final MutableLiveData<Boolean> openBillRequest = openBillLiveData;
     /**
      * Error text for the screen, kept apart from the bill list response.
      */

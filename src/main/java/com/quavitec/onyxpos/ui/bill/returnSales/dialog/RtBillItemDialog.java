@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.work.impl.c_2;
 
 import com.quavitec.onyxpos.databinding.RtBillItemsDialogBinding;
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.bill.returnSales.view.AdapterBillDetailsForReturn;
 import com.quavitec.onyxpos.ui.bill.returnSales.view.OnItemCheckedChange;
@@ -42,26 +43,34 @@ public class RtBillItemDialog extends DialogFragment implements OnItemCheckedCha
 
         binding.closeDialogButton.setOnClickListener(new ClickActionListener(this, 7));
 
-        binding.selectAllCheckBox.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(this, 1));
+        // Select-all marks every line unless the box is being synced from an item change.
+        CompoundButton.OnCheckedChangeListener selectAllListener = (buttonView, isChecked) -> {
+            if (!isUpdatingCheck) {
+                for (Tbl_IAS_POS_BILL_DTL item : billDetailsAdapter.differ.getCurrentList()) {
+                    item.setSelected(isChecked);
+                }
+                billDetailsAdapter.notifyDataSetChanged();
+            }
+        };
+        binding.selectAllCheckBox.setOnCheckedChangeListener(selectAllListener);
 
-        // The adapter's list is published and also stored as billItems, so both hold the same list
+        // The adapter's list is published and also stored as billDetails, so both hold the same list
         // instance.
         binding.confirmButton.setOnClickListener(view -> {
-            salesViewModel.messageLiveData.setValue(billDetailsAdapter.listManager.items);
-            salesViewModel.billItems = billDetailsAdapter.listManager.items;
+            salesViewModel.messageLiveData.setValue(billDetailsAdapter.differ.getCurrentList());
+            salesViewModel.billDetails = billDetailsAdapter.differ.getCurrentList();
             dismiss();
         });
 
         Context context = getContext();
-        c_2 itemCheckedListener = new c_2(this, 7);
+        OnItemCheckedChange itemCheckedListener = this::onItemChecked;
         RtSalesViewModel salesViewModel = this.salesViewModel;
 
         billDetailsAdapter = new AdapterBillDetailsForReturn(context, itemCheckedListener, salesViewModel);
-        binding.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(B(), LinearLayoutManager.VERTICAL, false));
+        binding.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.itemsRecyclerView.setAdapter(billDetailsAdapter);
         // Cleared before loading, so reopening the dialog does not duplicate rows.
-        billDetailsAdapter.listManager.items.clear();
-        billDetailsAdapter.listManager.addItems(salesViewModel.billItems);
+        billDetailsAdapter.differ.submitList(salesViewModel.billDetails);
         binding.itemsRecyclerView.scheduleLayoutAnimation();
 
         return binding.getRoot();

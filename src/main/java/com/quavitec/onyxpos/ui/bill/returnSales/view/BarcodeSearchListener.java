@@ -51,7 +51,7 @@ public final class BarcodeSearchListener implements TextView.OnEditorActionListe
                     } else {
                         // Plain item codes are trimmed before lookup, unlike the weight parse
                         // above, which gets the untrimmed code.
-                        f.viewModel2.printBill(f.context,itemCode.trim()).observe(f, new ResultObserver(f, 11));
+                        f.viewModel2.printBill(f.context,itemCode.trim()).observe(f, new RtSalesResultObserver(f, 11));
                     }
                     return true;
     }

@@ -91,7 +91,7 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
                                     int returnPeriod = getReturnPeriod();
                                     // A period of -1 means no return period is configured, so
                                     // bills of any age pass.
-                                    if ((returnPeriod != -1) && (CommonMethods.isOlderThanDays(returnPeriod, viewModel.billMaster.getBILL_DATE()))) {
+                                    if ((returnPeriod != -1) && (CommonMethods.isOlderThanDays(returnPeriod, viewModel.refBill.getBILL_DATE()))) {
                                         new ErrorMsgDialog(context.getString(R.string.RT_ITMS_NT_AFTR_RTRN_PERD), context, viewModel);
                                         return;
                                     }
@@ -99,7 +99,7 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
                                     intent.putExtra("BillType", "2");
                                     intent.putExtra("selected_returned_list", selectedList);
                                     intent.putExtra("original_returned_list", (Serializable) adapter.differ.getCurrentList());
-                                    intent.putExtra("bill_master", viewModel.billMaster);
+                                    intent.putExtra("bill_master", viewModel.refBill);
                                     requireActivity().startActivity(intent);
                                 }
                             } else {
@@ -107,7 +107,7 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
                                 // handed back through LiveData and the dialog is closed.
                                 if (dialogClick != null) {
                                     int returnPeriod = getReturnPeriod();
-                                    if ((returnPeriod != -1) && (CommonMethods.isOlderThanDays(returnPeriod, viewModel.billMaster.getBILL_DATE()))) {
+                                    if ((returnPeriod != -1) && (CommonMethods.isOlderThanDays(returnPeriod, viewModel.refBill.getBILL_DATE()))) {
                                         new ErrorMsgDialog(context.getString(R.string.RT_ITMS_NT_AFTR_RTRN_PERD), context, viewModel);
                                         return;
                                     }
@@ -189,7 +189,7 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
 
         // A null bill master, for example after billSavedEvent, resets the list, the bill number
         // and the message view.
-        if (viewModel.billMaster == null) {
+        if (viewModel.refBill == null) {
             binding.contentLayout.setVisibility(View.GONE);
             binding.messageLayout.setVisibility(View.VISIBLE);
             adapter.differ.submitList(new ArrayList<>());
@@ -202,7 +202,7 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
     public void billSavedEvent(BillSavedEvent billSavedEvent) {
         // After a bill is saved, the loaded bill is dropped so that it cannot be returned twice
         // from this screen.
-        viewModel.billMaster = null;
+        viewModel.refBill = null;
         viewModel.refreshDataProvider();
     }
 

@@ -118,14 +118,14 @@ public final class ReturnFromBillObserver
 			default:
 				// For this selector the target is the clear-orders callback, and the sales
 				// fragment is reached through it.
-				RtSalesFragment salesFragment = ((RtSalesFragment.ClearOrdersCallback) target).fragment;
+				RtSalesFragment salesFragment = ((RtSalesFragment$6) target).fragment;
 				GenResponseObject<?> responseClear = (GenResponseObject<?>) value;
 				switch (responseClear.status)
 				{
 					case SUCCESS:
 						salesFragment.viewModel2.currentOrders.clear();
 						salesFragment.adapter.notifyDataSetChanged();
-						salesFragment.onOrdersCleared();
+						salesFragment.resetTotals();
 						break;
 
 					case ERROR:

@@ -115,13 +115,13 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                 RtSalesFragment rtSalesFragment2 = (RtSalesFragment) this.fragment;
                 if (rtSalesFragment2.viewModel2.currentOrders.size() > 0) {
                     // Delete-all asks for confirmation, and only when the bill has items.
-                    new ConfirmationDialog(rtSalesFragment2.getString(R.string.delete_bill), rtSalesFragment2.getString(R.string.delete_all_items), rtSalesFragment2.context, rtSalesFragment2.viewModel2, new RtSalesFragment.DeleteAllItemsCallback(rtSalesFragment2));
+                    new ConfirmationDialog(rtSalesFragment2.getString(R.string.delete_bill), rtSalesFragment2.getString(R.string.delete_all_items), rtSalesFragment2.context, rtSalesFragment2.viewModel2, new RtSalesFragment$6(rtSalesFragment2));
                     return;
                 }
                 return;
             case 2:
                 RtSalesFragment rtSalesFragment3 = (RtSalesFragment) this.fragment;
-                IntentIntegrator integrator = new IntentIntegrator(rtSalesFragment3.z());
+                IntentIntegrator integrator = new IntentIntegrator(rtSalesFragment3.getActivity());
                 integrator.setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES);
                 // Camera 0 is normally the back camera; barcode format and orientation are not
                 // restricted.
@@ -145,7 +145,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                         String billNo = returnFromBillFragment.binding.etBillNo.getText().toString().trim();
                         // Loading is posted first so observers of returnBillLiveData show progress
                         // while the lookup runs.
-                        rtSalesViewModel.returnBillLiveData.postValue(GenResponseObject.loading(null));
+                        rtSalesViewModel.billLiveData.postValue(GenResponseObject.loading(null));
                         BillsDataProvider billsDataProvider = rtSalesViewModel.billsDataProvider;
                         HangBillsCountCallable callable = new HangBillsCountCallable(billsDataProvider, billNo, 2);
                         Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -153,7 +153,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                         io.reactivex.functions.Consumer<Throwable> errorConsumer = Throwable::printStackTrace;
                         single.subscribe(new ConsumerSingleObserver<>(consumer, errorConsumer));
                     } else {
-                        returnFromBillFragment.viewModel.fetchReturnBill(returnFromBillFragment.binding.etBillNo.getText().toString().trim());
+                        returnFromBillFragment.viewModel.loadBillData(returnFromBillFragment.binding.etBillNo.getText().toString().trim());
                     }
                 }
                 return;

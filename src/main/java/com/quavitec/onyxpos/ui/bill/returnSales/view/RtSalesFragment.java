@@ -36,6 +36,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ItemVersion;
 import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemDialog;
+import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemInterface;
 import com.quavitec.onyxpos.ui.bill.billsUtils.WeightItem;
 import com.quavitec.onyxpos.ui.bill.billsUtils.WeightItemHelper;
 import com.quavitec.onyxpos.ui.bill.mainView.AdapterBillItem;
@@ -69,7 +70,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     public FragmentRtSalesBinding binding;
     public AdapterBillItem adapter;
     public RtSalesViewModel viewModel2;
-    public List detailList = null;
+    public List<Tbl_IAS_POS_BILL_DTL> detailList = null;
     public boolean ignoreSearchChange;
     public EditItemDialog editItemDialog;
 
@@ -85,13 +86,13 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         // the hosting activity.
         viewModel2.dataProvider.database.currentOrderDao().getBillItemsCount()
                 .observe((LifecycleOwner) context, new RtSalesResultObserver(this, 9));
-        viewModel2.loadCurrentOrders().observe(this, new RtSalesResultObserver(this, 14));
+        viewModel2.getCurrentOrdersLive().observe(this, new RtSalesResultObserver(this, 14));
 
-        binding.searchEditText.setOnFocusChangeListener(new SearchFocusListener(this));
-        binding.totalButton.setOnClickListener(new RtSalesClickListener(this, 0));
-        binding.selectedItemsText.setOnClickListener(new RtSalesClickListener(this, 1));
-        binding.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
-        binding.actionImage.setOnClickListener(new RtSalesClickListener(this, 2));
+        binding.searchEditText.setOnFocusChangeListener(new RtSalesFocusListener(this));
+        binding.totalButton.setOnClickListener(new ReturnSalesClickListener(this, 0));
+        binding.selectedItemsText.setOnClickListener(new ReturnSalesClickListener(this, 1));
+        binding.searchEditText.setOnEditorActionListener(new BarcodeSearchListener(this));
+        binding.actionImage.setOnClickListener(new ReturnSalesClickListener(this, 2));
         return binding.rootView;
     }
 
@@ -111,7 +112,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
     @Override
     public final void replaceItem(CurrentOrder currentOrder, CurrentOrder replaceOrder, ItemVersion version) {
         MutableLiveData data = new MutableLiveData<>();
-        BillsDataProvider dataProvider = viewModel2.dataProvider;
+        BillsDataProvider dataProvider = viewModel2.billsDataProvider;
         Tbl_POS_DETAILS posDetails = viewModel2.getPosDetails();
         // The replacement runs as one transaction so the old and new lines are swapped together;
         // the outcome arrives through data.
@@ -156,7 +157,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                 if (weightItem == null) {
                     new ErrorMsgDialog(context.getString(R.string.invalid_weight_data), context.getString(R.string.error), context, viewModel2);
                 } else {
-                    viewModel2.printReturnBill(context, weightItem.itemCode12, String.valueOf(weightItem.weight)).observe(this, new ItemSearchObserver(this, weightItem, 1));
+                    viewModel2.printReturnBill(context, weightItem.itemCode, String.valueOf(weightItem.weight)).observe(this, new ItemSearchObserver(this, weightItem, 1));
                 }
             } else {
                 // Ordinary barcodes are upper-cased before lookup, so matching does not depend on
@@ -217,7 +218,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                         if (selectMatchingOrder(this, billDetail)) {
                             CurrentOrder order = viewModel2.currentOrder;
                             int tempPos = viewModel2.currentOrders.indexOf(order);
-                            viewModel2.insertCurrentOrder(order).observe(this, new
+                            viewModel2.processCurrentOrder(order).observe(this, new
                                     CurrentOrderObserver(this, order, 1));
                         }
                     }
@@ -240,8 +241,8 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                     // A receipt prints only when PRINT_BILL is exactly "1", compared
                     // case-insensitively.
                     if (viewModel2.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
-                        Tbl_IAS_POS_BILL_MST mstBill = genRsp.getData().getIAS_POS_BILL_MST();
-                        printBill(genRsp.getData().getIAS_POS_BILL_DTL(), mstBill);
+                        Tbl_IAS_POS_BILL_MST mstBill = ((IAS_POS_BILL) (Object) genRsp.getData()).getIAS_POS_BILL_MST();
+                        printBill(((IAS_POS_BILL) (Object) genRsp.getData()).getIAS_POS_BILL_DTL(), mstBill);
                     }
                     // The list and totals refresh before resetBill clears currentOrders;
                     // clearBillState then drops the referenced bill.
@@ -308,7 +309,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
      */
     public final void addItemIfAvailable(double quantity, Tbl_ITEMES_DATA item, ItemVersion version) {
         Tbl_IAS_POS_BILL_DTL itemDetail = null;
-        for (Tbl_IAS_POS_BILL_DTL billDetail : viewModel2.billDetails) {
+        for (Tbl_IAS_POS_BILL_DTL billDetail : (List<Tbl_IAS_POS_BILL_DTL>) viewModel2.billDetails) {
             if (billDetail.getI_CODE().equalsIgnoreCase(item.getI_CODE()) &&
                     billDetail.getITM_UNT().equalsIgnoreCase(item.getITM_UNT())) {
                 itemDetail = billDetail;
@@ -351,7 +352,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
 
     public final void addReturnItemFromBill(Tbl_IAS_POS_BILL_DTL billDetail, double quantity) {
         MutableLiveData data = new MutableLiveData<>();
-        BillsDataProvider dataProvider = viewModel2.dataProvider;
+        BillsDataProvider dataProvider = viewModel2.billsDataProvider;
         String docBillType = viewModel2.docBillType;
         Tbl_IAS_POS_BILL_MST refBill = viewModel2.refBill;
         String billNo = viewModel2.billNo;
@@ -495,10 +496,9 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         viewModel2.onCleared();
         viewModel2.billLiveData.setValue(null);
         // refBill is null by now, so the saved argument clears the referenced bill.
-        v.putSerializable("bill_master", viewModel2.refBill);
+        getArguments().putSerializable("bill_master", viewModel2.refBill);
     }
 
-    @Override
     public final void initSystemData() {
 
     }

@@ -88,7 +88,7 @@ public final class RtSalesResultObserver implements Observer {
                 // Cleanup runs inside a database transaction; PostSaveObserver reacts once the
                 // runnable posts to mutableLiveData.
                 baseDataProvider.database.runInTransaction(new BaseDataRunnable(baseDataProvider, mutableLiveData, 3));
-                mutableLiveData.observe(this.fragment.getViewLifecycleOwner(), new RtSalesFragment.PostSaveObserver(this.fragment));
+                mutableLiveData.observe(this.fragment.getViewLifecycleOwner(), new RtSalesFragment$7(this.fragment));
                 return;
             case 1:
                 GenResponseObject genResponseObject2 = (GenResponseObject) obj;
@@ -166,10 +166,10 @@ public final class RtSalesResultObserver implements Observer {
                         } else {
                             RtSalesViewModel rtSalesViewModel = this.fragment.viewModel2;
                             String str = rtSalesViewModel.docBillType;
-                            rtSalesViewModel.billNo = GlobalVar.getBillNo(rtSalesViewModel.getPosDetails(), str);
+                            rtSalesViewModel.billNo = GlobalVar.getNextSerial(rtSalesViewModel.getPosDetails(), str);
                             RtSalesViewModel rtSalesViewModel2 = this.fragment.viewModel2;
                             String str2 = rtSalesViewModel2.docBillType;
-                            rtSalesViewModel2.billSeries = GlobalVar.getBillSeries(rtSalesViewModel2.getPosDetails(), str2);
+                            rtSalesViewModel2.billSeries = GlobalVar.buildBillNumber(rtSalesViewModel2.getPosDetails(), str2);
                         }
                         if (this.fragment.getArguments().get("bill_master") != null) {
                             this.fragment.viewModel2.refBill = (Tbl_IAS_POS_BILL_MST) this.fragment.getArguments().get("bill_master");
@@ -191,10 +191,10 @@ public final class RtSalesResultObserver implements Observer {
                     } else {
                         RtSalesViewModel rtSalesViewModel3 = this.fragment.viewModel2;
                         String str3 = rtSalesViewModel3.docBillType;
-                        rtSalesViewModel3.billNo = GlobalVar.getBillNo(rtSalesViewModel3.getPosDetails(), str3);
+                        rtSalesViewModel3.billNo = GlobalVar.getNextSerial(rtSalesViewModel3.getPosDetails(), str3);
                         RtSalesViewModel rtSalesViewModel4 = this.fragment.viewModel2;
                         String str4 = rtSalesViewModel4.docBillType;
-                        rtSalesViewModel4.billSeries = GlobalVar.getBillSeries(rtSalesViewModel4.getPosDetails(), str4);
+                        rtSalesViewModel4.billSeries = GlobalVar.buildBillNumber(rtSalesViewModel4.getPosDetails(), str4);
                     }
                     this.fragment.updateHeaderLabels();
                     return;
@@ -232,7 +232,7 @@ public final class RtSalesResultObserver implements Observer {
                 CurrentOrder currentOrder = rtSalesFragment3.viewModel2.currentOrder;
                 // The index lookup's result is discarded.
                 rtSalesFragment3.viewModel2.currentOrders.indexOf(currentOrder);
-                rtSalesFragment3.viewModel2.insertCurrentOrder(currentOrder).observe(rtSalesFragment3, new CurrentOrderObserver(rtSalesFragment3, currentOrder, 1));
+                rtSalesFragment3.viewModel2.processCurrentOrder(currentOrder).observe(rtSalesFragment3, new CurrentOrderObserver(rtSalesFragment3, currentOrder, 1));
                 return;
             case 8:
                 GenResponseObject genResponseObject8 = (GenResponseObject) obj;

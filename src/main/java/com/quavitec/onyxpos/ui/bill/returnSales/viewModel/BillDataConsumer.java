@@ -94,7 +94,7 @@ import java.util.List;
                 String billJson = BaseDataProvider.readOfflineResponse(context, "GetTablesRowsCount");
                 String resultJson = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
-                listener.onSuccess(GenResponseObject.fromResult((GetBillDataResponse) gson.fromJson(billJson, GetBillDataResponse.class),
+                listener.onRequestFinished(GenResponseObject.fromResult((GetBillDataResponse) gson.fromJson(billJson, GetBillDataResponse.class),
                         (Result) gson.fromJson(resultJson, Result.class)));
             } else {
                 Object[] params = {post.getPostObject()};

@@ -16,6 +16,8 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObjec
 import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
 import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
 
+import java.util.List;
+
 import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -32,15 +34,16 @@ public class RtSalesViewModel extends BillsViewModel {
      * reaches observers of both.
      */
     public final MutableLiveData<String> errorMessageView = errorMessage;
-    public final MutableLiveData<String> message = new MutableLiveData<>();
-    public final MutableLiveData<String> messageView = message;
-    public final MutableLiveData<Integer> status = new MutableLiveData<>();
-    public final MutableLiveData<Integer> statusView = status;
+    public final MutableLiveData<List<Tbl_IAS_POS_BILL_DTL>> messageLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<Tbl_IAS_POS_BILL_DTL>> messageView = messageLiveData;
+    public final MutableLiveData<List<Tbl_IAS_POS_BILL_DTL>> statusLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<Tbl_IAS_POS_BILL_DTL>> statusView = statusLiveData;
     public final MutableLiveData<GenResponseObject<Boolean>> postResult = new MutableLiveData<>();
     public final MutableLiveData<GenResponseObject<Boolean>> postResultView = postResult;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingView = loading;
     public final ReturnSalesDataProvider returnSalesProvider;
+    public List<Tbl_IAS_POS_BILL_DTL> originalList;
 
     public enum BillState{
         DEFAULT,CHANGE_BILL,UPDATE_BILL
@@ -78,7 +81,7 @@ public final MutableLiveData<CurrentOrder> findCurrentOrderItem(Tbl_ITEMES_DATA 
     public final void loadBillData(String billNo){
         loading.setValue(true);
         Maybe
-                .create(new BillDataLoader(billsDataProvider, getUser().getU_ID(),billNo,0))
+                .fromCallable(new BillDataLoader(billsDataProvider, getUser().getU_ID(),billNo,0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .defaultIfEmpty(new GetBillDataResponse())
