@@ -143,9 +143,9 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                     if (returnFromBillFragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE() != null && returnFromBillFragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE().equalsIgnoreCase("0")) {
                         RtSalesViewModel rtSalesViewModel = returnFromBillFragment.viewModel;
                         String billNo = returnFromBillFragment.binding.etBillNo.getText().toString().trim();
-                        // Loading is posted first so observers of returnBillLiveData show progress
-                        // while the lookup runs.
-                        rtSalesViewModel.billLiveData.postValue(GenResponseObject.loading(null));
+                        // Loading is posted first to postResult, where ViewModelConsumer 0 later
+                        // posts the lookup's result.
+                        rtSalesViewModel.postResult.postValue(GenResponseObject.loading(null));
                         BillsDataProvider billsDataProvider = rtSalesViewModel.billsDataProvider;
                         HangBillsCountCallable callable = new HangBillsCountCallable(billsDataProvider, billNo, 2);
                         Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
