@@ -14,7 +14,11 @@ import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -109,5 +113,27 @@ public class LoginDataProvider extends BaseDataProvider {
 
     public final void updatePosDetailsRtSaleSer(MutableLiveData result) {
         database.runInTransaction(new PosDetailsSaleSerUpdater(this, result, 1));
+    }
+    /**
+     * Checks that the web service answers at url/serviceName before the dialog saves it: any HTTP
+     * answer below 400 counts as reachable; otherwise the error message goes back in the result.
+     */
+    public final void checkWebServiceUrl(MutableLiveData result, String url, String serviceName) {
+        disposables.add(Single.fromCallable(() -> {
+            Request request = new Request.Builder().url(url + "/" + serviceName + "/").get().build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.code() < 400 ? GenResponseObject.createSuccess(url) : GenResponseObject.createError(new Result(response.code() + " " + response.message()), null);
+            }
+        }).onErrorReturn(e -> GenResponseObject.createError(new Result(e.getLocalizedMessage()), null))
+                .subscribeOn(Schedulers.io()).subscribe(result::postValue));
+    }
+
+    /**
+     * Re-reads the stored user so the login screen starts from the current users table; updateState
+     * is raised when the check is over, whatever its outcome.
+     */
+    public final void checkUpdates(String userId, MutableLiveData<Void> updateState) {
+        disposables.add(database.usersDao().getUser(userId).subscribeOn(Schedulers.io())
+                .subscribe(user -> updateState.postValue(null), e -> updateState.postValue(null)));
     }
 }

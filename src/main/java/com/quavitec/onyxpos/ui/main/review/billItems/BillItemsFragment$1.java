@@ -74,7 +74,7 @@ class BillItemsFragment$1 implements OnItemChange {
             // throws.
             fragment.viewModel4.currentOrders.set(fragment.viewModel4.currentOrders.indexOf(selectedOrder), selectedOrder);
 
-            fragment.viewModel4.saveCurrentOrder(selectedOrder);
+            fragment.viewModel4.currentOrder = selectedOrder;
 
             // keep a copy of the selected order
             try {

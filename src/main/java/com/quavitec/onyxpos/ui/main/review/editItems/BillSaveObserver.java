@@ -42,8 +42,7 @@ public final class BillSaveObserver implements Observer<GenResponseObject> {
                     new SuccessDialog(fragment.getString(2131951728), fragment.context, fragment.viewModel5);
                 } else {
                     SuccessPaymentDialog dialog = new SuccessPaymentDialog(fragment.context, fragment.viewModel5);
-                    dialog.binding.printButton.setOnClickListener(new
-                            EditBillItemsFragment.ShowSuccessDialogIfPrintingSuccess(dialog));
+                    dialog.binding.printButton.setOnClickListener(new ResponseRetryListener(fragment, result));
                     dialog.binding.okButton.setOnClickListener(new DismissDialogListener(dialog, 0));
                 }
                 break;

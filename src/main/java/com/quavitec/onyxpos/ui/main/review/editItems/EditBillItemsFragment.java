@@ -17,6 +17,7 @@ import com.quavitec.onyxpos.databinding.FragmentEditBillItemsBinding;
 import com.quavitec.onyxpos.models.billModels.CurrentBillTotal;
 import com.quavitec.onyxpos.models.events.HangCurrentBillEvent;
 import com.quavitec.onyxpos.printer.UltReportManager;
+import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
@@ -31,6 +32,7 @@ import com.quavitec.onyxpos.ui.main.review.billItems.OnSaveItemClicked;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,6 +48,9 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
     public OnSaveItemClicked saveItemListener;
     public FragmentEditBillItemsBinding binding;
     public TabLayout.Tab selectedTab;
+    public final List<EditItemsWrapper> editItemsWrappers = new ArrayList<>();
+    public MainOperation mainOperation;
+    public CurrentOrder selectedDocItemForAddingMUOM;
 
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
@@ -63,8 +68,8 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         // Tabs are built after the layout pass, one per entry in editItemsWrappers, in list order,
         // so tab position matches the wrapper index.
         binding.tabs.post(() -> {
-            for (int i = 0; i < viewModel5.editItemsWrappers.size(); i++) {
-                EditItemsWrapper wrapper = viewModel5.editItemsWrappers.get(i);
+            for (int i = 0; i < editItemsWrappers.size(); i++) {
+                EditItemsWrapper wrapper = editItemsWrappers.get(i);
                 TabLayout.Tab tab = binding.tabs.newTab().setCustomView(
                         wrapper.findView(binding.tabs)
                 );
@@ -95,9 +100,9 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         });
 
         binding.itemCard.setOnClickListener(v -> {
-            viewModel.mainOperation = MainOperation.SELECT_MEASURE_UNIT;
-            viewModel.selectedDocItemForAddingMUOM = null;
-            viewModel.onEnterBillDataView();
+            mainOperation = MainOperation.SELECT_MEASURE_UNIT;
+            selectedDocItemForAddingMUOM = null;
+            refresh();
         });
         binding.optionButton6.setOnClickListener(v -> Retail_NonFood_PAY_PRE_PAIDClickEvent());
         binding.optionButton10.setOnClickListener(v -> Retail_NonFood_PAY_APPClickEvent());
@@ -236,25 +241,25 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
     }
 
     private void CloseBillClickEvent() {
-        viewModel5.closeBillClicked();
+        requireActivity().onBackPressed();
     }
 
     /**
-     * calculateRounding(netTotal) is evaluated three times; subtotal goes to price and pay-button
-     * text, grandTotal to the total text.
+     * calculateRounding(netTotal) is evaluated three times; its rounded amount goes to the price,
+     * total and pay-button texts.
      */
     public final void updateTotalsViews() {
-        binding.priceText.setText(viewModel5.calculateRounding(viewModel5.netTotal).subtotal);
+        binding.priceText.setText(viewModel5.calculateRounding(viewModel5.netTotal).firstAmount);
         binding.nameText.setText(CommonMethods.formatAbsoluteNumber(viewModel5.totalDiscount, viewModel5.getPosDetails().getNO_OF_DECIMAL_AR()));
         binding.countText.setText(CommonMethods.formatAbsoluteNumber(viewModel5.totalVat, viewModel5.getPosDetails().getNO_OF_DECIMAL_AR()));
-        binding.totalText.setText(viewModel5.calculateRounding(viewModel5.netTotal).grandTotal);
+        binding.totalText.setText(viewModel5.calculateRounding(viewModel5.netTotal).firstAmount);
         binding.modifierButton.setText(String.format(context.getString(R.string.payWithPrice),
-                viewModel5.calculateRounding(viewModel5.netTotal).subtotal));
+                viewModel5.calculateRounding(viewModel5.netTotal).firstAmount));
     }
 
     @Override
     public final void refresh() {
-        viewModel5.updateTotals();
+        viewModel5.refreshTotals();
         updateBillTotals();
     }
 
