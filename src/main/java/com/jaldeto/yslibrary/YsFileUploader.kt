@@ -35,7 +35,7 @@ class YsFileUploader(private val context: Context) {
         /**
          * Shared by all instances; each upload overwrites it with its own call.
          */
-        private lateinit var activeCall: RealCall
+        lateinit var activeCall: RealCall
     }
 
     private var showProgress =false

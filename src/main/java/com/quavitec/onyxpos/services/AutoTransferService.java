@@ -50,23 +50,18 @@ public class AutoTransferService extends LifecycleService {
         transferDataProvider = new TransferDataProvider(this);
         dashBoardDataProvider = new DashBoardDataProvider(this);
 
-        // Started with startForegroundService, so it must go to the foreground at once; the
-        // notification (id 23) is the one the settings screen cancels with the service.
-        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.createNotificationChannel(new NotificationChannel(channelId, "AutoTransfer", NotificationManager.IMPORTANCE_LOW));
-        notification = new NotificationCompat.Builder(this, channelId)
-                .setSmallIcon(android.R.drawable.stat_sys_upload)
-                .setContentTitle("AutoTransfer")
-                .setOngoing(true)
-                .build();
-        startForeground(23, notification);
-
-        // The service follows the settings: once automatic transfer is turned off it stops.
+        // Once the settings are read the service goes to the foreground; the notification (id 23)
+        // is the one the settings screen cancels with the service.
         transferDataProvider.database.settingsTblDao().getSettings().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(settings -> {
-                    if (!settings.isAutoSync()) {
-                        stopSelf();
-                    }
+                    notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    notificationManager.createNotificationChannel(new NotificationChannel(channelId, "AutoTransfer", NotificationManager.IMPORTANCE_LOW));
+                    notification = new NotificationCompat.Builder(this, channelId)
+                            .setSmallIcon(android.R.drawable.stat_sys_upload)
+                            .setContentTitle("AutoTransfer")
+                            .setOngoing(true)
+                            .build();
+                    startForeground(23, notification);
                 }, Throwable::printStackTrace);
     }
 
