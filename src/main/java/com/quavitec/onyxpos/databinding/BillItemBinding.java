@@ -1,10 +1,21 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with no fields exposed.
  */
 public final class BillItemBinding implements ViewBinding {
+  private final View rootView;
 
+  public BillItemBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
 }

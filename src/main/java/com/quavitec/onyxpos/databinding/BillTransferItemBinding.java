@@ -1,10 +1,21 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with no fields exposed.
  */
 public final class BillTransferItemBinding implements ViewBinding {
+  private final View rootView;
 
+  public BillTransferItemBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
 }

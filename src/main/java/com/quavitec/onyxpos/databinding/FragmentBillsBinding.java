@@ -1,8 +1,21 @@
 package com.quavitec.onyxpos.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Declares no fields or constructor, so it exposes no views to callers.
  */
-public final class FragmentBillsBinding implements ViewBinding {}
+public final class FragmentBillsBinding implements ViewBinding {
+  private final View rootView;
+
+  public FragmentBillsBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}
