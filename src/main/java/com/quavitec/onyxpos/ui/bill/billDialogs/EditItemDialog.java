@@ -149,7 +149,7 @@ public class EditItemDialog extends BaseDialog {
         versionAdapter.showThirdField = showAvailQty;
         versionAdapter.showSecondField = showBatch;
         versionAdapter.showFirstField = showExpiry;
-        binding.itemList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.itemList.setAdapter(versionAdapter);
         binding.itemList.scheduleLayoutAnimation();
 
@@ -215,10 +215,10 @@ public class EditItemDialog extends BaseDialog {
             binding.itemIcon.setImageResource(R.drawable.bill_item_icon_placeholder);
 
         binding.labelText5.setText(order.getI_QTY());
-        binding.labelText1.setText(CommonMethods.formatAmount(order.getDIS_AMT(), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
-        binding.labelText3.setText(order.getItemName(CommonMethods.getLanguage()));
+        binding.labelText1.setText(CommonMethods.formatAbsoluteNumber(order.getDIS_AMT(), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        binding.labelText3.setText(order.getItemName(CommonMethods.getLanguageCode()));
         binding.labelText4.setText(order.getITM_UNT());
-        binding.priceField.setText(CommonMethods.formatAmount(order.getPriceAccordingToIncludeVat(this.viewModel.getPosDetails()), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
+        binding.priceField.setText(CommonMethods.formatAbsoluteNumber(order.getPriceAccordingToIncludeVat(this.viewModel.getPosDetails()), this.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class EditItemDialog extends BaseDialog {
                             // line's batch number and its expiry matches the line's expiry
                             // formatted as yyyy-MM-dd. If several match, the last one becomes
                             // selectedVersion.
-                            if (version.quantity.equalsIgnoreCase(order.getBATCH_NO()) && version.expiryDate.equalsIgnoreCase(CommonMethods.formatDate(order.getEXPIRE_DATE(), "yyyy-MM-dd"))) {
+                            if (version.quantity.equalsIgnoreCase(order.getBATCH_NO()) && version.expiryDate.equalsIgnoreCase(CommonMethods.formatDateSafely(order.getEXPIRE_DATE(), "yyyy-MM-dd"))) {
                                 version.isSelected = true;
                                 selectedVersion = version;
                             } else
@@ -247,7 +247,7 @@ public class EditItemDialog extends BaseDialog {
                         }
 
                         versionAdapter.differ.submitList(listGenResponseObject.getData());
-                        viewModel.saveCurrentOrder(order);
+                        viewModel.processCurrentOrder(order);
                     } else {
                         // No data still gives an empty ItemVersion, so later reads of
                         // selectedVersion.serialNumber have an object to read.
@@ -410,16 +410,16 @@ public class EditItemDialog extends BaseDialog {
         }
 
         switch (SalesFragment.AvailableQtyFlags.fromValue(PAY_AVL_QTY)) {
-            case Allow:
+            case ALLOWED:
                 // Allow the quantity change
                 return true;
-            case DoNotAllow:
+            case NOT_ALLOWED:
                 // Show error message but do not change
                 new ErrorMsgDialog(context.getString(R.string.qty_not_available), context, viewModel);
                 return false;
             // The warning is shown, but the change is still allowed without waiting for the
             // dialog.
-            case ShowError:
+            case ALLOWED_WITH_NOTIFICATION:
                 // Show error message but allow change
                 String msg = context.getString(R.string.pay_avail_qty);
                 new ExplanationDialog(msg, context, viewModel, new OnDialogActionResponse() {
@@ -571,18 +571,18 @@ public class EditItemDialog extends BaseDialog {
                                 // CHCK_AVL_QTY decides first. Check, or a null value, hands the
                                 // decision to the user-level PAY_AVL_QTY flag.
                                 switch (SalesFragment.AvailableQtyFlags.fromValue(CHCK_AVL_QTY)) {
-                                    case Allow:
+                                    case ALLOWED:
                                         // Allow the quantity change
                                         goAhead = true;
                                         break;
-                                    case DoNotAllow:
+                                    case NOT_ALLOWED:
                                         // Show error message but do not change
                                         new ErrorMsgDialog(context.getString(R.string.qty_not_available), context, viewModel);
                                         goAhead = false;
                                         break;
                                     // The explanation dialog is not waited on. The key is applied
                                     // at once, whatever the user answers.
-                                    case ShowError:
+                                    case ALLOWED_WITH_NOTIFICATION:
                                         // Show error message but allow change
                                         String msg = context.getString(R.string.pay_avail_qty);
                                         new ExplanationDialog(msg, context, viewModel, new OnDialogActionResponse() {
@@ -596,7 +596,7 @@ public class EditItemDialog extends BaseDialog {
                                         });
                                         goAhead = true;
                                         break;
-                                    case Check:
+                                    case ALLOWED_ACCORDING_TO_USER_PRIVILEGE:
                                         // Do check with PAY_AVL_QTY
                                         goAhead = checkQtyFlags();
                                         break;
