@@ -70,7 +70,7 @@ public class AdapterCustomers extends RecyclerView.Adapter<AdapterCustomers.Grou
             groupsViewHolder.creditBinding.nameText.setText(viewModel.discountRows.get(pos).getC_NAME());
             groupsViewHolder.creditBinding.areaCodeText.setText(viewModel.discountRows.get(pos).getA_CODE());
             groupsViewHolder.creditBinding.groupText.setText(viewModel.discountRows.get(pos).getGROUP_NAME());
-            groupsViewHolder.creditBinding.itemCard.setOnClickListener(new CustomerClickListener(this, groupsViewHolder, 0));
+            groupsViewHolder.creditBinding.getRoot().setOnClickListener(new CustomerClickListener(this, groupsViewHolder, 0));
         } else {
             groupsViewHolder.cashBinding.phoneText.setText(viewModel.orderItems.get(pos).getCUST_CODE());
             groupsViewHolder.cashBinding.nameText.setText(viewModel.orderItems.get(pos).getCUST_NAME());

@@ -160,7 +160,7 @@ public class CustomerSearchDialog extends BaseDialog {
      * each time.
      */
     public final void setupRecyclerView(int viewType) {
-        binding.customerRecyclerView.setLayoutManager(new GridLayoutManager(2));
+        binding.customerRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new AdapterCustomers(sharedViewModel, viewType, customerClickedInterface);
         binding.customerRecyclerView.setAdapter(adapter);
         binding.customerRecyclerView.scheduleLayoutAnimation();

@@ -55,7 +55,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
             default: {
                 SearchFragment _this = (SearchFragment) target;
-                View view = _this.binding.searchEditText;
+                View view = _this.binding.searchEdit;
                 InputMethodManager imm = (InputMethodManager) _this.context.getSystemService(Activity.INPUT_METHOD_SERVICE);
                 // The soft keyboard is hidden for every editor action in the fragment, not only
                 // for search.
@@ -63,11 +63,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-                    if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(_this.binding.searchEditText)) {
+                    if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(_this.binding.searchEdit)) {
                         // Arabic digits are converted before the search text is stored, so both
                         // digit forms match.
-                        _this.viewModel.searchText = CommonMethods.convertArabicDigits(_this.binding.searchEditText.getText().toString());
-                        _this.viewModel.search();
+                        _this.viewModel.searchText = CommonMethods.convertArabicDigits(_this.binding.searchEdit.getText().toString());
+                        _this.viewModel.refresh();
                         return true;
                     }
                 }

@@ -27,7 +27,7 @@ class CustomerLoyaltyFragment$10 implements View.OnClickListener {
                 post.setUNT_NO(viewModel.unitNo);
                 post.setType("2");
                 post.setP_POINT_CNT(pointCount);
-                CustomerLoyaltyViewModel$5 callback = new CustomerLoyaltyViewModel$5(viewModel);
+                PointsValueCallback callback = new PointsValueCallback(viewModel);
                 viewModel.discountCardsProvider.calculatePoints(post, callback);
             } else {
                 new ErrorMsgDialog(fragment.context.getString(R.string.balance_greater_error), fragment.context, fragment.loyaltyViewModel);

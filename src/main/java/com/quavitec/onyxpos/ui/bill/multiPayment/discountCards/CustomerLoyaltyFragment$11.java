@@ -36,7 +36,7 @@ class CustomerLoyaltyFragment$11 implements View.OnClickListener {
                     post.setUNT_NO(viewModel.unitNo);
                     post.setType("3");
                     post.setP_AMT_RPLC(amount);
-                    CustomerLoyaltyViewModel$6 callback = new CustomerLoyaltyViewModel$6(viewModel);
+                    PointsAmountCallback callback = new PointsAmountCallback(viewModel);
                     viewModel.discountCardsProvider.calculatePoints(post, callback);
                 } else
                     new ErrorMsgDialog(fragment.context.getString(R.string.more_than_amount_points), fragment.context, fragment.loyaltyViewModel);

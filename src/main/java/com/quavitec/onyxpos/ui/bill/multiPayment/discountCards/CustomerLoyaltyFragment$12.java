@@ -32,7 +32,7 @@ class CustomerLoyaltyFragment$12 implements View.OnClickListener {
             code.setP_C_CODE(customer.getCUST_CODE());
             code.setP_BILL_NO(viewModel.billNo);
             code.setP_BRN_NO(customer.getBRN_NO());
-            CustomerLoyaltyViewModel$7 callback = new CustomerLoyaltyViewModel$7(viewModel);
+            VerificationCodeCallback callback = new VerificationCodeCallback(viewModel);
             BaseDataProvider provider = viewModel.dataProvider;
             Context providerContext = provider.context;
             if (BaseViewModel.isDemoMode(providerContext)) {
@@ -40,7 +40,7 @@ class CustomerLoyaltyFragment$12 implements View.OnClickListener {
                 String responseJson = BaseDataProvider.readOfflineResponse(providerContext, "SendVerificationCode");
                 String resultJson = BaseDataProvider.readOfflineResponse(providerContext, "Result");
                 Gson gson = new Gson();
-                callback.onResponse(GenResponseObject.create((VerificationCodeResponse) gson.fromJson(responseJson, VerificationCodeResponse.class),
+                callback.onRequestFinished(GenResponseObject.create((VerificationCodeResponse) gson.fromJson(responseJson, VerificationCodeResponse.class),
                         (Result) gson.fromJson(resultJson, Result.class)));
             } else {
                 Object[] params = {code.getPostObject()};

@@ -14,7 +14,7 @@ class CustomerLoyaltyFragment$15 implements Observer<Result> {
         }
 
         @Override
-        public final void b(Result result) {
+        public final void onChanged(Result result) {
             fragment.clearPointsFields();
             fragment.binding.pointsCard.setVisibility(View.GONE);
         }

@@ -15,7 +15,7 @@ class CustomerLoyaltyFragment$16 implements Observer<PointsTypes> {
         }
 
         @Override
-        public final void b(PointsTypes pointsTypes) {
+        public final void onChanged(PointsTypes pointsTypes) {
 
             fragment.pointsType = pointsTypes;
             fragment.binding.pointsCard.setVisibility(View.VISIBLE);

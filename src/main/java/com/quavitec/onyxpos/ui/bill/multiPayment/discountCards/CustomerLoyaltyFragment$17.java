@@ -12,7 +12,7 @@ class CustomerLoyaltyFragment$17 implements Observer<String> {
         }
 
         @Override
-        public final void b(String newValue) {
+        public final void onChanged(String newValue) {
             fragment.binding.codeInput.setText(newValue);
             if (newValue != null && !newValue.equals("0")) {
                         fragment.binding.scrollView.postDelayed(new ShowPointsCheckRunnable(this), 200);

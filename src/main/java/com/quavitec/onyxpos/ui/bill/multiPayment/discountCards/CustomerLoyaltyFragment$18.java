@@ -10,7 +10,7 @@ class CustomerLoyaltyFragment$18 implements Observer<String> {
         }
 
         @Override
-        public final void b(String newValue) {
+        public final void onChanged(String newValue) {
             fragment.binding.limitInput.setText(newValue);
         }
     }

@@ -13,7 +13,7 @@ class CustomerLoyaltyFragment$19 implements Observer<String> {
         }
 
         @Override
-        public final void b(String newValue) {
+        public final void onChanged(String newValue) {
             fragment.binding.noteInput.setText(newValue);
             if (newValue != null && !newValue.equals("")) {
                 double ppValueDble = Double.parseDouble(CustomerLoyaltyFragment.buildPointsDetails(fragment).pointsTypeNo);

@@ -13,7 +13,7 @@ class CustomerLoyaltyFragment$20 implements Observer<String> {
         }
 
         @Override
-        public final void b(String newValue) {
+        public final void onChanged(String newValue) {
             fragment.binding.pointsInput.setText(newValue);
             double pointValueDble = Double.parseDouble(fragment.binding.codeInput.getText().toString().trim());
             double pointPuchaseDble = Double.parseDouble(fragment.binding.pointsInput.getText().toString().trim());

@@ -15,7 +15,7 @@ class CustomerLoyaltyFragment$21 implements Observer<String> {
         }
 
         @Override
-        public final void b(String newValue) {
+        public final void onChanged(String newValue) {
 
             fragment.verificationCode = newValue;
             fragment.binding.buttonRow1.setVisibility(View.VISIBLE);

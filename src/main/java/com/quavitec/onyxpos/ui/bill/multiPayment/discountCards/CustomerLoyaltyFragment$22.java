@@ -13,7 +13,7 @@ class CustomerLoyaltyFragment$22 implements Observer<Result> {
         }
 
         @Override
-        public final void b(Result result) {
+        public final void onChanged(Result result) {
             if (result.getErrorNumber() != 0) {
                 new ErrorMsgDialog(result.getErrorMessage(), fragment.context, fragment.loyaltyViewModel);
             }

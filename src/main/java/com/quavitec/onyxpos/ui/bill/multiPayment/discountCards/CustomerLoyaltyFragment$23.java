@@ -13,9 +13,9 @@ class CustomerLoyaltyFragment$23 implements Observer<Result> {
         }
 
         @Override
-        public final void b(Result result) {
+        public final void onChanged(Result result) {
             if (result.getErrorNumber() != 0) {
-                new ErrorMsgDialog(result.getErrorMessage(), fragment.B(), fragment.loyaltyViewModel);
+                new ErrorMsgDialog(result.getErrorMessage(), fragment.getContext(), fragment.loyaltyViewModel);
             }
         }
     }

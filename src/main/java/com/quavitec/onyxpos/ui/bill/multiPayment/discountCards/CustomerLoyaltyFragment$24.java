@@ -5,4 +5,12 @@ import com.quavitec.onyxpos.ui.bill.multiPayment.listeners.WarningActionListener
 class CustomerLoyaltyFragment$24 implements WarningActionListener {
         public CustomerLoyaltyFragment$24() {
         }
+
+        @Override
+        public void onDoNotSaveClicked() {
+        }
+
+        @Override
+        public void onSaveClicked() {
+        }
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -30,7 +31,7 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class CustomerLoyaltyFragment extends BaseFragment implements CustomerClickedInterface, OnDialogActionResponse, RemoveCustomerListener {
@@ -98,27 +99,27 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     }
 
     @Override
-    public final void Y(View view) {
-        binding.cardNumberInput.setOnFocusChangeListener(new FieldFocusListener(this, 2));
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        binding.cardNumberInput.setOnFocusChangeListener(new FocusStyleListener(this, 2));
         binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragment$1(this));
-        binding.extraInput2.setOnFocusChangeListener(new FieldFocusListener(this, 4));
+        binding.extraInput2.setOnFocusChangeListener(new FocusStyleListener(this, 4));
         binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragment$2(this));
         binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragment$3(this));
-        binding.discountInput.setOnFocusChangeListener(new FieldFocusListener(this, 5));
+        binding.discountInput.setOnFocusChangeListener(new FocusStyleListener(this, 5));
         binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragment$4(this));
-        binding.phoneInput.setOnFocusChangeListener(new FieldFocusListener(this, 6));
+        binding.phoneInput.setOnFocusChangeListener(new FocusStyleListener(this, 6));
         binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragment$5(this));
-        binding.nameInput.setOnFocusChangeListener(new FieldFocusListener(this, 7));
+        binding.nameInput.setOnFocusChangeListener(new FocusStyleListener(this, 7));
         binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragment$6(this));
-        binding.extraInput1.setOnFocusChangeListener(new FieldFocusListener(this, 0));
+        binding.extraInput1.setOnFocusChangeListener(new FocusStyleListener(this, 0));
         binding.extraInput1.addTextChangedListener(new CustomerLoyaltyFragment$7(this));
         binding.customerButton.setOnClickListener(new LoyaltyClickListener(this, 0));
         binding.phoneInput.setOnClickListener(new LoyaltyClickListener(this, 1));
         binding.activeCheckBox.setOnClickListener(new LoyaltyClickListener(this, 2));
         binding.noteInput.addTextChangedListener(new CustomerLoyaltyFragment$8(this));
-        binding.noteInput.setOnFocusChangeListener(new FieldFocusListener(this, 1));
+        binding.noteInput.setOnFocusChangeListener(new FocusStyleListener(this, 1));
         binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragment$9(this));
-        binding.pointsInput.setOnFocusChangeListener(new FieldFocusListener(this, 3));
+        binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));
         binding.searchButton.setOnClickListener(new CustomerLoyaltyFragment$10(this));
         binding.saveButton.setOnClickListener(new CustomerLoyaltyFragment$11(this));
         binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragment$12(this));
@@ -144,15 +145,15 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
 
     @Override
     public final void initListeners() {
-        loyaltyViewModel.loading.observe(this, new LoyaltyStateObserver(this, 0));
+        loyaltyViewModel.loading.observe(this, new LoyaltyResultObserver(this, 0));
     }
 
     @Override
     public final void initViewModel() {
-        loyaltyViewModel.posDetails.observe(this, new LoyaltyStateObserver(this, 1));
-        loyaltyViewModel.cardInfoResult.observe(this, new LoyaltyStateObserver(this, 2));
-        loyaltyViewModel.pendingPoints.observe(this, new LoyaltyStateObserver(this, 3));
-        loyaltyViewModel.pointSysError.observe(this, new CustomerLoyaltyFragment$15(this));
+        loyaltyViewModel.posDetails.observe(this, new LoyaltyResultObserver(this, 1));
+        loyaltyViewModel.cardInfo.observe(this, new LoyaltyResultObserver(this, 2));
+        loyaltyViewModel.pendingPointsData.observe(this, new LoyaltyResultObserver(this, 3));
+        loyaltyViewModel.errorMessage2.observe(this, new CustomerLoyaltyFragment$15(this));
         loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragment$16(this));
         loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragment$17(this));
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragment$18(this));
@@ -164,7 +165,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     @Override
     public final void initObservers() {
         loyaltyViewModel.verificationError.observe(this, new CustomerLoyaltyFragment$22(this));
-        loyaltyViewModel.errorCardMessage.observe(this, new CustomerLoyaltyFragment$23(this));
+        loyaltyViewModel.cardError.observe(this, new CustomerLoyaltyFragment$23(this));
     }
 
     @Override
@@ -220,14 +221,13 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
                     post.setP_TRMNL(CommonMethods.getDeviceSerial());
                     post.setUNT_NO(viewModel.unitNo);
                     post.setP_LNG_NO(CommonMethods.getLanguageCode());
-                    post.setP_USR_NO(viewModel.userNo);
+                    post.setP_USR_NO(viewModel.userId);
                     post.setP_POINT_TYP_NO(pointTypeNo);
                     Single single = viewModel.dataProvider.database.pointsTypesDao().getPointTypeByNo(pointTypeNo).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    PointTypeLoadedConsumer onLoaded = new PointTypeLoadedConsumer(viewModel, post, pointTypeNo, maxAmount, custCode);
-                    ViewModelErrorConsumer onError = new ViewModelErrorConsumer(viewModel, 2);
-                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoaded, onError);
-                    single.subscribe(observer);
+                    PointSystemStateConsumer onLoaded = new PointSystemStateConsumer(viewModel, post, pointTypeNo, maxAmount, custCode);
+                    LoyaltyErrorHandler onError = new LoyaltyErrorHandler(viewModel, 2);
+                    Disposable observer = single.subscribe(onLoaded, onError);
                     viewModel.pointTypeSubscription = observer;
                 } else {
                     binding.pointsCard.setVisibility(View.GONE);

@@ -23,14 +23,10 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
-import io.reactivex.internal.operators.observable.ObservableTake;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class CustomerLoyaltyViewModel extends BillsViewModel {
     public final DiscountCardsProvider discountCardsProvider;
@@ -60,7 +56,9 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
     public final MutableLiveData verificationCode;
     public boolean discountCardActive = false;
     public PointsTypes pointsType;
-    public AtomicReference disposable2;
+    public Disposable disposable2;
+    /** The running point-type lookup of the customer shown. */
+    public Disposable pointTypeSubscription;
 
     public CustomerLoyaltyViewModel(@NonNull Application application) {
         super(application);
@@ -107,7 +105,7 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
                 String data = BaseDataProvider.readOfflineResponse(context, "GetGeneralInputData");
                 String result = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
-                listener.onRequestSuccess(GenResponseObject.create((DiscountCardsResponse) gson.fromJson(data, DiscountCardsResponse.class),
+                listener.onRequestFinished(GenResponseObject.create((DiscountCardsResponse) gson.fromJson(data, DiscountCardsResponse.class),
                         (Result) gson.fromJson(result, Result.class)));
             } else {
                 BaseDataProvider.callService(provider.context, listener, "GetGeneralInputData", false, false,
@@ -117,9 +115,9 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
     }
 
     public final void fetchDiscountCard(String cardNo) {
-        AtomicReference reference = disposable2;
-        if (reference != null && !((Disposable) reference).isDisposed())
-            ((Disposable) disposable2).dispose();
+        Disposable reference = disposable2;
+        if (reference != null && !reference.isDisposed())
+            disposable2.dispose();
 
         DiscountCardInfo info = new DiscountCardInfo();
         info.discountCard = null;
@@ -128,22 +126,21 @@ public class CustomerLoyaltyViewModel extends BillsViewModel {
         info.customer = null;
 
         CashCustomer customer = new CashCustomer();
-        Observable observable = new ObservableTake<>(discountCardsProvider.getDatabase().discountCards()
-                .getDiscountCard(cardNo))
-                .c(new DiscountCardLookupFunction(this, info));
-        observable = new ObservableTake<>(observable).c(new LoyaltyCallbackHandler(this, info, cardNo));
-        observable = new ObservableTake<>(observable).c(new CashCustomerLookup(this, info, cardNo, customer));
-        observable = new ObservableTake<>(observable).c(new CashCustomerLookup(this, info, customer, cardNo));
-        LambdaObserver observer = new LambdaObserver<>(
-                // onNext (do nothing)
-                cardInfo -> {
-                },
-                // onError
-                error -> errorMessageData.postValue(new Result(error.getMessage())));
-        new ObservableTake<>(new ObservableDoOnEach<>(new ObservableTake<>(observable), new DiscountCardLookupFunction(this, info)))
+        Observable observable = discountCardsProvider.getDatabase().discountCards()
+                .getDiscountCard(cardNo).take(1)
+                .flatMap(new DiscountCardLookupFunction(this, info));
+        observable = observable.take(1).flatMap(new LoyaltyCallbackHandler(this, info, cardNo));
+        observable = observable.take(1).flatMap(new CashCustomerLookup(this, info, cardNo, customer));
+        observable = observable.take(1).flatMap(new CashCustomerLookup(this, info, customer, cardNo));
+        Disposable observer = observable.take(1).doOnNext(new DiscountCardLookupFunction(this, info)).take(1)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(observer);
+                .subscribe(
+                        // onNext (do nothing)
+                        cardInfo -> {
+                        },
+                        // onError
+                        error -> errorMessageData.postValue(new Result(((Throwable) error).getMessage())));
         disposable2 = observer;
     }
 

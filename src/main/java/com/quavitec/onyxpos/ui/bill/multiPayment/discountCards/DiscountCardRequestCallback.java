@@ -43,7 +43,7 @@ class DiscountCardRequestCallback implements YsRequestFinishedListener<GenRespon
                 }
             }
         } else {
-            DiscountCards cards = (DiscountCards) response.getData().getCreditCustomers().get(0);
+            DiscountCards cards = (DiscountCards) response.getData().getDiscountCards().get(0);
             Completable completable = viewModel.discountCardsProvider.getDatabase().discountCards().insetDiscountCard(cards);
             Scheduler scheduler = Schedulers.io();
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");

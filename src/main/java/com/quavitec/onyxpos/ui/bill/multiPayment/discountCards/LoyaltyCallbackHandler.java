@@ -2,11 +2,6 @@ package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
@@ -19,10 +14,10 @@ import com.quavitec.onyxpos.ui.main.review.billItems.Callback;
 import io.reactivex.functions.Function;
 
 /**
- * The meaning of owner, first and second depends on the entry point: onResult, apply and execute
- * each cast them to different types.
+ * The meaning of owner, first and second depends on the entry point: onResult and apply each
+ * cast them to different types.
  */
-public final class LoyaltyCallbackHandler implements Function, Callback, SynchronizationGuard.CriticalSection {
+public final class LoyaltyCallbackHandler implements Function, Callback {
     public final Object owner;
     public final Object first;
     public final Object second;
@@ -62,18 +57,5 @@ public final class LoyaltyCallbackHandler implements Function, Callback, Synchro
         String str = (String) obj;
         ((DiscountCardInfo) this.first).cardNumber = str;
         return customerLoyaltyViewModel.discountCardsProvider.database.billMasterDao().getTotalPreviousBillsForCard((String) this.second);
-    }
-
-    @Override
-    public Object execute() {
-        // In this path owner is the scheduler, first is the TransportContext and second is the
-        // event being persisted.
-        DefaultScheduler defaultScheduler = (DefaultScheduler) this.owner;
-        EventStore eventStore = defaultScheduler.d;
-        EventInternal eventInternal = (EventInternal) this.second;
-        TransportContext transportContext = (TransportContext) this.first;
-        eventStore.P(transportContext, eventInternal);
-        defaultScheduler.a.a(transportContext, 1);
-        return null;
     }
 }

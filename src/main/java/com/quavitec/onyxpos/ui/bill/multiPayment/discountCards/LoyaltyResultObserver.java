@@ -268,7 +268,7 @@ public final class LoyaltyResultObserver implements Observer {
                                             final String discountCardCstSearchType = fragment.sharedViewModel.getPosDetails().getCNCT_DISC_CARD_CSTMR_TYP();
                                             if ("2".equals(discountCardCstSearchType)) {
                                                 if (discountCardInfo.customer != null) {
-                                                    fragment.onDiscountCardSelected(discountCardInfo);
+                                                    fragment.onDiscountCardInfoLoaded(discountCardInfo);
                                                 } else {
                                                     fragment.showErrorMessage(R.string.Customer_must_be_selected_to_pay_invoice);
                                                     valid = false;
@@ -277,7 +277,7 @@ public final class LoyaltyResultObserver implements Observer {
                                                 // With setting "1" and no customer, valid stays true
                                                 // and the card is still applied below.
                                                 if (discountCardInfo.customer != null) {
-                                                    fragment.onDiscountCardSelected(discountCardInfo);
+                                                    fragment.onDiscountCardInfoLoaded(discountCardInfo);
                                                 }
                                             } else if ("0".equals(discountCardCstSearchType)) {
                                                 if (fragment.loyaltyViewModel.discountCardActive) {

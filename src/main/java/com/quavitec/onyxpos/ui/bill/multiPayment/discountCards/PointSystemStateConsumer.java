@@ -44,14 +44,14 @@ public final class PointSystemStateConsumer implements Consumer {
         BaseDataProvider baseDataProvider = customerLoyaltyViewModel.discountCardsProvider;
         // One callback handles both the cached response and the server response, so both paths end
         // the same way.
-        CustomerLoyaltyViewModel$2 customerLoyaltyViewModel$2 = new CustomerLoyaltyViewModel$2(customerLoyaltyViewModel, pointsTypes, str, str2, str3);
+        PointsCheckCallback customerLoyaltyViewModel$2 = new PointsCheckCallback(customerLoyaltyViewModel, pointsTypes, str, str2, str3);
         Context context = baseDataProvider.context;
         if (BaseViewModel.isNetworkAvailable(context)) {
             // Answer from the locally stored responses instead of the server
             String loadCachedJson = BaseDataProvider.readOfflineResponse(context, "CheckPointSystemState");
             String loadCachedJson2 = BaseDataProvider.readOfflineResponse(context, "Result");
             Gson gson = new Gson();
-            customerLoyaltyViewModel$2.onResponse(GenResponseObject.createSuccessWithResult((CheckPointSystemStateResponse) gson.fromJson(loadCachedJson, CheckPointSystemStateResponse.class), (Result) gson.fromJson(loadCachedJson2, Result.class)));
+            customerLoyaltyViewModel$2.onRequestFinished(GenResponseObject.createSuccessWithResult((CheckPointSystemStateResponse) gson.fromJson(loadCachedJson, CheckPointSystemStateResponse.class), (Result) gson.fromJson(loadCachedJson2, Result.class)));
             return;
         }
         // The request carries the post object as its only argument.

@@ -39,11 +39,11 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
         GenResponseObject<CheckPointSystemStateResponse> response = (GenResponseObject<CheckPointSystemStateResponse>) generalClass;
         Pair<Boolean, String> check;
         if (response == null) {
-            check = new Pair<>(Boolean.FALSE, viewModel.getContext().getString(2131951801));
+            check = new Pair<>(Boolean.FALSE, viewModel.context.getString(2131951801));
         } else {
             YsResult result = response.result;
             if (result == null) {
-                check = new Pair<>(Boolean.FALSE, viewModel.getContext().getString(2131951801));
+                check = new Pair<>(Boolean.FALSE, viewModel.context.getString(2131951801));
             } else if (result.getErrorNumber() != 0) {
                 check = new Pair<>(Boolean.FALSE, response.result.getErrorMessage());
             } else {
@@ -74,7 +74,7 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
                 String data = BaseDataProvider.readOfflineResponse(context, "GetCustomerPointBalance");
                 String result = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
-                listener.onRequestSuccess(GenResponseObject.create((CustomerPointsBalanceResponse) gson.fromJson(data, CustomerPointsBalanceResponse.class),
+                listener.onRequestFinished(GenResponseObject.create((CustomerPointsBalanceResponse) gson.fromJson(data, CustomerPointsBalanceResponse.class),
                         (Result) gson.fromJson(result, Result.class)));
             } else {
                 BaseDataProvider.callService(provider.context, listener, "GetCustomerPointBalance", false, false,

@@ -1,7 +1,10 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.listeners;
 
 /**
- * Declares no methods.
+ * Answers of the warning dialog: "yes" discards, "no" saves.
  */
 public interface WarningActionListener {
+    void onDoNotSaveClicked();
+
+    void onSaveClicked();
 }

@@ -153,12 +153,12 @@ public class DranoVoFragment extends BaseFragment implements
     }
 
     @Override
-    public void observeSavingState() {
+    public void initListeners() {
         viewModel.savingStateView.observe(this, new LoadingEventObserver(0));
     }
 
     @Override
-    public void setupViews() {}
+    public void initData() {}
 
     @Override
     public void initViewModel() {
@@ -168,7 +168,7 @@ public class DranoVoFragment extends BaseFragment implements
     }
 
     @Override
-    public void observeViewModel() {
+    public void initObservers() {
         viewModel.posDetails.observe(this, new DranoVoFragmentObserver(
                 DranoVoFragment.this, 1));
         viewModel.paymentLiveData.observe(this, new DranoVoFragmentObserver(

@@ -14,6 +14,7 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObjec
 import com.quavitec.onyxpos.ui.bill.multiPayment.viewModel.DranoVoSharedViewModel;
 
 import app.bills.tasks.BillDataRunnable;
+import app.bills.tasks.UserDataLoaderTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,7 +80,7 @@ public final class DranoVoFragmentObserver implements Observer {
                     BillsDataProvider baseProvider = viewModel.billsDataProvider2;
                     String userCode = viewModel.userId;
                     baseProvider.database.runInTransaction(
-                            new BillDataRunnable(baseProvider, paymentTypesData, userCode, 0));
+                            new UserDataLoaderTask(baseProvider, paymentTypesData, userCode, 0));
                     // The observer is tied to the fragment's lifecycle, so updates stop when the
                     // fragment is destroyed.
                     paymentTypesData.observe(f, new DranoVoFragmentObserver(f, 2));
@@ -90,7 +91,7 @@ public final class DranoVoFragmentObserver implements Observer {
                     // the adapter is created further down, and the default branch relies on it
                     // already existing.
                     rowsProvider.database.runInTransaction(
-                            new BillDataRunnable(rowsProvider, rowsViewModel.rowsLiveData, rowsViewModel.userId, 1));
+                            new UserDataLoaderTask(rowsProvider, rowsViewModel.rowsLiveData, rowsViewModel.userId, 1));
 
                     // card types, handled by kind 0
                     MutableLiveData cardTypesData = new MutableLiveData<>();

@@ -89,7 +89,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The listener is told about the order before the row is dropped, while the
                 // position still points to that order.
                 if (itemChangeListener != null) {
-                    itemChangeListener.onItemChanged((CurrentOrder) items.billsViewModel.currentOrders.get(holder.getBindingAdapterPosition()));
+                    itemChangeListener.onItemChange((CurrentOrder) items.billsViewModel.currentOrders.get(holder.getBindingAdapterPosition()));
                 }
 
                 items.notifyItemChanged(holder.getBindingAdapterPosition());
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         throw new IOException();
                     }
 
-                    Uri uri = FileUtils.saveBitmapToCache(context, bitmap);
+                    Uri uri = FileUtils.INSTANCE.saveBitmapToCache(context, bitmap);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.STREAM", uri);

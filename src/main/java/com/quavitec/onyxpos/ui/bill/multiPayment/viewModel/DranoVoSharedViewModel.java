@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
 import com.quavitec.onyxpos.repository.database.tables.cashCustomers.CashCustomer;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
-import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
+import com.quavitec.onyxpos.repository.database.tables.currencies.Currencies;
 import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
 import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
@@ -67,7 +67,7 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public final MutableLiveData<GenResponseObject> paymentLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<String> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> errorLiveData = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> totalLiveData = new MutableLiveData<>();
     /**
@@ -85,10 +85,10 @@ public class DranoVoSharedViewModel extends BillsViewModel {
 
     public final ArrayList<PaymentType> paymentTypes = new ArrayList<>();
     public final ArrayList<BillCurrencyRowPay> currencyRows = new ArrayList<>();
-    public final ArrayList<PointsDetails> discountRows = new ArrayList<>();
+    public final ArrayList<CreditCustomer> discountRows = new ArrayList<>();
 
-    public final ArrayList<CurrentOrder> orderItems = new ArrayList<>();
-    public final ArrayList cardTypeRows = new ArrayList<>();
+    public final ArrayList<CashCustomer> orderItems = new ArrayList<>();
+    public final ArrayList<Currencies> cardTypeRows = new ArrayList<>();
     public final ArrayList<CardTypes> cardTypes = new ArrayList<>();
 
     public boolean payInFull;
