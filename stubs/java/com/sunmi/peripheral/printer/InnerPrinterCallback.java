@@ -14,6 +14,11 @@ public abstract class InnerPrinterCallback implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
+        // A host with no Sunmi printer service (no binder) counts as not connected.
+        if (binder == null) {
+            onDisconnected();
+            return;
+        }
         onConnected(SunmiPrinterService.Stub.asInterface(binder));
     }
 
