@@ -15,7 +15,7 @@ public class UpdateChecks {
      */
     public int firstCheck, secondCheck, thirdCheck, fourthCheck, fifthCheck, sixthCheck, seventhCheck, eighthCheck, ninthCheck;
     public int missedDiscCount, missedMainCount, missedAllDataCount, userLocationCount, locationCount;
-    public int stockItemsCount, priceListCount, hangBillCount, allMissedDataCount, missedStatusCount;
+    public int stockItemsCount, priceListCount, hangBillCount, allMissedDataCount, missedStatusCount, validateUsersCount;
 
     public void set(int itemId, int n) {
         switch (itemId) {
