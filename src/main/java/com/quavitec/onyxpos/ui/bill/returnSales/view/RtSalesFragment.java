@@ -125,13 +125,13 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         viewModel2.currentOrder = orderItem;
         // The selected line is stored on the view model first because the dialog reads it from
         // there.
-        new RemoveItemDialog(context, viewModel2, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel2, new RemoveItemInterface() {});
     }
 
     @Override
     public final void onRemoveClicked(CurrentOrder item) {
         viewModel2.currentOrder = item;
-        new RemoveItemDialog(context, viewModel2, new androidx.work.impl.model.a_2(13));
+        new RemoveItemDialog(context, viewModel2, new RemoveItemInterface() {});
     }
 
     @Override
@@ -252,7 +252,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                     break;
                 }
                 case ERROR:
-                    new ErrorMsgDialog(genRsp.rsult.getErrorMessage(), context, viewModel2);
+                    new ErrorMsgDialog(genRsp.result.getErrorMessage(), context, viewModel2);
                     break;
             }
         });
@@ -260,8 +260,8 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
             if (billsGenResp != null) {
                 // An error message is shown, yet the check dialog still opens with whatever data
                 // came back.
-                if (billsGenResp.rsult != null && billsGenResp.rsult.getErrorMessage() != null) {
-                    new ErrorMsgDialog(billsGenResp.rsult.getErrorMessage(), context, viewModel2);
+                if (billsGenResp.result != null && billsGenResp.result.getErrorMessage() != null) {
+                    new ErrorMsgDialog(billsGenResp.result.getErrorMessage(), context, viewModel2);
                 }
                 new CheckBillDialog(context, viewModel2, billsGenResp.getData(), new CheckBillTransfer() {
                     @Override
@@ -387,7 +387,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         }
         // The button shows the rounded net total, not the raw one.
         binding.totalButton.setText(String.format(context.getString(R.string.ara_formate),
-                viewModel2.calculateRounding(viewModel2.netTotal).amount));
+                viewModel2.calculateRounding(viewModel2.netTotal).firstAmount));
         updateHeaderLabels();
     }
 
