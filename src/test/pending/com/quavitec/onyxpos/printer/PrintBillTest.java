@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -97,12 +97,12 @@ public class PrintBillTest {
     }
 
     private static void printAuto(boolean on) {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit().putBoolean("PRINT_AUTO", on).commit();
     }
 
     private static BillReportDetailsActivity openSale() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BillReportDetailsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillReportDetailsActivity.class)
                 .putExtra("BILL_NO", ReportsFixture.sale.getBILL_NO())
                 .putExtra("BILL_SER", ReportsFixture.sale.getBILL_SER())
                 .putExtra("BILL_MST", ReportsFixture.sale);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
@@ -35,7 +35,7 @@ public class ViewBillTest {
     @Test
     public void billFromTheReportIsSharedAsAnImage() throws Exception {
         ReportsFixture.seed();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         MainReportsActivity reports = ReportsFixture.open(MainReportsActivity.class, new Intent(app, MainReportsActivity.class));
         SalesInvoiceMstReportFragment sales = (SalesInvoiceMstReportFragment) reports.pagerAdapter.createFragment(0);
         waitFor(() -> sales.viewModel != null && sales.viewModel.bills3.size() == 2, "the sales invoices");

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
@@ -20,7 +20,6 @@ import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.stubserver.StandInServer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -44,7 +43,7 @@ public final class ReportsFixture {
     }
 
     public static OnyxDatabase seed() throws IOException {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit()
                 .putString("User_ID", USER).putString("LANGUAGE_KEY", "en").commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

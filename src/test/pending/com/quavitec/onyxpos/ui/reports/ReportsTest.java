@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.quavitec.onyxpos.ui.reports.cardDetails.view.CardDetailsDialog;
 import com.quavitec.onyxpos.ui.reports.finalSalesReport.view.FinalReportFragment;
@@ -31,7 +31,7 @@ public class ReportsTest {
     @Before
     public void openReports() throws Exception {
         ReportsFixture.seed();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainReportsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainReportsActivity.class)
                 .putExtra("DOC_TYPE", MainReportsActivity.ReportKeys.SALES.toString());
         reports = ReportsFixture.open(MainReportsActivity.class, intent);
     }

@@ -65,7 +65,7 @@ public class SettingsTest {
         settings.binding.testButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).getNextScheduledAlarm();
-        assertEquals(120_000, alarm.getInterval());
+        assertEquals(120_000, alarm.getIntervalMs());
         Tbl_SETTINGS saved = OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings();
         assertEquals(250, saved.getUpdateRowCounts());
         assertEquals(7, saved.getTransferRowCounts());
