@@ -54,7 +54,8 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
         @Throws(Exception::class)
         fun invokeServiceMethod(methodName: String, vararg args: Any?): Observable<*> {
             var method: Method?
-            val methodsServices = service!!::class.java.declaredMethods
+            // The interface's own methods carry the Retrofit annotations; the proxy class's do not.
+            val methodsServices = service!!::class.java.interfaces[0].declaredMethods
             for (methodI in methodsServices) {
                 method = methodI as Method
                 method.isAccessible = true
