@@ -24,6 +24,8 @@ import java.util.List;
  */
 public class ConfirmBillDialog extends BaseDialog {
 
+    public static final int DEFAULT_VALUE = 0;
+
     public ConfirmBillDialogBinding binding;
     public final BillItemsAdapter adapter;
     public final SaveDocData saveDocData;
@@ -96,12 +98,8 @@ public class ConfirmBillDialog extends BaseDialog {
         binding.cancelButton.setOnClickListener(view -> {
             dismiss();
         });
-        binding.confirmButton.setOnClickListener(view -> {
-            // The dialog closes before the print event is sent, so the event handler never sees it
-            // still open.
-            dismiss();
-            viewModel.emit(new ConfirmPrintEvent(saveDocData));
-        });
+        // Confirming saves the document (ConfirmBillClickListener action 0) and closes the dialog.
+        binding.confirmButton.setOnClickListener(new ConfirmBillClickListener(this, 0));
         binding.closeButton.setOnClickListener(view -> {
             dismiss();
         });

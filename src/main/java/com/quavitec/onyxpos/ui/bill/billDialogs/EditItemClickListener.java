@@ -71,7 +71,7 @@ public final class EditItemClickListener implements View.OnClickListener {
         if (price == 0) new ErrorMsgDialog(context.getString(R.string.not_zero), context, dialog.viewModel);
         else if (Double.parseDouble(dialog.order.getI_QTY()) == 0) new ErrorMsgDialog(context.getString(R.string.not_zero_qty), context, dialog.viewModel);
         else if(!dialog.order.getI_QTY().equalsIgnoreCase("0"))
-        dialog.listener.onItemConfirmed(dialog.order, dialog.viewModel.currentOrder, dialog.selectedVersion);
+        dialog.listener.replaceItem(dialog.order, dialog.viewModel.currentOrder, dialog.selectedVersion);
         return;
       }
       case 9: {

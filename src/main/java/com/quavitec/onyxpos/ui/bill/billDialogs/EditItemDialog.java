@@ -292,7 +292,7 @@ public class EditItemDialog extends BaseDialog {
         binding.optionButton1.setOnClickListener(new EditItemClickListener(this, 14));
         binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 ViewGroup.MarginLayoutParams params = (RelativeLayout.LayoutParams)  binding.divider.getLayoutParams();
                 // The divider moves to the selected tab's slot, using the width measured after
                 // layout.
@@ -319,6 +319,14 @@ public class EditItemDialog extends BaseDialog {
 
                 // Switching rows restarts typing, so the next key replaces that row's value.
                 firstEdit = true;
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

@@ -9,6 +9,7 @@ import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.base.dialogs.ExplanationDialog;
+import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ItemVersion;
 import com.quavitec.onyxpos.ui.bill.sales.view.SalesFragment;
 import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
@@ -77,14 +78,14 @@ public final class BillItemsObserver implements Observer {
                                         }
                                     } else {
                                         z = true;
-                                        new ExplanationDialog(fragment.getString(R.string.availableQtyCheck), fragment.context, fragment.viewModel, new ExplanationDialog.ExplanationListener() {
+                                        new ExplanationDialog(fragment.getString(R.string.availableQtyCheck), fragment.context, fragment.viewModel, new OnDialogActionResponse() {
                                             @Override
-                                            public void confirmClicked() {
+                                            public void onConfirm() {
 
                                             }
 
                                             @Override
-                                            public void cancelClicked() {
+                                            public void onCancel() {
 
                                             }
                                         });

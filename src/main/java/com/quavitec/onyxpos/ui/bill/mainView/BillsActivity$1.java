@@ -22,7 +22,7 @@ class BillsActivity$1 implements View.OnClickListener {
         // The same Bundle is passed on, not a copy.
         Bundle savedArgs = activity.getIntent().getExtras();
         ChangeReturnBillDialog returnBillDialog = new ChangeReturnBillDialog();
-        returnBillDialog.extras = savedArgs;
+        returnBillDialog.billArguments = savedArgs;
         activity.returnBillDialog = returnBillDialog;
         activity.returnBillDialog.show(activity.getSupportFragmentManager(), "ChangeReturnBillDialog");
 

@@ -382,7 +382,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         // for the fragments that subscribe to it.
         if (requestCode == IntentIntegrator.REQUEST_CODE) {
             BarcodeScanEvent event = new BarcodeScanEvent();
-            event.result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+            event.scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
             EventBus.getDefault().post(event);
         }
     }

@@ -140,7 +140,7 @@ public abstract class BillsFragment extends BaseFragment implements OnItemVersio
                 itemData,
                 version,
                 context
-        ).observe(BillsFragment.this, new CurrentOrderObserver(this, 0));
+        ).observe(BillsFragment.this, new BillsFragmentObserver(this, 0));
     }
 
     /**

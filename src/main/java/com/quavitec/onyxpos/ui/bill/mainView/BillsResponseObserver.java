@@ -63,7 +63,7 @@ public final class BillsResponseObserver implements Observer {
                         if (quantity != 0.0) {
                             qty = event.item.getQuantity();
                         }
-                        fragment.checkAndAddItem(qty, data, (ItemVersion) this.itemVersion);
+                        fragment.addItemFromCache(qty, data, (ItemVersion) this.itemVersion);
                         break;
                     case 1:
                         new ErrorMsgDialog(fragment.getString(R.string.error), response.result.getErrorMessage(), fragment.context, fragment.viewModel);
@@ -83,8 +83,8 @@ public final class BillsResponseObserver implements Observer {
                     case 0:
                         // When the return setting is "1", items may only come from a loaded
                         // original bill; with no bill loaded an error is shown.
-                        if (fragment2.viewModel.posDetails.getRTN_BILL_NO().equalsIgnoreCase("1")) {
-                            if (fragment2.viewModel.billMst != null) {
+                        if (fragment2.viewModel.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1")) {
+                            if (fragment2.viewModel.refBill != null) {
                                 Tbl_ITEMES_DATA data2 = (Tbl_ITEMES_DATA) response2.getData();
                                 // For this kind, extra is the item row with available quantity and
                                 // expiry batch, not a click event.
@@ -95,7 +95,7 @@ public final class BillsResponseObserver implements Observer {
                                 }
                                 // Returns without closing the progress dialog, unlike the error
                                 // path below.
-                                fragment2.addItemFromBill(qty2, data2, (ItemVersion) this.itemVersion);
+                                fragment2.addItemIfAvailable(qty2, data2, (ItemVersion) this.itemVersion);
                                 return;
                             }
                             new ErrorMsgDialog(fragment2.getString(R.string.notifyReturnSalesError), fragment2.context, fragment2.viewModel);
@@ -126,14 +126,14 @@ public final class BillsResponseObserver implements Observer {
                 double qty3 = 1.0;
                 switch (response3.status.ordinal()) {
                     case 0:
-                        RtSalesViewModel rtSalesViewModel = fragment3.viewModel;
-                        Tbl_IAS_POS_BILL_MST mst = rtSalesViewModel.billMst;
+                        RtSalesViewModel rtSalesViewModel = fragment3.viewModel2;
+                        Tbl_IAS_POS_BILL_MST mst = rtSalesViewModel.refBill;
                         SearchItemClickedEvent event2 = (SearchItemClickedEvent) this.extra;
                         ItemVersion itemVersion2 = (ItemVersion) this.itemVersion;
                         // With no loaded bill, the item goes straight to the order unless the
                         // return setting is "1", which needs a bill.
                         if (mst == null) {
-                            if (rtSalesViewModel.posDetails.getRTN_BILL_NO().equalsIgnoreCase("1")) {
+                            if (rtSalesViewModel.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1")) {
                                 new ErrorMsgDialog(fragment3.getString(R.string.notifyReturnSalesError), fragment3.context, fragment3.viewModel);
                                 if (fragment3.progressDialog != null) {
                                     fragment3.progressDialog.dismiss();
@@ -154,7 +154,7 @@ public final class BillsResponseObserver implements Observer {
                         if (quantity5 != 0.0) {
                             qty3 = event2.item.getQuantity();
                         }
-                        fragment3.addItemFromBill(qty3, data5, itemVersion2);
+                        fragment3.addItemIfAvailable(qty3, data5, itemVersion2);
                         return;
                     case 1:
                         new ErrorMsgDialog(fragment3.getString(R.string.error), response3.result.getErrorMessage(), fragment3.context, fragment3.viewModel);

@@ -92,7 +92,7 @@ public final class OrderUpdateObserver implements Observer {
                     currentObject3.handleMenuAction(index);
                 }
                 // Called after both success and error so the edit listener always finishes.
-                currentObject3.viewModel.editItemsListener.l();
+                currentObject3.viewModel.editItemsListener.refresh();
                 break;
             default:
                 SalesFragment salesFragment = (SalesFragment) object;

@@ -21,6 +21,7 @@ import com.quavitec.onyxpos.repository.dataproviders.transfer.TransferDataProvid
 import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
+import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
@@ -59,7 +60,9 @@ import java.util.UUID;
 import app.bills.tasks.BillDataRunnable;
 import app.bills.tasks.ItemPriceCallable;
 import app.bills.tasks.BillUpdateCallable;
+import app.bills.tasks.AddOrderItemCallable;
 import app.bills.tasks.ItemPriceCheckTask;
+import app.bills.tasks.ItemPriceLookupTask;
 import app.bills.tasks.LookupCallable;
 import app.bills.tasks.BillInsertCallable;
 import app.bills.tasks.SaveBillTask;
@@ -125,6 +128,7 @@ public class BillsViewModel extends BaseViewModel {
     public final MutableLiveData billResult2 = new MutableLiveData<>();
     public String priceType;
     public final MutableLiveData saveDocResult = new MutableLiveData<>();
+    public final MutableLiveData<GenResponseObject<IAS_ITEM_PRICE>> itemPriceResult = new MutableLiveData<>();
     /**
      * Alias of saveDocResult, which SaveBillListener posts to.
      */
@@ -852,6 +856,28 @@ public class BillsViewModel extends BaseViewModel {
         single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 2)
                         , new BillsResultConsumer(this, 3)));
 
+    }
+
+    /**
+     * Looks up the price of the line being edited (code, unit, quantity, expiry, batch) with the
+     * current price type; the price or the error is posted to itemPriceResult.
+     */
+    public final void loadBillItemData(String itemCode, String unitCode, String qty, String expireDate, String batchNo) {
+        billsDataProvider.database.runInTransaction(new ItemPriceLookupTask(billsDataProvider, priceType, itemCode, unitCode, qty, batchNo, expireDate, itemPriceResult));
+    }
+
+    /**
+     * Adds the item version to the current order (or merges it into an existing line); the stored
+     * line or the error is posted to the returned LiveData.
+     */
+    public final MutableLiveData addToCurrentOrder(double quantity, Tbl_ITEMES_DATA itemData, ItemVersion version, Context context) {
+        MutableLiveData showResult = new MutableLiveData();
+        try {
+            billsDataProvider.database.runInTransaction(new AddOrderItemCallable(billsDataProvider, quantity, itemData, version, priceType, context, docBillType, getPosDetails(), billNo, billSeries, currentOrders, showResult));
+        } catch (Exception ex) {
+            showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()), null));
+        }
+        return showResult;
     }
 
     public final MutableLiveData insertBillItem(Context context, String iCode, String iUnt, String iQty, String iPrice, ItemVersion itemVersion,String discPer) {

@@ -1,5 +1,7 @@
 package com.quavitec.onyxpos.ui.bill.viewModel;
 
+import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
+import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -7,8 +9,6 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public final class SaveBillAction implements Action {
 
 
         postBill.setIAS_POS_BILL_LIST(list);
-        viewModel.billsDataProvider.h(postBill, new SingleObserver<GenResponseObject<List<IAS_POS_BILL>>>() {
+        viewModel.billsDataProvider.sendBills(postBill, new YsRequestFinishedListener<GenResponseObject<SaveDocData>>() {
             @Override
-            public void onSubscribe(Disposable d) {
+            public void onRequestStart() {
 
                 // All three callbacks use setValue, so the provider must deliver them on the main
                 // thread.
@@ -68,17 +68,24 @@ public final class SaveBillAction implements Action {
             }
 
             @Override
-            public void onSuccess(GenResponseObject<List<IAS_POS_BILL>> genResponseObject) {
+            public void onRequestFinished(GenResponseObject<SaveDocData> genResponseObject) {
 
-                // The returned bill list is ignored. Observers get an empty list on success.
+                // The returned document is ignored. Observers get an empty list on success.
                 viewModel.saveResult.setValue(GenResponseObject.createSuccess(new ArrayList<>()));
 
             }
 
             @Override
-            public void onError(Throwable e) {
-                e.printStackTrace();
-                viewModel.saveResult.setValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
+            public void onRequestError(int errorNumber, String errorMessage) {
+                viewModel.saveResult.setValue(GenResponseObject.createError(new Result(errorMessage), null));
+            }
+
+            @Override
+            public void onProgressUpdate(int percent) {
+            }
+
+            @Override
+            public void onConnectionResult(YsResult result) {
             }
         });
 

@@ -31,7 +31,7 @@ public final class BillActionClickListener implements View.OnClickListener {
             default:
                 // The cast throws if the response data is not an IAS_POS_BILL.
                 Tbl_IAS_POS_BILL_MST billMaster = ((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_MST();
-                fragment.openSavedBill(((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_DTL(), billMaster);
+                fragment.printBill(((IAS_POS_BILL) response.getData()).getIAS_POS_BILL_DTL(), billMaster);
                 break;
         }
     }

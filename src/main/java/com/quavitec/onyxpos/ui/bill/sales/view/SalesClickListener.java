@@ -53,7 +53,7 @@ public final class SalesClickListener implements View.OnClickListener {
                         // An item with zero quantity has to be edited before paying
                         if (Double.parseDouble(((CurrentOrder) fragment.viewModel3.currentOrders.get(i)).getI_QTY()) == 0.0) {
                             BillsViewModel viewModel = fragment.viewModel3;
-                            viewModel.selectedOrder = (CurrentOrder) viewModel.currentOrders.get(i);
+                            viewModel.currentOrder = (CurrentOrder) viewModel.currentOrders.get(i);
                             fragment.editItemDialog = new EditItemDialog(fragment.context, fragment.viewModel3, fragment);
                             break;
                         }
@@ -68,13 +68,12 @@ public final class SalesClickListener implements View.OnClickListener {
             default:
                 // Any mode other than 0 or 1 starts a barcode scan with camera 0, no beep, a saved
                 // barcode image and orientation left free.
-                IntentIntegrator integrator = new IntentIntegrator(fragment.z());
+                IntentIntegrator integrator = new IntentIntegrator(fragment.getActivity());
                 integrator.setDesiredBarcodeFormats((java.util.Collection<String>) null);
-                HashMap moreExtras = integrator.moreExtras;
-                moreExtras.put("SCAN_CAMERA_ID", 0);
-                moreExtras.put("BEEP_ENABLED", Boolean.FALSE);
-                moreExtras.put("BARCODE_IMAGE_ENABLED", Boolean.TRUE);
-                moreExtras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
+                integrator.addExtra("SCAN_CAMERA_ID", 0);
+                integrator.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                integrator.addExtra("BARCODE_IMAGE_ENABLED", Boolean.TRUE);
+                integrator.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
                 integrator.initiateScan();
                 return;
         }

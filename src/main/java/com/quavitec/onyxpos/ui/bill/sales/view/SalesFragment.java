@@ -144,7 +144,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
 
                 }else
 
-                viewModel3.saveBillRecords(viewModel3.docBillType, viewModel3.currentOrders, status,viewModel3.dranoVoSummary).observe(this, new BillSaveObserver(this, status, 0));
+                viewModel3.saveBillRecords(viewModel3.docBillType, viewModel3.currentOrders, status,viewModel3.dranoVoSummary).observe(this, new BillSavedObserver(this, status, 0));
             } catch (Exception e) {
                 // On failure the loading indicator is closed before the error dialog so the screen
                 // is not left busy.
@@ -157,7 +157,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
 
 
     @Override
-    public final void onViewCreated(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
     }
 
@@ -192,7 +192,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
     }
 
     @Override
-    public final void onDeleteClicked(CurrentOrder itemData) {
+    public final void removeItem(CurrentOrder itemData) {
         viewModel3.currentOrder = itemData;
         new RemoveItemDialog(context, viewModel3, new RemoveItemInterface() {});
     }
@@ -297,7 +297,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
                     new ErrorMsgDialog(context.getString(R.string.invalid_weight_item), context.getString(R.string.network_error), context, viewModel3);
 
                 } else {
-                    viewModel3.printReturnBill(context, item.itemCode, String.valueOf(item.weight)).observe(this, new WeightItemObserver(this, item, 0));
+                    viewModel3.printReturnBill(context, item.itemCode, String.valueOf(item.weight)).observe(this, new SearchResultObserver(this, item, 0));
                 }
 
             } else {

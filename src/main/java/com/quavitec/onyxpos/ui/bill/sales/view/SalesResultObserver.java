@@ -35,6 +35,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+import tasks.LoadHangedBillItemsTask;
+
 // Observers of the sales screen; caseIndex selects which result is handled.
 public final class SalesResultObserver implements Observer {
 
@@ -260,7 +262,7 @@ public final class SalesResultObserver implements Observer {
                             BaseDataProvider dataProvider = outer.viewModel3.dataProvider2;
                             // Starts the load inside a database transaction; its result reaches
                             // hangedOrders and is observed with the fragment as lifecycle owner.
-                            dataProvider.database.runInTransaction(new androidx.room.e(dataProvider, billSeries, hangedOrders, 2));
+                            dataProvider.database.runInTransaction(new LoadHangedBillItemsTask(dataProvider, billSeries, hangedOrders));
                             hangedOrders.observe(
                                     outer,
                                     new SalesResultObserver(outer, 6)

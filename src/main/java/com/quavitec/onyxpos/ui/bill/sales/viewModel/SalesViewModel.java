@@ -37,4 +37,12 @@ public class SalesViewModel extends BillsViewModel {
 
     }
 
+    /**
+     * Drops the lines of the bill being cancelled; the stored order is cleared by loadPendingBills.
+     */
+    public final void cancelSavedBill() {
+        currentOrders.clear();
+        billStatus = "0";
+    }
+
 }
