@@ -76,7 +76,7 @@ public class BillsViewModel extends BaseViewModel {
 
     public CurrentOrder currentOrder;
     public final ArrayList<CurrentOrder> currentOrders = new ArrayList<>();
-    public List billDetails;
+    public List<Tbl_IAS_POS_BILL_DTL> billDetails;
     public String subTotal;
     public String totalVat;
     public String netTotal;
@@ -940,7 +940,7 @@ public class BillsViewModel extends BaseViewModel {
     public final boolean hasEnoughQty(String itemCode, String itemUnit, double requestedQty) {
 
         boolean isAvailable = false;
-        for (Tbl_IAS_POS_BILL_DTL billDetail : (List<Tbl_IAS_POS_BILL_DTL>) billDetails) {
+        for (Tbl_IAS_POS_BILL_DTL billDetail : billDetails) {
             if (billDetail.getI_CODE().equalsIgnoreCase(itemCode) && billDetail.getITM_UNT().equalsIgnoreCase(itemUnit)) {
                 if (billDetail.getDIFF_I_QTY() >= requestedQty)
                     isAvailable = true;
