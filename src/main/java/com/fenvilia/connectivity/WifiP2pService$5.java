@@ -10,6 +10,7 @@ import com.fenvilia.services.runnable.ReaderRunnable;
 
 import java.util.concurrent.Callable;
 
+import jpos.JposConst;
 import jpos.JposException;
 
 /**
@@ -47,6 +48,6 @@ class WifiP2pService$5 implements Callable<Void> {
         }
         // The exception is wrapped in an ExecutionException by the caller's get(), which then
         // swallows it.
-        throw new JposException(null, "This device cannot be claimed for exclusive access.");
+        throw new JposException(JposConst.JPOS_E_CLAIMED, "This device cannot be claimed for exclusive access.");
     }
 }

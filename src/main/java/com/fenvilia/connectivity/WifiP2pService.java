@@ -88,6 +88,7 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
                 networkService = new NetworkService(commonService, dataQueue);
                 // Blocks the main looper thread during the TCP connect.
                 networkService.connect(info.groupOwnerAddress.getHostAddress(), port);
+                ConnectivityManager.getInstance().networkService = networkService;
                 // The claim step runs on its own executor, so it can be bounded by timeout (in
                 // milliseconds). A value of 0 or less waits with no limit.
                 Callable<Void> claimCallable = new WifiP2pService$5(this);

@@ -11,6 +11,8 @@ public interface PrinterCommand
 	byte[] alignLeft    = {0x1D, 0x61, 0x00};
 	// Paper setup
 	byte[] paperSetup   = {0x14, 0x00, 0x00, 0x0F};
+	// Reset (ESC @)
+	byte[] INITIALIZE   = {0x1B, 0x40};
 	// Image
 	byte[] rasterImage  = {0x1D, 0x76, 0x30, 0x00};
 	// Printer id

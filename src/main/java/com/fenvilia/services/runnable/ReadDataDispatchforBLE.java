@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import jpos.JposConst;
 import jpos.events.DirectIOEvent;
 import jpos.events.ErrorEvent;
 import jpos.events.JposEvent;
@@ -42,27 +43,27 @@ public class ReadDataDispatchforBLE {
      * consumed. Frames that are rejected are left in place so that later bytes can append to them.
      */
     public final void dispatchData(ByteBuffer data) throws InterruptedException {
-        // A positive printer.r marks an awaited DirectIO response; it is reset before the data is checked.
-        int directIoType = printer.r;
+        // A positive printer.awaitedDirectIO marks an awaited DirectIO response; it is reset before the data is checked.
+        int directIoType = printer.awaitedDirectIO;
         if (directIoType > 0) {
-            printer.r = 0;
+            printer.awaitedDirectIO = 0;
             switch (directIoType) {
                 case 1:
                     dataEventCount++;
                     // Copies exactly the bytes written so far. For example, with position 5 the
                     // event carries data[0..4].
                     byte[] codeData = BXLUtility.copyRange(0, data.array(), data.position());
-                    eventQueue.put(new DirectIOEvent(printer, codeData));
+                    eventQueue.put(new DirectIOEvent(printer, directIoType, 0, codeData));
                     break;
                 case 2:
                     // Needs the two-byte MobileCommand.i prefix and a zero as the last byte
                     // written. Anything else returns without clearing the buffer.
                     if (BXLUtility.startsWithPrefix(data.array(), MobileCommand.i) && data.get(data.position() - 1) == 0) {
                         // Reads an absolute index, so the frame must hold at least three bytes.
-                        // The value read is not used.
+                        // The value read is passed as the event data.
                         byte responseCode = data.get(2);
                         dataEventCount++;
-                        eventQueue.put(new DirectIOEvent(printer, null));
+                        eventQueue.put(new DirectIOEvent(printer, directIoType, responseCode, null));
                         break;
                     } else
                         return;
@@ -86,7 +87,7 @@ public class ReadDataDispatchforBLE {
                 // Blocks until the writer posts an ack, so the completion event is never sent
                 // ahead of its output.
                 ackQueue.take();
-                eventQueue.put(new OutputCompleteEvent(printer));
+                eventQueue.put(new OutputCompleteEvent(printer, 0));
             }
             outputPending = false;
         }
@@ -119,15 +120,15 @@ public class ReadDataDispatchforBLE {
                 && (codeData[2] & 0x80) == 0
                 && codeData[3] == 15) {
 
-            // A frame equal to PrinterCommand.s clears errorReported, so that a later fault can
+            // A frame equal to PrinterCommand.paperSetup clears errorReported, so that a later fault can
             // send its ErrorEvent again.
-            if (codeData[0] == PrinterCommand.s[0]
-                    && codeData[1] == PrinterCommand.s[1]
-                    && codeData[2] == PrinterCommand.s[2]
-                    && codeData[3] == PrinterCommand.s[3])
+            if (codeData[0] == PrinterCommand.paperSetup[0]
+                    && codeData[1] == PrinterCommand.paperSetup[1]
+                    && codeData[2] == PrinterCommand.paperSetup[2]
+                    && codeData[3] == PrinterCommand.paperSetup[3])
                 errorReported = false;
 
-            POSPrinterProperties properties = (POSPrinterProperties) printer.b;
+            POSPrinterProperties properties = printer.properties;
 
             // Each state is latched in the properties object, so only the edge of a transition
             // raises an event.
@@ -142,7 +143,7 @@ public class ReadDataDispatchforBLE {
                     outputPending = true;
                     if (!errorReported) {
                         errorReported = true;
-                        eventQueue.put(new ErrorEvent(printer, 201));
+                        eventQueue.put(new ErrorEvent(printer, JposConst.JPOS_E_EXTENDED, 201, JposConst.JPOS_EL_OUTPUT, JposConst.JPOS_ER_RETRY));
                     }
                 }
             } else if (properties.f && (codeData[0] & 0x20) != 32) {
@@ -159,7 +160,7 @@ public class ReadDataDispatchforBLE {
                     outputPending = true;
                     if (!errorReported) {
                         errorReported = true;
-                        eventQueue.put(new ErrorEvent(printer, 203));
+                        eventQueue.put(new ErrorEvent(printer, JposConst.JPOS_E_EXTENDED, 203, JposConst.JPOS_EL_OUTPUT, JposConst.JPOS_ER_RETRY));
                     }
                 }
             } else if (properties.j && (codeData[2] & 0xC) != 12) {
@@ -190,7 +191,7 @@ public class ReadDataDispatchforBLE {
                         outputPending = true;
                         if (!errorReported) {
                             errorReported = true;
-                            eventQueue.put(new ErrorEvent(printer, 203));
+                            eventQueue.put(new ErrorEvent(printer, JposConst.JPOS_E_EXTENDED, 203, JposConst.JPOS_EL_OUTPUT, JposConst.JPOS_ER_RETRY));
                         }
                     }
                 } else if (properties.k && (codeData[2] & 0x3) != 3) {
