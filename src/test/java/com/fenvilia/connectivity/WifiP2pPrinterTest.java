@@ -1,0 +1,83 @@
+package com.fenvilia.connectivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.wifi.p2p.WifiP2pInfo;
+
+import com.fenvilia.services.CommonService;
+import com.fenvilia.services.posprinter.POSPrinterBaseService;
+
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import jpos.events.DataEvent;
+import jpos.events.DirectIOEvent;
+import jpos.events.ErrorEvent;
+import jpos.events.JposEvent;
+import jpos.events.OutputCompleteEvent;
+import jpos.events.StatusUpdateEvent;
+import jpos.services.EventCallbacks;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Wi-Fi Direct printer: once the group forms, the service connects to the group owner, claims the
+ * printer, sends ESC @ and turns the printer's status frames into StatusUpdateEvents.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiP2pPrinterTest {
+    private final LinkedBlockingQueue<JposEvent> delivered = new LinkedBlockingQueue<>();
+    private WifiP2pService wifi;
+
+    @After
+    public void tearDown() {
+        POSPrinterBaseService.stopRequested = true;
+        if (wifi != null && wifi.networkService != null)
+            wifi.networkService.disconnect();
+    }
+
+    @Test
+    public void claimsSendsInitializeAndReportsCoverOpen() throws Exception {
+        CommonService.eventCallbacks = new EventCallbacks() {
+            public void fireDataEvent(DataEvent e) { delivered.add(e); }
+            public void fireDirectIOEvent(DirectIOEvent e) { delivered.add(e); }
+            public void fireErrorEvent(ErrorEvent e) { delivered.add(e); }
+            public void fireOutputCompleteEvent(OutputCompleteEvent e) { delivered.add(e); }
+            public void fireStatusUpdateEvent(StatusUpdateEvent e) { delivered.add(e); }
+            public jpos.BaseControl getEventSource() { return null; }
+        };
+        POSPrinterBaseService printer = new POSPrinterBaseService();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            wifi = new WifiP2pService(RuntimeEnvironment.getApplication(), printer, CommonService.receiveQueue, CommonService.eventQueue);
+            wifi.port = server.getLocalPort();
+            WifiP2pInfo info = new WifiP2pInfo();
+            info.groupFormed = true;
+            info.groupOwnerAddress = InetAddress.getLoopbackAddress();
+            wifi.onConnectionInfoAvailable(info);
+
+            assertTrue(printer.properties.claimed);
+            try (Socket device = server.accept()) {
+                device.setSoTimeout(5000);
+                byte[] reset = new byte[2];
+                new DataInputStream(device.getInputStream()).readFully(reset);
+                assertArrayEquals(new byte[]{0x1B, 0x40}, reset);
+
+                device.getOutputStream().write(new byte[]{0x34, 0x00, 0x00, 0x0F});
+                JposEvent event = delivered.poll(5, TimeUnit.SECONDS);
+                assertTrue(event instanceof StatusUpdateEvent);
+                assertEquals(11, ((StatusUpdateEvent) event).getStatus());
+            }
+        }
+    }
+}
