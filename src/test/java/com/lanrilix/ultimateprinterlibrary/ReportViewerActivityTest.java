@@ -131,7 +131,10 @@ public class ReportViewerActivityTest {
         }
         activityController = Robolectric.buildActivity(ReportViewerActivity.class, reportIntent()).setup();
         Intent server = shadowOf(app).getNextStartedService();
-        assertEquals(KwsService.class.getName(), server.getComponent().getClassName());
+        while (server != null && (server.getComponent() == null || !KwsService.class.getName().equals(server.getComponent().getClassName()))) {
+            server = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull("KwsService not started", server);
         serverController = Robolectric.buildService(KwsService.class, server).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         return activityController.get();
