@@ -29,21 +29,21 @@ import java.util.function.BooleanSupplier;
  * The steps the login tests share: start the program from its launcher (answering its permission request as a
  * user would), and fill the server settings with this machine's stand-in server.
  */
-final class StartScreens {
+public final class StartScreens {
     private static final long WAIT_MS = 30_000;
 
     private StartScreens() {
     }
 
     /** Launches the manifest's launcher activity and returns the login screen it opens. */
-    static LoginActivity startProgram() throws ClassNotFoundException {
+    public static LoginActivity startProgram() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return (LoginActivity) open(nextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -57,21 +57,21 @@ final class StartScreens {
         return activity;
     }
 
-    static Intent nextStartedActivity() {
+    public static Intent nextStartedActivity() {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, "the next screen");
         return next[0];
     }
 
     /** The server settings dialog the login screen shows on a first start. */
-    static ServerUrlDialog serverDialog() {
+    public static ServerUrlDialog serverDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ServerUrlDialog && ShadowDialog.getLatestDialog().isShowing(),
                 "the server settings dialog");
         return (ServerUrlDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Saves the stand-in server and unit 1 in the server settings and waits until the users are downloaded. */
-    static void registerWithStandInServer(LoginActivity login) throws IOException {
+    public static void registerWithStandInServer(LoginActivity login) throws IOException {
         StandInServer server = StandInServer.start();
         ServerUrlDialog dialog = serverDialog();
         type(dialog.binding.etUnitNo, "1");
@@ -82,12 +82,12 @@ final class StartScreens {
         assertTrue(!dialog.isShowing());
     }
 
-    static void type(TextView field, String text) {
+    public static void type(TextView field, String text) {
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(BooleanSupplier condition, String what) {
+    public static void waitFor(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -97,7 +97,7 @@ final class StartScreens {
         }
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -110,11 +110,11 @@ final class StartScreens {
         } while (System.currentTimeMillis() < end);
     }
 
-    static Dialog latestDialog() {
+    public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
 
-    static String text(int stringRes) {
+    public static String text(int stringRes) {
         return RuntimeEnvironment.getApplication().getString(stringRes);
     }
 
