@@ -69,7 +69,7 @@ public final class ViewModelResultConsumer implements Consumer<Object> {
             }
             case 6: {
                 Tbl_SETTINGS settings = (Tbl_SETTINGS) value;
-                viewModel.settingsResult.setValue(GenResponseObject.createSuccess(settings));
+                viewModel.settings.setValue(GenResponseObject.createSuccess(settings));
                 break;
             }
             default: {
