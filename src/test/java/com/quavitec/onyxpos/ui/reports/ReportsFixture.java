@@ -52,6 +52,7 @@ public final class ReportsFixture {
         Tbl_POS_DETAILS pos = new Tbl_POS_DETAILS();
         pos.setMACHINE_NO("1");
         pos.setDEF_BRN_NO("1");
+        pos.setDEF_WCODE("1");
         pos.setNO_OF_DECIMAL_AR("2");
         pos.setETS_SRVC_FLG("0");
         pos.setUSE_HUNG_BILLS("0");
@@ -100,6 +101,8 @@ public final class ReportsFixture {
         bill.setBILL_SER(ser);
         bill.setBILL_NO(ser);
         bill.setDOC_BILL_TYPE(type);
+        bill.setDoc_Pay_TYPE("1");
+        bill.setW_CODE("1");
         bill.setAD_U_ID(USER);
         bill.setHUNG("0");
         bill.setPOSTED(0);
@@ -124,7 +127,15 @@ public final class ReportsFixture {
             Tbl_IAS_POS_BILL_DTL line = new Tbl_IAS_POS_BILL_DTL();
             line.setRCRD_NO(String.valueOf(i));
             line.setBILL_SER(ser);
+            line.setBILL_NO(ser);
             line.setDOC_BILL_TYPE(type);
+            line.setDOC_PAY_TYPE("1");
+            line.setW_CODE("1");
+            line.setBATCH_NO("0");
+            line.setEXPIRE_DATE("1900-01-01");
+            line.setFREE_QTY("0");
+            line.setP_SIZE("1");
+            line.setP_QTY("1");
             line.setI_CODE("I" + i);
             line.setI_NAME("Item " + i);
             line.setITM_UNT("PC");

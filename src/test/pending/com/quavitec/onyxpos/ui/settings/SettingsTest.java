@@ -40,13 +40,16 @@ import java.util.Collections;
 public class SettingsTest {
 
     private static SettingsActivity open() {
+        // Settings is reached from the main screen, after the notification permission was granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static AlarmManager alarms() {
-        return (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+    /** The alarm service as the screen reaches it (Robolectric keeps one shadow per context). */
+    private static AlarmManager alarms(Context screen) {
+        return (AlarmManager) screen.getSystemService(Context.ALARM_SERVICE);
     }
 
     @Test
@@ -59,12 +62,12 @@ public class SettingsTest {
         settings.binding.testButton.performClick();
         // A period under 60 seconds is refused: nothing saved, no alarm.
         assertNotNull(settings.binding.portInput.getError());
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNull(shadowOf(alarms(settings)).getNextScheduledAlarm());
 
         settings.binding.portInput.setText("120");
         settings.binding.testButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms(settings)).getNextScheduledAlarm();
         assertEquals(120_000, alarm.getIntervalMs());
         Tbl_SETTINGS saved = OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings();
         assertEquals(250, saved.getUpdateRowCounts());
@@ -83,7 +86,7 @@ public class SettingsTest {
         settings.binding.autoPrintSwitch.setChecked(true);
         settings.binding.portInput.setText("60");
         settings.binding.testButton.performClick();
-        assertNotNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNotNull(shadowOf(alarms(settings)).getNextScheduledAlarm());
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = new ComponentName(settings, AutoTransferService.class);
         shadowOf((ActivityManager) settings.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
@@ -91,7 +94,7 @@ public class SettingsTest {
         settings.binding.autoPrintSwitch.setChecked(false);
         settings.binding.testButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNull(shadowOf(alarms(settings)).getNextScheduledAlarm());
         assertFalse(OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings().isAutoSync());
     }
 
