@@ -20,11 +20,14 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
 import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +43,24 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class StartAndLoginTest {
+
+    /**
+     * Each test starts from a fresh install: the database the last test (or its late background work) opened is
+     * closed, and this test's own is opened before anything else can reopen an old one.
+     */
+    @Before
+    public void openFreshDatabase() {
+        closeDatabase();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        if (OnyxDatabase.instance != null) {
+            OnyxDatabase.instance.close();
+            OnyxDatabase.instance = null;
+        }
+    }
 
     // Job 1: the first start has no server URL, so the launcher routes to the login screen, which asks for it.
     @Test

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.dataBasae.DatabaseLogs;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -116,13 +117,21 @@ public class LoginDataProvider extends BaseDataProvider {
     }
     /**
      * Checks that the web service answers at url/serviceName before the dialog saves it: any HTTP
-     * answer below 400 counts as reachable; otherwise the error message goes back in the result.
+     * answer below 400 counts as reachable and is saved; otherwise the error message goes back in the result.
      */
     public final void checkWebServiceUrl(MutableLiveData result, String url, String serviceName) {
         disposables.add(Single.fromCallable(() -> {
             Request request = new Request.Builder().url(url + "/" + serviceName + "/").get().build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
-                return response.code() < 400 ? GenResponseObject.createSuccess(url) : GenResponseObject.createError(new Result(response.code() + " " + response.message()), null);
+                if (response.code() >= 400) {
+                    return GenResponseObject.createError(new Result(response.code() + " " + response.message()), null);
+                }
+                // A reachable service is kept as the one server row, so the next start finds it.
+                ServerUrl server = new ServerUrl();
+                server.setServerurl(url);
+                server.setWebServiceName(serviceName);
+                database.serverUrlDao().insertServerUrl(server);
+                return GenResponseObject.createSuccess(server);
             }
         }).onErrorReturn(e -> GenResponseObject.createError(new Result(e.getLocalizedMessage()), null))
                 .subscribeOn(Schedulers.io()).subscribe(result::postValue));

@@ -102,6 +102,8 @@ public final class ServerUrlDialogObserver implements Observer {
                 if (serverUrlListener2 != null) {
                     serverUrlListener2.onUrlEntered(serverUrlDialog.binding.etUnitNo.getText().toString().trim());
                 }
+                // The login screen takes up the saved server: with the unit filled it loads the POS details and users.
+                serverUrlDialog.loginViewModel.serverUrlResult.setValue(genResponseObject3);
                 serverUrlDialog.dismiss();
                 return;
         }
