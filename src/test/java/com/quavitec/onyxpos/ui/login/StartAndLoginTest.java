@@ -84,6 +84,7 @@ public class StartAndLoginTest {
     // Job 3: the device serial dialog shows the serial the POS is registered with.
     @Test
     public void deviceSerialDialogShowsTheSerial() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0f9c3b7d2e41");
         LoginActivity login = startProgram();
         serverDialog().binding.cancelButton.performClick();
         login.binding.deviceSerialButton.performClick();
