@@ -32,6 +32,7 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +57,12 @@ import java.util.List;
 public class MainScreenTest {
 
     /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
+    @Before
+    public void openFreshDatabase() {
+        closeDatabase();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
     @After
     public void closeDatabase() {
         if (OnyxDatabase.instance != null) {
