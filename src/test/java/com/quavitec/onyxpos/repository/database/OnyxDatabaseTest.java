@@ -33,6 +33,10 @@ public class OnyxDatabaseTest {
     @Before
     public void open() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
+        // a database an earlier test left open belongs to that test's application
+        if (OnyxDatabase.instance != null) {
+            OnyxDatabase.instance.closeDB();
+        }
         db = OnyxDatabase.getInstance(context);
         // onCreate hands the default rows to a background task; wait until they are in
         for (int i = 0; i < 100 && db.settingsTblDao().getTblSettings() == null; i++) {

@@ -52,6 +52,10 @@ public class ProvidersTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
+        // a database an earlier test left open belongs to that test's application
+        if (OnyxDatabase.instance != null) {
+            OnyxDatabase.instance.closeDB();
+        }
         bills = new BillsDataProvider(context);
         Tbl_POS_DETAILS pos = new Tbl_POS_DETAILS();
         pos.setMACHINE_NO("1");
