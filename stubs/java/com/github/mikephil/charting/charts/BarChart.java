@@ -75,7 +75,8 @@ public class BarChart extends View implements BarDataProvider {
     public void setData(BarData data) {
         mData = data;
         mIndicesToHighlight = null;
-        if (mRenderer != null)
+        // as in the library: no data, no buffers (the chart shows its no-data text)
+        if (mRenderer != null && data != null)
             mRenderer.initBuffers();
         invalidate();
     }
