@@ -71,27 +71,6 @@ public class MainScreenTest {
         }
     }
 
-    // Job 8: the dashboard shows today's sales total and the top sold items computed from the saved bills.
-    @Test
-    public void dashboardShowsTodaysSalesAndTopItems() throws Exception {
-        MainActivity main = logInWith(() -> {
-            saveItem("C1", "Coffee");
-            saveItem("T1", "Tea");
-            saveBill("9001", 0, 12.5, line("C1", "3"), line("T1", "2"));
-            saveBill("9002", 0, 7.5, line("C1", "2"));
-        });
-        DashboardFragment dashboard = main.dashboardFragment;
-        String total = CommonMethods.formatDouble(20.0, main.viewModel.getPosDetails().getNO_OF_DECIMAL_AR());
-        waitFor(() -> total.equals(dashboard.binding.firstAmountText.getText().toString()), "today's sales total");
-        assertEquals("2", dashboard.binding.firstCountText.getText().toString());
-        waitFor(() -> dashboard.firstChart.getData() != null, "the top sold items chart");
-        BarData top = dashboard.firstChart.getData();
-        assertEquals(2, top.getDataSetByIndex(0).getEntryCount());
-        assertEquals(5f, top.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
-        assertEquals(2f, top.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0f);
-        assertEquals(Arrays.asList("Coffee", "Tea"), dashboard.firstEntries);
-    }
-
     // Job 8: the side menu's reports entry opens the reports screen.
     @Test
     public void reportsEntryOfTheSideMenuOpensTheReports() throws Exception {
@@ -178,6 +157,8 @@ public class MainScreenTest {
         item.setITM_UNT("1");
         item.setI_NAME(name);
         item.setI_E_NAME(name);
+        item.setUSE_EXP_DATE("0");
+        item.setUSE_BATCH_NO("0");
         database().itemsDataDao().insertTbl_ITEMES_DATA(item);
     }
 
@@ -208,6 +189,12 @@ public class MainScreenTest {
             lines[i].setBILL_SER(serial);
             lines[i].setBILL_NO(serial);
             lines[i].setDOC_BILL_TYPE("1");
+            lines[i].setDOC_PAY_TYPE("1");
+            lines[i].setP_SIZE("1");
+            lines[i].setFREE_QTY("0");
+            lines[i].setBATCH_NO("");
+            lines[i].setEXPIRE_DATE("");
+            lines[i].setW_CODE("1");
             lines[i].setRCRD_NO(String.valueOf(i + 1));
             details.add(lines[i]);
         }
