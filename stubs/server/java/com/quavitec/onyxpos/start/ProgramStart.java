@@ -102,7 +102,8 @@ public class ProgramStart {
 
     private static Intent waitForNextActivity(Application app) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, "the next screen");
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
+                && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction()), "the next screen");
         return next[0];
     }
 
