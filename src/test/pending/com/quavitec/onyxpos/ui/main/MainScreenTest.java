@@ -71,6 +71,8 @@ public class MainScreenTest {
         }
     }
 
+    // PENDING (the rest of this file runs from src/test/java): the dashboard still shows 0.0 for the top sold
+    // items (line "expected:<5.0> but was:<0.0>") after the saved bills; not yet traced.
     // Job 8: the dashboard shows today's sales total and the top sold items computed from the saved bills.
     @Test
     public void dashboardShowsTodaysSalesAndTopItems() throws Exception {
@@ -178,6 +180,8 @@ public class MainScreenTest {
         item.setITM_UNT("1");
         item.setI_NAME(name);
         item.setI_E_NAME(name);
+        item.setUSE_EXP_DATE("0");
+        item.setUSE_BATCH_NO("0");
         database().itemsDataDao().insertTbl_ITEMES_DATA(item);
     }
 
@@ -208,6 +212,12 @@ public class MainScreenTest {
             lines[i].setBILL_SER(serial);
             lines[i].setBILL_NO(serial);
             lines[i].setDOC_BILL_TYPE("1");
+            lines[i].setDOC_PAY_TYPE("1");
+            lines[i].setP_SIZE("1");
+            lines[i].setFREE_QTY("0");
+            lines[i].setBATCH_NO("");
+            lines[i].setEXPIRE_DATE("");
+            lines[i].setW_CODE("1");
             lines[i].setRCRD_NO(String.valueOf(i + 1));
             details.add(lines[i]);
         }
