@@ -4307,11 +4307,11 @@ public final class BillMasterDao_Impl implements BillMasterDao {
   // Builds one ChartTop5Data from the cursor row; columns the cursor lacks are left unset.
   public static ChartTop5Data __chartTop5DataCursorConverter(Cursor cursor) {
     final ChartTop5Data _entity = new ChartTop5Data();
-    final int _cursorIndexOflabel = CursorUtil.getColumnIndex(cursor, "label");
+    final int _cursorIndexOflabel = CursorUtil.getColumnIndex(cursor, "itemName");
     if (_cursorIndexOflabel != -1) {
       _entity.label = cursor.isNull(_cursorIndexOflabel) ? null : cursor.getString(_cursorIndexOflabel);
     }
-    final int _cursorIndexOfvalue = CursorUtil.getColumnIndex(cursor, "value");
+    final int _cursorIndexOfvalue = CursorUtil.getColumnIndex(cursor, "itemQty");
     if (_cursorIndexOfvalue != -1) {
       _entity.value = cursor.getInt(_cursorIndexOfvalue);
     }
