@@ -26,6 +26,8 @@ import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +62,8 @@ public class StartAndLoginTest {
             OnyxDatabase.instance.close();
             OnyxDatabase.instance = null;
         }
+        // the language test sets the JVM's default locale, which outlives the test
+        Locale.setDefault(Locale.ENGLISH);
     }
 
     // Job 1: the first start has no server URL, so the launcher routes to the login screen, which asks for it.
