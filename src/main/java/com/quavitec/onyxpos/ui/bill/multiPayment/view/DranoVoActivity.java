@@ -183,13 +183,13 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
             summery.custCode = dranoVoFragment.binding.referenceInput.getText().toString();
             summery.custName = dranoVoFragment.binding.amountInput7.getText().toString();
         }
-        // Cash in other currencies counts at its rate; without currency rows the rest is cash.
+        // A currency row's amount is already in the bill currency (typed amount x rate); without
+        // currency rows the rest is cash.
         double cash = 0;
         boolean currencyRows = false;
         for (BillCurrencyRowPay row : viewModel.getCurrencyRows()) {
             if (row.amountText == null || row.amountText.isEmpty() || row.amountText.equals(".")) continue;
-            double rate = row.rate == null || row.rate.isEmpty() ? 1 : Double.parseDouble(row.rate);
-            cash += Double.parseDouble(row.amountText) * rate;
+            cash += Double.parseDouble(row.amountText);
             currencyRows = true;
         }
         if (payType.equalsIgnoreCase("2")) {
