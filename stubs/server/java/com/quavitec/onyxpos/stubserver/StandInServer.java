@@ -50,6 +50,8 @@ public final class StandInServer {
 
     public static final int ERR_NOT_FOUND = 1;
     public static final int ERR_DUPLICATE = 814;
+    /** A bill SaveDoc refuses: its ResultList entry carries this ErrNo (not 0, 814 or 815, which the app counts as saved). */
+    public static final int ERR_REFUSED = 2;
 
     private static final String KEY_PHRASE = "REPLACE_WITH_KEY_PHRASE";
     private static final Pattern RANGE = Pattern.compile("(\\d+)\\s+and\\s+(\\d+)", Pattern.CASE_INSENSITIVE);
@@ -62,6 +64,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
+    private final java.util.Map<String, String> refusals = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInServer(Path dataDir, Path workDir) throws IOException {
         this.dataDir = dataDir;
@@ -117,6 +120,15 @@ public final class StandInServer {
 
     public Path workDir() {
         return workDir;
+    }
+
+    /** SaveDoc refuses the bill of this serial with this message until accept(billSer). */
+    public void refuse(String billSer, String message) {
+        refusals.put(billSer, message);
+    }
+
+    public void accept(String billSer) {
+        refusals.remove(billSer);
     }
 
     public void stop() {
@@ -394,11 +406,28 @@ public final class StandInServer {
             return error(ERR_NOT_FOUND, "No bills sent");
         }
         int duplicates = 0;
+        // With a refused bill, ResultList answers every bill sent: ErrNo 0 saved, 814 held before, ERR_REFUSED refused.
+        JsonArray results = new JsonArray();
+        boolean refused = false;
         for (JsonElement element : list) {
             JsonObject bill = element.getAsJsonObject();
             JsonObject master = bill.getAsJsonObject("IAS_POS_BILL_MST");
+            JsonObject entry = new JsonObject();
+            entry.addProperty("DocSer", str(master, "BILL_SER"));
+            entry.addProperty("DocNo", str(master, "BILL_NO"));
+            entry.addProperty("AddValue", str(master, "DOC_BILL_TYPE"));
+            entry.addProperty("ErrNo", 0);
+            results.add(entry);
+            String refusal = refusals.get(String.valueOf(str(master, "BILL_SER")));
+            if (refusal != null) {
+                refused = true;
+                entry.addProperty("ErrNo", ERR_REFUSED);
+                entry.addProperty("ErrMsg", refusal);
+                continue;
+            }
             if (findBill(str(master, "BILL_SER"), null, str(master, "DOC_BILL_TYPE"), str(master, "BRN_NO")) != null) {
                 duplicates++;
+                entry.addProperty("ErrNo", ERR_DUPLICATE);
                 continue;
             }
             if (str(master, "BILL_NO") == null) {
@@ -409,12 +438,12 @@ public final class StandInServer {
         }
         JsonObject first = list.get(0).getAsJsonObject();
         JsonObject data = new JsonObject();
-        data.add("ResultList", new JsonArray());
+        data.add("ResultList", refused ? results : new JsonArray());
         data.add("IAS_POS_BILL_MST", first.get("IAS_POS_BILL_MST"));
         data.add("IAS_POS_BILL_DTL", first.has("IAS_POS_BILL_DTL") ? first.get("IAS_POS_BILL_DTL") : new JsonArray());
         data.add("BILL_NO", first.getAsJsonObject("IAS_POS_BILL_MST").get("BILL_NO"));
         data.add("DOC_BILL_TYPE", first.getAsJsonObject("IAS_POS_BILL_MST").get("DOC_BILL_TYPE"));
-        return duplicates > 0 ? result(ERR_DUPLICATE, duplicates + " document(s) already exist", data) : ok(data);
+        return duplicates > 0 && !refused ? result(ERR_DUPLICATE, duplicates + " document(s) already exist", data) : ok(data);
     }
 
     private JsonObject findBill(String billNo, String docUid, String docType) throws IOException {

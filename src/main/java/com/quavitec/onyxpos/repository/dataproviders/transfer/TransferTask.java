@@ -101,7 +101,8 @@ public final class TransferTask implements Callable<Boolean> {
                             // The response handling runs in its own transaction; a failure there
                             // is reported through resultData instead of being thrown to the
                             // network layer.
-                            provider.database.runInTransaction(new TransferDataProvider.TransferResponseCallable(this,responseObject,post,progressData,branchNo,resultData,provider));
+                            // The batch reply (mode 0) marks refused bills 2 and the rest posted, and ends with UpdatePosMachine.
+                            provider.database.runInTransaction(new TransferResponseCallable(new TransferDataProvider.TransferBillsCallback(provider,post,progressData,branchNo,resultData),responseObject,post,progressData,branchNo,resultData,0));
                         } catch (Exception e) {
                             GenResponseObject genResponseObject = GenResponseObject.createError(new Result(e.getLocalizedMessage()),null);
                             resultData.postValue(genResponseObject);

@@ -23,8 +23,8 @@ public class WarningDialog extends BaseDialog {
 
   @Override
   public final void setListeners() {
-        // Action index 4 is passed to ClickActionListener.
-        binding.confirmButton.setOnClickListener(new ClickActionListener(this, DEFAULT_INDEX + 4));
+        // Action 21 of ClickActionListener dismisses this dialog (4 is the bill screens' warning).
+        binding.confirmButton.setOnClickListener(new ClickActionListener(this, DEFAULT_INDEX + 21));
   }
 
   @Override
