@@ -14,24 +14,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.stubserver.StandInServer;
-import com.quavitec.onyxpos.ui.main.MainScreens;
-import com.quavitec.onyxpos.ui.main.view.MainActivity;
-import com.quavitec.onyxpos.ui.transfer.view.ReportProblemDialog;
-import com.quavitec.onyxpos.ui.transfer.view.TransferFragment;
-import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
-import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.view.AdapterUnTransferredBills;
-
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.services.AlertReceiver;
 import com.quavitec.onyxpos.services.AutoTransferService;
+import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.login.StartScreens;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
+import com.quavitec.onyxpos.ui.transfer.view.ReportProblemDialog;
+import com.quavitec.onyxpos.ui.transfer.view.TransferFragment;
+import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
+import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.view.AdapterUnTransferredBills;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,13 +60,15 @@ public class TransferTest {
     private TransferFragment transfer;
 
     @Before
-    public void openFreshDatabase() {
+    public void openFreshDatabase() throws ReflectiveOperationException {
         MainScreens.closeDatabase();
+        forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void closeDatabase() {
+    public void closeDatabase() throws ReflectiveOperationException {
+        forgetViewModelFactory();
         // The screen stays subscribed to the retry events until its view is destroyed, which a test's end skips.
         if (transfer != null && EventBus.getDefault().isRegistered(transfer)) {
             EventBus.getDefault().unregister(transfer);
@@ -155,6 +159,16 @@ public class TransferTest {
         Robolectric.buildService(AutoTransferService.class, run).create().startCommand(0, 1);
         waitFor(() -> posted("9531") == 1, "the automatic transfer to mark the bill posted");
         assertTrue(serverFile("bills.jsonl").contains("\"BILL_SER\":\"9531\""));
+    }
+
+    /**
+     * The transfer screens take their view models from the application-wide factory, which keeps the application
+     * (and so the logged-in user) of the test that first used it.
+     */
+    private static void forgetViewModelFactory() throws ReflectiveOperationException {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** The first row of the refused bills' list, once the transfer has ended. */
