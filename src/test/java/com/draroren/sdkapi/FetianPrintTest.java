@@ -2,50 +2,72 @@ package com.draroren.sdkapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
-import android.graphics.Bitmap;
 
 import com.bellevan.apiservice.StandInSmartPosService;
-import com.draroren.sdkapi.v1.print.PrintApi;
-import com.draroren.sdkapi.v1.print.model.PrinterCallBack;
+import com.bellevan.library.smartpos.printer.Printer;
+import com.bellevan.library.smartpos.servicemanager.ServiceManager;
+import com.quavitec.onyxpos.app.App;
+import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Fetian F20: the SDK initialisation binds the smartpos service and sets SDK.printer; the PrintApi
- * sequence PrintFetianPos runs then reaches the device printer with the receipt bitmap.
+ * Job 14 on a Fetian F20: the app starts the draroren SDK (Initialization, binding the bellevan
+ * smartpos service), and a saved sale printed with automatic printing on goes through
+ * PosPrinter.printFetianPos and PrintApi to the device printer as the receipt bitmap.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FetianPrintTest.FetianF20.class)
 public class FetianPrintTest {
 
+    /** The app on a Fetian F20: its smartpos service answers the bind the app makes at start. */
+    public static class FetianF20 extends App {
+        static StandInSmartPosService device;
+
+        @Override
+        public void onCreate() {
+            ShadowBuild.setModel("F20");
+            // a fresh process holds no service binding yet
+            ServiceManager.serviceManager = null;
+            ServiceManager.deviceType = -1;
+            Printer.instance = null;
+            device = new StandInSmartPosService();
+            shadowOf(this).setComponentNameAndServiceForBindService(
+                    new ComponentName("com.bellevan.apiservice", "com.bellevan.apiservice.PosService"), device);
+            super.onCreate();
+        }
+    }
+
+    @Before
+    public void seed() throws Exception {
+        MainScreens.closeDatabase();
+        ReportsFixture.seed();
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
+
     @Test
-    public void receiptBitmapReachesSmartPosPrinter() {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInSmartPosService service = new StandInSmartPosService();
-        ShadowApplication shadowApp = Shadows.shadowOf(app);
-        shadowApp.setComponentNameAndServiceForBindService(
-                new ComponentName("com.bellevan.apiservice", "com.bellevan.apiservice.PosService"), service);
-        shadowApp.setBindServiceCallsOnServiceConnectedDirectly(true);
+    public void savedSalePrintsItsReceiptOnTheF20Printer() {
+        SavedSalePrint.print(true);
 
-        Initialization.Companion.start(app);
-
-        Bitmap receipt = Bitmap.createBitmap(384, 120, Bitmap.Config.ARGB_8888);
-        PrintApi.Companion.printSetParameter();
-        PrintApi.Companion.printerSetGray();
-        PrintApi.Companion.printLogo(receipt);
-        PrintApi.Companion.printStart(new PrinterCallBack() {
-        });
-
-        assertEquals(1, service.printer.bitmaps.size());
-        assertEquals(384, service.printer.bitmaps.get(0).getWidth());
-        assertEquals(120, service.printer.bitmaps.get(0).getHeight());
-        assertNotNull(service.printer.listener);
+        StandInSmartPosService.Printer printer = FetianF20.device.printer;
+        assertEquals(1, printer.bitmaps.size());
+        assertEquals(384, printer.bitmaps.get(0).getWidth());
+        assertEquals(10, printer.printSpeed);
+        assertNotNull(printer.listener);
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.draroren.sdkapi.Initialization;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
@@ -85,6 +86,9 @@ public class App extends Application {
             }catch (Exception e){
                 Log.e("Aisino A90 Inti",""+e.getMessage());
             }
+        } else if (CommonMethods.getDeviceModelName().toUpperCase(Locale.ROOT).contains("F20")) {
+            // Fetian F20: binds the smartpos service; SDK.printer is set when it connects.
+            Initialization.Companion.start(context);
         }
     }
     /**

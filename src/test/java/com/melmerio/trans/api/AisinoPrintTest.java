@@ -1,61 +1,85 @@
 package com.melmerio.trans.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
-import android.graphics.Bitmap;
 
+import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
-import com.melmerio.appsdk.client.ISdkStatue;
 import com.melmerio.appsdk.client.SdkApi;
+import com.quavitec.onyxpos.app.App;
+import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
-
-import java.nio.charset.Charset;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Aisino A90: SystemApi.initSdk (as the app start calls it) binds the appsdk service; the printer
- * handle SdkApi fetched from it carries the receipt bitmap to the device printer.
+ * Job 14 on an Aisino A90: the app binds the melmerio appsdk service at start (App.init), and a
+ * saved sale printed with automatic printing on goes through PosPrinter.printAisino to the device
+ * printer as the receipt bitmap; the printer's no-paper answer shows "No Paper".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AisinoPrintTest.AisinoA90.class)
 public class AisinoPrintTest {
 
+    /** The app on an Aisino A90: its appsdk service answers the bind the app makes at start. */
+    public static class AisinoA90 extends App {
+        static StandInSdkService device;
+
+        @Override
+        public void onCreate() {
+            ShadowBuild.setManufacturer("MELMERIO");
+            ShadowBuild.setModel("A90 PRO");
+            // a fresh process holds no SDK binding yet
+            SdkApi.instance = null;
+            PrintAisinoKotlen.Companion.setSdkInitialized(false);
+            device = new StandInSdkService();
+            shadowOf(this).setComponentNameAndServiceForBindService(
+                    new ComponentName("com.melmerio.appsdk.api", "com.melmerio.appsdk.api.SdkService"), device);
+            super.onCreate();
+        }
+    }
+
+    @Before
+    public void seed() throws Exception {
+        MainScreens.closeDatabase();
+        ReportsFixture.seed();
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
+
     @Test
-    public void receiptBitmapReachesAppSdkPrinter() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInSdkService service = new StandInSdkService();
-        ShadowApplication shadowApp = Shadows.shadowOf(app);
-        shadowApp.setComponentNameAndServiceForBindService(
-                new ComponentName("com.melmerio.appsdk.api", "com.melmerio.appsdk.api.SdkService"), service);
-        shadowApp.setBindServiceCallsOnServiceConnectedDirectly(true);
+    public void savedSalePrintsItsReceiptOnTheA90Printer() {
+        SavedSalePrint.print(true);
 
-        CountDownLatch connected = new CountDownLatch(1);
-        byte[] path = (app.getFilesDir().getAbsolutePath() + "/\u0000").getBytes(Charset.forName("GBK"));
-        SystemApi.initSdk(path, app, new ISdkStatue() {
-            @Override
-            public void onConnected() {
-                connected.countDown();
-            }
+        StandInSdkService.Printer printer = AisinoA90.device.printer;
+        assertEquals(1, printer.bitmaps.size());
+        assertEquals(384, printer.bitmaps.get(0).getWidth());
+        assertTrue(printer.settings.get(0).getBoolean("usedriverPrint"));
+        assertEquals(10, printer.gray);
+        assertNull(ShadowToast.getLatestToast());
+    }
 
-            @Override
-            public void onDisconnected() {
-            }
-        });
-        assertTrue(connected.await(5, TimeUnit.SECONDS));
+    @Test
+    public void noPaperAnswerShowsNoPaper() {
+        AisinoA90.device.printer.paperStatus = 1;
 
-        Bitmap receipt = Bitmap.createBitmap(576, 200, Bitmap.Config.ARGB_8888);
-        assertEquals(0, SdkApi.getInstance().printerHandler.printBitmap(receipt));
+        SavedSalePrint.print(true);
 
-        assertEquals(1, service.printer.bitmaps.size());
-        assertEquals(576, service.printer.bitmaps.get(0).getWidth());
+        assertEquals("No Paper", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,58 +1,94 @@
 package cn.zenvavan.pos.sdk.impl;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+import android.util.Base64;
 
-import cn.zenvavan.pos.sdk.IPrint;
-import cn.zenvavan.pos.sdk.Printer;
-import cn.zenvavan.pos.sdk.Weipos;
 import cn.zenvavan.service.StandInWeiposService;
 
+import com.lanrilix.ultimateprinterlibrary.R;
+import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
+import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.reports.ReportsFixture;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
 
 /**
- * Weipos: init binds the Weipos service, and the printer opened on onInitOk (as AOWXPrinter does)
- * sends the report image to the device's print service.
+ * Job 14 to the printer library with the Weipos printer chosen: a saved sale printed with automatic
+ * printing off goes as report JSON to the printer library's viewer, and the image of the report
+ * page reaches the Weipos device's print service through AOWXPrinter.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeiposPrintTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void seed() throws Exception {
+        MainScreens.closeDatabase();
+        ReportsFixture.seed();
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
 
     @Test
-    public void reportImageReachesWeiposPrinter() {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInWeiposService service = new StandInWeiposService();
-        ShadowApplication shadowApp = Shadows.shadowOf(app);
-        shadowApp.setComponentNameAndServiceForBindService(
-                new ComponentName("cn.zenvavan.service", "cn.zenvavan.service.WeiposService"), service);
-        shadowApp.setBindServiceCallsOnServiceConnectedDirectly(true);
-        Printer[] opened = new Printer[1];
+    public void reportImageOfASavedSalePrintsOnTheWeiposPrinter() throws Exception {
+        StandInWeiposService device = new StandInWeiposService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("cn.zenvavan.service", "cn.zenvavan.service.WeiposService"), device);
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_prntrType", app.getString(R.string.aclas_aowx_prnter)).commit();
 
-        WeiposImpl.as().init(app, new Weipos.OnInitListener() {
-            @Override
-            public void onInitOk() {
-                opened[0] = WeiposImpl.as().openPrinter();
+        Intent report = shadowOf(SavedSalePrint.print(false)).getNextStartedActivityForResult().intent;
+        ReportViewerActivity viewer = Robolectric.buildActivity(ReportViewerActivity.class, report).setup().get();
+        // the page's printImageToAndroid() hands the rendered report back as a base64 PNG
+        Bitmap page = Bitmap.createBitmap(384, 200, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+        callPage(viewer, "shareImageFile", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        ReportsFixture.idle(100);
+
+        assertEquals(1, device.printer.images.size());
+        byte[] jpeg = device.printer.images.get(0);
+        Bitmap printed = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(384, printed.getWidth());
+        assertEquals(200, printed.getHeight());
+    }
+
+    /** What the report page's script does through the viewer's "android" bridge. */
+    private static void callPage(ReportViewerActivity viewer, String method, Object... args) throws Exception {
+        Object bridge = shadowOf(viewer.webView).getJavascriptInterface("android");
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method)) {
+                m.setAccessible(true);
+                m.invoke(bridge, args);
+                return;
             }
-
-            @Override
-            public void onError(String message) {
-            }
-
-            @Override
-            public void onDestroy() {
-            }
-        });
-        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        opened[0].printImage(jpeg, IPrint.Gravity.CENTER);
-
-        assertEquals(1, service.printer.images.size());
-        assertArrayEquals(jpeg, service.printer.images.get(0));
+        }
+        throw new AssertionError("no bridge method " + method);
     }
 }
