@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 
 import com.bellevan.apiservice.StandInSmartPosService;
 import com.bellevan.library.smartpos.printer.Printer;
@@ -43,7 +44,8 @@ public class FetianPrintTest {
             ServiceManager.deviceType = -1;
             Printer.instance = null;
             device = new StandInSmartPosService();
-            shadowOf(this).setComponentNameAndServiceForBindService(
+            shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent("com.pos.aidl.remote.service").setPackage("com.bellevan.apiservice"),
                     new ComponentName("com.bellevan.apiservice", "com.bellevan.apiservice.PosService"), device);
             super.onCreate();
         }

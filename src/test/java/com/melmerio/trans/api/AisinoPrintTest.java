@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
@@ -45,7 +46,8 @@ public class AisinoPrintTest {
             SdkApi.instance = null;
             PrintAisinoKotlen.Companion.setSdkInitialized(false);
             device = new StandInSdkService();
-            shadowOf(this).setComponentNameAndServiceForBindService(
+            shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent("com.melmerio.appsdk.api.service").setPackage("com.melmerio.appsdk.api"),
                     new ComponentName("com.melmerio.appsdk.api", "com.melmerio.appsdk.api.SdkService"), device);
             super.onCreate();
         }

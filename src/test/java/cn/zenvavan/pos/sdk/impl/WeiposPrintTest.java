@@ -56,8 +56,10 @@ public class WeiposPrintTest {
     @Test
     public void reportImageOfASavedSalePrintsOnTheWeiposPrinter() throws Exception {
         StandInWeiposService device = new StandInWeiposService();
-        shadowOf(app).setComponentNameAndServiceForBindService(
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("cn.zenvavan.service.IWeiposService").setPackage("cn.zenvavan.service"),
                 new ComponentName("cn.zenvavan.service", "cn.zenvavan.service.WeiposService"), device);
+        // the service answers the bind at once: AOWXPrinter prints right after WeiposImpl.init returns
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("pref_prntrType", app.getString(R.string.aclas_aowx_prnter)).commit();
