@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,11 +41,22 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
+    /**
+     * Each test starts from a fresh install: the database the last test opened is closed and forgotten, and so is the
+     * application-wide view-model factory, which would otherwise keep the application (and the logged-in user) of the
+     * test that first used it.
+     */
     public static void closeDatabase() {
         if (OnyxDatabase.instance != null) {
             OnyxDatabase.instance.close();
             OnyxDatabase.instance = null;
+        }
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

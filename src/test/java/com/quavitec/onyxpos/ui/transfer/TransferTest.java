@@ -18,7 +18,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
@@ -45,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,15 +58,13 @@ public class TransferTest {
     private TransferFragment transfer;
 
     @Before
-    public void openFreshDatabase() throws ReflectiveOperationException {
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void closeDatabase() throws ReflectiveOperationException {
-        forgetViewModelFactory();
+    public void closeDatabase() {
         // The screen stays subscribed to the retry events until its view is destroyed, which a test's end skips.
         if (transfer != null && EventBus.getDefault().isRegistered(transfer)) {
             EventBus.getDefault().unregister(transfer);
@@ -159,16 +155,6 @@ public class TransferTest {
         Robolectric.buildService(AutoTransferService.class, run).create().startCommand(0, 1);
         waitFor(() -> posted("9531") == 1, "the automatic transfer to mark the bill posted");
         assertTrue(serverFile("bills.jsonl").contains("\"BILL_SER\":\"9531\""));
-    }
-
-    /**
-     * The transfer screens take their view models from the application-wide factory, which keeps the application
-     * (and so the logged-in user) of the test that first used it.
-     */
-    private static void forgetViewModelFactory() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     /** The first row of the refused bills' list, once the transfer has ended. */
