@@ -5,39 +5,92 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
+import static com.quavitec.onyxpos.ui.main.MainScreens.database;
+import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
 import com.quavitec.onyxpos.services.AutoTransferService;
-import com.quavitec.onyxpos.stubserver.StandInServer;
-import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.quavitec.onyxpos.printer.UltReportManager;
+import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.login.StartScreens;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
+import com.quavitec.onyxpos.utilities.ImageUtils;
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Settings (job 23), their automatic transfer alarm (job 20), the database export (job 24) and
  * its upload (job 25), through the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 public class SettingsTest {
+
+    /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
+    @Before
+    public void openFreshDatabase() throws ReflectiveOperationException {
+        MainScreens.closeDatabase();
+        // The settings screen takes its view model from the application-wide factory, which keeps the first test's application.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
+
+    /** The side menu's settings entry (nav 7) of the main screen. */
+    private static SettingsActivity openFromMainScreen(MainActivity main) throws Exception {
+        main.binding.sideNavList.findViewHolderForAdapterPosition(6).itemView.performClick();
+        return (SettingsActivity) StartScreens.open(nextStartedActivity());
+    }
+
+    private static final String TABLES = "SELECT name FROM sqlite_master WHERE type = 'table'";
+
+    private static Set<String> tables(Cursor query) {
+        Set<String> names = new TreeSet<>();
+        try (Cursor cursor = query) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
 
     private static SettingsActivity open() {
         // Settings is reached from the main screen, after the notification permission was granted.
@@ -139,5 +192,73 @@ public class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(Files.list(uploads).count() > 0);
+    }
+
+    // Job 23: the paper and auto-print chosen are shown again and are what the receipt printing reads.
+    @Test
+    public void paperAndAutoPrintAreKeptForPrinting() throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        SettingsActivity settings = openFromMainScreen(main);
+        settings.binding.networkSwitch.setChecked(true);
+        settings.binding.paper80Radio.setChecked(true);
+        settings.binding.separator.performClick();
+        assertTrue(settings.isFinishing());
+
+        SettingsActivity reopened = openFromMainScreen(main);
+        assertTrue(reopened.binding.networkSwitch.isChecked());
+        assertTrue(reopened.binding.paper80Radio.isChecked());
+        assertTrue(main.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getBoolean("PRINT_AUTO", false));
+        assertEquals(576, new UltReportManager(main).getPaperWidth());
+    }
+
+    // Job 23: with auto transfer on, an empty period is refused and nothing is saved.
+    @Test
+    public void emptyTransferPeriodIsRefused() throws Exception {
+        SettingsActivity settings = openFromMainScreen(logInWith(() -> {
+        }));
+        settings.binding.hostInput.setText("250");
+        settings.binding.autoPrintSwitch.setChecked(true);
+        settings.binding.portInput.setText("");
+        settings.binding.testButton.performClick();
+        assertEquals(settings.getString(com.quavitec.onyxpos.R.string.invalidPeriod), settings.binding.portInput.getError().toString());
+        assertEquals(OnyxDatabase.getDefaultSettings().getUpdateRowCounts(), database().settingsTblDao().getTblSettings().getUpdateRowCounts());
+    }
+
+    // Job 23: the logo button downloads <server>/<service>/Report/logo.png and stores it for the receipts.
+    @Test
+    public void logoDownloadedFromTheServerIsStored() throws Exception {
+        SettingsActivity settings = openFromMainScreen(logInWith(() -> {
+        }));
+        settings.binding.saveButton.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        // Picasso hands its results to the main thread in batches 200 ms later: the screen's clock has to move on.
+        while (SharedPreferenceHelper.getStringPref(settings, "ImageLogo", "").isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        android.graphics.Bitmap logo = ImageUtils.loadLogoBitmap(settings);
+        assertNotNull("no logo stored", logo);
+        assertEquals(1, logo.getWidth());
+    }
+
+    // Job 24: the export writes a copy of the database that opens with the same tables.
+    @Test
+    public void exportedCopyOpensWithTheSameTables() throws Exception {
+        SettingsActivity settings = openFromMainScreen(logInWith(() -> {
+        }));
+        settings.binding.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String app = settings.getString(com.quavitec.onyxpos.R.string.app_name);
+        File export = new File(android.os.Environment.getExternalStorageDirectory(), "Download/" + app + "/" + app + "_ExportDB/OnyxPos.db");
+        android.database.sqlite.SQLiteDatabase copy = android.database.sqlite.SQLiteDatabase.openDatabase(export.getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try {
+            Set<String> copied = tables(copy.rawQuery(TABLES, null));
+            assertTrue(copied.contains("Tbl_SETTINGS"));
+            assertEquals(tables(database().query(TABLES, null)), copied);
+        } finally {
+            copy.close();
+        }
     }
 }
