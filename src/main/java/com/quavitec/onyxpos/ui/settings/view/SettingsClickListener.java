@@ -208,6 +208,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                                 null,
                                 SQLiteDatabase.OPEN_READWRITE);
                         dbWithPassword.close();
+                        // Room writes through the write-ahead log: it is folded into the file first,
+                        // or the copy misses what was written since the last checkpoint.
+                        android.database.Cursor checkpoint = activity.viewModel.dataProvider8.database.query("PRAGMA wal_checkpoint(FULL)", null);
+                        checkpoint.moveToFirst();
+                        checkpoint.close();
                         DatabaseReplacementHelper.copyDatabaseFile(sourceFile, destinationFile, backupResult);
                     } else {
                         // Database not found
