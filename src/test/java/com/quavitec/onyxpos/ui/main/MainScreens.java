@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +46,20 @@ public final class MainScreens {
         if (OnyxDatabase.instance != null) {
             OnyxDatabase.instance.close();
             OnyxDatabase.instance = null;
+        }
+    }
+
+    /**
+     * The screens take their view models from the application-wide factory, which keeps the application (and so the
+     * preferences, e.g. User_ID) of the test that first asked for it: forgotten, the next screen builds it anew.
+     */
+    public static void forgetViewModelFactory() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -46,19 +46,24 @@ public class ItemSearchTest {
     @Before
     public void openFreshDatabase() {
         MainScreens.closeDatabase();
+        MainScreens.forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void closeDatabase() {
         MainScreens.closeDatabase();
+        MainScreens.forgetViewModelFactory();
     }
 
     private static <T> T[] serverData(String table, Class<T[]> type) throws Exception {
         return new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/server/data", table + ".json")), "UTF-8"), type);
     }
 
-    /** The items, prices, groups and user 1's group rights as a download from the stand-in server leaves them. */
+    /**
+     * The items, prices, groups and user 1's group rights as a download from the stand-in server leaves them (to give
+     * way to MainScreens.downloadFromServer once it is there).
+     */
     private static void saveServerItems() throws Exception {
         for (Tbl_MAIN_GROUPS group : serverData("groups", Tbl_MAIN_GROUPS[].class)) {
             database().mainGroupsDao().insertTbl_MAIN_GROUPS(group);
@@ -94,6 +99,7 @@ public class ItemSearchTest {
         return codes;
     }
 
+    // ui/search: typing a name or a barcode lists the matching items of the selected group.
     @Test
     public void searchFindsItemsByNameAndByBarcode() throws Exception {
         SearchFragment search = openSearch();

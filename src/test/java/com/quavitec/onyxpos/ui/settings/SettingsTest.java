@@ -1,14 +1,13 @@
 package com.quavitec.onyxpos.ui.settings;
 
+import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.main.MainScreens.database;
+import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
-import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
-import static com.quavitec.onyxpos.ui.main.MainScreens.database;
-import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -20,11 +19,9 @@ import android.os.Looper;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
+import com.quavitec.onyxpos.printer.UltReportManager;
 import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
 import com.quavitec.onyxpos.services.AutoTransferService;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.quavitec.onyxpos.printer.UltReportManager;
 import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
@@ -52,7 +49,7 @@ import java.util.TreeSet;
 
 /**
  * Settings (job 23), their automatic transfer alarm (job 20), the database export (job 24) and
- * its upload (job 25), through the settings screen.
+ * its upload (job 25), through the settings screen (the newer tests reach it from the main screen's side menu).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -60,18 +57,16 @@ public class SettingsTest {
 
     /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
     @Before
-    public void openFreshDatabase() throws ReflectiveOperationException {
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        // The settings screen takes its view model from the application-wide factory, which keeps the first test's application.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        MainScreens.forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void closeDatabase() {
         MainScreens.closeDatabase();
+        MainScreens.forgetViewModelFactory();
     }
 
     /** The side menu's settings entry (nav 7) of the main screen. */
