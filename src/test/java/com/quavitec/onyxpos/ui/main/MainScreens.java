@@ -60,6 +60,20 @@ public final class MainScreens {
         }
     }
 
+    /**
+     * The screens take their view models from the application-wide factory, which keeps the application (and so the
+     * preferences, e.g. User_ID) of the test that first asked for it: forgotten, the next screen builds it anew.
+     */
+    public static void forgetViewModelFactory() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public interface Step {
         void run() throws Exception;
     }
