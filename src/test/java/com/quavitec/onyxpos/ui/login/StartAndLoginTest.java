@@ -24,6 +24,7 @@ import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
 import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
+import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 
 import java.util.Locale;
@@ -58,10 +59,7 @@ public class StartAndLoginTest {
 
     @After
     public void closeDatabase() {
-        if (OnyxDatabase.instance != null) {
-            OnyxDatabase.instance.close();
-            OnyxDatabase.instance = null;
-        }
+        MainScreens.closeDatabase();
         // the language test sets the JVM's default locale, which outlives the test
         Locale.setDefault(Locale.ENGLISH);
     }

@@ -51,13 +51,7 @@ public final class MainScreens {
             OnyxDatabase.instance.close();
             OnyxDatabase.instance = null;
         }
-        try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        forgetViewModelFactory();
     }
 
     /**

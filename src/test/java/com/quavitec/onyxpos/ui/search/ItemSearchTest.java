@@ -46,14 +46,12 @@ public class ItemSearchTest {
     @Before
     public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        MainScreens.forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void closeDatabase() {
         MainScreens.closeDatabase();
-        MainScreens.forgetViewModelFactory();
     }
 
     private static <T> T[] serverData(String table, Class<T[]> type) throws Exception {

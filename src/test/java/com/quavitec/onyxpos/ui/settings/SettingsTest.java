@@ -59,14 +59,12 @@ public class SettingsTest {
     @Before
     public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        MainScreens.forgetViewModelFactory();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void closeDatabase() {
         MainScreens.closeDatabase();
-        MainScreens.forgetViewModelFactory();
     }
 
     /** The side menu's settings entry (nav 7) of the main screen. */
