@@ -47,6 +47,9 @@ public final class ActivityBillReportDetailsBinding implements ViewBinding {
   @NonNull
   public final MaterialButton printButton;
 
+  @NonNull
+  public final MaterialButton billFlowButton;
+
   public ActivityBillReportDetailsBinding(@NonNull LinearLayout rootView,
       @NonNull Toolbar toolbar,
       @NonNull TextView titleText,
@@ -55,7 +58,8 @@ public final class ActivityBillReportDetailsBinding implements ViewBinding {
       @NonNull TextView discountText,
       @NonNull TextView vatAmountText,
       @NonNull TextView netAmountText,
-      @NonNull MaterialButton printButton) {
+      @NonNull MaterialButton printButton,
+      @NonNull MaterialButton billFlowButton) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.titleText = titleText;
@@ -65,6 +69,7 @@ public final class ActivityBillReportDetailsBinding implements ViewBinding {
     this.vatAmountText = vatAmountText;
     this.netAmountText = netAmountText;
     this.printButton = printButton;
+    this.billFlowButton = billFlowButton;
   }
 
   @Override
@@ -146,8 +151,14 @@ public final class ActivityBillReportDetailsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.billFlowButton;
+      MaterialButton billFlowButton = ViewBindings.findChildViewById(rootView, id);
+      if (billFlowButton == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityBillReportDetailsBinding((LinearLayout) rootView, toolbar, titleText, itemsRecycler, billAmountText, discountText, vatAmountText, netAmountText, printButton);
+      return new ActivityBillReportDetailsBinding((LinearLayout) rootView, toolbar, titleText, itemsRecycler, billAmountText, discountText, vatAmountText, netAmountText, printButton, billFlowButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,7 @@ class ViewBillActivity : AppCompatActivity() {
         const val DEFAULT_INDEX = 0
 
         /**
-         * Extras the opener (BillReportDtlDialog) passes: the bill master (Serializable), its lines
+         * Extras the opener (BillReportDetailsActivity) passes: the bill master (Serializable), its lines
          * (an ArrayList), the branch and POS details as JSON, and the QR text.
          */
         const val BILL_MST = "BILL_MST"

@@ -7,7 +7,8 @@ import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 
 /**
  * Click handler for the dashboard report tiles. The index chosen at construction picks the
- * DOC_TYPE extra that MainReportsActivity receives. Every case launches through startReport, so
+ * DOC_TYPE extra that MainReportsActivity receives: 0 held bills, 1 the daily (final) report,
+ * 2 returns, any other sales. Every case launches through startReport, so
  * shared launch logic stays in the fragment.
  */
 public final class ReportsClickListener implements View.OnClickListener {
@@ -26,22 +27,21 @@ public final class ReportsClickListener implements View.OnClickListener {
                 DashboardFragment dashboardFragment = this.fragment;
                 dashboardFragment.getClass();
                 Intent intent = new Intent(dashboardFragment.context, MainReportsActivity.class);
-                intent.putExtra("DOC_TYPE", "RT_SALES");
+                intent.putExtra("DOC_TYPE", "HANGED");
                 dashboardFragment.startActivity(intent);
                 return;
             case 1:
                 DashboardFragment dashboardFragment2 = this.fragment;
                 dashboardFragment2.getClass();
                 Intent intent2 = new Intent(dashboardFragment2.context, MainReportsActivity.class);
-                // Cases 1 and 2 send the same DOC_TYPE, so both tiles open the same report.
-                intent2.putExtra("DOC_TYPE", "HANGED");
+                intent2.putExtra("DOC_TYPE", "FINAL_REPORT");
                 dashboardFragment2.startActivity(intent2);
                 return;
             case 2:
                 DashboardFragment dashboardFragment3 = this.fragment;
                 dashboardFragment3.getClass();
                 Intent intent3 = new Intent(dashboardFragment3.context, MainReportsActivity.class);
-                intent3.putExtra("DOC_TYPE", "HANGED");
+                intent3.putExtra("DOC_TYPE", "RT_SALES");
                 dashboardFragment3.startActivity(intent3);
                 return;
             default:

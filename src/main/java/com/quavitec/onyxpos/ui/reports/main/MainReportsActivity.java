@@ -206,12 +206,20 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
             }
         });
 
+        // Fragments, added before the DOC_TYPE extra picks a page (a pager without an adapter
+        // ignores setCurrentItem)
+        this.pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        this.pagerAdapter.addFragment(new SalesInvoiceMstReportFragment(), getString(R.string.sales_invoices));
+        this.pagerAdapter.addFragment(new SalesReturnMstReportFragment(), getString(R.string.sales_return_invoices));
+        this.pagerAdapter.addFragment(finalReportFragment, getString(R.string.final_report));
+        // The hanged bills page is always added, even when its navigation entry is left out.
+        this.pagerAdapter.addFragment(new HangedFragment(), getString(R.string.title_hanged_bills));
+        binding.pager.setAdapter(pagerAdapter);
+
         if (getIntent().getExtras() != null) {
             // A missing DOC_TYPE extra while other extras exist makes getStringExtra return null
             // and throws here.
             if (getIntent().getStringExtra("DOC_TYPE").equalsIgnoreCase(ReportKeys.SALES.toString())) {
-                // These calls run before the pager has an adapter, since the fragments are only
-                // added further down.
                 binding.pager.setCurrentItem(0);
                 sideNavigation.selectItem(0);
             } else if (getIntent().getStringExtra("DOC_TYPE").equalsIgnoreCase(ReportKeys.RT_SALES.toString())) {
@@ -229,15 +237,6 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
                 }, 100);
             }
         }
-
-        // Fragments
-        this.pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), getLifecycle());
-        this.pagerAdapter.addFragment(new SalesInvoiceMstReportFragment(), getString(R.string.sales_invoices));
-        this.pagerAdapter.addFragment(new SalesReturnMstReportFragment(), getString(R.string.sales_return_invoices));
-        this.pagerAdapter.addFragment(finalReportFragment, getString(R.string.final_report));
-        // The hanged bills page is always added, even when its navigation entry is left out.
-        this.pagerAdapter.addFragment(new HangedFragment(), getString(R.string.title_hanged_bills));
-        binding.pager.setAdapter(pagerAdapter);
     }
 
     /**

@@ -1,12 +1,19 @@
 package com.quavitec.onyxpos.ui.reports.billDetails.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
+
 import com.quavitec.onyxpos.databinding.ActivityBillReportDetailsBinding;
+import com.quavitec.onyxpos.printer.ViewBillActivity;
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.ui.base.BaseActivity;
 import com.quavitec.onyxpos.ui.reports.billDetails.viewModel.BillDetailsViewModel;
+
+import java.util.ArrayList;
 
 /**
  * Screen that shows the details of one bill through BillDetailsViewModel.
@@ -54,5 +61,20 @@ public class BillReportDetailsActivity extends BaseActivity
 		setupToolbar();
 	}
 
-
+    /**
+     * Opens the bill as on paper (ViewBillActivity), from where it is printed or shared. The QR
+     * is the bill's own or, without one, the summary the preview uses.
+     */
+    public final void openBillView()
+    {
+        String qrCode = viewModel.billMst.getQR_CODE() != null && !viewModel.billMst.getQR_CODE().isEmpty()
+                ? viewModel.billMst.getQR_CODE() : BillReportDtlDialog.toJsonSummary(viewModel.getBranch(), viewModel.billMst);
+        Intent intent = new Intent(this, ViewBillActivity.class);
+        intent.putExtra(ViewBillActivity.BILL_MST, viewModel.billMst);
+        intent.putExtra(ViewBillActivity.BILL_DTL, new ArrayList<Tbl_IAS_POS_BILL_DTL>(viewModel.items));
+        intent.putExtra(ViewBillActivity.BRANCH, new Gson().toJson(viewModel.getBranch()));
+        intent.putExtra(ViewBillActivity.POS_DETAILS, new Gson().toJson(viewModel.getPosDetails()));
+        intent.putExtra(ViewBillActivity.QR_CODE, qrCode);
+        startActivity(intent);
+    }
 }

@@ -63,6 +63,7 @@ public final class BillReportDetailsObserver implements Observer {
                         data.observe(activity, new BillReportDetailsObserver(activity, 1));
                         Log.e("TAG", "initListeners: lina test this  ");
                         activity.binding.printButton.setOnClickListener(new ClickActionListener(activity, 13));
+                        activity.binding.billFlowButton.setOnClickListener(v -> activity.openBillView());
                     }
 
                     // The adapter is created after the load is started but on the main thread, and

@@ -7,8 +7,8 @@ import android.view.View;
 import com.quavitec.onyxpos.printer.ReceiptManager;
 
 /**
- * Click handler for the bill dialog; action 0 closes it, 1 and 2 print, 4 opens the bill view, and
- * any other value forwards to the print button.
+ * Click handler for the bill dialog; action 0 closes it, 1 and 2 print, 4 opens the full-screen
+ * details, and any other value forwards to the print button.
  */
 public final class BillReportDtlClickListener implements View.OnClickListener {
 
@@ -73,7 +73,7 @@ public final class BillReportDtlClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                dialog.openBillView();
+                dialog.openDetailsScreen();
                 break;
 
             default:

@@ -14,9 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavitec.onyxpos.databinding.DialogBillReportDetailsBinding;
 import com.quavitec.onyxpos.databinding.DialogReceiptPreviewBinding;
 import com.quavitec.onyxpos.printer.ReceiptManager;
-import com.google.gson.Gson;
 import com.quavitec.onyxpos.printer.UltReportManager;
-import com.quavitec.onyxpos.printer.ViewBillActivity;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
@@ -28,7 +26,6 @@ import com.quavitec.onyxpos.ui.bill.multiPayment.view.MultiActionClickListener;
 import com.quavitec.onyxpos.ui.reports.billDetails.viewModel.BillDetailsViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -47,8 +44,8 @@ public class BillReportDtlDialog extends BaseDialog
 	{
 		super(context, billNo, billSer, billMst);
 		// binding is set in createContentView, so the base constructor must call it before this
-		// line runs.
-		binding.billFlowButton.setVisibility(billFlowMode?View.VISIBLE:View.GONE);
+		// line runs. Outside the hung-bill flow the button opens the full-screen details.
+		binding.billFlowButton.setVisibility(View.VISIBLE);
 	}
 
     /**
@@ -78,7 +75,7 @@ public class BillReportDtlDialog extends BaseDialog
 	public final void setListeners()
 	{
 		// Each listener's number picks its action: 0 closes, 1 prints a receipt, 2 prints A4, 4 opens
-		// the bill view.
+		// the full-screen details.
 		binding.closeButton.setOnClickListener(new BillReportDtlClickListener(this, 0));
 		binding.printButton.setOnClickListener(new BillReportDtlClickListener(this, 1));
 		binding.printA4Button.setOnClickListener(new BillReportDtlClickListener(this, 2));
@@ -124,19 +121,15 @@ public class BillReportDtlDialog extends BaseDialog
     }
 
     /**
-     * Opens the bill as on paper (ViewBillActivity), from where it is printed or shared. The QR
-     * is the bill's own or, without one, the summary the preview uses.
+     * Opens the bill details as a full screen (BillReportDetailsActivity), with the extras its
+     * observer reads.
      */
-    public final void openBillView()
+    public final void openDetailsScreen()
     {
-        String qrCode = viewModel.billMst.getQR_CODE() != null && !viewModel.billMst.getQR_CODE().isEmpty()
-                ? viewModel.billMst.getQR_CODE() : toJsonSummary(viewModel.getBranch(), viewModel.billMst);
-        Intent intent = new Intent(context, ViewBillActivity.class);
-        intent.putExtra(ViewBillActivity.BILL_MST, viewModel.billMst);
-        intent.putExtra(ViewBillActivity.BILL_DTL, new ArrayList<Tbl_IAS_POS_BILL_DTL>(viewModel.items));
-        intent.putExtra(ViewBillActivity.BRANCH, new Gson().toJson(viewModel.getBranch()));
-        intent.putExtra(ViewBillActivity.POS_DETAILS, new Gson().toJson(viewModel.getPosDetails()));
-        intent.putExtra(ViewBillActivity.QR_CODE, qrCode);
+        Intent intent = new Intent(context, BillReportDetailsActivity.class);
+        intent.putExtra("BILL_NO", viewModel.billNo);
+        intent.putExtra("BILL_SER", viewModel.billSer);
+        intent.putExtra("BILL_MST", viewModel.billMst);
         context.startActivity(intent);
     }
 
