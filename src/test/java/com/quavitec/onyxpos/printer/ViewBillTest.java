@@ -1,59 +1,109 @@
 package com.quavitec.onyxpos.printer;
 
-import static com.quavitec.onyxpos.ui.reports.ReportsFixture.waitFor;
+import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
+import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
+import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 
 import androidx.appcompat.app.AlertDialog;
-import org.robolectric.RuntimeEnvironment;
 
-import com.quavitec.onyxpos.R;
+import com.lanrilix.ultimateprinterlibrary.R;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.ui.login.StartScreens;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
+import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDetailsActivity;
 import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.ui.reports.salesInvoiceReport.view.SalesInvoiceMstReportFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Job 27: a bill picked in the invoice report opens as on paper (ViewBillActivity) and is shared as
- * an image through the app's FileProvider.
+ * Jobs 22 and 27 from the main screen: a sale picked in the invoice report opens in the bill details dialog, from
+ * there as a full screen (BillReportDetailsActivity), and from that as a receipt (ViewBillActivity), which shares it
+ * as a PDF through the app's FileProvider (the platform's PDF writer stands in as PdfDocumentStandIn).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land", shadows = PdfDocumentStandIn.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewBillTest {
 
+    @Before
+    public void openFreshDatabase() {
+        MainScreens.closeDatabase();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
+
     @Test
-    public void billFromTheReportIsSharedAsAnImage() throws Exception {
-        ReportsFixture.seed();
-        Application app = RuntimeEnvironment.getApplication();
-        MainReportsActivity reports = ReportsFixture.open(MainReportsActivity.class, new Intent(app, MainReportsActivity.class));
-        SalesInvoiceMstReportFragment sales = (SalesInvoiceMstReportFragment) reports.pagerAdapter.createFragment(0);
-        waitFor(() -> sales.viewModel != null && sales.viewModel.bills3.size() == 2, "the sales invoices");
-        ReportsFixture.idle(200);
-        sales.binding.reportList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        BillReportDtlDialog details = (BillReportDtlDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> details.viewModel.items.size() > 0 && details.viewModel.getBranch() != null, "the bill's lines");
+    public void billDetailsScreenShowsThePickedSale() throws Exception {
+        BillReportDetailsActivity details = openFirstSale();
+        assertEquals(2, details.binding.itemsRecycler.getAdapter().getItemCount());
+        assertEquals("100.00", details.binding.netAmountText.getText().toString());
+    }
 
+    @Test
+    public void billSharedAsPdfGivesOnePage() throws Exception {
+        BillReportDetailsActivity details = openFirstSale();
         details.binding.billFlowButton.performClick();
-        ViewBillActivity view = ReportsFixture.open(ViewBillActivity.class, shadowOf(app).getNextStartedActivity());
-        view.findViewById(R.id.img_share).performClick();
-        AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(options.getListView()).performItemClick(1);
+        ViewBillActivity receipt = (ViewBillActivity) StartScreens.open(nextStartedActivity());
+        receipt.findViewById(R.id.img_share).performClick();
+        shadowOf(((AlertDialog) latestDialog()).getListView()).performItemClick(0);
 
-        Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png", share.getType());
-        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("com.quavitec.onyxpos.provider", image.getAuthority());
-        assertTrue(new File(new File(app.getCacheDir(), "images"), image.getLastPathSegment()).length() > 0);
+        Intent share = nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        Uri pdf = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.quavitec.onyxpos.provider", pdf.getAuthority());
+        File file = new File(receipt.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), pdf.getLastPathSegment());
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        Matcher pages = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text);
+        int count = 0;
+        while (pages.find()) {
+            count++;
+        }
+        assertEquals(1, count);
+    }
+
+    /** Opens the invoice report from its dashboard tile, picks sale S-1 and opens its details as a full screen. */
+    private static BillReportDetailsActivity openFirstSale() throws Exception {
+        MainActivity main = logInWith(ReportsFixture::saveDay);
+        main.dashboardFragment.binding.billsButton.performClick();
+        MainReportsActivity reports = (MainReportsActivity) StartScreens.open(nextStartedActivity());
+        SalesInvoiceMstReportFragment sales = (SalesInvoiceMstReportFragment) reports.pagerAdapter.createFragment(0);
+        waitFor(() -> sales.binding.reportList.getChildCount() == 2, "the sales invoices");
+        int row = "S-1".equals(sales.viewModel.bills3.get(0).getBILL_SER()) ? 0 : 1;
+        sales.binding.reportList.findViewHolderForAdapterPosition(row).itemView.performClick();
+        BillReportDtlDialog dialog = (BillReportDtlDialog) latestDialog();
+        waitFor(() -> dialog.viewModel.billMst != null, "the bill details dialog");
+
+        dialog.binding.billFlowButton.performClick();
+        BillReportDetailsActivity details = (BillReportDetailsActivity) StartScreens.open(nextStartedActivity());
+        waitFor(() -> details.viewModel.items.size() == 2 && details.viewModel.getBranch() != null, "the bill's lines");
+        return details;
     }
 }

@@ -18,10 +18,15 @@ import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAIL
 import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
 import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,12 +35,12 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * Saved bills of one user, as a day of selling leaves them: two sales (100 and 50 net, one with a
- * VISA card payment of 40) and one return (30 net), each with its lines, plus the POS details,
- * branch, settings and server URL (the stand-in server) the report and print screens read.
+ * Saved bills of user 1, as a day of selling leaves them: two sales (100 net with a Visa payment of 25, 50 net with a
+ * Mada payment of 40) and one return (30 net), each with its lines. saveDay adds them, with the branch and card types
+ * of the stand-in server's data, while MainScreens.logInWith logs in; seed also fills what the login would.
  */
 public final class ReportsFixture {
-    public static final String USER = "7";
+    public static final String USER = "1";
     /** The first sale (S-1, 100 net, two lines), as saved. */
     public static Tbl_IAS_POS_BILL_MST sale;
 
@@ -86,17 +91,37 @@ public final class ReportsFixture {
         visa.setCARD_NAME("VISA");
         db.cardTypesDao().insert(visa);
 
-        sale = saveBill(db, "1", "S-1", 100, "15.00", 0, 2);
-        Tbl_IAS_POS_BILL_MST cardBill = saveBill(db, "1", "S-2", 50, "7.50", 40, 1);
-        cardBill.setCR_CARD_NO("1");
-        cardBill.setCR_CARD_AMT("40");
-        db.billMasterDao().insertTbl_IAS_POS_BILL_MST(cardBill);
-        saveBill(db, "2", "R-1", 30, "4.50", 0, 1);
+        sale = saveBill(db, "1", "S-1", 100, "15.00", 0, null, 2);
+        saveBill(db, "1", "S-2", 50, "7.50", 40, "1", 1);
+        saveBill(db, "2", "R-1", 30, "4.50", 0, null, 1);
         return db;
     }
 
+    /**
+     * The day's bills, with the branch and card types the stand-in server serves (read from its data, until
+     * MainScreens.downloadFromServer fills them through the program's download).
+     */
+    public static void saveDay() throws IOException {
+        OnyxDatabase db = MainScreens.database();
+        Gson gson = new Gson();
+        for (S_BRN branch : gson.fromJson(serverData("branches"), S_BRN[].class)) {
+            branch.setBRN_USR("1"); // NOT NULL here, absent from the server's rows
+            db.s_brn_dao().insert(branch);
+        }
+        for (CardTypes card : gson.fromJson(serverData("card_types"), CardTypes[].class)) {
+            db.cardTypesDao().insert(card);
+        }
+        sale = saveBill(db, "1", "S-1", 100, "15.00", 25, "2", 2);
+        saveBill(db, "1", "S-2", 50, "7.50", 40, "1", 1);
+        saveBill(db, "2", "R-1", 30, "4.50", 0, null, 1);
+    }
+
+    private static String serverData(String table) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", table + ".json")), StandardCharsets.UTF_8);
+    }
+
     public static Tbl_IAS_POS_BILL_MST saveBill(OnyxDatabase db, String type, String ser, double net, String vat,
-                                               double cards, int lines) {
+                                               double cards, String cardNo, int lines) {
         Tbl_IAS_POS_BILL_MST bill = new Tbl_IAS_POS_BILL_MST();
         bill.setBILL_SER(ser);
         bill.setBILL_NO(ser);
@@ -121,6 +146,8 @@ public final class ReportsFixture {
         bill.setREMAIN("0");
         bill.setTOTAL_CASH(net - cards);
         bill.setTOTAL_CARDS(cards);
+        bill.setCR_CARD_NO(cardNo);
+        bill.setCR_CARD_AMT(String.valueOf(cards));
         db.billMasterDao().insertTbl_IAS_POS_BILL_MST(bill);
         List<Tbl_IAS_POS_BILL_DTL> details = new ArrayList<>();
         for (int i = 1; i <= lines; i++) {
