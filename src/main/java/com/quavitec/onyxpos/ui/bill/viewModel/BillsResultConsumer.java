@@ -26,11 +26,11 @@ public final class BillsResultConsumer implements Consumer {
         switch (type) {
             // Cases 0 and 1 use setValue, which LiveData only allows on the main thread.
             case 0:
-                this.viewModel.billsResult.setValue(GenResponseObject.createSuccess((List) obj));
+                this.viewModel.saveResultLive.setValue(GenResponseObject.createSuccess((List) obj));
                 return;
             case 1:
                 // obj must be a Throwable here. Only its localized message reaches observers.
-                this.viewModel.billsResult.setValue(GenResponseObject.createError(new Result(((Throwable) obj).getLocalizedMessage()), null));
+                this.viewModel.saveResultLive.setValue(GenResponseObject.createError(new Result(((Throwable) obj).getLocalizedMessage()), null));
                 return;
             case 2:
                 // postValue may be called from any thread. The value reaches observers later, on

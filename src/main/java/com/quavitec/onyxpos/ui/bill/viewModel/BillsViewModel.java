@@ -123,7 +123,6 @@ public class BillsViewModel extends BaseViewModel {
     public boolean isNewBill = true;
     public BillAmountItem billAmountItem;
     public final MutableLiveData errorResult = new MutableLiveData<>();
-    public final MutableLiveData billsResult = new MutableLiveData<>();
     public final MutableLiveData<Boolean> transferResult = new MutableLiveData<>();
     public final MutableLiveData billResult2 = new MutableLiveData<>();
     public String priceType;

@@ -411,6 +411,8 @@ public final class SalesResultObserver implements Observer {
                     // The index is read before the insert, so it is -1 if the current order is not
                     // in the list.
                     int index = p.viewModel.currentOrders.indexOf(currentOrder);
+                    // A removed line is stored with quantity 0, which the order list (case 2) leaves out.
+                    currentOrder.setI_QTY("0");
                     p.viewModel3.processCurrentOrder(currentOrder)
                             .observe(
                                     p,
