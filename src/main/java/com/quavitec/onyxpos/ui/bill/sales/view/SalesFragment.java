@@ -178,10 +178,9 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
 
     public final void printBill(List details, Tbl_IAS_POS_BILL_MST base) {
         UltReportManager printer = new UltReportManager(requireActivity());
-        // The device serial must be numeric text, otherwise parseInt throws and nothing is
-        // printed.
-        int deviceSerial = Integer.parseInt(CommonMethods.getDeviceSerial());
-        printer.printReceipt(deviceSerial,viewModel3.getBranch(),viewModel3.billNo,viewModel3.getPosDetails(),viewModel3.getServerUrl2(),base,details,getLayoutInflater(),viewModel3.getSettings2());
+        // The receipt's first argument is the language code, as in the other receipt callers.
+        int languageCode = Integer.parseInt(CommonMethods.getLanguageCode());
+        printer.printReceipt(languageCode,viewModel3.getBranch(),viewModel3.billNo,viewModel3.getPosDetails(),viewModel3.getServerUrl2(),base,details,getLayoutInflater(),viewModel3.getSettings2());
     }
 
     @Override
