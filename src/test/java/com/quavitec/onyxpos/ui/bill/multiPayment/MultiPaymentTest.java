@@ -18,11 +18,11 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
 import com.quavitec.onyxpos.repository.database.tables.cashCustomers.CashCustomer;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
 import com.quavitec.onyxpos.repository.database.tables.currencies.Currencies;
-import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.customerCurrencies.CustomerCurrencies;
 import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
 import com.quavitec.onyxpos.repository.database.tables.discountCardsTypes.DiscountCardsTypes;
 import com.quavitec.onyxpos.repository.database.tables.groupsPrivileges.MainGroupPrivilege;
+import com.quavitec.onyxpos.repository.database.tables.iasItemBarcode.IAS_ITEM_BARCODE;
 import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
@@ -31,21 +31,17 @@ import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
 import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
+import com.quavitec.onyxpos.ui.bill.multiPayment.view.AdapterCurrencies;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoActivity;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoFragment;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 
-import android.widget.AbsSpinner;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,59 +59,41 @@ import java.util.List;
  * (DranoVoActivity), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land", shadows = MultiPaymentTest.SpinnerAsOnDevice.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 public class MultiPaymentTest {
-
-    /**
-     * On a device a spinner reports a selection only when it changes (after layout); Robolectric's spinner reports
-     * every setSelection at once, which sends the card slots' reselection (DranoVoFragment.refreshCardSpinners)
-     * round in circles.
-     */
-    @Implements(AbsSpinner.class)
-    public static class SpinnerAsOnDevice extends ShadowAbsSpinner {
-        @RealObject
-        private AbsSpinner spinner;
-
-        @Implementation
-        @Override
-        protected void setSelection(int position) {
-            if (position != spinner.getSelectedItemPosition()) {
-                super.setSelection(position);
-            }
-        }
-    }
 
     @Before
     public void openFreshDatabase() {
         MainScreens.closeDatabase();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+        // As on a device, a spinner reports a selection once it has been laid out, not at every setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @After
     public void closeDatabase() {
         MainScreens.closeDatabase();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    // Job 13: part by card, the rest in cash; the bill is saved with its card line and its cash.
-    // (Cash typed in another currency: the currency row's spinner falls back to the default currency under
-    // Robolectric; not covered yet.)
-    @Ignore("reaches the payment page and takes the card, but the pay button's save does not reach the bill table yet")
+    // Job 13: part by card, the rest in cash in dollars; the bill is saved with its card line and its cash.
     @Test
     public void cardAndForeignCashPaymentIsSavedWithItsLines() throws Exception {
-        DranoVoActivity pay = payBillOf("102", 5); // 5 x 4.00 + 15% VAT = 23.00
-        waitFor(() -> pay.dranoVoFragment != null && pay.dranoVoFragment.adapterCurrencies != null, "the payment page");
+        DranoVoActivity pay = payBillOf("Orange"); // 4.00 + 15% VAT = 4.60
         DranoVoFragment page = pay.dranoVoFragment;
-        waitFor(() -> pay.viewModel.cardTypeRows.size() == 2 && pay.viewModel.cardTypes.size() == 2, "the currencies and cards");
-        idle(500);
         page.binding.spinner1.getSpinner().setSelection(1); // Mada, the first card type
-        type(page.binding.amountInput1, "8");
+        type(page.binding.amountInput1, "0.85");
+        AdapterCurrencies.GroupsViewHolder cash = (AdapterCurrencies.GroupsViewHolder) page.binding.itemList.findViewHolderForAdapterPosition(0);
+        cash.currencySpinner.getSpinner().setSelection(1); // Dollar, 3.75 riyals
+        waitFor(() -> cash.rateField.getText().toString().equals("3.75"), "the dollar rate");
+        type(cash.codeText, "1");
         pay.binding.backButton.performClick();
         Tbl_IAS_POS_BILL_MST saved = savedBill();
         assertEquals("1", saved.getCR_CARD_NO());
-        assertEquals(8.0, Double.parseDouble(saved.getCR_CARD_AMT()), 0.001);
-        assertEquals(8.0, saved.getTOTAL_CARDS(), 0.001);
-        assertEquals(15.0, saved.getTOTAL_CASH(), 0.001);
-        assertEquals(23.0, saved.getNET_BILL_AMT(), 0.001);
+        assertEquals(0.85, Double.parseDouble(saved.getCR_CARD_AMT()), 0.001);
+        assertEquals(0.85, saved.getTOTAL_CARDS(), 0.001);
+        assertEquals(3.75, saved.getTOTAL_CASH(), 0.001);
+        assertEquals(4.6, saved.getNET_BILL_AMT(), 0.001);
         assertEquals(1, database().billDetailsDao().getBillDtlByBillSer(saved.getBILL_SER()).size());
     }
 
@@ -124,40 +102,32 @@ public class MultiPaymentTest {
         return database().billMasterDao().getAll_Tbl_IAS_POS_BILL_MST("1").get(0);
     }
 
-    /** Logs in, seeds the data and an open bill of the item, opens the sales entry and presses pay. */
-    private DranoVoActivity payBillOf(String itemCode, int quantity) throws Exception {
+    /** Logs in, sells the items found by the search texts on the sales entry and presses pay. */
+    private DranoVoActivity payBillOf(String... itemSearches) throws Exception {
         MainActivity main = logInWith(MultiPaymentTest::seedFromStandInServerData);
         main.binding.sideNavList.findViewHolderForAdapterPosition(1).itemView.performClick();
         BillsActivity bill = (BillsActivity) StartScreens.open(nextStartedActivity());
-        idle(300);
-        openBillLine(itemCode, quantity);
-        // the bill's lines and totals as selling (job 11) leaves them
-        bill.viewModel.currentOrders.addAll(database().currentOrderDao().getAllCurrentOrderList());
-        bill.viewModel.refreshTotals();
-        bill.handleMenuAction(3); // what the pay button runs
-        return (DranoVoActivity) StartScreens.open(nextStartedActivity());
+        waitFor(() -> searchOf(bill) != null && searchOf(bill).binding != null, "the sales screen");
+        idle(200);
+        for (int i = 0; i < itemSearches.length; i++) {
+            SearchFragment search = searchOf(bill);
+            type(search.binding.searchEdit, itemSearches[i]);
+            waitFor(() -> search.viewModel.items.size() == 1 && search.binding.itemsRecycler.findViewHolderForAdapterPosition(0) != null,
+                    "the item search");
+            search.binding.itemsRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+            int lines = i + 1;
+            waitFor(() -> bill.viewModel.currentOrders.size() == lines, "the bill line");
+        }
+        bill.binding.btnPay.performClick();
+        DranoVoActivity pay = (DranoVoActivity) StartScreens.open(nextStartedActivity());
+        waitFor(() -> pay.dranoVoFragment != null && pay.dranoVoFragment.adapterCurrencies != null, "the payment page");
+        waitFor(() -> pay.viewModel.cardTypeRows.size() == 2 && pay.viewModel.cardTypes.size() == 2, "the currencies and cards");
+        idle(500);
+        return pay;
     }
 
-    /** A line of the bill left open on this device (selling itself is job 11). */
-    private static void openBillLine(String itemCode, int quantity) {
-        Tbl_ITEMES_DATA item = database().itemsDataDao().getProductItemFromItemViewByICode(itemCode);
-        CurrentOrder line = new CurrentOrder();
-        line.setI_CODE(item.getI_CODE());
-        line.setITM_UNT(item.getITM_UNT());
-        line.setI_NAME(item.getI_NAME());
-        line.setI_E_NAME(item.getI_E_NAME());
-        line.setP_SIZE("1");
-        line.setI_QTY(String.valueOf(quantity));
-        line.setI_PRICE(item.getI_PRICE());
-        line.setVAT_PER(item.getVAT_PER());
-        line.setVAT_AMT(String.valueOf(Double.parseDouble(item.getI_PRICE()) * Double.parseDouble(item.getVAT_PER()) / 100));
-        line.setDIS_AMT("0");
-        line.setDIS_PER("0");
-        line.setFREE_QTY("0");
-        line.setEXPIRE_DATE("");
-        line.setBATCH_NO("");
-        line.setBILL_SER("");
-        database().currentOrderDao().insert(line);
+    private static SearchFragment searchOf(BillsActivity bill) {
+        return (SearchFragment) bill.getSupportFragmentManager().findFragmentById(bill.binding.searchContainer.getId());
     }
 
     /** Until the download step lands: the tables the download fills, from the stand-in server's seed data. */
@@ -165,6 +135,7 @@ public class MultiPaymentTest {
         OnyxDatabase db = database();
         seed(db.itemsDataDao(), "items", Tbl_ITEMES_DATA.class);
         seed(db.itemPriceTblDao(), "item_prices", IAS_ITEM_PRICE.class);
+        seed(db.itemsBarcodeTblDao(), "item_barcodes", IAS_ITEM_BARCODE.class);
         seed(db.mainGroupsDao(), "groups", Tbl_MAIN_GROUPS.class);
         seed(db.mainGroupPrivilegeDao(), "group_privileges", MainGroupPrivilege.class);
         seed(db.usersPrivilegeDao(), "user_privileges", UsersPrivilege.class);

@@ -41,7 +41,7 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
     public DranoVoFragment dranoVoFragment;
     public PaymentMethodViewPagerAdapter pagerAdapter;
     public LoadingDialogFragment loadingDialog;
-    public Context context;
+    public BaseActivity context;
     public int tabWidth;
     public String hangedKey = "0";
     /** Paid in cards and cash as last reported by the payment fragment, and its commission. */
@@ -60,6 +60,8 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
     @Override
     public final void initViewModel() {
         viewModel.posDetails.observe(this, new DranoVoResultObserver(this, 0));
+        viewModel.processingLiveData.observe(this, new DranoVoResultObserver(this, 1));
+        viewModel.processingLiveData.observe(this, new DranoVoResultObserver(this, 7));
     }
 
     @Override
@@ -236,8 +238,9 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
 
     public final void printBill(List details, Tbl_IAS_POS_BILL_MST master) {
         UltReportManager printer = new UltReportManager(this);
-        int deviceSerial = Integer.parseInt(CommonMethods.getDeviceSerial());
-        printer.printReceipt(deviceSerial, viewModel.getBranch(), viewModel.billNo, viewModel.getPosDetails(), viewModel.getServerUrl2(),
+        // The receipt's first argument is the language code, as in the sales screen.
+        int languageCode = Integer.parseInt(CommonMethods.getLanguageCode());
+        printer.printReceipt(languageCode, viewModel.getBranch(), viewModel.billNo, viewModel.getPosDetails(), viewModel.getServerUrl2(),
                 master, details, getLayoutInflater(), viewModel.getSettings2());
     }
 

@@ -34,14 +34,11 @@ public class DranoVoSharedViewModel extends BillsViewModel {
     public DranoVoSharedViewModel(@NonNull Application application) {
         super(application);
         // Fixed to "1" before init runs, so the provider is set up with this bill type.
-        lastDocBillType = "1";
+        docBillType = "1";
         billsDataProvider2 = new BillsDataProvider(application);
         init(billsDataProvider2);
 
     }
-
-    /** Doc bill type of the bill being paid; multi-payment pays sales bills. */
-    public String lastDocBillType;
 
     // Amounts handed over by the bill screen (extras totalAmt, requiredAmt) and the bill-level
     // discount typed here: totalNet = totalAmount - discount.
