@@ -7,6 +7,8 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -30,7 +32,12 @@ import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUP
 import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
 import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
+import com.quavitec.onyxpos.ui.bill.multiPayment.customers.AdapterCustomers;
+import com.quavitec.onyxpos.ui.bill.multiPayment.customers.CustomerSearchDialog;
+import com.quavitec.onyxpos.ui.bill.multiPayment.discountCards.CustomerLoyaltyFragment;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.AdapterCurrencies;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoActivity;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoFragment;
@@ -47,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 import java.nio.file.Files;
@@ -95,6 +103,59 @@ public class MultiPaymentTest {
         assertEquals(3.75, saved.getTOTAL_CASH(), 0.001);
         assertEquals(4.6, saved.getNET_BILL_AMT(), 0.001);
         assertEquals(1, database().billDetailsDao().getBillDtlByBillSer(saved.getBILL_SER()).size());
+    }
+
+    // A loyalty customer's balance is read; points are redeemed at the server's rule (10 points = 1.00) once the
+    // code the server sent is typed; a wrong code is refused.
+    @Test
+    public void loyaltyPointsAreRedeemedAfterTheVerificationCode() throws Exception {
+        DranoVoActivity pay = payBillOf("Orange"); // 4.60
+        pay.binding.pager.setCurrentItem(1);
+        waitFor(() -> loyaltyOf(pay) != null && loyaltyOf(pay).binding != null, "the loyalty page");
+        CustomerLoyaltyFragment loyalty = loyaltyOf(pay);
+        loyalty.binding.phoneInput.performClick();
+        CustomerSearchDialog search = loyalty.customerSearchDialog;
+        waitFor(() -> search.binding.customerRecyclerView.findViewHolderForAdapterPosition(1) != null, "the cash customers");
+        ((AdapterCustomers.GroupsViewHolder) search.binding.customerRecyclerView.findViewHolderForAdapterPosition(1)).cashBinding.itemCard.performClick();
+        waitFor(() -> loyalty.binding.codeInput.getText().toString().equals("250"), "the point balance");
+
+        loyalty.binding.deleteButton.performClick(); // sends the verification code
+        waitFor(() -> !loyalty.verificationCode.isEmpty(), "the verification code");
+        String sent = lastVerificationCode();
+        type(loyalty.binding.extraInput2, sent.equals("0000") ? "1111" : "0000");
+        loyalty.binding.verifyButton.performClick();
+        assertEquals(StartScreens.text(R.string.wrong_verification_code_msg), ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.viewModel.payInFull);
+        type(loyalty.binding.extraInput2, sent);
+        loyalty.binding.verifyButton.performClick();
+        assertTrue(pay.viewModel.payInFull);
+
+        type(loyalty.binding.pointsInput, "20");
+        loyalty.binding.searchButton.performClick();
+        waitFor(() -> loyalty.binding.noteInput.getText().toString().equals("2"), "the points' value");
+        assertEquals(2.6, Double.parseDouble(pay.viewModel.totalNet), 0.001);
+        payCash(pay, "2.60");
+        Tbl_IAS_POS_BILL_MST saved = savedBill();
+        assertEquals("C2", saved.getCUST_CODE());
+        assertEquals("2", saved.getPOINT_RPLC_AMT());
+    }
+
+    private static CustomerLoyaltyFragment loyaltyOf(DranoVoActivity pay) {
+        return (CustomerLoyaltyFragment) pay.getSupportFragmentManager().findFragmentByTag("f1");
+    }
+
+    /** The code the stand-in server last sent to a customer's mobile. */
+    private static String lastVerificationCode() throws Exception {
+        List<String> sent = Files.readAllLines(StandInServer.start().workDir().resolve("verification_codes.log"));
+        String last = sent.get(sent.size() - 1);
+        return last.substring(last.lastIndexOf(' ') + 1);
+    }
+
+    /** Types the amount in the first currency row (the default currency) and presses pay. */
+    private static void payCash(DranoVoActivity pay, String amount) {
+        AdapterCurrencies.GroupsViewHolder cash = (AdapterCurrencies.GroupsViewHolder) pay.dranoVoFragment.binding.itemList.findViewHolderForAdapterPosition(0);
+        type(cash.codeText, amount);
+        pay.binding.backButton.performClick();
     }
 
     private static Tbl_IAS_POS_BILL_MST savedBill() {

@@ -46,7 +46,7 @@ public final class PointSystemStateConsumer implements Consumer {
         // the same way.
         PointsCheckCallback customerLoyaltyViewModel$2 = new PointsCheckCallback(customerLoyaltyViewModel, pointsTypes, str, str2, str3);
         Context context = baseDataProvider.context;
-        if (BaseViewModel.isNetworkAvailable(context)) {
+        if (BaseViewModel.useLocalData(context)) {
             // Answer from the locally stored responses instead of the server
             String loadCachedJson = BaseDataProvider.readOfflineResponse(context, "CheckPointSystemState");
             String loadCachedJson2 = BaseDataProvider.readOfflineResponse(context, "Result");
