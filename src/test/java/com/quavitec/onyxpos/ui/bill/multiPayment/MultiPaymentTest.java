@@ -110,9 +110,7 @@ public class MultiPaymentTest {
     @Test
     public void loyaltyPointsAreRedeemedAfterTheVerificationCode() throws Exception {
         DranoVoActivity pay = payBillOf("Orange"); // 4.60
-        pay.binding.pager.setCurrentItem(1);
-        waitFor(() -> loyaltyOf(pay) != null && loyaltyOf(pay).binding != null, "the loyalty page");
-        CustomerLoyaltyFragment loyalty = loyaltyOf(pay);
+        CustomerLoyaltyFragment loyalty = loyaltyPage(pay);
         loyalty.binding.phoneInput.performClick();
         CustomerSearchDialog search = loyalty.customerSearchDialog;
         waitFor(() -> search.binding.customerRecyclerView.findViewHolderForAdapterPosition(1) != null, "the cash customers");
@@ -140,8 +138,28 @@ public class MultiPaymentTest {
         assertEquals("2", saved.getPOINT_RPLC_AMT());
     }
 
-    private static CustomerLoyaltyFragment loyaltyOf(DranoVoActivity pay) {
-        return (CustomerLoyaltyFragment) pay.getSupportFragmentManager().findFragmentByTag("f1");
+    // A discount card of the percentage type takes its percent off the bill.
+    @Test
+    public void discountCardLowersTheTotalByItsPercentage() throws Exception {
+        DranoVoActivity pay = payBillOf("Orange"); // 4.60
+        CustomerLoyaltyFragment loyalty = loyaltyPage(pay);
+        type(loyalty.binding.cardNumberInput, "DC1001"); // 10 %
+        loyalty.binding.customerButton.performClick();
+        waitFor(() -> pay.viewModel.currentDiscountCard != null, "the discount card");
+        assertEquals(4.14, Double.parseDouble(pay.viewModel.totalNet), 0.001);
+        payCash(pay, "4.14");
+        Tbl_IAS_POS_BILL_MST saved = savedBill();
+        assertEquals("DC1001", saved.getCRD_NO());
+        assertEquals(4.14, saved.getNET_BILL_AMT(), 0.001);
+    }
+
+    /** The payment screen's second tab: customer, loyalty points and discount card. */
+    private static CustomerLoyaltyFragment loyaltyPage(DranoVoActivity pay) {
+        pay.binding.pager.setCurrentItem(1);
+        waitFor(() -> pay.getSupportFragmentManager().findFragmentByTag("f1") != null, "the loyalty page");
+        CustomerLoyaltyFragment loyalty = (CustomerLoyaltyFragment) pay.getSupportFragmentManager().findFragmentByTag("f1");
+        waitFor(() -> loyalty.binding != null, "the loyalty page");
+        return loyalty;
     }
 
     /** The code the stand-in server last sent to a customer's mobile. */
@@ -176,8 +194,9 @@ public class MultiPaymentTest {
             waitFor(() -> search.viewModel.items.size() == 1 && search.binding.itemsRecycler.findViewHolderForAdapterPosition(0) != null,
                     "the item search");
             search.binding.itemsRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-            int lines = i + 1;
-            waitFor(() -> bill.viewModel.currentOrders.size() == lines, "the bill line");
+            int items = i + 1;
+            waitFor(() -> bill.viewModel.currentOrders.stream().mapToDouble(line -> Double.parseDouble(line.getI_QTY())).sum() == items,
+                    "the item on the bill");
         }
         bill.binding.btnPay.performClick();
         DranoVoActivity pay = (DranoVoActivity) StartScreens.open(nextStartedActivity());

@@ -50,7 +50,8 @@ class DiscountCardRequestCallback implements YsRequestFinishedListener<GenRespon
             Completable completable1 = new CompletableObserveOn(new CompletableSubscribeOn(completable, scheduler), AndroidSchedulers.mainThread());
             CallbackCompletableObserver observer = new CallbackCompletableObserver(
                     throwable -> viewModel.cardErrorData.postValue(new Result(throwable.getMessage())),
-                    () -> viewModel.cardInfoData.postValue(cards));
+                    // The stored card is looked up as an offline one is, so cardInfo gets the card's info.
+                    () -> viewModel.fetchDiscountCard(cardNo));
             completable1.subscribe(observer);
             viewModel.disposable2 = observer;
         }

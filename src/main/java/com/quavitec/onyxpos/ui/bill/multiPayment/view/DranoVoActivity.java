@@ -212,6 +212,8 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
             summery.setChangeAmount(String.valueOf(cards + cash - net));
         }
         viewModel.dranoVoSummery = summery;
+        // The bill's net (rounded into NET_BILL_AMT) is the total after the discount taken here.
+        viewModel.netTotal = viewModel.totalNet;
 
         if (viewModel.getPosDetails().getETS_SRVC_FLG() != null && viewModel.getPosDetails().getETS_SRVC_FLG().equalsIgnoreCase("1")) {
             loadingDialog.showLoading(getSupportFragmentManager(), getString(R.string.please_wait_while_processing_your_request));
