@@ -36,10 +36,10 @@ public class RemoveItemDialog extends BaseDialog {
 
   @Override
   public final void setListeners() {
-    // Cancel sends action 0, which sets transferResult to true before dismissing; confirm sends
-    // action 1, which only dismisses.
-    binding.cancelButton.setOnClickListener(new RemoveItemClickListener(this, DEFAULT_INDEX));
-    binding.confirmButton.setOnClickListener(new RemoveItemClickListener(this, DEFAULT_INDEX + 1));
+    // Confirm (remove, as in RemoveHangedBillDialog on the same layout) sends action 0, which sets
+    // transferResult to true before dismissing; cancel sends action 1, which only dismisses.
+    binding.confirmButton.setOnClickListener(new RemoveItemClickListener(this, DEFAULT_INDEX));
+    binding.cancelButton.setOnClickListener(new RemoveItemClickListener(this, DEFAULT_INDEX + 1));
   }
 
   @Override

@@ -93,6 +93,8 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         viewModel.transactionResult.observe(this, new BillsActivityObserver(this, 1));
         viewModel.deleteResult.observe(this, new BillsActivityObserver(this, 2));
         viewModel.posDetailsResult.observe(this, new BillsActivityObserver(this, 3));
+        // The hang button also waits for the POS details, which may arrive after the privileges.
+        viewModel.posDetails.observe(this, new BillsActivityObserver(this, 3));
         viewModel.getCurrentOrdersLive().observe(this, new BillsActivity$3(this));
     }
 
