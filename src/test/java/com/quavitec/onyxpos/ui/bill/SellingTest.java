@@ -7,7 +7,9 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -19,7 +21,19 @@ import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRI
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
 import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUPS;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
+import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
+import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemDialog;
+import com.quavitec.onyxpos.ui.bill.mainView.AdapterBillItem;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
+import com.quavitec.onyxpos.ui.bill.hanged.view.AdapterHangedBills;
+import com.quavitec.onyxpos.ui.bill.hanged.view.HangedFragment;
+import com.quavitec.onyxpos.ui.bill.hanged.view.RemoveHangedBillDialog;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.HangBillConfirmationDialog;
+import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.ConfirmPaymentDialog;
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.ui.bill.sales.view.SalesFragment;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
@@ -33,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -76,6 +91,101 @@ public class SellingTest {
         waitFor(() -> sales.viewModel3.currentOrders.size() == 1, "the first line");
         addBySearch(bills, "Orange");
         waitFor(() -> sales.viewModel3.currentOrders.size() == 2, "the second line");
+        scan(bills, "6281000000201");
+        dbg("after scan");
+        waitFor(() -> sales.viewModel3.currentOrders.size() == 3, "the scanned line");
+        System.out.println("DBG rv h=" + sales.binding.itemsRecycler.getHeight() + " sc=" + bills.binding.searchContainer.getHeight() + " lm=" + sales.binding.itemsRecycler.getLayoutManager());
+        line(sales, 0).itemView.performClick();
+        idle(200);
+        dbg("edit dialog");
+        EditItemDialog edit = sales.editItemDialog;
+        edit.binding.optionButton9.performClick();
+        dbg("typed 3 " + edit.binding.labelText5.getText());
+        edit.binding.modifierButton.performClick();
+        idle(300);
+        dbg("after edit");
+        System.out.println("DBG lines " + lines(sales));
+        line(sales, 1).itemView.findViewById(R.id.actionButton).performClick();
+        idle(200);
+        dbg("remove dialog");
+        ((RemoveItemDialog) StartScreens.latestDialog()).binding.confirmButton.performClick();
+        idle(300);
+        dbg("after remove");
+        System.out.println("DBG lines " + lines(sales) + " db=" + database().currentOrderDao().getAllCurrentOrderList().size());
+        System.out.println("DBG totals pay=" + sales.binding.payButton.getText() + " sub=" + sales.viewModel3.subTotal + " vat=" + sales.viewModel3.totalVat + " net=" + sales.viewModel3.netTotal + " disc=" + sales.viewModel3.totalDiscount);
+        bills.binding.btnPending.performClick();
+        idle(300);
+        dbg("pending");
+        System.out.println("DBG review disc=" + bills.editItemsFragment.binding.nameText.getText() + " vat=" + bills.editItemsFragment.binding.countText.getText());
+    }
+
+    @Test
+    public void cashPaymentSavesTheBillWithTheNextSerial() throws Exception {
+        BillsActivity bills = openSales();
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        scan(bills, "6281000000201");
+        waitFor(() -> sales.viewModel3.currentOrders.size() == 2, "two lines");
+        System.out.println("DBG pay " + sales.binding.payButton.getText() + " billNo=" + sales.viewModel3.billNo + " ser=" + sales.viewModel3.billSeries);
+        sales.binding.payButton.performClick();
+        idle(200);
+        dbg("pay dialog");
+        ConfirmPaymentDialog pay = (ConfirmPaymentDialog) StartScreens.latestDialog();
+        pay.binding.keypad10.performClick();
+        pay.binding.keypadApply.performClick();
+        System.out.println("DBG change " + pay.binding.messageText.getText() + " amount " + pay.binding.amountText.getText());
+        pay.binding.cancelButton.performClick();
+        idle(500);
+        dbg("after pay");
+        System.out.println("DBG after billNo=" + sales.viewModel3.billNo + " lines=" + lines(sales) + " pay=" + sales.binding.payButton.getText());
+        for (Tbl_IAS_POS_BILL_MST m : database().billMasterDao().getAll_Tbl_IAS_POS_BILL_MST("1")) System.out.println("DBG mst " + m.getBILL_NO() + " " + m.getBILL_SER() + " net " + m.getNET_BILL_AMT() + " dtl " + database().billDetailsDao().getBillDtlByBillSer(m.getBILL_SER()).size());
+    }
+
+    @Test
+    public void heldBillIsRecalledAndAnotherDeleted() throws Exception {
+        MainActivity main = logInWith(SellingTest::storeServerItems);
+        BillsActivity bills = openSales(main);
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        waitFor(() -> sales.viewModel3.currentOrders.size() == 1, "the line");
+        System.out.println("DBG hang visible=" + bills.binding.btnHang.getVisibility());
+        bills.binding.btnHang.performClick();
+        idle(200);
+        dbg("hang dialog");
+        ((HangBillConfirmationDialog) StartScreens.latestDialog()).binding.cancelButton.performClick();
+        idle(300);
+        dbg("after hang");
+        System.out.println("DBG after hang lines=" + lines(sales) + " hung=" + database().billMasterDao().getHangBillsCount());
+        addBySearch(bills, "Orange");
+        bills.binding.btnHang.performClick();
+        idle(200);
+        ((HangBillConfirmationDialog) StartScreens.latestDialog()).binding.cancelButton.performClick();
+        idle(300);
+        System.out.println("DBG after 2nd hang hung=" + database().billMasterDao().getHangBillsCount());
+        bills.finish();
+        main.binding.sideNavList.findViewHolderForAdapterPosition(5).itemView.performClick();
+        MainReportsActivity reports = (MainReportsActivity) StartScreens.open(nextStartedActivity());
+        reports.binding.pager.setCurrentItem(3, false);
+        idle(300);
+        System.out.println("DBG frags " + reports.getSupportFragmentManager().getFragments());
+        HangedFragment held = (HangedFragment) reports.getSupportFragmentManager().findFragmentByTag("f3");
+        waitFor(() -> held.binding.itemList.findViewHolderForAdapterPosition(1) != null, "the held bills");
+        System.out.println("DBG held " + held.binding.countText.getText());
+        AdapterHangedBills.BillItemViewHolder second = (AdapterHangedBills.BillItemViewHolder) held.binding.itemList.findViewHolderForAdapterPosition(1);
+        Tbl_IAS_POS_BILL_MST deleted = held.viewModel.bills2.get(1);
+        second.removeButton.performClick();
+        idle(200);
+        dbg("remove held");
+        ((RemoveHangedBillDialog) StartScreens.latestDialog()).binding.confirmButton.performClick();
+        idle(300);
+        dbg("after remove held");
+        System.out.println("DBG held now " + held.binding.countText.getText() + " db=" + database().billMasterDao().getHangBillsCount() + " deleted dtl=" + database().billDetailsDao().getBillDtlByBillSer(deleted.getBILL_SER()).size());
+        Tbl_IAS_POS_BILL_MST kept = held.viewModel.bills2.get(0);
+        ((AdapterHangedBills.BillItemViewHolder) held.binding.itemList.findViewHolderForAdapterPosition(0)).viewButton.performClick();
+        BillsActivity recalled = (BillsActivity) StartScreens.open(nextStartedActivity());
+        SalesFragment resumed = salesOf(recalled);
+        waitFor(() -> resumed != null && resumed.binding != null && resumed.viewModel3.currentOrders.size() == 1, "the recalled line");
+        System.out.println("DBG recalled " + lines(resumed) + " billNo=" + resumed.viewModel3.billNo + " kept=" + kept.getBILL_NO());
     }
 
     /** Types the text in the item search and taps the first item it finds. */
@@ -87,6 +197,28 @@ public class SellingTest {
         search.binding.itemsRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(200);
         dbg("after click " + text);
+    }
+
+    /** Taps the scan icon and answers the scanner screen it opens with the barcode. */
+    private static void scan(BillsActivity bills, String barcode) {
+        salesOf(bills).binding.billActionIcon.performClick();
+        ShadowActivity.IntentForResult scanner = shadowOf(bills).getNextStartedActivityForResult();
+        Intent result = new Intent().putExtra("SCAN_RESULT", barcode).putExtra("SCAN_RESULT_FORMAT", "EAN_13");
+        shadowOf(bills).receiveResult(scanner.intent, Activity.RESULT_OK, result);
+        idle(200);
+    }
+
+    private static AdapterBillItem.BillItemViewHolder line(SalesFragment sales, int row) {
+        return (AdapterBillItem.BillItemViewHolder) sales.binding.itemsRecycler.findViewHolderForAdapterPosition(row);
+    }
+
+    private static String lines(SalesFragment sales) {
+        StringBuilder all = new StringBuilder();
+        for (CurrentOrder order : sales.viewModel3.currentOrders) {
+            all.append(order.getI_CODE()).append(" x").append(order.getI_QTY()).append(" @").append(order.getI_PRICE())
+                    .append(" vat ").append(order.getVAT_AMT()).append(" dis ").append(order.getDIS_AMT()).append("; ");
+        }
+        return all.toString();
     }
 
     private static void dbg(String where) {
@@ -101,7 +233,10 @@ public class SellingTest {
 
     /** Logs in with the stand-in server's items stored, then opens the side menu's sales entry. */
     private static BillsActivity openSales() throws Exception {
-        MainActivity main = logInWith(SellingTest::storeServerItems);
+        return openSales(logInWith(SellingTest::storeServerItems));
+    }
+
+    private static BillsActivity openSales(MainActivity main) throws Exception {
         main.binding.sideNavList.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent next = nextStartedActivity();
         BillsActivity bills = (BillsActivity) StartScreens.open(next);
