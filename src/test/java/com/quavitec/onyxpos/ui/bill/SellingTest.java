@@ -27,6 +27,8 @@ import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemDialog;
 import com.quavitec.onyxpos.ui.bill.mainView.AdapterBillItem;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.CancelBillDialog;
+import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 import com.quavitec.onyxpos.ui.bill.hanged.view.AdapterHangedBills;
 import com.quavitec.onyxpos.ui.bill.hanged.view.HangedFragment;
 import com.quavitec.onyxpos.ui.bill.hanged.view.RemoveHangedBillDialog;
@@ -40,6 +42,7 @@ import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +53,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,14 +69,23 @@ import java.util.List;
 public class SellingTest {
 
     @Before
-    public void openFreshDatabase() {
+    public void openFreshDatabase() throws ReflectiveOperationException {
+        forgetEventSubscribers();
         MainScreens.closeDatabase();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void closeDatabase() {
+    public void closeDatabase() throws ReflectiveOperationException {
+        forgetEventSubscribers();
         MainScreens.closeDatabase();
+    }
+
+    /** The screens of an earlier test stay registered on the default event bus; a fresh bus forgets them. */
+    private static void forgetEventSubscribers() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @Test
@@ -186,6 +199,41 @@ public class SellingTest {
         SalesFragment resumed = salesOf(recalled);
         waitFor(() -> resumed != null && resumed.binding != null && resumed.viewModel3.currentOrders.size() == 1, "the recalled line");
         System.out.println("DBG recalled " + lines(resumed) + " billNo=" + resumed.viewModel3.billNo + " kept=" + kept.getBILL_NO());
+    }
+
+    @Test
+    public void cancelledBillLeavesTheSale() throws Exception {
+        BillsActivity bills = openSales();
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        waitFor(() -> sales.viewModel3.currentOrders.size() == 1, "the line");
+        bills.onBackPressed();
+        idle(200);
+        dbg("cancel dialog");
+        ((CancelBillDialog) StartScreens.latestDialog()).binding.confirmButton.performClick();
+        idle(300);
+        System.out.println("DBG cancelled finishing=" + bills.isFinishing() + " lines=" + lines(sales) + " db=" + database().currentOrderDao().getAllCurrentOrderList().size() + " bills=" + database().billMasterDao().getAll_Tbl_IAS_POS_BILL_MST("1").size());
+    }
+
+    @Test
+    public void lastBillLookUpShowsItsLines() throws Exception {
+        BillsActivity bills = openSales();
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        addBySearch(bills, "Orange");
+        waitFor(() -> sales.viewModel3.currentOrders.size() == 2, "two lines");
+        sales.binding.payButton.performClick();
+        idle(200);
+        ConfirmPaymentDialog pay = (ConfirmPaymentDialog) StartScreens.latestDialog();
+        pay.binding.keypad10.performClick();
+        pay.binding.keypadApply.performClick();
+        pay.binding.cancelButton.performClick();
+        idle(500);
+        bills.binding.btnLookup.performClick();
+        idle(300);
+        dbg("lookup");
+        BillReportDtlDialog details = (BillReportDtlDialog) StartScreens.latestDialog();
+        waitFor(() -> details.adapter != null && details.adapter.getItemCount() == 2, "the bill's lines");
     }
 
     /** Types the text in the item search and taps the first item it finds. */
