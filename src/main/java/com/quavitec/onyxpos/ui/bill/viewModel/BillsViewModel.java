@@ -88,7 +88,7 @@ public class BillsViewModel extends BaseViewModel {
     public final TransferDataProvider transferDataProvider;
     public String billNo;
     public String billSeries;
-    public String docNo;
+    public String docNo; // never set: the price lookups read priceType, which the bill screens set from PRICE_TYPE
 
     public String docBillType;
     public Tbl_IAS_POS_BILL_MST refBill = null;
@@ -785,7 +785,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, itemVersion, selcluster, itemCode, docNo, showResult));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, itemVersion, selcluster, itemCode, priceType, showResult));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -883,7 +883,7 @@ public class BillsViewModel extends BaseViewModel {
     public final MutableLiveData insertBillItem(Context context, String iCode, String iUnt, String iQty, String iPrice, ItemVersion itemVersion,String discPer) {
 
         MutableLiveData showResultLive = new MutableLiveData();
-        String docNo = this.docNo;
+        String docNo = this.priceType;
         Tbl_POS_DETAILS posDetails = getPosDetails();
         String userNo = getUser().getU_ID();
 
@@ -961,7 +961,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, language, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, language, priceType, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }
@@ -973,7 +973,7 @@ public class BillsViewModel extends BaseViewModel {
         MutableLiveData showResult = new MutableLiveData();
 
         try {
-            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, p_lng_no, machineNo, docNo, showResult, context));
+            billsDataProvider.database.runInTransaction(new ItemPriceCallable(billsDataProvider, p_lng_no, machineNo, priceType, showResult, context));
         }catch (Exception ex){
             showResult.postValue(GenResponseObject.createError(new Result(ex.getLocalizedMessage()),null));
         }

@@ -170,6 +170,13 @@ public class ReturnFromBillFragment extends BaseFragment implements OnItemChecke
     }
 
     @Override
+    public void onDestroyView() {
+        // Pairs the register in onCreateView, so a new view does not register the fragment twice.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }

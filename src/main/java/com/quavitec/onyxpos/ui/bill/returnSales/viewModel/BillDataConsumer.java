@@ -11,6 +11,7 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
+import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 
@@ -82,7 +83,8 @@ import java.util.List;
             vm.loading.setValue(true);
             BillDataPost post = new BillDataPost();
             post.setP_TRMNL(CommonMethods.getDeviceSerial());
-            post.setUNT_NO(vm.unitNo);
+            // unitNo is set only on the login screen's view model; the unit is kept in the preferences.
+            post.setUNT_NO(SharedPreferenceHelper.getStringPref(vm.getApplication(), "FinancialUnit", null));
             post.setP_LNG_NO(CommonMethods.getLanguageCode());
             post.setP_BILL_NO(billNo);
             post.setP_USR_NO(vm.getUser().getU_ID());
