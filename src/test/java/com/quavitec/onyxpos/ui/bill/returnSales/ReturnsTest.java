@@ -175,10 +175,7 @@ public class ReturnsTest {
         MainActivity main = logIn(() -> seedFromStandInServer("0"));
         main.binding.sideNavList.findViewHolderForAdapterPosition(2).itemView.performClick();
         RtSalesFragment returnBill = returnScreen();
-        returnBill.binding.actionImage.performClick();
-        Activity bills = returnBill.requireActivity();
-        Intent scan = shadowOf(bills).getNextStartedActivityForResult().intent;
-        shadowOf(bills).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "6281000000201"));
+        scan(returnBill, "6281000000201");
         waitFor(() -> returnBill.viewModel2.currentOrders.size() == 1, "the scanned item");
         returnBill.binding.totalButton.performClick();
 
@@ -188,10 +185,40 @@ public class ReturnsTest {
         assertEquals(Arrays.asList("201 1.0"), lines(saved));
     }
 
+    // On a return against a bill, a scanned item is taken only if the bill holds it.
+    @Test
+    public void scannedItemMustBeInTheReturnedBill() throws Exception {
+        MainActivity main = logIn(() -> {
+            seedFromStandInServer("1");
+            saveBill("9401", 0, 6.33, item("101", "1", "1.50"), item("102", "1", "4.00"));
+        });
+        ReturnFromBillFragment lookUp = lookUpBill(main, "9401");
+        waitFor(() -> lookUp.adapter.getItemCount() == 2, "the bill's lines");
+        tick(lookUp, 0);
+        lookUp.binding.btnReturn.performClick();
+        RtSalesFragment returnBill = returnScreen();
+        waitFor(() -> returnBill.viewModel2.currentOrders.size() == 1, "the returned line");
+        scan(returnBill, "6281000000301");
+        waitFor(() -> latestDialog() instanceof ErrorMsgDialog, "the refusal");
+        assertEquals(text(R.string.item_with_this_version_is_not_available_in_this_bill),
+                ((ErrorMsgDialog) latestDialog()).binding.titleText.getText().toString());
+        scan(returnBill, "6281000000102");
+        waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the scanned line of the bill");
+    }
+
+    /** Logs user 1 in (MainScreens.logInWith); the main screen is closed after the test. */
     private MainActivity logIn(MainScreens.Step saved) throws Exception {
         MainActivity main = logInWith(saved);
         opened.add(main);
         return main;
+    }
+
+    /** The scan button opens the barcode scanner, which answers with the barcode. */
+    private static void scan(RtSalesFragment returnBill, String barcode) {
+        returnBill.binding.actionImage.performClick();
+        Activity bills = returnBill.requireActivity();
+        Intent scanner = shadowOf(bills).getNextStartedActivityForResult().intent;
+        shadowOf(bills).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", barcode));
     }
 
     /** Opens the main menu's return entry (return against a bill) and looks the bill up by its number. */

@@ -173,7 +173,7 @@ public final class RtSalesResultObserver implements Observer {
                         }
                         if (this.fragment.getArguments().get("bill_master") != null) {
                             this.fragment.viewModel2.refBill = (Tbl_IAS_POS_BILL_MST) this.fragment.getArguments().get("bill_master");
-                            this.fragment.viewModel2.originalList = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.getArguments().getSerializable("original_returned_list");
+                            this.fragment.viewModel2.originalList = this.fragment.viewModel2.billDetails = (List<Tbl_IAS_POS_BILL_DTL>) this.fragment.getArguments().getSerializable("original_returned_list");
                             // detailList is filled only once, so a repeated emission does not add
                             // the returned items again.
                             if (!(this.fragment.getArguments() == null || this.fragment.detailList != null)) {
