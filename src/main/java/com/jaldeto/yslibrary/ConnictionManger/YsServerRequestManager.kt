@@ -56,6 +56,8 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
             var method: Method?
             // The interface's own methods carry the Retrofit annotations; the proxy class's do not.
             val methodsServices = service!!::class.java.interfaces[0].declaredMethods
+            // A method of that name wins over one whose path is that name (three methods share one path).
+            methodsServices.firstOrNull { it.name == methodName }?.let { return it.invoke(service, *args) as Observable<*> }
             for (methodI in methodsServices) {
                 method = methodI as Method
                 method.isAccessible = true

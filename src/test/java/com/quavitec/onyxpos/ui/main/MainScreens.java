@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.main;
 
+import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
 import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
 import static com.quavitec.onyxpos.ui.login.StartScreens.registerWithStandInServer;
 import static com.quavitec.onyxpos.ui.login.StartScreens.startProgram;
@@ -8,7 +9,9 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -17,6 +20,8 @@ import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
+import com.quavitec.onyxpos.ui.update.view.UpdateItem;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import org.robolectric.RuntimeEnvironment;
@@ -133,6 +138,39 @@ public final class MainScreens {
         }
         assertEquals(200, connection.getResponseCode());
         connection.disconnect();
+    }
+
+    /**
+     * Downloads every table from the stand-in server as a user would: side menu entry 4 (update) opens the download
+     * screen, which asks the server for the tables' row counts; select all, then update; waits until every ticked
+     * table is done (the screen's "all data updated" check). Returns the download screen.
+     */
+    public static UpdateFragment downloadFromServer(MainActivity main) {
+        main.binding.sideNavList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UpdateFragment,
+                "the download screen");
+        UpdateFragment update = (UpdateFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // the screen lists the tables once the server has sent their row counts
+        waitFor(() -> update.viewModel.updateItems.size() > 2 && update.binding.pbUpdate.getVisibility() == View.GONE,
+                "the tables to download");
+        if (!update.binding.cbAllUpdateItem.isChecked()) {
+            update.binding.cbAllUpdateItem.performClick();
+        }
+        update.binding.btnUpdate.performClick();
+        long end = System.currentTimeMillis() + 60_000;
+        while (!update.viewModel.isAllUpdated()) {
+            for (UpdateItem item : update.viewModel.updateItems) {
+                if (item.hasError) {
+                    throw new AssertionError("the download of " + item.title + " failed: " + item.errorMessage);
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the download");
+            }
+            idle(25);
+        }
+        idle(200);
+        return update;
     }
 
 }

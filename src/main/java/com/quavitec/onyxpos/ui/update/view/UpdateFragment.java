@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.FragmentUpdateBinding;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
@@ -217,6 +218,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                             updateItems.add(new UpdateItem(5, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952865)));
                             updateItems.add(new UpdateItem(6, viewModel.tablesRowsCount.getValue().getData().getItemsBarcodeCount(), context.getString(2131952866)));
                             updateItems.add(new UpdateItem(7, viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount(), context.getString(2131952868)));
+                            updateItems.add(new UpdateItem(8, viewModel.tablesRowsCount.getValue().getData().getSalesDisc(), context.getString(R.string.update_item_8_sales_discounts)));
                             // Item 9 is listed only when SHOW_ITM_IMG_IN_BILL is "1", compared
                             // without case; a null value throws here.
                             if (viewModel.getPosDetails().getSHOW_ITM_IMG_IN_BILL().equalsIgnoreCase("1")) {

@@ -1,0 +1,146 @@
+package com.quavitec.onyxpos.ui.update;
+
+import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
+import static com.quavitec.onyxpos.ui.login.StartScreens.text;
+import static com.quavitec.onyxpos.ui.main.MainScreens.database;
+import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
+import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
+import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.google.gson.JsonParser;
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
+import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
+import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
+import com.quavitec.onyxpos.ui.main.MainScreens;
+import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Job 10 from the program's start: user 1 logs in against the stand-in server, and the download screen of the side
+ * menu fills the database's tables from the server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+public class DownloadTest {
+
+    /** Each table the download fills, and the stand-in server's data file it comes from. */
+    private static final Map<String, String> TABLES = new LinkedHashMap<>();
+
+    static {
+        TABLES.put("Tbl_POS_DETAILS", "pos_machines");
+        TABLES.put("Tbl_USERS", "users");
+        TABLES.put("S_BRN", "branches");
+        TABLES.put("Tbl_MAIN_GROUPS", "groups");
+        TABLES.put("MainGroupPrivilege", "group_privileges");
+        TABLES.put("UsersPrivilege", "user_privileges");
+        TABLES.put("Tbl_ITEMES_DATA", "items");
+        TABLES.put("IAS_ITEM_BARCODE", "item_barcodes");
+        TABLES.put("IAS_ITEM_PRICE", "item_prices");
+        TABLES.put("SalesDisc", "sales_discounts");
+        TABLES.put("CreditCustomer", "credit_customers");
+        TABLES.put("CashCustomer", "cash_customers");
+        TABLES.put("CustomerCurrencies", "customer_currencies");
+        TABLES.put("SalesDiscountCards", "discount_cards");
+        TABLES.put("SalesDiscountCardTypes", "discount_card_types");
+        TABLES.put("PointsTypes", "point_types");
+        TABLES.put("CardTypes", "card_types");
+        TABLES.put("Currencies", "currencies");
+        TABLES.put("Employee", "employees");
+        TABLES.put("PaymentType", "payment_types");
+    }
+
+    @Before
+    public void openFreshDatabase() {
+        MainScreens.closeDatabase();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
+    }
+
+    // Job 10: with two rows a page, every table holds the server's rows, and the paged ones the counts it announced.
+    @Test
+    public void downloadFillsEveryTableFromTheServer() throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        Tbl_SETTINGS settings = database().settingsTblDao().getTblSettings();
+        settings.setUpdateRowCounts(2);
+        database().settingsTblDao().insertTbl_SETTINGS(settings);
+        idle(200);
+        UpdateFragment update = downloadFromServer(main);
+        for (Map.Entry<String, String> table : TABLES.entrySet()) {
+            assertEquals(table.getKey(), serverRows(table.getValue()), count(table.getKey()));
+        }
+        TabelsRowsCountList counts = update.viewModel.tablesRowsCount.getValue().getData();
+        assertEquals(counts.getItemsCount(), count("Tbl_ITEMES_DATA"));
+        assertEquals(counts.getItemsBarcodeCount(), count("IAS_ITEM_BARCODE"));
+        assertEquals(counts.getItemsPriceCount(), count("IAS_ITEM_PRICE"));
+        assertEquals(counts.getCustomerCount(), count("CreditCustomer"));
+        assertEquals(counts.getCustomerCashCount(), count("CashCustomer"));
+        assertEquals(counts.getCustomerPrivCount(), count("CustomerCurrencies"));
+        assertEquals(counts.getSalesDisc(), count("SalesDisc"));
+        assertEquals(counts.getSalesDiscCard(), count("SalesDiscountCards"));
+        // five items at two a page: the third page started at row 5
+        assertEquals(5, update.viewModel.itemsStart);
+    }
+
+    // Job 10: downloading again replaces the stored rows instead of adding them a second time.
+    @Test
+    public void secondDownloadReplacesTheRows() throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        downloadFromServer(main);
+        main.binding.sideNavList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(200);
+        downloadFromServer(main);
+        for (Map.Entry<String, String> table : TABLES.entrySet()) {
+            assertEquals(table.getKey(), serverRows(table.getValue()), count(table.getKey()));
+        }
+    }
+
+    // Job 10: while a bill of the user is not sent, the download screen does not open.
+    @Test
+    public void downloadIsRefusedWhileABillIsUnposted() throws Exception {
+        MainActivity main = logInWith(() -> saveBill("9301", 0, 5.0));
+        main.binding.sideNavList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        idle(500);
+        assertEquals(text(R.string.no_updates_available), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment);
+        assertEquals(0, count("Tbl_ITEMES_DATA"));
+    }
+
+    private static int count(String table) {
+        try (Cursor cursor = database().query("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static int serverRows(String file) throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get(System.getProperty("standin.data", "stubs/server/data"), file + ".json")));
+        return JsonParser.parseString(json).getAsJsonArray().size();
+    }
+}
