@@ -129,6 +129,8 @@ public class BaseViewModel extends AndroidViewModel {
         // Read once at construction. If it is absent, userId stays null until something assigns
         // it, and init() does not assign it.
         userId = getApplication().getSharedPreferences("PREF_FILE",Context.MODE_PRIVATE).getString("User_ID", null);
+        // The financial unit the login saved goes with every server request (UNT_NO).
+        unitNo = SharedPreferenceHelper.getStringPref(application, "FinancialUnit", null);
     }
 
     /**
