@@ -17,6 +17,6 @@ public class ResendReceiver extends BroadcastReceiver {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The tag and id must match those used when the notification was posted, or the cancel
         // does nothing.
-        notificationManager.cancel(context.getString(R.string.sync_progress_run) + "SyncDatabaseBackService", 0);
+        notificationManager.cancel(context.getString(R.string.app_name) + "SyncDatabaseBackService", 0);
     }
 }

@@ -147,6 +147,7 @@ public final class StandInServer {
             if ("UploadFile".equals(method)) {
                 Path uploads = Files.createDirectories(workDir.resolve("uploads"));
                 Files.write(uploads.resolve(System.currentTimeMillis() + ".multipart"), body);
+                keepUploadedFile(uploads, exchange.getRequestHeaders().getFirst("Content-Type"), body);
                 sendJson(exchange, "{\"Result\":{\"ErrNo\":0,\"ErrMsg\":\"ok\"}}");
                 return;
             }
@@ -163,6 +164,68 @@ public final class StandInServer {
             send(exchange, 500, "application/json",
                     ("{\"message\":" + gson.toJson(String.valueOf(e.getMessage())) + "}").getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * UploadFile's body is a multipart whose field "stream" (with the file name) holds a second multipart with the
+     * file itself: that file is kept in the uploads folder under its name.
+     */
+    private static void keepUploadedFile(Path uploads, String contentType, byte[] body) throws IOException {
+        for (byte[] part : parts(contentType, body)) {
+            String headers = new String(part, 0, Math.max(contentStart(part) - 2, 0), StandardCharsets.ISO_8859_1);
+            Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(headers);
+            Matcher inner = Pattern.compile("Content-Type: *(multipart/[^\r\n]+)", Pattern.CASE_INSENSITIVE).matcher(headers);
+            if (headers.contains("name=\"stream\"") && name.find() && inner.find()) {
+                byte[] content = Arrays.copyOfRange(part, contentStart(part), part.length);
+                for (byte[] file : parts(inner.group(1), content)) {
+                    Files.write(uploads.resolve(name.group(1).replaceAll("[^A-Za-z0-9._\\[\\]-]", "_")),
+                            Arrays.copyOfRange(file, contentStart(file), file.length));
+                }
+            }
+        }
+    }
+
+    /** The parts (headers, blank line, content) of a multipart body, by the boundary of its content type. */
+    private static java.util.List<byte[]> parts(String contentType, byte[] body) {
+        java.util.List<byte[]> parts = new java.util.ArrayList<>();
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(contentType));
+        if (!boundary.find()) {
+            return parts;
+        }
+        byte[] marker = ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, marker, 0);
+        while (start >= 0) {
+            int from = start + marker.length + 2;
+            int next = indexOf(body, marker, from);
+            if (next < 0) {
+                break;
+            }
+            parts.add(Arrays.copyOfRange(body, from, next - 2));
+            start = next;
+        }
+        return parts;
+    }
+
+    /** Where a part's content starts: after its headers and the blank line (a part without headers starts with it). */
+    private static int contentStart(byte[] part) {
+        if (part.length >= 2 && part[0] == '\r' && part[1] == '\n') {
+            return 2;
+        }
+        int end = indexOf(part, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
+        return end < 0 ? 0 : end + 4;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private void serveStatic(HttpExchange exchange, String path) throws IOException {

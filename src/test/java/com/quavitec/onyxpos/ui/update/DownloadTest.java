@@ -1,6 +1,8 @@
 package com.quavitec.onyxpos.ui.update;
 
 import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
+import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static com.quavitec.onyxpos.ui.login.StartScreens.text;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
@@ -9,8 +11,11 @@ import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Environment;
 
 import com.google.gson.JsonParser;
 import com.quavitec.onyxpos.R;
@@ -18,27 +23,41 @@ import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
+import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
 import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
+import com.quavitec.onyxpos.utilities.SyncDatabaseBackService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /**
- * Job 10 from the program's start: user 1 logs in against the stand-in server, and the download screen of the side
- * menu fills the database's tables from the server's data.
+ * Jobs 10 and 25 from the program's start: user 1 logs in against the stand-in server, the download screen of the side
+ * menu fills the database's tables from the server's data, and the database exported from the settings is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -72,12 +91,14 @@ public class DownloadTest {
 
     @Before
     public void openFreshDatabase() {
+        SyncDatabaseBackService.running = false;
         MainScreens.closeDatabase();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void closeDatabase() {
+        SyncDatabaseBackService.running = false;
         MainScreens.closeDatabase();
     }
 
@@ -130,6 +151,45 @@ public class DownloadTest {
         assertEquals(text(R.string.no_updates_available), ShadowToast.getTextOfLatestToast());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment);
         assertEquals(0, count("Tbl_ITEMES_DATA"));
+    }
+
+    // Job 25: the settings' export starts the upload, and the server keeps the database zipped under the upload's name.
+    @Test
+    public void exportedDatabaseReachesTheServerZipped() throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        main.binding.sideNavList.findViewHolderForAdapterPosition(6).itemView.performClick();
+        SettingsActivity settings = (SettingsActivity) StartScreens.open(nextStartedActivity());
+        Path uploads = Files.createDirectories(StandInServer.start().workDir().resolve("uploads"));
+        List<Path> before = zips(uploads);
+        settings.binding.closeButton.performClick();
+        idle(200);
+        Intent upload;
+        do { // the services the program started before
+            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (upload != null && (upload.getComponent() == null
+                || !SyncDatabaseBackService.class.getName().equals(upload.getComponent().getClassName())));
+        assertTrue(upload != null);
+        Robolectric.buildService(SyncDatabaseBackService.class, upload).create().startCommand(0, 1);
+        waitFor(() -> zips(uploads).size() > before.size(), "the upload to reach the server");
+        Path zip = zips(uploads).stream().filter(p -> !before.contains(p)).findFirst().get();
+        assertTrue(zip.getFileName().toString().startsWith("OnyxPos_R[1]_U[1]_"));
+        String app = settings.getString(R.string.app_name);
+        File export = new File(Environment.getExternalStorageDirectory(), "Download/" + app + "/" + app + "_ExportDB/OnyxPos.db");
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(Files.readAllBytes(zip)))) {
+            ZipEntry entry = in.getNextEntry();
+            assertEquals("OnyxPos.db", entry.getName());
+            assertTrue(Arrays.equals(Files.readAllBytes(export.toPath()), in.readAllBytes()));
+            assertEquals(null, in.getNextEntry());
+        }
+    }
+
+    private static List<Path> zips(Path folder) {
+        try (Stream<Path> files = Files.list(folder)) {
+            return files.filter(p -> p.toString().endsWith(".zip")).collect(Collectors.toList());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int count(String table) {
