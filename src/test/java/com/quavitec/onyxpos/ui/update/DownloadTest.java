@@ -9,7 +9,8 @@ import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,7 +170,7 @@ public class DownloadTest {
             upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (upload != null && (upload.getComponent() == null
                 || !SyncDatabaseBackService.class.getName().equals(upload.getComponent().getClassName())));
-        assertTrue(upload != null);
+        assertNotNull(upload);
         Robolectric.buildService(SyncDatabaseBackService.class, upload).create().startCommand(0, 1);
         waitFor(() -> zips(uploads).size() > before.size(), "the upload to reach the server");
         Path zip = zips(uploads).stream().filter(p -> !before.contains(p)).findFirst().get();
@@ -180,7 +181,7 @@ public class DownloadTest {
             ZipEntry entry = in.getNextEntry();
             assertEquals("OnyxPos.db", entry.getName());
             assertTrue(Arrays.equals(Files.readAllBytes(export.toPath()), in.readAllBytes()));
-            assertEquals(null, in.getNextEntry());
+            assertNull(in.getNextEntry());
         }
     }
 
