@@ -6,6 +6,7 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.text;
 import static com.quavitec.onyxpos.ui.login.StartScreens.type;
 import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
+import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
 import static com.quavitec.onyxpos.ui.main.MainScreens.line;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
@@ -20,21 +21,13 @@ import android.content.Intent;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.repository.database.tables.groupsPrivileges.MainGroupPrivilege;
-import com.quavitec.onyxpos.repository.database.tables.iasItemBarcode.IAS_ITEM_BARCODE;
-import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
-import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUPS;
-import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
@@ -61,12 +54,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.io.OutputStream;
-import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,10 +94,8 @@ public class ReturnsTest {
     // A bill of this POS: its three lines are offered, two are ticked, and the return bill gets the next return serial.
     @Test
     public void returnAgainstABillOfThisPos() throws Exception {
-        MainActivity main = logIn(() -> {
-            seedFromStandInServer("1");
-            saveBill("9001", 0, 18.11, item("101", "3", "1.50"), item("102", "2", "4.00"), item("201", "1", "3.25"));
-        });
+        MainActivity main = logInAndDownload("1");
+        saveBill("9001", 0, 18.11, item("101", "3", "1.50"), item("102", "2", "4.00"), item("201", "1", "3.25"));
         ReturnFromBillFragment lookUp = lookUpBill(main, "9001");
         waitFor(() -> lookUp.adapter.getItemCount() == 3, "the bill's lines");
         tick(lookUp, 0);
@@ -130,7 +118,7 @@ public class ReturnsTest {
     // the server (SaveDoc), which then holds it instead of this POS.
     @Test
     public void returnAgainstABillOnlyTheServerHolds() throws Exception {
-        MainActivity main = logIn(() -> seedFromStandInServer("1"));
+        MainActivity main = logInAndDownload("1");
         sendFromAnotherPos("7702", item("102", "4", "4.00"), item("202", "2", "2.75"));
         ReturnFromBillFragment lookUp = lookUpBill(main, "7702");
         waitFor(() -> lookUp.adapter.getItemCount() == 2, "the server's bill lines");
@@ -152,14 +140,12 @@ public class ReturnsTest {
     // RETURN_PERIOD is 30 days: a bill of 40 days ago is refused and no return bill opens.
     @Test
     public void billOlderThanTheReturnPeriodIsRefused() throws Exception {
-        MainActivity main = logIn(() -> {
-            seedFromStandInServer("1");
-            Tbl_IAS_POS_BILL_DTL sold = item("101", "1", "1.50");
-            Tbl_IAS_POS_BILL_MST bill = saveBill("9301", 0, 1.73, sold);
-            bill.setBILL_DATE(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() - 40L * 86_400_000L)));
-            database().billMasterDao().insertTbl_IAS_POS_BILL_MST(bill); // the replaced master takes its lines along
-            database().billDetailsDao().insertTbl_IAS_POS_BILL_DTL(List.of(sold));
-        });
+        MainActivity main = logInAndDownload("1");
+        Tbl_IAS_POS_BILL_DTL sold = item("101", "1", "1.50");
+        Tbl_IAS_POS_BILL_MST bill = saveBill("9301", 0, 1.73, sold);
+        bill.setBILL_DATE(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() - 40L * 86_400_000L)));
+        database().billMasterDao().insertTbl_IAS_POS_BILL_MST(bill); // the replaced master takes its lines along
+        database().billDetailsDao().insertTbl_IAS_POS_BILL_DTL(List.of(sold));
         ReturnFromBillFragment lookUp = lookUpBill(main, "9301");
         waitFor(() -> lookUp.adapter.getItemCount() == 1, "the bill's line");
         tick(lookUp, 0);
@@ -172,7 +158,7 @@ public class ReturnsTest {
     // Without RTN_BILL_NO the return entry opens a free return; a scanned item is returned and saved.
     @Test
     public void freeReturnOfAScannedItemIsSaved() throws Exception {
-        MainActivity main = logIn(() -> seedFromStandInServer("0"));
+        MainActivity main = logInAndDownload("0");
         main.binding.sideNavList.findViewHolderForAdapterPosition(2).itemView.performClick();
         RtSalesFragment returnBill = returnScreen();
         scan(returnBill, "6281000000201");
@@ -188,10 +174,8 @@ public class ReturnsTest {
     // On a return against a bill, a scanned item is taken only if the bill holds it.
     @Test
     public void scannedItemMustBeInTheReturnedBill() throws Exception {
-        MainActivity main = logIn(() -> {
-            seedFromStandInServer("1");
-            saveBill("9401", 0, 6.33, item("101", "1", "1.50"), item("102", "1", "4.00"));
-        });
+        MainActivity main = logInAndDownload("1");
+        saveBill("9401", 0, 6.33, item("101", "1", "1.50"), item("102", "1", "4.00"));
         ReturnFromBillFragment lookUp = lookUpBill(main, "9401");
         waitFor(() -> lookUp.adapter.getItemCount() == 2, "the bill's lines");
         tick(lookUp, 0);
@@ -206,10 +190,20 @@ public class ReturnsTest {
         waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the scanned line of the bill");
     }
 
-    /** Logs user 1 in (MainScreens.logInWith); the main screen is closed after the test. */
-    private MainActivity logIn(MainScreens.Step saved) throws Exception {
-        MainActivity main = logInWith(saved);
+    /**
+     * User 1 logs in and downloads every table; then the user's stored privileges get RTN_BILL_NO as given, and lines to
+     * pick one by one (ALLW_FILL_ALL_ITM_TO_RTBILL 0). The main screen is closed after the test.
+     */
+    private MainActivity logInAndDownload(String returnAgainstBill) throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
         opened.add(main);
+        downloadFromServer(main);
+        UsersPrivilege privilege = database().usersPrivilegeDao().getUserPrivileges("1");
+        privilege.setRTN_BILL_NO(returnAgainstBill);
+        privilege.setALLW_FILL_ALL_ITM_TO_RTBILL("0");
+        database().usersPrivilegeDao().insert(privilege);
+        waitFor(() -> returnAgainstBill.equals(main.viewModel.usersPrivilege.getRTN_BILL_NO()), "the user's privileges");
         return main;
     }
 
@@ -325,27 +319,4 @@ public class ReturnsTest {
         }
     }
 
-    /** The tables a download fills, read from the stand-in server's data, with the user's RTN_BILL_NO as given. */
-    private static void seedFromStandInServer(String returnAgainstBill) throws IOException {
-        List<UsersPrivilege> privileges = rows("user_privileges", new TypeToken<List<UsersPrivilege>>() { }.getType());
-        for (UsersPrivilege privilege : privileges) {
-            privilege.setRTN_BILL_NO(returnAgainstBill);
-            privilege.setALLW_FILL_ALL_ITM_TO_RTBILL("0");
-        }
-        database().usersPrivilegeDao().insert(privileges);
-        for (Tbl_MAIN_GROUPS group : (List<Tbl_MAIN_GROUPS>) rows("groups", new TypeToken<List<Tbl_MAIN_GROUPS>>() { }.getType())) {
-            database().mainGroupsDao().insertTbl_MAIN_GROUPS(group);
-        }
-        database().mainGroupPrivilegeDao().insert((List<MainGroupPrivilege>) rows("group_privileges", new TypeToken<List<MainGroupPrivilege>>() { }.getType()));
-        for (Tbl_ITEMES_DATA item : (List<Tbl_ITEMES_DATA>) rows("items", new TypeToken<List<Tbl_ITEMES_DATA>>() { }.getType())) {
-            database().itemsDataDao().insertTbl_ITEMES_DATA(item);
-        }
-        database().s_brn_dao().insert((List<S_BRN>) rows("branches", new TypeToken<List<S_BRN>>() { }.getType()));
-        database().itemPriceTblDao().insertItemPrice((List<IAS_ITEM_PRICE>) rows("item_prices", new TypeToken<List<IAS_ITEM_PRICE>>() { }.getType()));
-        database().itemsBarcodeTblDao().insertItemBarCode((List<IAS_ITEM_BARCODE>) rows("item_barcodes", new TypeToken<List<IAS_ITEM_BARCODE>>() { }.getType()));
-    }
-
-    private static <T> T rows(String table, Type type) throws IOException {
-        return new Gson().fromJson(Files.readString(Paths.get("stubs/server/data", table + ".json")), type);
-    }
 }
