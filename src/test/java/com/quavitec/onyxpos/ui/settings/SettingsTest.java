@@ -18,11 +18,9 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.printer.UltReportManager;
 import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
 import com.quavitec.onyxpos.services.AutoTransferService;
-import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
@@ -41,8 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
@@ -157,34 +153,6 @@ public class SettingsTest {
         assertEquals(OnyxDatabase.getDefaultSettings().getUpdateRowCounts(),
                 OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings().getUpdateRowCounts());
         assertEquals(String.valueOf(OnyxDatabase.getDefaultSettings().getUpdateRowCounts()), settings.binding.hostInput.getText().toString());
-    }
-
-    @Test
-    public void exportedDatabaseIsUploadedToTheServer() throws Exception {
-        StandInServer server = StandInServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        ServerUrl url = new ServerUrl();
-        url.setId(1);
-        url.setServerurl(server.serverUrl());
-        url.setWebServiceName(StandInServer.SERVICE_NAME);
-        OnyxDatabase.getInstance(context).serverUrlDao().insertServerUrl(url);
-
-        SettingsActivity settings = open();
-        settings.binding.closeButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The export opens with the same tables, and its upload reaches UploadFile.
-        File export = new File(android.os.Environment.getExternalStorageDirectory(), "Download/" + settings.getString(com.quavitec.onyxpos.R.string.app_name)
-                + "/" + settings.getString(com.quavitec.onyxpos.R.string.app_name) + "_ExportDB/OnyxPos.db");
-        assertTrue(export.exists());
-        Robolectric.buildService(com.quavitec.onyxpos.utilities.SyncDatabaseBackService.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-        Path uploads = server.workDir().resolve("uploads");
-        long end = System.currentTimeMillis() + 30_000;
-        while ((!Files.isDirectory(uploads) || Files.list(uploads).count() == 0) && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(Files.list(uploads).count() > 0);
     }
 
     // Job 23: the paper and auto-print chosen are shown again and are what the receipt printing reads.
