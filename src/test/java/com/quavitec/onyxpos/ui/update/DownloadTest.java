@@ -127,6 +127,9 @@ public class DownloadTest {
         assertEquals(counts.getSalesDiscCard(), count("SalesDiscountCards"));
         // five items at two a page: the third page started at row 5
         assertEquals(5, update.viewModel.itemsStart);
+        // once done, the download screen sends the main screen back to its dashboard
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment,
+                "the dashboard after the download");
     }
 
     // Job 10: downloading again replaces the stored rows instead of adding them a second time.

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ActivityMainBinding;
+import com.quavitec.onyxpos.models.events.NavigateToHomeEvent;
 import com.quavitec.onyxpos.models.mainModels.NavigationItem;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataRunnable;
@@ -26,6 +27,10 @@ import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
 import com.quavitec.onyxpos.ui.transfer.view.TransferFragment;
 import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends BaseActivity implements NavigationInterface {
     public static final int DEFAULT_INDEX = 0;
@@ -231,6 +236,28 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         data.observe(this, new MainActivityResultObserver(this, 0));
         LiveData countLiveData = viewModel.getCountLiveData();
         countLiveData.observe(this, new MainActivityResultObserver(this, 1));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    // Posted when a screen of the side menu is done (the update screen, the bill checks' dialogs): back to the first entry.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNavigateToHome(NavigateToHomeEvent event) {
+        for (int i = 0; i < viewModel.bills.size(); i++)
+            ((NavigationItem) viewModel.bills.get(i)).selected = false;
+        ((NavigationItem) viewModel.bills.get(DEFAULT_INDEX)).selected = true;
+        sideNavAdapter.notifyDataSetChanged();
+        showDashboardFragment();
     }
 
     // A second back press within five seconds of the first one closes the activity
