@@ -50,6 +50,8 @@ public final class StandInServer {
 
     public static final int ERR_NOT_FOUND = 1;
     public static final int ERR_DUPLICATE = 814;
+    /** A bill SaveDoc refuses: its ResultList entry carries this ErrNo (not 0, 814 or 815, which the app counts as saved). */
+    public static final int ERR_REFUSED = 2;
 
     private static final String KEY_PHRASE = "REPLACE_WITH_KEY_PHRASE";
     private static final Pattern RANGE = Pattern.compile("(\\d+)\\s+and\\s+(\\d+)", Pattern.CASE_INSENSITIVE);
@@ -62,6 +64,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
+    private final java.util.Map<String, String> refusals = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInServer(Path dataDir, Path workDir) throws IOException {
         this.dataDir = dataDir;
@@ -119,6 +122,15 @@ public final class StandInServer {
         return workDir;
     }
 
+    /** SaveDoc refuses the bill of this serial with this message until accept(billSer). */
+    public void refuse(String billSer, String message) {
+        refusals.put(billSer, message);
+    }
+
+    public void accept(String billSer) {
+        refusals.remove(billSer);
+    }
+
     public void stop() {
         http.stop(0);
         synchronized (StandInServer.class) {
@@ -147,6 +159,7 @@ public final class StandInServer {
             if ("UploadFile".equals(method)) {
                 Path uploads = Files.createDirectories(workDir.resolve("uploads"));
                 Files.write(uploads.resolve(System.currentTimeMillis() + ".multipart"), body);
+                keepUploadedFile(uploads, exchange.getRequestHeaders().getFirst("Content-Type"), body);
                 sendJson(exchange, "{\"Result\":{\"ErrNo\":0,\"ErrMsg\":\"ok\"}}");
                 return;
             }
@@ -163,6 +176,68 @@ public final class StandInServer {
             send(exchange, 500, "application/json",
                     ("{\"message\":" + gson.toJson(String.valueOf(e.getMessage())) + "}").getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * UploadFile's body is a multipart whose field "stream" (with the file name) holds a second multipart with the
+     * file itself: that file is kept in the uploads folder under its name.
+     */
+    private static void keepUploadedFile(Path uploads, String contentType, byte[] body) throws IOException {
+        for (byte[] part : parts(contentType, body)) {
+            String headers = new String(part, 0, Math.max(contentStart(part) - 2, 0), StandardCharsets.ISO_8859_1);
+            Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(headers);
+            Matcher inner = Pattern.compile("Content-Type: *(multipart/[^\r\n]+)", Pattern.CASE_INSENSITIVE).matcher(headers);
+            if (headers.contains("name=\"stream\"") && name.find() && inner.find()) {
+                byte[] content = Arrays.copyOfRange(part, contentStart(part), part.length);
+                for (byte[] file : parts(inner.group(1), content)) {
+                    Files.write(uploads.resolve(name.group(1).replaceAll("[^A-Za-z0-9._\\[\\]-]", "_")),
+                            Arrays.copyOfRange(file, contentStart(file), file.length));
+                }
+            }
+        }
+    }
+
+    /** The parts (headers, blank line, content) of a multipart body, by the boundary of its content type. */
+    private static java.util.List<byte[]> parts(String contentType, byte[] body) {
+        java.util.List<byte[]> parts = new java.util.ArrayList<>();
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(contentType));
+        if (!boundary.find()) {
+            return parts;
+        }
+        byte[] marker = ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, marker, 0);
+        while (start >= 0) {
+            int from = start + marker.length + 2;
+            int next = indexOf(body, marker, from);
+            if (next < 0) {
+                break;
+            }
+            parts.add(Arrays.copyOfRange(body, from, next - 2));
+            start = next;
+        }
+        return parts;
+    }
+
+    /** Where a part's content starts: after its headers and the blank line (a part without headers starts with it). */
+    private static int contentStart(byte[] part) {
+        if (part.length >= 2 && part[0] == '\r' && part[1] == '\n') {
+            return 2;
+        }
+        int end = indexOf(part, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
+        return end < 0 ? 0 : end + 4;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private void serveStatic(HttpExchange exchange, String path) throws IOException {
@@ -394,11 +469,28 @@ public final class StandInServer {
             return error(ERR_NOT_FOUND, "No bills sent");
         }
         int duplicates = 0;
+        // With a refused bill, ResultList answers every bill sent: ErrNo 0 saved, 814 held before, ERR_REFUSED refused.
+        JsonArray results = new JsonArray();
+        boolean refused = false;
         for (JsonElement element : list) {
             JsonObject bill = element.getAsJsonObject();
             JsonObject master = bill.getAsJsonObject("IAS_POS_BILL_MST");
+            JsonObject entry = new JsonObject();
+            entry.addProperty("DocSer", str(master, "BILL_SER"));
+            entry.addProperty("DocNo", str(master, "BILL_NO"));
+            entry.addProperty("AddValue", str(master, "DOC_BILL_TYPE"));
+            entry.addProperty("ErrNo", 0);
+            results.add(entry);
+            String refusal = refusals.get(String.valueOf(str(master, "BILL_SER")));
+            if (refusal != null) {
+                refused = true;
+                entry.addProperty("ErrNo", ERR_REFUSED);
+                entry.addProperty("ErrMsg", refusal);
+                continue;
+            }
             if (findBill(str(master, "BILL_SER"), null, str(master, "DOC_BILL_TYPE"), str(master, "BRN_NO")) != null) {
                 duplicates++;
+                entry.addProperty("ErrNo", ERR_DUPLICATE);
                 continue;
             }
             if (str(master, "BILL_NO") == null) {
@@ -409,12 +501,12 @@ public final class StandInServer {
         }
         JsonObject first = list.get(0).getAsJsonObject();
         JsonObject data = new JsonObject();
-        data.add("ResultList", new JsonArray());
+        data.add("ResultList", refused ? results : new JsonArray());
         data.add("IAS_POS_BILL_MST", first.get("IAS_POS_BILL_MST"));
         data.add("IAS_POS_BILL_DTL", first.has("IAS_POS_BILL_DTL") ? first.get("IAS_POS_BILL_DTL") : new JsonArray());
         data.add("BILL_NO", first.getAsJsonObject("IAS_POS_BILL_MST").get("BILL_NO"));
         data.add("DOC_BILL_TYPE", first.getAsJsonObject("IAS_POS_BILL_MST").get("DOC_BILL_TYPE"));
-        return duplicates > 0 ? result(ERR_DUPLICATE, duplicates + " document(s) already exist", data) : ok(data);
+        return duplicates > 0 && !refused ? result(ERR_DUPLICATE, duplicates + " document(s) already exist", data) : ok(data);
     }
 
     private JsonObject findBill(String billNo, String docUid, String docType) throws IOException {

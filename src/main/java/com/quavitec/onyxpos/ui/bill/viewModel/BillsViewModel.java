@@ -88,7 +88,7 @@ public class BillsViewModel extends BaseViewModel {
     public final TransferDataProvider transferDataProvider;
     public String billNo;
     public String billSeries;
-    public String docNo;
+    public String docNo; // never set: the price lookups read priceType, which the bill screens set from PRICE_TYPE
 
     public String docBillType;
     public Tbl_IAS_POS_BILL_MST refBill = null;
