@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
  * user would), and fill the server settings with this machine's stand-in server.
  */
 public final class StartScreens {
-    private static final long WAIT_MS = 5_000;
+    private static final long WAIT_MS = 10_000;
 
     private StartScreens() {
     }
