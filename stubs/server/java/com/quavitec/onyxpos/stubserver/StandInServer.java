@@ -58,6 +58,8 @@ public final class StandInServer {
     private static final Pattern CARD_NO = Pattern.compile("CRD_NO\\s*=\\s*'?([^']*)'?", Pattern.CASE_INSENSITIVE);
 
     private static StandInServer running;
+    /** The POS machine's SHOW_ITM_IMG_IN_BILL and SYNC_AVL_QTY are sent as "1" while a test has them on (seed's otherwise). */
+    private static volatile boolean itemImages, availableQuantities;
 
     private final Path dataDir;
     private final Path workDir;
@@ -120,6 +122,12 @@ public final class StandInServer {
 
     public Path workDir() {
         return workDir;
+    }
+
+    /** Turns the POS machine's item images (SHOW_ITM_IMG_IN_BILL) and stock (SYNC_AVL_QTY) flags on, or back to the seed's. */
+    public static void setPosMachineFlags(boolean images, boolean quantities) {
+        itemImages = images;
+        availableQuantities = quantities;
     }
 
     /** SaveDoc refuses the bill of this serial with this message until accept(billSer). */
@@ -286,7 +294,14 @@ public final class StandInServer {
                 for (JsonElement row : table("pos_machines", unit)) {
                     String terminal = str(row.getAsJsonObject(), "TERMINAL");
                     if ("*".equals(terminal) || (terminal != null && terminal.equals(str(v, "P_TRMNL")))) {
-                        rows.add(withSerials(row.getAsJsonObject()));
+                        JsonObject machine = withSerials(row.getAsJsonObject()).deepCopy();
+                        if (itemImages) {
+                            machine.addProperty("SHOW_ITM_IMG_IN_BILL", "1");
+                        }
+                        if (availableQuantities) {
+                            machine.addProperty("SYNC_AVL_QTY", "1");
+                        }
+                        rows.add(machine);
                         break;
                     }
                 }

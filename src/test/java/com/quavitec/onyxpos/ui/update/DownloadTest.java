@@ -17,7 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
@@ -29,6 +33,7 @@ import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
+import com.quavitec.onyxpos.ui.update.view.ImageBackgroundService;
 import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
 import com.quavitec.onyxpos.utilities.SyncDatabaseBackService;
 
@@ -99,6 +104,7 @@ public class DownloadTest {
 
     @After
     public void closeDatabase() {
+        StandInServer.setPosMachineFlags(false, false);
         SyncDatabaseBackService.running = false;
         MainScreens.closeDatabase();
     }
@@ -157,6 +163,55 @@ public class DownloadTest {
         assertEquals(0, count("Tbl_ITEMES_DATA"));
     }
 
+    // Job 10 with the POS machine's image and stock flags on: each item's available quantity is stored, and each
+    // item's image reaches the files folder, marked saved, with the screen's images row completed.
+    @Test
+    public void downloadStoresQuantitiesAndItemImages() throws Exception {
+        StandInServer.setPosMachineFlags(true, true);
+        MainActivity main = logInWith(() -> {
+        });
+        runImageServiceOnceStarted();
+        UpdateFragment update = downloadFromServer(main);
+        Map<String, String> quantities = new LinkedHashMap<>();
+        try (Cursor cursor = database().query("SELECT I_CODE, I_QTY FROM ItemMovement", null)) {
+            while (cursor.moveToNext()) {
+                quantities.put(cursor.getString(0), cursor.getString(1));
+            }
+        }
+        Map<String, String> served = new LinkedHashMap<>();
+        for (JsonElement row : serverTable("item_stock")) {
+            served.put(row.getAsJsonObject().get("I_CODE").getAsString(), row.getAsJsonObject().get("AVL_QTY").getAsString());
+        }
+        assertEquals(served, quantities);
+        JsonArray items = serverTable("items");
+        for (JsonElement item : items) {
+            String image = item.getAsJsonObject().get("I_IMG").getAsString();
+            assertTrue(image, new File(main.getFilesDir(), image + ".jpg").isFile());
+        }
+        assertEquals(items.size(), count("Tbl_ITEMES_DATA WHERE IMG_SAVED = '1'"));
+        assertEquals(items.size(), update.viewModel.findUpdateItem(9).totalCount);
+        assertEquals(items.size(), update.viewModel.findUpdateItem(9).completedCount);
+    }
+
+    /** Robolectric runs no started service: the image download the screen starts is run on the main looper. */
+    private static void runImageServiceOnceStarted() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Intent started;
+                while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                    if (started.getComponent() != null
+                            && ImageBackgroundService.class.getName().equals(started.getComponent().getClassName())) {
+                        Robolectric.buildService(ImageBackgroundService.class, started).create().get().onHandleIntent(started);
+                        return;
+                    }
+                }
+                handler.postDelayed(this, 25);
+            }
+        });
+    }
+
     // Job 25: the settings' export starts the upload, and the server keeps the database zipped under the upload's name.
     @Test
     public void exportedDatabaseReachesTheServerZipped() throws Exception {
@@ -204,7 +259,11 @@ public class DownloadTest {
     }
 
     private static int serverRows(String file) throws Exception {
+        return serverTable(file).size();
+    }
+
+    private static JsonArray serverTable(String file) throws Exception {
         String json = new String(Files.readAllBytes(Paths.get(System.getProperty("standin.data", "stubs/server/data"), file + ".json")));
-        return JsonParser.parseString(json).getAsJsonArray().size();
+        return JsonParser.parseString(json).getAsJsonArray();
     }
 }

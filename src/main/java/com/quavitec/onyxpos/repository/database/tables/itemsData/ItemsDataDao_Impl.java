@@ -530,10 +530,9 @@ public final class ItemsDataDao_Impl implements ItemsDataDao {
     this.__preparedStmtOfSetItemImageSaved = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Only rows that already have an image are touched. A row whose I_IMG is NULL keeps
-        // IMG_SAVED unchanged even when I_CODE matches. All units sharing the I_CODE are updated
-        // at once.
-        final String _query = "UPDATE  Tbl_ITEMES_DATA  SET IMG_SAVED=?,I_IMG=? WHERE  I_CODE  =? AND  I_IMG IS NOT NULL";
+        // The DAO's query: the saved flag of one item unit (flag, item code, unit, as the image
+        // service passes them).
+        final String _query = "UPDATE Tbl_ITEMES_DATA set IMG_SAVED=? Where I_CODE=? AND ITM_UNT=?";
         return _query;
       }
     };
@@ -852,7 +851,7 @@ public final class ItemsDataDao_Impl implements ItemsDataDao {
       _stmt.bindString(_argIndex, iImageData);
     }
     _argIndex = 2;
-    // Placeholder 2 is the SET I_IMG value.
+    // Placeholder 2 is the item code, 3 the unit.
     if (IMG_SAVED == null) {
       _stmt.bindNull(_argIndex);
     } else {
