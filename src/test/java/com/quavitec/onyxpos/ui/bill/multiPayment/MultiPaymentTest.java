@@ -31,9 +31,11 @@ import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA
 import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUPS;
 import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
 import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.bill.billDialogs.ConfirmBillDialog;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
 import com.quavitec.onyxpos.ui.bill.multiPayment.customers.AdapterCustomers;
 import com.quavitec.onyxpos.ui.bill.multiPayment.customers.CustomerSearchDialog;
@@ -46,6 +48,8 @@ import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 
+
+import android.view.inputmethod.EditorInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -153,6 +157,29 @@ public class MultiPaymentTest {
         assertEquals(4.14, saved.getNET_BILL_AMT(), 0.001);
     }
 
+    // Credit is offered where the machine saves through the server (ETS_SRVC_FLG 1): the customer found by search
+    // goes on the bill the server takes (SaveDoc), and on the bill saved here once it is confirmed.
+    @Test
+    public void creditCustomerChosenBySearchIsSavedOnTheBill() throws Exception {
+        DranoVoActivity pay = payBillOf(MultiPaymentTest::seedWithServerSaves, "Orange");
+        DranoVoFragment page = pay.dranoVoFragment;
+        page.binding.spinner4.getSpinner().setSelection(1); // Credit
+        idle(200);
+        page.binding.referenceInput.performClick();
+        CustomerSearchDialog search = page.customerSearchDialog;
+        type(search.binding.searchEditText, "Corner");
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.binding.customerRecyclerView.findViewHolderForAdapterPosition(0) != null, "the credit customer");
+        ((AdapterCustomers.GroupsViewHolder) search.binding.customerRecyclerView.findViewHolderForAdapterPosition(0)).creditBinding.getRoot().performClick();
+        waitFor(() -> pay.viewModel.creditCustomer != null, "the chosen customer");
+        pay.binding.backButton.performClick();
+        waitFor(() -> StartScreens.latestDialog() instanceof ConfirmBillDialog, "the server's answer");
+        ((ConfirmBillDialog) StartScreens.latestDialog()).binding.confirmButton.performClick();
+        Tbl_IAS_POS_BILL_MST saved = savedBill();
+        assertEquals("CR1", saved.getC_CODE());
+        assertEquals("2", saved.getDoc_Pay_TYPE());
+    }
+
     /** The payment screen's second tab: customer, loyalty points and discount card. */
     private static CustomerLoyaltyFragment loyaltyPage(DranoVoActivity pay) {
         pay.binding.pager.setCurrentItem(1);
@@ -183,7 +210,11 @@ public class MultiPaymentTest {
 
     /** Logs in, sells the items found by the search texts on the sales entry and presses pay. */
     private DranoVoActivity payBillOf(String... itemSearches) throws Exception {
-        MainActivity main = logInWith(MultiPaymentTest::seedFromStandInServerData);
+        return payBillOf(MultiPaymentTest::seedFromStandInServerData, itemSearches);
+    }
+
+    private DranoVoActivity payBillOf(MainScreens.Step seed, String... itemSearches) throws Exception {
+        MainActivity main = logInWith(seed);
         main.binding.sideNavList.findViewHolderForAdapterPosition(1).itemView.performClick();
         BillsActivity bill = (BillsActivity) StartScreens.open(nextStartedActivity());
         waitFor(() -> searchOf(bill) != null && searchOf(bill).binding != null, "the sales screen");
@@ -228,6 +259,14 @@ public class MultiPaymentTest {
         seed(db.discountCards(), "discount_cards", DiscountCards.class);
         seed(db.discountCardsTypesDao(), "discount_card_types", DiscountCardsTypes.class);
         seed(db.pointsTypesDao(), "point_types", PointsTypes.class);
+    }
+
+    /** A machine that saves its bills through the server first (e-service flag), which offers credit. */
+    private static void seedWithServerSaves() throws Exception {
+        seedFromStandInServerData();
+        Tbl_POS_DETAILS machine = database().posDetailsDao().getPosDetails();
+        machine.setETS_SRVC_FLG("1");
+        database().posDetailsDao().insert(machine);
     }
 
     private static <T> void seed(BaseDao<T> dao, String table, Class<T> type) throws Exception {
