@@ -40,7 +40,6 @@ import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -65,15 +63,13 @@ import java.util.TreeMap;
 public class SellingTest {
 
     @Before
-    public void openFreshDatabase() throws ReflectiveOperationException {
-        forgetEventSubscribers();
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
         OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void closeDatabase() throws ReflectiveOperationException {
-        forgetEventSubscribers();
+    public void closeDatabase() {
         MainScreens.closeDatabase();
     }
 
@@ -300,12 +296,5 @@ public class SellingTest {
 
     private static AdapterHangedBills.BillItemViewHolder heldRow(HangedFragment held, int position) {
         return (AdapterHangedBills.BillItemViewHolder) held.binding.itemList.findViewHolderForAdapterPosition(position);
-    }
-
-    /** The screens of an earlier test stay registered on the default event bus; a fresh bus forgets them. */
-    private static void forgetEventSubscribers() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 }

@@ -26,6 +26,7 @@ import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
 import com.quavitec.onyxpos.ui.update.view.UpdateItem;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -47,9 +48,9 @@ public final class MainScreens {
     }
 
     /**
-     * Each test starts from a fresh install: the database the last test opened is closed and forgotten, and so is the
+     * Each test starts from a fresh install: the database the last test opened is closed and forgotten, and so are the
      * application-wide view-model factory, which would otherwise keep the application (and the logged-in user) of the
-     * test that first used it.
+     * test that first used it, and the default event bus.
      */
     public static void closeDatabase() {
         if (OnyxDatabase.instance != null) {
@@ -57,6 +58,7 @@ public final class MainScreens {
             OnyxDatabase.instance = null;
         }
         forgetViewModelFactory();
+        forget(EventBus.class, "defaultInstance"); // the screens of an earlier test stay registered on the default bus
     }
 
     /**
@@ -64,10 +66,14 @@ public final class MainScreens {
      * preferences, e.g. User_ID) of the test that first asked for it: forgotten, the next screen builds it anew.
      */
     public static void forgetViewModelFactory() {
+        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+    }
+
+    private static void forget(Class<?> owner, String staticField) {
         try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
+            Field field = owner.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -33,7 +33,6 @@ import com.quavitec.onyxpos.ui.transfer.view.TransferFragment;
 import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
 import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.view.AdapterUnTransferredBills;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,10 +64,6 @@ public class TransferTest {
 
     @After
     public void closeDatabase() {
-        // The screen stays subscribed to the retry events until its view is destroyed, which a test's end skips.
-        if (transfer != null && EventBus.getDefault().isRegistered(transfer)) {
-            EventBus.getDefault().unregister(transfer);
-        }
         MainScreens.closeDatabase();
     }
 
