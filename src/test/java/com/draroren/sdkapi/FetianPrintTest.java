@@ -12,14 +12,15 @@ import com.bellevan.library.smartpos.printer.Printer;
 import com.bellevan.library.smartpos.servicemanager.ServiceManager;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.main.MainScreens;
-import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowBuild;
  * PosPrinter.printFetianPos and PrintApi to the device printer as the receipt bitmap.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FetianPrintTest.FetianF20.class)
+@Config(application = FetianPrintTest.FetianF20.class, qualifiers = "w1280dp-h800dp-land")
 public class FetianPrintTest {
 
     /** The app on a Fetian F20: its smartpos service answers the bind the app makes at start. */
@@ -52,9 +53,9 @@ public class FetianPrintTest {
     }
 
     @Before
-    public void seed() throws Exception {
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        ReportsFixture.seed();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -63,7 +64,7 @@ public class FetianPrintTest {
     }
 
     @Test
-    public void savedSalePrintsItsReceiptOnTheF20Printer() {
+    public void savedSalePrintsItsReceiptOnTheF20Printer() throws Exception {
         SavedSalePrint.print(true);
 
         StandInSmartPosService.Printer printer = FetianF20.device.printer;

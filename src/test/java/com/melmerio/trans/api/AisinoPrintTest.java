@@ -13,14 +13,15 @@ import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.client.SdkApi;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.main.MainScreens;
-import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * printer as the receipt bitmap; the printer's no-paper answer shows "No Paper".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AisinoPrintTest.AisinoA90.class)
+@Config(application = AisinoPrintTest.AisinoA90.class, qualifiers = "w1280dp-h800dp-land")
 public class AisinoPrintTest {
 
     /** The app on an Aisino A90: its appsdk service answers the bind the app makes at start. */
@@ -54,9 +55,9 @@ public class AisinoPrintTest {
     }
 
     @Before
-    public void seed() throws Exception {
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        ReportsFixture.seed();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -65,7 +66,7 @@ public class AisinoPrintTest {
     }
 
     @Test
-    public void savedSalePrintsItsReceiptOnTheA90Printer() {
+    public void savedSalePrintsItsReceiptOnTheA90Printer() throws Exception {
         SavedSalePrint.print(true);
 
         StandInSdkService.Printer printer = AisinoA90.device.printer;
@@ -77,7 +78,7 @@ public class AisinoPrintTest {
     }
 
     @Test
-    public void noPaperAnswerShowsNoPaper() {
+    public void noPaperAnswerShowsNoPaper() throws Exception {
         AisinoA90.device.printer.paperStatus = 1;
 
         SavedSalePrint.print(true);

@@ -1,11 +1,10 @@
 package com.quavitec.onyxpos.printer;
 
-import static com.quavitec.onyxpos.ui.reports.ReportsFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -16,11 +15,14 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.quavitec.onyxpos.app.App;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
+import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
-import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDetailsActivity;
 import com.sunmi.peripheral.printer.SunmiPrinterRecorder;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +37,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 14 through the bill details screen (job 22): printing a saved sale goes to the printer app as
- * report JSON when automatic printing is off, and to the device printer as a receipt bitmap, with
- * the e-invoice QR, when it is on.
+ * Job 14 from the main screen, through the invoice report and the bill details dialog: printing a
+ * saved sale goes to the printer app as report JSON when automatic printing is off, and to the
+ * device printer as a receipt bitmap, with the e-invoice QR, when it is on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 public class PrintBillTest {
 
     /** The app on a Sunmi device: its printer service answers the bind the app makes at start. */
@@ -56,18 +59,21 @@ public class PrintBillTest {
     }
 
     @Before
-    public void seed() throws Exception {
-        ReportsFixture.seed();
+    public void openFreshDatabase() {
+        MainScreens.closeDatabase();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        MainScreens.closeDatabase();
     }
 
     @Test
     public void withPrintAutoOffTheReportGoesToThePrinterApp() throws Exception {
-        printAuto(false);
-        BillReportDetailsActivity details = openSale();
+        Activity reports = SavedSalePrint.print(false);
 
-        details.binding.printButton.performClick();
-
-        Intent sent = shadowOf(details).getNextStartedActivityForResult().intent;
+        Intent sent = shadowOf(reports).getNextStartedActivityForResult().intent;
         assertEquals("com.Ultimate.Printer.OpenPrinter", sent.getAction());
         assertEquals("com.Ultimate.Printer", sent.getPackage());
         JSONObject report = new JSONObject(sent.getStringExtra(Intent.EXTRA_TEXT));
@@ -81,35 +87,24 @@ public class PrintBillTest {
     public void withPrintAutoOnASunmiPrintsTheReceiptWithTheInvoiceQr() throws Exception {
         ShadowBuild.setManufacturer("SUNMI");
         ShadowBuild.setModel("V2");
-        printAuto(true);
-        BillReportDetailsActivity details = openSale();
-
-        details.binding.printButton.performClick();
+        SavedSalePrint.print(true, PrintBillTest::saveDayOfEncodingBranch);
 
         assertEquals(1, SunmiDevice.printer.bitmaps.size());
         Bitmap receipt = SunmiDevice.printer.bitmaps.get(0);
         assertEquals(576, receipt.getWidth());
         Map<Integer, String> tags = tlv(Base64.getMimeDecoder().decode(qrText(receipt)));
-        assertEquals("Onyx Market", tags.get(1));
+        assertEquals("Sample Trading", tags.get(1));
         assertEquals("300000000000003", tags.get(2));
         assertEquals("100.0", tags.get(4));
         assertEquals("15.00", tags.get(5));
     }
 
-    private static void printAuto(boolean on) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit().putBoolean("PRINT_AUTO", on).commit();
-    }
-
-    private static BillReportDetailsActivity openSale() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillReportDetailsActivity.class)
-                .putExtra("BILL_NO", ReportsFixture.sale.getBILL_NO())
-                .putExtra("BILL_SER", ReportsFixture.sale.getBILL_SER())
-                .putExtra("BILL_MST", ReportsFixture.sale);
-        BillReportDetailsActivity details = ReportsFixture.open(BillReportDetailsActivity.class, intent);
-        waitFor(() -> details.viewModel.items.size() == 2 && details.viewModel.getBranch() != null
-                && details.viewModel.getServerUrl2() != null, "the bill's lines");
-        return details;
+    /** The day's bills, saved for a branch whose e-invoice QR is Base64-encoded TLV (USE_QR_ENCODING 1). */
+    private static void saveDayOfEncodingBranch() throws Exception {
+        ReportsFixture.saveDay();
+        S_BRN branch = MainScreens.database().s_brn_dao().getCurrentBRN("1").blockingGet();
+        branch.setUSE_QR_ENCODING("1");
+        MainScreens.database().s_brn_dao().insert(branch);
     }
 
     private static String qrText(Bitmap receipt) throws Exception {

@@ -3,7 +3,6 @@ package com.quavitec.onyxpos.printer;
 import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
 import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
 import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
-import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +16,9 @@ import com.lanrilix.ultimateprinterlibrary.R;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
-import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDetailsActivity;
 import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
-import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
-import com.quavitec.onyxpos.ui.reports.salesInvoiceReport.view.SalesInvoiceMstReportFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,16 +87,7 @@ public class ViewBillTest {
 
     /** Opens the invoice report from its dashboard tile, picks sale S-1 and opens its details as a full screen. */
     private static BillReportDetailsActivity openFirstSale() throws Exception {
-        MainActivity main = logInWith(ReportsFixture::saveDay);
-        main.dashboardFragment.binding.billsButton.performClick();
-        MainReportsActivity reports = (MainReportsActivity) StartScreens.open(nextStartedActivity());
-        SalesInvoiceMstReportFragment sales = (SalesInvoiceMstReportFragment) reports.pagerAdapter.createFragment(0);
-        waitFor(() -> sales.binding.reportList.getChildCount() == 2, "the sales invoices");
-        int row = "S-1".equals(sales.viewModel.bills3.get(0).getBILL_SER()) ? 0 : 1;
-        sales.binding.reportList.findViewHolderForAdapterPosition(row).itemView.performClick();
-        BillReportDtlDialog dialog = (BillReportDtlDialog) latestDialog();
-        waitFor(() -> dialog.viewModel.billMst != null, "the bill details dialog");
-
+        BillReportDtlDialog dialog = SavedSalePrint.openSale(ReportsFixture::saveDay);
         dialog.binding.billFlowButton.performClick();
         BillReportDetailsActivity details = (BillReportDetailsActivity) StartScreens.open(nextStartedActivity());
         waitFor(() -> details.viewModel.items.size() == 2 && details.viewModel.getBranch() != null, "the bill's lines");

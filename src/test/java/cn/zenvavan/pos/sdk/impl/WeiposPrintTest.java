@@ -17,8 +17,9 @@ import cn.zenvavan.service.StandInWeiposService;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
+import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
-import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -38,14 +40,15 @@ import java.lang.reflect.Method;
  * page reaches the Weipos device's print service through AOWXPrinter.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeiposPrintTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void seed() throws Exception {
+    public void openFreshDatabase() {
         MainScreens.closeDatabase();
-        ReportsFixture.seed();
+        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -72,7 +75,7 @@ public class WeiposPrintTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         page.compress(Bitmap.CompressFormat.PNG, 100, png);
         callPage(viewer, "shareImageFile", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
-        ReportsFixture.idle(100);
+        StartScreens.idle(100);
 
         assertEquals(1, device.printer.images.size());
         byte[] jpeg = device.printer.images.get(0);

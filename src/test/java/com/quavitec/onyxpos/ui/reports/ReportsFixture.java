@@ -1,27 +1,12 @@
 package com.quavitec.onyxpos.ui.reports;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
-
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
-import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
-import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.google.gson.Gson;
-
-import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -32,69 +17,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 /**
  * Saved bills of user 1, as a day of selling leaves them: two sales (100 net with a Visa payment of 25, 50 net with a
  * Mada payment of 40) and one return (30 net), each with its lines. saveDay adds them, with the branch and card types
- * of the stand-in server's data, while MainScreens.logInWith logs in; seed also fills what the login would.
+ * of the stand-in server's data, while MainScreens.logInWith logs in.
  */
 public final class ReportsFixture {
     public static final String USER = "1";
-    /** The first sale (S-1, 100 net, two lines), as saved. */
-    public static Tbl_IAS_POS_BILL_MST sale;
 
     private ReportsFixture() {
-    }
-
-    public static OnyxDatabase seed() throws IOException {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit()
-                .putString("User_ID", USER).putString("LANGUAGE_KEY", "en").commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        OnyxDatabase db = OnyxDatabase.getInstance(context);
-
-        Tbl_POS_DETAILS pos = new Tbl_POS_DETAILS();
-        pos.setMACHINE_NO("1");
-        pos.setDEF_BRN_NO("1");
-        pos.setDEF_WCODE("1");
-        pos.setNO_OF_DECIMAL_AR("2");
-        pos.setETS_SRVC_FLG("0");
-        pos.setUSE_HUNG_BILLS("0");
-        pos.setUSE_VAT("1");
-        pos.setUSE_PRICE_INCLUDE_VAT("0");
-        pos.setUSE_E_INVOICE("1");
-        pos.setNUM_OF_DAYS_SHW_BILLS("0");
-        db.posDetailsDao().insertTbl_POS_DETAILS(pos);
-        db.settingsTblDao().insertTbl_SETTINGS(OnyxDatabase.getDefaultSettings());
-
-        S_BRN branch = new S_BRN();
-        branch.setBRN_NO("1");
-        branch.setBRN_USR("1");
-        branch.setBRN_YEAR("2024");
-        branch.setCMP_LNAME("Onyx Market");
-        branch.setCMP_FNAME("Onyx Market");
-        branch.setBRN_TAX_CODE("300000000000003");
-        branch.setUSE_E_INVOICE("1");
-        branch.setUSE_QR_ENCODING("1");
-        branch.setSHW_QR_CODE_RPRT_FLG("1");
-        db.s_brn_dao().insert(branch);
-
-        ServerUrl url = new ServerUrl();
-        url.setId(1);
-        url.setServerurl(StandInServer.start().serverUrl());
-        url.setWebServiceName(StandInServer.SERVICE_NAME);
-        db.serverUrlDao().insert(url);
-
-        CardTypes visa = new CardTypes();
-        visa.setCR_CARD_NO("1");
-        visa.setCARD_NAME("VISA");
-        db.cardTypesDao().insert(visa);
-
-        sale = saveBill(db, "1", "S-1", 100, "15.00", 0, null, 2);
-        saveBill(db, "1", "S-2", 50, "7.50", 40, "1", 1);
-        saveBill(db, "2", "R-1", 30, "4.50", 0, null, 1);
-        return db;
     }
 
     /**
@@ -111,7 +43,7 @@ public final class ReportsFixture {
         for (CardTypes card : gson.fromJson(serverData("card_types"), CardTypes[].class)) {
             db.cardTypesDao().insert(card);
         }
-        sale = saveBill(db, "1", "S-1", 100, "15.00", 25, "2", 2);
+        saveBill(db, "1", "S-1", 100, "15.00", 25, "2", 2);
         saveBill(db, "1", "S-2", 50, "7.50", 40, "1", 1);
         saveBill(db, "2", "R-1", 30, "4.50", 0, null, 1);
     }
@@ -176,34 +108,5 @@ public final class ReportsFixture {
 
     public static String today() {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date());
-    }
-
-    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle(200);
-        return activity;
-    }
-
-    public static void waitFor(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            idle(25);
-        }
-    }
-
-    public static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }
