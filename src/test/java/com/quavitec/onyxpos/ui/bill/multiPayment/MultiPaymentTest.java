@@ -5,34 +5,15 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
 import static com.quavitec.onyxpos.ui.login.StartScreens.type;
 import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
+import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.quavitec.onyxpos.repository.database.base.BaseDao;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
-import com.quavitec.onyxpos.repository.database.tables.cashCustomers.CashCustomer;
-import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
-import com.quavitec.onyxpos.repository.database.tables.currencies.Currencies;
-import com.quavitec.onyxpos.repository.database.tables.customerCurrencies.CustomerCurrencies;
-import com.quavitec.onyxpos.repository.database.tables.discountCards.DiscountCards;
-import com.quavitec.onyxpos.repository.database.tables.discountCardsTypes.DiscountCardsTypes;
-import com.quavitec.onyxpos.repository.database.tables.groupsPrivileges.MainGroupPrivilege;
-import com.quavitec.onyxpos.repository.database.tables.iasItemBarcode.IAS_ITEM_BARCODE;
-import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
-import com.quavitec.onyxpos.repository.database.tables.mainGroups.Tbl_MAIN_GROUPS;
-import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
-import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
-import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ConfirmBillDialog;
@@ -43,6 +24,7 @@ import com.quavitec.onyxpos.ui.bill.multiPayment.discountCards.CustomerLoyaltyFr
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.AdapterCurrencies;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoActivity;
 import com.quavitec.onyxpos.ui.bill.multiPayment.view.DranoVoFragment;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.SuccessPaymentDialog;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
@@ -60,10 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Type;
 import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -107,6 +86,7 @@ public class MultiPaymentTest {
         assertEquals(3.75, saved.getTOTAL_CASH(), 0.001);
         assertEquals(4.6, saved.getNET_BILL_AMT(), 0.001);
         assertEquals(1, database().billDetailsDao().getBillDtlByBillSer(saved.getBILL_SER()).size());
+        waitFor(() -> StartScreens.latestDialog() instanceof SuccessPaymentDialog, "the saved payment's receipt");
     }
 
     // A loyalty customer's balance is read; points are redeemed at the server's rule (10 points = 1.00) once the
@@ -161,7 +141,7 @@ public class MultiPaymentTest {
     // goes on the bill the server takes (SaveDoc), and on the bill saved here once it is confirmed.
     @Test
     public void creditCustomerChosenBySearchIsSavedOnTheBill() throws Exception {
-        DranoVoActivity pay = payBillOf(MultiPaymentTest::seedWithServerSaves, "Orange");
+        DranoVoActivity pay = payBillOf(true, "Orange");
         DranoVoFragment page = pay.dranoVoFragment;
         page.binding.spinner4.getSpinner().setSelection(1); // Credit
         idle(200);
@@ -210,11 +190,19 @@ public class MultiPaymentTest {
 
     /** Logs in, sells the items found by the search texts on the sales entry and presses pay. */
     private DranoVoActivity payBillOf(String... itemSearches) throws Exception {
-        return payBillOf(MultiPaymentTest::seedFromStandInServerData, itemSearches);
+        return payBillOf(false, itemSearches);
     }
 
-    private DranoVoActivity payBillOf(MainScreens.Step seed, String... itemSearches) throws Exception {
-        MainActivity main = logInWith(seed);
+    /** serverSaves: the machine saves its bills through the server first (e-service flag), which offers credit. */
+    private DranoVoActivity payBillOf(boolean serverSaves, String... itemSearches) throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        downloadFromServer(main);
+        if (serverSaves) {
+            Tbl_POS_DETAILS machine = database().posDetailsDao().getPosDetails();
+            machine.setETS_SRVC_FLG("1");
+            database().posDetailsDao().insert(machine);
+        }
         main.binding.sideNavList.findViewHolderForAdapterPosition(1).itemView.performClick();
         BillsActivity bill = (BillsActivity) StartScreens.open(nextStartedActivity());
         waitFor(() -> searchOf(bill) != null && searchOf(bill).binding != null, "the sales screen");
@@ -239,42 +227,5 @@ public class MultiPaymentTest {
 
     private static SearchFragment searchOf(BillsActivity bill) {
         return (SearchFragment) bill.getSupportFragmentManager().findFragmentById(bill.binding.searchContainer.getId());
-    }
-
-    /** Until the download step lands: the tables the download fills, from the stand-in server's seed data. */
-    private static void seedFromStandInServerData() throws Exception {
-        OnyxDatabase db = database();
-        seed(db.itemsDataDao(), "items", Tbl_ITEMES_DATA.class);
-        seed(db.itemPriceTblDao(), "item_prices", IAS_ITEM_PRICE.class);
-        seed(db.itemsBarcodeTblDao(), "item_barcodes", IAS_ITEM_BARCODE.class);
-        seed(db.mainGroupsDao(), "groups", Tbl_MAIN_GROUPS.class);
-        seed(db.mainGroupPrivilegeDao(), "group_privileges", MainGroupPrivilege.class);
-        seed(db.usersPrivilegeDao(), "user_privileges", UsersPrivilege.class);
-        seed(db.cardTypesDao(), "card_types", CardTypes.class);
-        seed(db.currenciesDao(), "currencies", Currencies.class);
-        seed(db.paymentTypeDao(), "payment_types", PaymentType.class);
-        seed(db.creditCustomerDao(), "credit_customers", CreditCustomer.class);
-        seed(db.customerCurrenciesDao(), "customer_currencies", CustomerCurrencies.class);
-        seed(db.cashCustomerDao(), "cash_customers", CashCustomer.class);
-        seed(db.discountCards(), "discount_cards", DiscountCards.class);
-        seed(db.discountCardsTypesDao(), "discount_card_types", DiscountCardsTypes.class);
-        seed(db.pointsTypesDao(), "point_types", PointsTypes.class);
-    }
-
-    /** A machine that saves its bills through the server first (e-service flag), which offers credit. */
-    private static void seedWithServerSaves() throws Exception {
-        seedFromStandInServerData();
-        Tbl_POS_DETAILS machine = database().posDetailsDao().getPosDetails();
-        machine.setETS_SRVC_FLG("1");
-        database().posDetailsDao().insert(machine);
-    }
-
-    private static <T> void seed(BaseDao<T> dao, String table, Class<T> type) throws Exception {
-        JsonArray rows = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data", table + ".json"))).getAsJsonArray();
-        List<T> list = new ArrayList<>();
-        for (JsonElement row : rows) {
-            list.add(new Gson().fromJson(row, type));
-        }
-        dao.insert(list);
     }
 }
