@@ -12,15 +12,13 @@ import com.bellevan.library.smartpos.printer.Printer;
 import com.bellevan.library.smartpos.servicemanager.ServiceManager;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -52,16 +50,8 @@ public class FetianPrintTest {
         }
     }
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void savedSalePrintsItsReceiptOnTheF20Printer() throws Exception {

@@ -13,15 +13,13 @@ import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.client.SdkApi;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
@@ -54,16 +52,8 @@ public class AisinoPrintTest {
         }
     }
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void savedSalePrintsItsReceiptOnTheA90Printer() throws Exception {

@@ -8,23 +8,21 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.quavitec.onyxpos.app.App;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.sBrn.S_BRN;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 import com.sunmi.peripheral.printer.SunmiPrinterRecorder;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -58,16 +56,8 @@ public class PrintBillTest {
         }
     }
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void withPrintAutoOffTheReportGoesToThePrinterApp() throws Exception {

@@ -13,19 +13,17 @@ import android.os.Environment;
 import androidx.appcompat.app.AlertDialog;
 
 import com.lanrilix.ultimateprinterlibrary.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.reports.ReportsFixture;
 import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDetailsActivity;
 import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -45,16 +43,8 @@ import java.util.regex.Pattern;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewBillTest {
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void billDetailsScreenShowsThePickedSale() throws Exception {

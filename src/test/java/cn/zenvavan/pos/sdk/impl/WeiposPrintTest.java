@@ -17,13 +17,12 @@ import cn.zenvavan.service.StandInWeiposService;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,16 +44,8 @@ import java.lang.reflect.Method;
 public class WeiposPrintTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void reportImageOfASavedSalePrintsOnTheWeiposPrinter() throws Exception {

@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -40,12 +39,11 @@ import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -62,16 +60,8 @@ import java.util.TreeMap;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class SellingTest {
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     // Job 11: two items found by the search, one scanned; water's quantity edited to 3, the bread removed; the
     // totals are 4.00 + 3 x 1.50 = 8.50, VAT 1.275 (shown 1.27), no discount, 9.77 to pay.

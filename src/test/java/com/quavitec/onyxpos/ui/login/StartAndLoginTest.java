@@ -20,7 +20,6 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
 import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
@@ -30,8 +29,9 @@ import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import java.util.Locale;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,19 +47,11 @@ import java.io.File;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class StartAndLoginTest {
 
-    /**
-     * Each test starts from a fresh install: the database the last test (or its late background work) opened is
-     * closed, and this test's own is opened before anything else can reopen an old one.
-     */
-    @Before
-    public void openFreshDatabase() {
-        closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
+    public void restoreLocale() {
         // the language test sets the JVM's default locale, which outlives the test
         Locale.setDefault(Locale.ENGLISH);
     }

@@ -17,41 +17,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.github.mikephil.charting.data.BarData;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
-import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
 import com.quavitec.onyxpos.ui.dashboard.view.LogoutDialog;
 import com.quavitec.onyxpos.ui.dashboard.viewModel.DashboardViewModel;
-import com.quavitec.onyxpos.ui.login.StartScreens;
-import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.utilities.CommonMethods;
-import com.quavitec.onyxpos.utilities.GlobalVar;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Jobs 8, 9 and 26 from the program's start: user 1 logs in against the stand-in server, the bills saved on this
@@ -61,17 +45,8 @@ import java.util.List;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class MainScreenTest {
 
-    /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     // Job 8: the dashboard shows today's sales total and the top sold items computed from the saved bills.
     @Test

@@ -27,6 +27,8 @@ import com.quavitec.onyxpos.ui.update.view.UpdateItem;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -59,6 +61,22 @@ public final class MainScreens {
         }
         forgetViewModelFactory();
         forget(EventBus.class, "defaultInstance"); // the screens of an earlier test stay registered on the default bus
+    }
+
+    /** Each test starts from a fresh install (see closeDatabase), its own database open before anything can reopen an old one. */
+    public static TestRule freshInstall() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                closeDatabase();
+                OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+            }
+
+            @Override
+            protected void after() {
+                closeDatabase();
+            }
+        };
     }
 
     /**

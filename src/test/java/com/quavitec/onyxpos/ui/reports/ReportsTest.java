@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.CardsDetails;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
@@ -19,12 +18,11 @@ import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
 import com.quavitec.onyxpos.ui.reports.salesInvoiceReport.view.SalesInvoiceMstReportFragment;
 import com.quavitec.onyxpos.ui.reports.salesReturnReport.view.SalesReturnMstReportFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -35,16 +33,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ReportsTest {
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @Test
     public void invoiceAndReturnTilesListTheSavedBills() throws Exception {

@@ -8,7 +8,6 @@ import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.groupsPrivileges.MainGroupPrivilege;
 import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
@@ -21,12 +20,11 @@ import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.search.view.AdapterItems;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
@@ -43,16 +41,8 @@ import java.util.List;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ItemSearchTest {
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     private static <T> T[] serverData(String table, Class<T[]> type) throws Exception {
         return new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/server/data", table + ".json")), "UTF-8"), type);

@@ -28,9 +28,9 @@ import com.quavitec.onyxpos.ui.settings.view.SettingsActivity;
 import com.quavitec.onyxpos.utilities.ImageUtils;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,17 +51,8 @@ import java.util.TreeSet;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class SettingsTest {
 
-    /** Each test starts from a fresh install: the database the last test opened is closed and forgotten. */
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     /** The side menu's settings entry (nav 7) of the main screen. */
     private static SettingsActivity openFromMainScreen(MainActivity main) throws Exception {

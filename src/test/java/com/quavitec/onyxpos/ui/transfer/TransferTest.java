@@ -20,7 +20,6 @@ import android.content.Intent;
 
 
 import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.services.AlertReceiver;
 import com.quavitec.onyxpos.services.AutoTransferService;
 import com.quavitec.onyxpos.stubserver.StandInServer;
@@ -33,9 +32,9 @@ import com.quavitec.onyxpos.ui.transfer.view.TransferFragment;
 import com.quavitec.onyxpos.ui.transfer.view.WarningDialog;
 import com.quavitec.onyxpos.ui.transfer.view.salesTransfer.view.AdapterUnTransferredBills;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,16 +55,8 @@ import java.nio.file.Path;
 public class TransferTest {
     private TransferFragment transfer;
 
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     // Job 19: both unsent bills reach the server, are marked posted, and the POS serials are sent after them.
     @Test

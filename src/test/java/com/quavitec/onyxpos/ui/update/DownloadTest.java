@@ -24,7 +24,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.settings.Tbl_SETTINGS;
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
@@ -38,8 +37,9 @@ import com.quavitec.onyxpos.ui.update.view.UpdateFragment;
 import com.quavitec.onyxpos.utilities.SyncDatabaseBackService;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -95,18 +95,13 @@ public class DownloadTest {
         TABLES.put("PaymentType", "payment_types");
     }
 
-    @Before
-    public void openFreshDatabase() {
-        SyncDatabaseBackService.running = false;
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @After
-    public void closeDatabase() {
+    public void resetServiceAndServer() {
         StandInServer.setPosMachineFlags(false, false);
         SyncDatabaseBackService.running = false;
-        MainScreens.closeDatabase();
     }
 
     // Job 10: with two rows a page, every table holds the server's rows, and the paged ones the counts it announced.

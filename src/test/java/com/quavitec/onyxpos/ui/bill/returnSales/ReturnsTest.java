@@ -16,16 +16,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quavitec.onyxpos.R;
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
@@ -42,9 +39,9 @@ import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.utilities.GlobalVar;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -71,25 +68,8 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ReturnsTest {
-    private final List<Activity> opened = new ArrayList<>();
-
-    @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    /** The screens a test opened are closed, so that none of them hears a later test's events. */
-    @After
-    public void closeScreensAndDatabase() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        for (Activity screen : opened) {
-            instrumentation.callActivityOnPause(screen);
-            instrumentation.callActivityOnStop(screen);
-            instrumentation.callActivityOnDestroy(screen);
-        }
-        MainScreens.closeDatabase();
-    }
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     // A bill of this POS: its three lines are offered, two are ticked, and the return bill gets the next return serial.
     @Test
@@ -197,7 +177,6 @@ public class ReturnsTest {
     private MainActivity logInAndDownload(String returnAgainstBill) throws Exception {
         MainActivity main = logInWith(() -> {
         });
-        opened.add(main);
         downloadFromServer(main);
         UsersPrivilege privilege = database().usersPrivilegeDao().getUserPrivileges("1");
         privilege.setRTN_BILL_NO(returnAgainstBill);
@@ -236,7 +215,6 @@ public class ReturnsTest {
         Intent next = nextStartedActivity();
         assertEquals("2", next.getStringExtra("BillType"));
         BillsActivity bills = (BillsActivity) StartScreens.open(next);
-        opened.add(bills);
         return (RtSalesFragment) bills.getSupportFragmentManager().findFragmentById(bills.binding.salesContainer.getId());
     }
 
