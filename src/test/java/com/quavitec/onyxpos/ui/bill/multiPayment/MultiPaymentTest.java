@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.R;
@@ -35,10 +34,11 @@ import android.view.inputmethod.EditorInfo;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,17 +53,17 @@ import java.util.List;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class MultiPaymentTest {
 
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
+
+    /** As on a device, a spinner reports a selection once it has been laid out, not at every setSelection. */
     @Before
-    public void openFreshDatabase() {
-        MainScreens.closeDatabase();
-        OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
-        // As on a device, a spinner reports a selection once it has been laid out, not at every setSelection.
+    public void spinnersSelectAsOnADevice() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @After
-    public void closeDatabase() {
-        MainScreens.closeDatabase();
+    public void spinnersAsRobolectricHasThem() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
