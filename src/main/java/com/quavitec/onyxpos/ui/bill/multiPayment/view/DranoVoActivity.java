@@ -81,7 +81,7 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
             if (extras.getString("HangedKey") != null) hangedKey = extras.getString("HangedKey");
             viewModel.setAmounts(extras.getString("totalAmt"), extras.getString("requiredAmt"));
         }
-        binding.totalText.setText(viewModel.totalNet);
+        binding.dueText.setText(viewModel.totalNet);
         binding.backButton.setText(R.string.bill_lbl_pay);
         binding.clearButton.setText(R.string.save);
     }
@@ -114,7 +114,7 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
         viewModel.setCurrentDiscountCard(discountCard);
         String percent = discountCard == null || discountCard.getDISC_PER() == null ? "0" : discountCard.getDISC_PER();
         viewModel.applyDiscount(viewModel.getPosDetails(), percent, "2");
-        binding.totalText.setText(viewModel.totalNet);
+        binding.dueText.setText(viewModel.totalNet);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
         viewModel.pointsDetails = pointsDetails;
         String amount = pointsDetails == null || pointsDetails.pointsTypeNo == null ? "0" : pointsDetails.pointsTypeNo;
         viewModel.applyDiscount(viewModel.getPosDetails(), amount, "1");
-        binding.totalText.setText(viewModel.totalNet);
+        binding.dueText.setText(viewModel.totalNet);
     }
 
     private String decimals() {
