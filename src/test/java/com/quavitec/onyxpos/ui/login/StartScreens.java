@@ -17,12 +17,15 @@ import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,7 +35,22 @@ import java.util.function.BooleanSupplier;
 public final class StartScreens {
     private static final long WAIT_MS = 10_000;
 
+    /** The screens opened by open, destroyed by closeScreens. */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
     private StartScreens() {
+    }
+
+    /** Destroys the screens the test opened, so that none of them (e.g. the login slider's timer) runs into the next test. */
+    public static void closeScreens() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            try {
+                OPENED.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen the test itself finished or destroyed
+            }
+        }
+        OPENED.clear();
     }
 
     /** Launches the manifest's launcher activity and returns the login screen it opens. */
@@ -45,7 +63,9 @@ public final class StartScreens {
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        Activity activity = controller.get();
         idle(200); // the screen may ask for its permissions only once its first messages have run
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null) {

@@ -74,6 +74,7 @@ public final class MainScreens {
 
             @Override
             protected void after() {
+                StartScreens.closeScreens();
                 closeDatabase();
             }
         };

@@ -46,6 +46,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
     public LoginViewModel viewModel;
     public LoginLayoutBinding binding;
     public ViewPagerImgSliderAdapter sliderAdapter;
+    public Timer swipeTimer;
     public static boolean autoLoginFlag = false;
     public ArrayList sliders;
     public File selectedDbFile;
@@ -497,15 +498,21 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         // thread, and posting through this handler moves page changes onto the UI thread.
         final Handler handler = new Handler();
         final Runnable Update = this::imageSwitch;
-        Timer swipeTimer = new Timer();
-        // The first switch happens after 500 ms and the next ones every 3000 ms. The timer is held
-        // only in this local variable.
+        swipeTimer = new Timer();
+        // The first switch happens after 500 ms and the next ones every 3000 ms, until the screen
+        // is destroyed.
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(Update);
             }
         }, 500, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) swipeTimer.cancel();
+        super.onDestroy();
     }
 
     public enum ActivitiesReqCode {
