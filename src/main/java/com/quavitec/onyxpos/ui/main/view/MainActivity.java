@@ -253,10 +253,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
     // Posted when a screen of the side menu is done (the update screen, the bill checks' dialogs): back to the first entry.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNavigateToHome(NavigateToHomeEvent event) {
-        for (int i = 0; i < viewModel.bills.size(); i++)
-            ((NavigationItem) viewModel.bills.get(i)).selected = false;
-        ((NavigationItem) viewModel.bills.get(DEFAULT_INDEX)).selected = true;
-        sideNavAdapter.notifyDataSetChanged();
+        sideNavAdapter.selectItem(1);
         showDashboardFragment();
     }
 

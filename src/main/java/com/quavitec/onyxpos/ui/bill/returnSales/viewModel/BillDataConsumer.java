@@ -11,7 +11,6 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.repository.server.responsebody.returnFromBill.GetBillDataResponse;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
-import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 
@@ -83,8 +82,7 @@ import java.util.List;
             vm.loading.setValue(true);
             BillDataPost post = new BillDataPost();
             post.setP_TRMNL(CommonMethods.getDeviceSerial());
-            // unitNo is set only on the login screen's view model; the unit is kept in the preferences.
-            post.setUNT_NO(SharedPreferenceHelper.getStringPref(vm.getApplication(), "FinancialUnit", null));
+            post.setUNT_NO(vm.unitNo);
             post.setP_LNG_NO(CommonMethods.getLanguageCode());
             post.setP_BILL_NO(billNo);
             post.setP_USR_NO(vm.getUser().getU_ID());
