@@ -37,7 +37,6 @@ public final class ReportsFixture {
         OnyxDatabase db = MainScreens.database();
         Gson gson = new Gson();
         for (S_BRN branch : gson.fromJson(serverData("branches"), S_BRN[].class)) {
-            branch.setBRN_USR("1"); // NOT NULL here, absent from the server's rows
             db.s_brn_dao().insert(branch);
         }
         for (CardTypes card : gson.fromJson(serverData("card_types"), CardTypes[].class)) {
