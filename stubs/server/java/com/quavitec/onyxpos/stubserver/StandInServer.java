@@ -14,6 +14,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import okhttp3.MultipartReader;
+import okio.Buffer;
+import okio.Okio;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,61 +195,31 @@ public final class StandInServer {
      * file itself: that file is kept in the uploads folder under its name.
      */
     private static void keepUploadedFile(Path uploads, String contentType, byte[] body) throws IOException {
-        for (byte[] part : parts(contentType, body)) {
-            String headers = new String(part, 0, Math.max(contentStart(part) - 2, 0), StandardCharsets.ISO_8859_1);
-            Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(headers);
-            Matcher inner = Pattern.compile("Content-Type: *(multipart/[^\r\n]+)", Pattern.CASE_INSENSITIVE).matcher(headers);
-            if (headers.contains("name=\"stream\"") && name.find() && inner.find()) {
-                byte[] content = Arrays.copyOfRange(part, contentStart(part), part.length);
-                for (byte[] file : parts(inner.group(1), content)) {
-                    Files.write(uploads.resolve(name.group(1).replaceAll("[^A-Za-z0-9._\\[\\]-]", "_")),
-                            Arrays.copyOfRange(file, contentStart(file), file.length));
+        String outer = boundary(contentType);
+        if (outer == null) {
+            return;
+        }
+        try (MultipartReader fields = new MultipartReader(new Buffer().write(body), outer)) {
+            for (MultipartReader.Part field; (field = fields.nextPart()) != null; ) {
+                Matcher name = Pattern.compile("name=\"stream\"; *filename=\"([^\"]+)\"")
+                        .matcher(String.valueOf(field.headers().get("Content-Disposition")));
+                String inner = boundary(field.headers().get("Content-Type"));
+                if (name.find() && inner != null) {
+                    try (MultipartReader files = new MultipartReader(Okio.buffer(field.body()), inner)) {
+                        for (MultipartReader.Part file; (file = files.nextPart()) != null; ) {
+                            Files.write(uploads.resolve(name.group(1).replaceAll("[^A-Za-z0-9._\\[\\]-]", "_")),
+                                    Okio.buffer(file.body()).readByteArray());
+                        }
+                    }
                 }
             }
         }
     }
 
-    /** The parts (headers, blank line, content) of a multipart body, by the boundary of its content type. */
-    private static java.util.List<byte[]> parts(String contentType, byte[] body) {
-        java.util.List<byte[]> parts = new java.util.ArrayList<>();
+    /** The boundary of a multipart content type, or null. */
+    private static String boundary(String contentType) {
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(contentType));
-        if (!boundary.find()) {
-            return parts;
-        }
-        byte[] marker = ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, marker, 0);
-        while (start >= 0) {
-            int from = start + marker.length + 2;
-            int next = indexOf(body, marker, from);
-            if (next < 0) {
-                break;
-            }
-            parts.add(Arrays.copyOfRange(body, from, next - 2));
-            start = next;
-        }
-        return parts;
-    }
-
-    /** Where a part's content starts: after its headers and the blank line (a part without headers starts with it). */
-    private static int contentStart(byte[] part) {
-        if (part.length >= 2 && part[0] == '\r' && part[1] == '\n') {
-            return 2;
-        }
-        int end = indexOf(part, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
-        return end < 0 ? 0 : end + 4;
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = from; i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
+        return boundary.find() ? boundary.group(1) : null;
     }
 
     private void serveStatic(HttpExchange exchange, String path) throws IOException {
