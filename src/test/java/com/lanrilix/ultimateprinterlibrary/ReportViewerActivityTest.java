@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
@@ -16,41 +17,52 @@ import android.preference.PreferenceManager;
 import android.util.Base64;
 
 import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
+import com.quavitec.onyxpos.printer.SavedSalePrint;
+import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.login.StartScreens;
+import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.rt.printerlibrary.connect.BluetoothInterface;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.xeustechnologies.android.kws.KwsService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 /**
  * The bundled printer library as the receiving end of the report intent the app builds for a saved
- * bill (UltReportManager.openPrinterApp): the report is written and served on localhost, and the
- * page's image (or the page as PDF) goes to the printer type chosen in the settings.
+ * bill (UltReportManager.openPrinterApp): the report templates are downloaded from the server, the
+ * report is written and served on localhost, and the page's image (or the page as PDF) goes to the
+ * printer type chosen in the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportViewerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<ReportViewerActivity> activityController;
     private ServiceController<KwsService> serverController;
+    private int port;
+
+    @Rule
+    public final TestRule freshInstall = MainScreens.freshInstall();
 
     @After
     public void tearDown() {
@@ -62,22 +74,21 @@ public class ReportViewerActivityTest {
         }
     }
 
+    // Jobs 14, 21: the app's report intent for a saved sale finds no templates; its setup steps closed, the viewer
+    // downloads Reports.zip from the server and shows the template from its local server, which reads the data the
+    // viewer wrote: the sale's rows and totals.
     @Test
-    public void showsTheBillReportFromTheLocalServer() throws Exception {
-        int port = freePort();
-        ReportViewerActivity activity = open(port, app.getString(R.string.A4_printer));
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void showsTheSavedSaleInTheServedTemplate() throws Exception {
+        Intent report = shadowOf(SavedSalePrint.print(false)).getNextStartedActivityForResult().intent;
+        ReportViewerActivity activity = open(report, app.getString(R.string.A4_printer));
 
-        File reports = new File(app.getExternalFilesDir(null), "OnyxPOS/Reports");
-        JSONObject written = new JSONObject(read(new File(reports, "data/ReportData.json")));
-        JSONArray row = written.getJSONObject("ReportDtl").getJSONArray("RowData").getJSONArray(0);
-        assertEquals("Tea", row.getString(1));
-        assertEquals("23.00", written.getJSONObject("ReportFooter").getJSONObject("tv_Total").getString("value"));
-        assertEquals("Quavi Store", new JSONObject(read(new File(reports, "data/header.json"))).getString("Center"));
-
-        String url = "http://localhost:" + port + "/ReportTemplt.html";
-        assertTrue(get(url).contains("printImageToAndroid"));
-        assertTrue(get("http://localhost:" + port + "/data/ReportData.json").contains("\"Tea\""));
-        assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals("http://localhost:" + port + "/ReportTemplt.html", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(new String(Files.readAllBytes(Paths.get("stubs/server/data/ReportTemplt.html")), StandardCharsets.UTF_8),
+                activity.webView.getLoadedHtml());
+        JSONObject data = new JSONObject(read(new File(app.getExternalFilesDir(null), "OnyxPOS/Reports/data/ReportData.json")));
+        assertEquals("Item 2", data.getJSONObject("ReportDtl").getJSONArray("RowData").getJSONArray(1).getString(1));
+        assertEquals("100.00", data.getJSONObject("ReportFooter").getJSONObject("tv_Total").getString("value"));
     }
 
     @Test
@@ -85,7 +96,7 @@ public class ReportViewerActivityTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("pref_prntrAddress", "00:11:22:33:44:55")
                 .putString("pref_prntrPageSize", "57mm").apply();
-        ReportViewerActivity activity = open(freePort(), app.getString(R.string.rongta_rpp300));
+        ReportViewerActivity activity = open(reportIntent(), app.getString(R.string.rongta_rpp300));
         Bitmap page = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.WHITE);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -102,8 +113,7 @@ public class ReportViewerActivityTest {
 
     @Test
     public void a4PrinterSharesThePageAsPdf() throws Exception {
-        ReportViewerActivity activity = open(freePort(), app.getString(R.string.A4_printer));
-        waitForPage(activity);
+        ReportViewerActivity activity = open(reportIntent(), app.getString(R.string.A4_printer));
 
         callPage(activity, "ShareReport");
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,29 +128,31 @@ public class ReportViewerActivityTest {
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    /** Starts the viewer with the app's report intent, the templates already downloaded, and its local server. */
-    private ReportViewerActivity open(int port, String printerType) throws Exception {
+    /**
+     * Starts the viewer with a report intent and its local server; with no templates yet it opens its setup steps,
+     * and once they are closed it downloads the templates and shows the report page.
+     */
+    private ReportViewerActivity open(Intent report, String printerType) throws Exception {
+        port = freePort();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("port", String.valueOf(port))
                 .putString("pref_prntrType", printerType)
                 .putString("pref_prntringType", "PDF").apply();
-        File reports = new File(app.getExternalFilesDir(null), "OnyxPOS/Reports");
-        reports.mkdirs();
-        try (InputStream in = getClass().getResourceAsStream("/printer/ReportTemplt.html")) {
-            Files.write(new File(reports, "ReportTemplt.html").toPath(), in.readAllBytes());
-        }
-        activityController = Robolectric.buildActivity(ReportViewerActivity.class, reportIntent()).setup();
+        activityController = Robolectric.buildActivity(ReportViewerActivity.class, report).setup();
         Intent server = shadowOf(app).getNextStartedService();
         while (server != null && (server.getComponent() == null || !KwsService.class.getName().equals(server.getComponent().getClassName()))) {
             server = shadowOf(app).getNextStartedService();
         }
         assertNotNull("KwsService not started", server);
         serverController = Robolectric.buildService(KwsService.class, server).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activityController.get();
+        ReportViewerActivity activity = activityController.get();
+        Intent steps = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(steps, Activity.RESULT_CANCELED, null);
+        StartScreens.waitFor(() -> activity.webView.getLoadedHtml() != null, "the report page");
+        return activity;
     }
 
-    /** The intent UltReportManager.openPrinterApp builds for a saved bill. */
+    /** An intent as UltReportManager.openPrinterApp builds it for a saved bill. */
     private static Intent reportIntent() throws Exception {
         JSONObject field = new JSONObject().put("lbl", "Total").put("value", "23.00").put("hidden", 0);
         JSONObject header = new JSONObject()
@@ -160,7 +172,7 @@ public class ReportViewerActivityTest {
         intent.putExtra("RootDir", "/storage/emulated/0/Download/OnyxPOS/Reports");
         intent.putExtra("ReportPathName", "ReportTemplt.html");
         intent.putExtra("ReportId", "DocReport_1");
-        intent.putExtra("UpdateReportsUrl", "http://localhost:1/OnyxPosService/Report/Reports.zip");
+        intent.putExtra("UpdateReportsUrl", StandInServer.start().serverUrl() + "/" + StandInServer.SERVICE_NAME + "/Report/Reports.zip");
         intent.putExtra("ReportHeaderJson", new JSONObject().put("Left", "VAT 300").put("Center", "Quavi Store")
                 .put("Right", "Riyadh").put("Logo", "data/logo.png").toString());
         return intent;
@@ -179,13 +191,6 @@ public class ReportViewerActivityTest {
         throw new AssertionError("no bridge method " + method);
     }
 
-    private static void waitForPage(ReportViewerActivity activity) throws InterruptedException {
-        for (int i = 0; i < 100 && activity.webView.getLoadedHtml() == null; i++) {
-            Thread.sleep(50);
-        }
-        assertNotNull(activity.webView.getLoadedHtml());
-    }
-
     private static byte[] readBytes(InputStream in, int count) throws Exception {
         byte[] out = new byte[count];
         int got = 0;
@@ -199,14 +204,6 @@ public class ReportViewerActivityTest {
         }
         assertEquals(count, got);
         return out;
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private static String read(File file) throws Exception {

@@ -1,7 +1,8 @@
-// Stand-in for the app's back-end server (docs/server.md section 5): a small HTTP server on
-// 127.0.0.1 at a free port. Tables come from a seed data folder (one JSON array per table), bills
-// are stored in a JSON-lines file, duplicates are answered 814, counts, paging and points are
-// computed from the data, verification codes are random and logged.
+// Stand-in for the app's back-end server (the OnyxPos web service its server URL setting names): a small HTTP
+// server on 127.0.0.1 at a free port. It answers the app's calls from seed tables in its data folder (one JSON array
+// per table), stores the bills it is sent in a JSON-lines file and answers a bill it already holds with 814, computes
+// row counts, pages and loyalty points from the data, logs random verification codes, and serves the files of the data
+// folder (logo, item images, and the report template zipped as Reports.zip).
 package com.quavitec.onyxpos.stubserver;
 
 import com.google.gson.Gson;
@@ -226,14 +227,19 @@ public final class StandInServer {
         if (path.endsWith("/Report/Reports.zip")) {
             ByteArrayOutputStream zip = new ByteArrayOutputStream();
             try (ZipOutputStream out = new ZipOutputStream(zip)) {
-                out.putNextEntry(new ZipEntry("Reports/readme.txt"));
-                out.write("report templates".getBytes(StandardCharsets.UTF_8));
+                out.putNextEntry(new ZipEntry("Reports/ReportTemplt.html"));
+                out.write(Files.readAllBytes(dataDir.resolve("ReportTemplt.html")));
                 out.closeEntry();
             }
             send(exchange, 200, "application/zip", zip.toByteArray());
         } else if (path.endsWith(".png") || path.endsWith(".jpg") || path.contains("/UltimatePosImages/Items/")) {
-            send(exchange, 200, "image/png", Base64.getDecoder().decode(
-                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNgYGAAAAAEAAH2FzhVAAAAAElFTkSuQmCC"));
+            // the logo and item images are the data folder's files of that name
+            Path file = dataDir.resolve(path.substring(path.lastIndexOf('/') + 1));
+            if (Files.isRegularFile(file)) {
+                send(exchange, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", Files.readAllBytes(file));
+            } else {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            }
         } else {
             send(exchange, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
         }

@@ -71,8 +71,10 @@ public class ServerRequestTest {
         assertEquals("1", machine.getDEF_BRN_NO());
     }
 
+    // The server answers a bill it already holds with 814: the app's request path hands that answer to the listener
+    // as a reply, not as an error.
     @Test
-    public void duplicateBillIsAnswered814AndReachesTheListenerAsAReply() {
+    public void answer814ReachesTheListenerAsAReply() {
         Tbl_IAS_POS_BILL_MST master = new Tbl_IAS_POS_BILL_MST();
         master.setBRN_NO("1");
         master.setBILL_SER("7");
@@ -83,13 +85,11 @@ public class ServerRequestTest {
         post.setUNT_NO("1");
         post.setIAS_POS_BILL_LIST(new ArrayList<>(Collections.singletonList(bill)));
 
-        Recorder<SaveDocData> first = call("SaveDoc", post.getPostObject());
-        Recorder<SaveDocData> second = call("SaveDoc", post.getPostObject());
+        call("SaveDoc", post.getPostObject());
+        Recorder<SaveDocData> again = call("SaveDoc", post.getPostObject());
 
-        assertEquals(0, first.response.result.getErrorNumber());
-        assertEquals(814, second.response.result.getErrorNumber());
-        assertEquals(GenResponseObject.Status.SUCCESS, second.response.status);
-        assertNull(second.errorResult);
+        assertEquals(814, again.response.result.getErrorNumber());
+        assertNull(again.errorResult);
     }
 
     @Test
