@@ -1,3 +1,8 @@
+// Stand-in for the zenvavan Weipos device service (package "cn.zenvavan.service"), which only runs
+// on the device. It is a Binder implementing the tree's IWeiposService.Stub; its print sub-service
+// ("service_print") records the images and texts it is asked to print, other sub-services are
+// absent (null). A test hands it to bindService through Robolectric's
+// ShadowApplication.setComponentNameAndServiceForBindService.
 package cn.zenvavan.service;
 
 import android.os.IBinder;
@@ -7,13 +12,6 @@ import cn.zenvavan.service.print.IPrintService;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the zenvavan Weipos device service (package "cn.zenvavan.service"), which only runs
- * on the device. It is a Binder implementing the tree's IWeiposService.Stub; its print sub-service
- * ("service_print") records the images and texts it is asked to print, other sub-services are
- * absent (null). A test hands it to bindService through Robolectric's
- * ShadowApplication.setComponentNameAndServiceForBindService.
- */
 public class StandInWeiposService extends IWeiposService.Stub {
 
     public final Printer printer = new Printer();

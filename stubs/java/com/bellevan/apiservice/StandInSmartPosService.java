@@ -1,3 +1,8 @@
+// Stand-in for the bellevan smartpos device service (Fetian F20; package "com.bellevan.apiservice",
+// action "com.pos.aidl.remote.service"), which only runs on the device. It is a Binder implementing
+// the tree's IServiceManager.Stub; its printer (getServiceBinder10) records what it is asked to do,
+// the other device binders are absent (null). A test hands it to bindService through Robolectric's
+// ShadowApplication.setComponentNameAndServiceForBindService.
 package com.bellevan.apiservice;
 
 import android.graphics.Bitmap;
@@ -11,13 +16,6 @@ import com.bellevan.apiservice.aidl.printer.IPrinter;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the bellevan smartpos device service (Fetian F20; package "com.bellevan.apiservice",
- * action "com.pos.aidl.remote.service"), which only runs on the device. It is a Binder implementing
- * the tree's IServiceManager.Stub; its printer (getServiceBinder10) records what it is asked to do,
- * the other device binders are absent (null). A test hands it to bindService through Robolectric's
- * ShadowApplication.setComponentNameAndServiceForBindService.
- */
 public class StandInSmartPosService extends IServiceManager.Stub {
 
     public final Printer printer = new Printer();

@@ -1,13 +1,11 @@
+// Stand-in for SQLCipher's net.sqlcipher.database.SQLiteDatabase (zetetic android-database-sqlcipher),
+// whose native library loads only on Android. It hands on to the framework SQLite: files are not
+// encrypted and the passphrase is not checked. Only the members the app calls are here.
 package net.sqlcipher.database;
 
 import android.content.Context;
 import android.database.Cursor;
 
-/**
- * Stand-in for SQLCipher's net.sqlcipher.database.SQLiteDatabase (zetetic android-database-sqlcipher),
- * whose native library loads only on Android. It hands on to the framework SQLite: files are not
- * encrypted and the passphrase is not checked. Only the members the app calls are here.
- */
 public class SQLiteDatabase {
     public static final int OPEN_READWRITE = android.database.sqlite.SQLiteDatabase.OPEN_READWRITE;
     public static final int OPEN_READONLY = android.database.sqlite.SQLiteDatabase.OPEN_READONLY;

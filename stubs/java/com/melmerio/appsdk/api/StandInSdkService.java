@@ -1,3 +1,8 @@
+// Stand-in for the melmerio appsdk device service (Aisino A90; package "com.melmerio.appsdk.api",
+// action "com.melmerio.appsdk.api.service"), which only runs on the device. It is a Binder
+// implementing the tree's SdkApiEngine.Stub; its printer records what it is asked to do, every
+// other handler is absent (null). A test hands it to bindService through Robolectric's
+// ShadowApplication.setComponentNameAndServiceForBindService.
 package com.melmerio.appsdk.api;
 
 import android.graphics.Bitmap;
@@ -30,13 +35,6 @@ import com.melmerio.appsdk.api.wifiprobe.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the melmerio appsdk device service (Aisino A90; package "com.melmerio.appsdk.api",
- * action "com.melmerio.appsdk.api.service"), which only runs on the device. It is a Binder
- * implementing the tree's SdkApiEngine.Stub; its printer records what it is asked to do, every
- * other handler is absent (null). A test hands it to bindService through Robolectric's
- * ShadowApplication.setComponentNameAndServiceForBindService.
- */
 public class StandInSdkService extends SdkApiEngine.Stub {
 
     public final Printer printer = new Printer();
