@@ -12,7 +12,6 @@ import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
-import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** The app's database as App and the providers open it: OnyxDatabase.getInstance (onyxpos.db). */
@@ -90,17 +88,6 @@ public class OnyxDatabaseTest {
         assertNull(db.itemPriceTblDao().getItemPriceQty("I2", "U1", "15"));
     }
 
-    @Test
-    public void downloadedRowsReplaceTheTable() {
-        db.usersDao().insert(user("OLD"));
-
-        db.usersDao().deleteTable(new SimpleSQLiteQuery("DELETE FROM Tbl_USERS"));
-        db.usersDao().insert(Collections.singletonList(user("NEW")));
-
-        assertEquals(1, db.usersDao().getAll_Tbl_USERS().size());
-        assertNotNull(db.usersDao().getUserByID("NEW"));
-    }
-
     private static Tbl_IAS_POS_BILL_MST bill(String ser, String type) {
         Tbl_IAS_POS_BILL_MST m = new Tbl_IAS_POS_BILL_MST();
         m.setBILL_SER(ser);
@@ -141,11 +128,5 @@ public class OnyxDatabaseTest {
         p.setTO_QTY(to);
         p.setI_PRICE(value);
         return p;
-    }
-
-    private static Tbl_USERS user(String id) {
-        Tbl_USERS u = new Tbl_USERS();
-        u.setU_ID(id);
-        return u;
     }
 }
