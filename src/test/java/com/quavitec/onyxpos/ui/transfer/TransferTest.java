@@ -85,6 +85,7 @@ public class TransferTest {
         transfer = openTransfer(main);
         transfer.binding.transferButton.performClick();
         AdapterUnTransferredBills.RecyclerViewHolders row = refusedRow(transfer);
+        assertFalse("\"Transferring\" after the transfer ended", transfer.binding.progressText.isShown());
         WarningDialog warning = (WarningDialog) latestDialog();
         warning.binding.confirmButton.performClick();
         assertFalse(warning.isShowing());

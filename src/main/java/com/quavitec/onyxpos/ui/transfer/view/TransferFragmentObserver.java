@@ -106,10 +106,12 @@ TransferFragment f=fragment;
             }
             case 3: {
                 Boolean progress = (Boolean) objectToObserve;
-                // Unboxing a null value here would throw; only true hides the button, false leaves
-                // it as it is.
+                // Unboxing a null value here would throw; true hides the button, false (the
+                // transfer has ended) hides the progress text.
                 if (progress)
                     f.binding.transferButton.setVisibility(View.GONE);
+                else
+                    f.binding.progressText.setVisibility(View.GONE);
                 break;
             }
             case 4: {
@@ -128,6 +130,7 @@ TransferFragment f=fragment;
                 // all and 3 sent.
                 f.binding.progressText.setText(String.format(f.context.getString(R.string.transferring_text),
                         " (" + progress.total + "/" + progress.transferred + ") "));
+                f.binding.progressText.setVisibility(View.VISIBLE);
 
                 f.binding.transferButton.setVisibility(View.GONE);
                 break;
