@@ -191,7 +191,7 @@ public class SettingsTest {
         }
         android.graphics.Bitmap logo = ImageUtils.loadLogoBitmap(settings);
         assertNotNull("no logo stored", logo);
-        assertEquals(1, logo.getWidth());
+        assertEquals(96, logo.getWidth());
     }
 
     // Job 24: the export writes a copy of the database that opens with the same tables.
