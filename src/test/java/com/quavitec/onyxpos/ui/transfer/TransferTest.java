@@ -149,7 +149,7 @@ public class TransferTest {
         return (AdapterUnTransferredBills.RecyclerViewHolders) transfer.binding.billsRecycler.findViewHolderForAdapterPosition(0);
     }
 
-    private static TransferFragment openTransfer(MainActivity main) {
+    public static TransferFragment openTransfer(MainActivity main) {
         // Entry 5 of the side menu (position 4); the POS details carry SYNC_AVL_QTY, so the transfer screen opens.
         main.binding.sideNavList.findViewHolderForAdapterPosition(4).itemView.performClick();
         idle(200);
@@ -162,7 +162,7 @@ public class TransferTest {
         return database().billMasterDao().getBillMstByBillSer("1", serial, "1").getPOSTED();
     }
 
-    private static String serverFile(String name) {
+    public static String serverFile(String name) {
         try {
             Path file = StandInServer.start().workDir().resolve(name);
             return Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : "";

@@ -28,6 +28,7 @@ import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
 import com.quavitec.onyxpos.ui.search.view.SearchFragment;
+import com.quavitec.onyxpos.ui.transfer.TransferTest;
 
 
 import android.view.inputmethod.EditorInfo;
@@ -52,6 +53,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class MultiPaymentTest {
+    private MainActivity main;
 
     @Rule
     public final TestRule freshInstall = MainScreens.freshInstall();
@@ -67,10 +69,12 @@ public class MultiPaymentTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    // Job 13: part by card, the rest in cash in dollars; the bill is saved with its card line and its cash.
+    // Job 13: part by card, the rest in cash in dollars; the bill is saved with its card line and its cash, unsent
+    // and with one serial step (this POS saves locally), and Transfer sends it (job 19).
     @Test
     public void cardAndForeignCashPaymentIsSavedWithItsLines() throws Exception {
         DranoVoActivity pay = payBillOf("Orange"); // 4.00 + 15% VAT = 4.60
+        long serial = Long.parseLong(database().posDetailsDao().getPosDetails().getSALE_SER());
         DranoVoFragment page = pay.dranoVoFragment;
         page.binding.spinner1.getSpinner().setSelection(1); // Mada, the first card type
         type(page.binding.amountInput1, "0.85");
@@ -87,6 +91,12 @@ public class MultiPaymentTest {
         assertEquals(4.6, saved.getNET_BILL_AMT(), 0.001);
         assertEquals(1, database().billDetailsDao().getBillDtlByBillSer(saved.getBILL_SER()).size());
         waitFor(() -> StartScreens.latestDialog() instanceof SuccessPaymentDialog, "the saved payment's receipt");
+        assertEquals(0, savedBill().getPOSTED());
+        assertEquals(serial + 1, Long.parseLong(database().posDetailsDao().getPosDetails().getSALE_SER()));
+
+        TransferTest.openTransfer(main).binding.transferButton.performClick();
+        waitFor(() -> savedBill().getPOSTED() == 1, "the bill to be marked posted");
+        assertTrue(TransferTest.serverFile("bills.jsonl").contains("\"BILL_SER\":\"" + saved.getBILL_SER() + "\""));
     }
 
     // A loyalty customer's balance is read; points are redeemed at the server's rule (10 points = 1.00) once the
@@ -195,7 +205,7 @@ public class MultiPaymentTest {
 
     /** serverSaves: the machine saves its bills through the server first (e-service flag), which offers credit. */
     private DranoVoActivity payBillOf(boolean serverSaves, String... itemSearches) throws Exception {
-        MainActivity main = logInWith(() -> {
+        main = logInWith(() -> {
         });
         downloadFromServer(main);
         if (serverSaves) {

@@ -220,7 +220,7 @@ public class DranoVoActivity extends BaseActivity implements DranoVoFragmentList
             viewModel.sendReturnTransfer(viewModel.docBillType, "0", summery).observe(this, new DranoVoResultObserver(this, 2));
         } else {
             viewModel.saveBillRecords(viewModel.docBillType, viewModel.currentOrders, "0", summery)
-                    .observe(this, new DranoVoResultObserver(this, 5));
+                    .observe(this, new DranoVoResultObserver(this, 3));
         }
     }
 
