@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.main;
 import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
 import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
 import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.line;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
@@ -19,7 +20,9 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.github.mikephil.charting.data.BarData;
+import com.google.android.material.tabs.TabLayout;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.ui.base.BaseFragment;
 import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
 import com.quavitec.onyxpos.ui.dashboard.view.LogoutDialog;
@@ -35,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
 /**
  * Jobs 8, 9 and 26 from the program's start: user 1 logs in against the stand-in server, the bills saved on this
@@ -69,6 +74,37 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("Coffee", "Tea"), dashboard.firstEntries);
     }
 
+    // Job 8: the TODAY tab counts and sums today's bills only, ALL DAYS every day's (a bill re-dated to yesterday), and
+    // each tab keeps its own figures and top items when switched back and forth.
+    @Test
+    public void dashboardTabsKeepTodaysAndAllDaysFigures() throws Exception {
+        MainActivity main = logInWith(() -> {
+            saveItem("C1", "Coffee");
+            saveBill("9011", 0, 12.5, line("C1", "3"));
+            saveBill("9012", 0, 7.5, line("C1", "2"));
+            String yesterday = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 86_400_000L));
+            database().getOpenHelper().getWritableDatabase().execSQL(
+                    "UPDATE Tbl_IAS_POS_BILL_MST SET BILL_DATE = ? WHERE BILL_SER = ?", new Object[]{yesterday, "9012"});
+        });
+        DashboardFragment dashboard = main.dashboardFragment;
+        String decimals = main.viewModel.getPosDetails().getNO_OF_DECIMAL_AR();
+        TabLayout tabs = main.binding.header.tabLayout;
+        waitFor(() -> main.dashboardFragment.viewModel.checkBillStatus.getValue() == DashboardViewModel.CheckBillStates.SUCCESS, "the bill check");
+        for (int tab : new int[]{0, 1, 0}) {
+            tabs.selectTab(tabs.getTabAt(tab));
+            String count = tab == 0 ? "1" : "2";
+            String total = CommonMethods.formatDouble(tab == 0 ? 12.5 : 20.0, decimals);
+            float topQuantity = tab == 0 ? 3f : 5f;
+            waitFor(() -> count.equals(dashboard.binding.firstCountText.getText().toString())
+                    && total.equals(dashboard.binding.firstAmountText.getText().toString())
+                    && dashboard.firstChart.getData() != null
+                    && dashboard.firstChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY() == topQuantity, "tab " + tab);
+            idle(300); // the other tab's summary no longer writes into the screen
+            assertEquals(total, dashboard.binding.firstAmountText.getText().toString());
+            assertEquals(topQuantity, dashboard.firstChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        }
+    }
+
     // Job 8: the side menu's reports entry opens the reports screen.
     @Test
     public void reportsEntryOfTheSideMenuOpensTheReports() throws Exception {
@@ -85,6 +121,11 @@ public class MainScreenTest {
         waitFor(() -> latestDialog() instanceof CheckBillDialog && latestDialog().isShowing(), "the unfinished-bill dialog");
         assertEquals("9101", ((CheckBillDialog) latestDialog()).bill2.getIAS_POS_BILL_MST().getBILL_SER());
         assertEquals(DashboardViewModel.CheckBillStates.SUCCESS, main.dashboardFragment.viewModel.checkBillStatus.getValue());
+        // the first choice deletes the bill from this device; its progress closes when that is done
+        ((CheckBillDialog) latestDialog()).binding.okButton.performClick();
+        assertTrue(BaseFragment.progressDialog.isShowing());
+        waitFor(() -> !BaseFragment.progressDialog.isShowing(), "the progress to close");
+        assertNull(database().billMasterDao().getBillMstByBillSer("1", "9101", "1"));
     }
 
     // Job 9: the server already holds the unfinished bill (CheckDocExist answers 814): nothing is left to resume.

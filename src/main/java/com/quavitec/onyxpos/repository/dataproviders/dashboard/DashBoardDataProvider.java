@@ -52,15 +52,19 @@ public class DashBoardDataProvider extends BaseDataProvider {
 
     /**
      * The dashboard figures of one user in one DashboardData that follows the tables: sales and
-     * return counts, today's cash, card and remaining amounts, today's sales and returns, and the
-     * users, groups and items counts. today is a BILL_DATE (dd/MM/yyyy).
+     * return counts (today's for the TODAY tab, state 1; every day's for ALL DAYS), today's cash,
+     * card and remaining amounts, today's sales and returns, the users, groups and items counts, and
+     * DashboardCountTask's summary (today's and all days' totals). today is a BILL_DATE (dd/MM/yyyy).
      */
-    public final MediatorLiveData<DashboardData> observeReportSummary(String userId, String today) {
+    public final MediatorLiveData<DashboardData> observeReportSummary(String userId, String today, int state) {
         MediatorLiveData<DashboardData> summary = new MediatorLiveData<>();
         summary.setValue(new DashboardData());
+        // The summary task posts its DashboardData before any source below has answered, so the
+        // sources then fill in that same object.
+        database.runInTransaction(new DashboardCountTask(this, userId, today, summary));
         BillMasterDao bills = database.billMasterDao();
-        summary.addSource(bills.getRecentBillsCount(userId, "1"), new DashboardDataLoader(summary, 3));
-        summary.addSource(bills.getRecentBillsCount(userId, "2"), new DashboardDataLoader(summary, 4));
+        summary.addSource(state == 1 ? bills.getRecentBillsCount(userId, "1", today) : bills.getRecentBillsCount(userId, "1"), new DashboardDataLoader(summary, 3));
+        summary.addSource(state == 1 ? bills.getRecentBillsCount(userId, "2", today) : bills.getRecentBillsCount(userId, "2"), new DashboardDataLoader(summary, 4));
         summary.addSource(bills.getDailyTotalCashPaid(userId, "1", today), new DashboardDataLoader(summary, 8));
         summary.addSource(bills.getDailyTotalCardsPaid(userId, "1", today), new DashboardDataLoader(summary, 9));
         summary.addSource(bills.getDailyTotalPaidRemain(userId, "1", today), new DashboardDataLoader(summary, 10));

@@ -6,8 +6,8 @@ import com.quavitec.onyxpos.ui.base.BaseFragment;
 import com.quavitec.onyxpos.ui.dashboard.listener.CheckBillTransfer;
 
 /**
- * Handles the bill dialog choice: confirm saves the bill, reject transfers it, and both show a
- * progress dialog with the sync note.
+ * Handles the bill dialog choice: confirm runs saveBill (DeleteBillAction: the local bill is
+ * deleted), reject transfers it, and both show a progress dialog with the sync note.
  */
 class DashboardFragment$2$1 implements CheckBillTransfer {
     public final DashboardFragment$2 outer;
@@ -17,7 +17,7 @@ class DashboardFragment$2$1 implements CheckBillTransfer {
         outer.fragment.viewModel.saveBill(data);
         String title = outer.fragment.getString(R.string.approve_transfer_title);
         String msg = outer.fragment.getString(R.string.sync_note);
-        // The progress dialog stays up until a later state or result dismisses it.
+        // The progress dialog closes when saveBill clears savingState (DashboardFragment observes it).
         BaseFragment.showProgress(outer.fragment.context, title, msg);
     }
 

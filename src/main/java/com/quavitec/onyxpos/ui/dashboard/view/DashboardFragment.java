@@ -44,6 +44,10 @@ public class DashboardFragment extends BaseFragment {
      * this instance open no further dialog.
      */
     public boolean billDialogShown = false;
+    /**
+     * The summary the selected tab shows; observeReport stops it before it observes the next one.
+     */
+    public LiveData reportData;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater,
@@ -89,9 +93,11 @@ public class DashboardFragment extends BaseFragment {
         // MediatorLiveData.
         try {
             data = (MediatorLiveData) provider.database.runInTransaction(
-                    () -> provider.observeReportSummary(userId, dateFormat));
+                    () -> provider.observeReportSummary(userId, dateFormat, state));
         } catch (Exception e) {
         }
+        if (reportData != null) reportData.removeObservers(getViewLifecycleOwner());
+        reportData = data;
         data.observe(getViewLifecycleOwner(), new DashboardDataObserver(this, state));
     }
 
@@ -120,6 +126,10 @@ public class DashboardFragment extends BaseFragment {
         viewModel.errorMessage4.observe(this, new DashboardFragment$4(this));
 
         viewModel.checkBillStatusAlias.observe(this, new DashboardFragment$5(this));
+        // saveBill clears savingState when its action ends: the progress shown for it closes.
+        viewModel.savingState.observe(this, saving -> {
+            if (!saving) dismissProgress();
+        });
     }
 
     @Override

@@ -188,6 +188,10 @@ public interface BillMasterDao extends BaseDao<Tbl_IAS_POS_BILL_MST> {
     @Query("SELECT COUNT(*) FROM Tbl_IAS_POS_BILL_MST where DOC_BILL_TYPE =:billType AND HUNG ='0'")
     LiveData<Integer> getRecentBillsCount(String billType);
 
+    // The bills of one day (BILL_DATE dd/MM/yyyy): the dashboard's TODAY counts
+    @Query("SELECT COUNT(*) FROM Tbl_IAS_POS_BILL_MST where AD_U_ID =:userId AND DOC_BILL_TYPE =:billType AND HUNG ='0' AND BILL_DATE =:TODAY")
+    LiveData<Integer> getRecentBillsCount(String userId, String billType, String TODAY);
+
     //Cumulative transactions
 
     @Query("SELECT SUM(NET_BILL_AMT) FROM Tbl_IAS_POS_BILL_MST WHERE  AD_U_ID =:userId AND DOC_BILL_TYPE =:DocBillType AND HUNG =:hanged")

@@ -2335,6 +2335,49 @@ public final class BillMasterDao_Impl implements BillMasterDao {
   }
 
   @Override
+  public LiveData<Integer> getRecentBillsCount(final String userId, final String billType, final String TODAY) {
+    final String _sql = "SELECT COUNT(*) FROM Tbl_IAS_POS_BILL_MST where AD_U_ID =? AND DOC_BILL_TYPE =? AND HUNG ='0' AND BILL_DATE =?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (userId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, userId);
+    }
+    if (billType == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, billType);
+    }
+    if (TODAY == null) {
+      _statement.bindNull(3);
+    } else {
+      _statement.bindString(3, TODAY);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Tbl_IAS_POS_BILL_MST"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            _result = _cursor.isNull(0) ? null : _cursor.getInt(0);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public LiveData<Integer> getRecentBillsCount(final String billType) {
     final String _sql = "SELECT COUNT(*) FROM Tbl_IAS_POS_BILL_MST where DOC_BILL_TYPE =? AND HUNG ='0'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
