@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -131,6 +132,25 @@ public class DownloadTest {
         // once done, the download screen sends the main screen back to its dashboard
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment,
                 "the dashboard after the download");
+    }
+
+    // Job 10 from the main screen's banner (the item groups are missing): VIEW opens the download screen, which ticks
+    // every empty table once all their counts have come and downloads them by itself, then goes back to the dashboard.
+    @Test
+    public void bannerViewDownloadsEveryEmptyTable() throws Exception {
+        MainActivity main = logInWith(() -> {
+        });
+        waitFor(() -> main.binding.alertLayout.getVisibility() == View.VISIBLE, "the data-missing banner");
+        main.binding.alertAction.performClick();
+        // the download screen hides the banner; it may be done before a wait here could see it
+        waitFor(() -> main.binding.alertLayout.getVisibility() == View.GONE
+                        && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment,
+                "the dashboard after the download");
+        for (Map.Entry<String, String> table : TABLES.entrySet()) {
+            if (!table.getKey().equals("SalesDisc")) { // not among the tables the screen checks for rows
+                assertEquals(table.getKey(), serverRows(table.getValue()), count(table.getKey()));
+            }
+        }
     }
 
     // Job 10: downloading again replaces the stored rows instead of adding them a second time.

@@ -17,6 +17,16 @@ public class UpdateChecks {
     public int missedDiscCount, missedMainCount, missedAllDataCount, userLocationCount, locationCount;
     public int stockItemsCount, priceListCount, hangBillCount, allMissedDataCount, missedStatusCount, validateUsersCount;
 
+    /**
+     * True once every table's count has come: a check is 0 only until its count query answers.
+     */
+    public boolean complete() {
+        return item1Check != 0 && item2Check != 0 && item3Check != 0 && item4Check != 0 && item5Check != 0
+                && item6Check != 0 && item7Check != 0 && item10Check != 0 && item11Check != 0 && item12Check != 0
+                && item13Check != 0 && item14Check != 0 && item15Check != 0 && item16Check != 0 && item17Check != 0
+                && item18Check != 0 && item19Check != 0 && item20Check != 0 && item21Check != 0 && item22Check != 0;
+    }
+
     public void set(int itemId, int n) {
         switch (itemId) {
             case 1: item1Check = n; break;

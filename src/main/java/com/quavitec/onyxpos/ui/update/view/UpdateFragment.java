@@ -545,7 +545,9 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
     }
 
     /**
-     * Follows the row count of each update item's table; must be called on the main thread.
+     * Follows the row count of each update item's table; must be called on the main thread. The
+     * checks are published only once every count has come (the counts answer in any order), so the
+     * automatic update of the banner's download ticks every empty table before it starts.
      */
     public static MediatorLiveData<UpdateChecks> observeTables(OnyxDatabase db) {
         MediatorLiveData<UpdateChecks> checks = new MediatorLiveData<>();
@@ -577,7 +579,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         checks.addSource(size, n -> {
             UpdateChecks value = checks.getValue();
             value.set(itemId, n == null || n == 0 ? -1 : n);
-            checks.setValue(value);
+            if (value.complete()) checks.setValue(value);
         });
     }
 }
