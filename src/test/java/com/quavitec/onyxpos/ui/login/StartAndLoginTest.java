@@ -20,11 +20,15 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.login.view.ChangeUserPassWord;
 import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
+import com.quavitec.onyxpos.ui.login.view.EraseDatabaseDialog;
 import com.quavitec.onyxpos.ui.login.view.LoginActivity;
 import com.quavitec.onyxpos.ui.login.view.ServerUrlDialog;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.utilities.CommonMethods;
 
 import java.util.Locale;
 
@@ -169,5 +173,85 @@ public class StartAndLoginTest {
         assertEquals("ar", arabicLogin.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("تسجيل الدخول", arabicLogin.getString(R.string.login_title));
         assertEquals("ar", RuntimeEnvironment.getApplication().getSharedPreferences("PREF_FILE", 0).getString("LANGUAGE_KEY", ""));
+    }
+
+    // Job 5: a new unit erases the old unit's tables; with the server entered again its machine and users come down
+    // and its user (7) logs in.
+    @Test
+    public void changedUnitErasesTheTablesAndItsUserLogsIn() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        login.binding.changeUnitButton.performClick();
+        ServerUrlDialog dialog = serverDialog();
+        assertEquals(StandInServer.start().serverUrl(), dialog.binding.etServerUrl.getText().toString());
+        type(dialog.binding.etUnitNo, "2");
+        dialog.binding.saveButton.performClick();
+        waitFor(() -> latestDialog() instanceof EraseDatabaseDialog, "the erase confirmation");
+        ((EraseDatabaseDialog) latestDialog()).binding.confirmButton.performClick();
+        waitFor(() -> dialog.binding.etServerUrl.getText().length() == 0, "the erase");
+        assertTrue(MainScreens.database().usersDao().getAll_Tbl_USERS().isEmpty());
+        type(dialog.binding.etServerUrl, StandInServer.start().serverUrl());
+        dialog.binding.saveButton.performClick();
+        waitFor(() -> MainScreens.database().usersDao().getUserByID("7") != null, "the new unit's users");
+        assertEquals("2", login.viewModel.getPosDetails().getMACHINE_NO());
+        type(login.binding.userIdInput, "7");
+        type(login.binding.passwordInput, "2468");
+        login.binding.loginButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 2: "try demo" loads the stored demo answers; the log-in (user 1, unit 1, password 1) opens the main screen,
+    // whose download fills the tables from the stored answers.
+    @Test
+    public void demoLogsInAndDownloadsTheStoredData() throws Exception {
+        LoginActivity login = startProgram();
+        serverDialog().binding.testButton.performClick();
+        waitFor(() -> Boolean.TRUE.equals(login.viewModel.usersLoaded.getValue()), "the demo users");
+        login.binding.loginButton.performClick();
+        Intent next = nextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = (MainActivity) StartScreens.open(next);
+        waitFor(() -> main.dashboardFragment.binding != null, "the dashboard");
+        MainScreens.downloadFromServer(main);
+        assertEquals(5, MainScreens.database().itemsDataDao().getAll_Tbl_ITEMES_DATA().size());
+    }
+
+    // Job 5: after "change password" the log-in refuses the old password and takes the new one.
+    @Test
+    public void changedPasswordIsTheOneTheLogInTakes() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        ChangeUserPassWord change = changePassword(login, "1234", "4321", "4321");
+        waitFor(change::isFinishing, "the new password to be saved");
+        type(login.binding.userIdInput, "1");
+        type(login.binding.passwordInput, "1234");
+        login.binding.loginButton.performClick();
+        waitFor(() -> login.binding.passwordInput.getError() != null, "the old password refused");
+        type(login.binding.passwordInput, "4321");
+        login.binding.loginButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 5: a wrong current password is refused and the stored one stays.
+    @Test
+    public void changePasswordRefusesAWrongCurrentPassword() throws Exception {
+        LoginActivity login = startProgram();
+        registerWithStandInServer(login);
+        ChangeUserPassWord change = changePassword(login, "9999", "4321", "4321");
+        waitFor(() -> change.currentPasswordInput.getError() != null, "the wrong password refused");
+        assertEquals(text(R.string.error_invalid_password), change.currentPasswordInput.getError().toString());
+        assertEquals("1234", CommonMethods.decryptThis(MainScreens.database().usersDao().getUserByID("1").getPASSWORD()));
+    }
+
+    /** Opens "change password" from the login screen and saves user 1's passwords as given. */
+    private static ChangeUserPassWord changePassword(LoginActivity login, String current, String newOne, String again) throws Exception {
+        login.binding.changePasswordButton.performClick();
+        ChangeUserPassWord change = (ChangeUserPassWord) StartScreens.open(nextStartedActivity());
+        type(change.userIdInput, "1");
+        type(change.currentPasswordInput, current);
+        type(change.newPasswordInput, newOne);
+        type(change.repeatPasswordInput, again);
+        change.saveButton.performClick();
+        return change;
     }
 }

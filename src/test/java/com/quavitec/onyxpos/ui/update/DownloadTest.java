@@ -257,8 +257,15 @@ public class DownloadTest {
         return serverTable(file).size();
     }
 
+    /** The rows of the server's data file that unit 1 (the unit the tests log in to) is served. */
     private static JsonArray serverTable(String file) throws Exception {
         String json = new String(Files.readAllBytes(Paths.get(System.getProperty("standin.data", "stubs/server/data"), file + ".json")));
-        return JsonParser.parseString(json).getAsJsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : JsonParser.parseString(json).getAsJsonArray()) {
+            if (!row.getAsJsonObject().has("UNT_NO") || "1".equals(row.getAsJsonObject().get("UNT_NO").getAsString())) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 }

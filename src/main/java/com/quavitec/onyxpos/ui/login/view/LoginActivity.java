@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         viewModel.userError.observe(this, new LoginActivityObserver(this, 5));
         viewModel.serialError.observe(this, error ->
                 binding.passwordInput.setError(getString(error)));
-        viewModel.statusMessage.observe(this, this::showErrorMsg);
+        viewModel.statusMessage.observe(this, new LoginActivityObserver(this, 7));
         viewModel.unitError.observe(this, new LoginActivityObserver(this, 0));
         viewModel.loginSuccess.observe(this, new LoginActivityObserver(this, 4));
         viewModel.machineError.observe(this, new LoginActivityObserver(this, 6));
@@ -262,6 +262,8 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         });
         viewModel.posDetails.observe(this, posResult -> {
 
+            // The erase of the tables clears the POS details (null) until the new unit's are loaded.
+            if (posResult == null) return;
             switch (posResult.status){
                 case ERROR:
                     hideProgressDialog();
@@ -445,7 +447,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
             viewModel.serverUrlMissing.setValue(true);
         });
         binding.changePasswordButton.setOnClickListener(view -> {
-            showErrorMsg(getString(com.quavitec.onyxpos.R.string.change_password_on_server));
+            startActivity(ChangeUserPassWord.class);
         });
         // Before any server URL result exists, this reloads it. Otherwise it adds another observer
         // to serverUrlResult, which replays the current value and requests the integrity token

@@ -26,6 +26,8 @@ public final class ServerUrlDialogObserver implements Observer {
         // NON means no pending change and serves as the reset value after a handled change.
         ChangedItem changedItem = ChangedItem.NON;
         ServerUrlDialog serverUrlDialog = this.dialog;
+        // The erase steps (0, 1): a dismissed dialog stays registered on the login screen, so only the one showing answers.
+        if (action <= 1 && !serverUrlDialog.isShowing()) return;
         switch (action) {
             case 0:
                 ChangedItem changedItem2 = (ChangedItem) obj;
