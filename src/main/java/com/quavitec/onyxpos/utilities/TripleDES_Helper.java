@@ -23,6 +23,22 @@ public class TripleDES_Helper {
 
         byte[] message = Base64.decodeBase64(data.getBytes("utf-8"));
 
+        Cipher cipher = cipher(Cipher.DECRYPT_MODE);
+
+        byte[] plainTextBytes = cipher.doFinal(message);
+        String result = new String(plainTextBytes, "UTF-8");
+        return result;
+    }
+
+    /**
+     * The inverse of decrypt: Base64 of the 3DES encryption of data with the same key.
+     */
+    public static String encrypt(String data) throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
+        return new String(Base64.encodeBase64(cipher(Cipher.ENCRYPT_MODE).doFinal(data.getBytes("utf-8"))), "UTF-8");
+    }
+
+    // The 3DES cipher of decrypt and encrypt, in the given mode.
+    private static Cipher cipher(int mode) throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidKeySpecException {
         MessageDigest md = MessageDigest.getInstance("md5");
         byte[] digestOfPassword = md.digest("REPLACE_WITH_KEY_PHRASE".getBytes("utf-8"));
         byte[] keyBytes = Arrays.copyOf(digestOfPassword, 24);
@@ -34,30 +50,8 @@ public class TripleDES_Helper {
         DESedeKeySpec keySpec = new DESedeKeySpec(keyBytes);
         SecretKey key = SecretKeyFactory.getInstance("DESede").generateSecret(keySpec);
         Cipher cipher = Cipher.getInstance("DESede");
-        cipher.init(Cipher.DECRYPT_MODE,key);
+        cipher.init(mode,key);
 
-        byte[] plainTextBytes = cipher.doFinal(message);
-        String result = new String(plainTextBytes, "UTF-8");
-        return result;
-    }
-
-    /**
-     * The inverse of decrypt: Base64 of the 3DES encryption of data with the same key.
-     */
-    public static String encrypt(String data) throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
-
-        MessageDigest md = MessageDigest.getInstance("md5");
-        byte[] digestOfPassword = md.digest("REPLACE_WITH_KEY_PHRASE".getBytes("utf-8"));
-        byte[] keyBytes = Arrays.copyOf(digestOfPassword, 24);
-        for (int j = 0, k = 16; j < 8;) {
-            keyBytes[k++] = keyBytes[j++];
-        }
-
-        DESedeKeySpec keySpec = new DESedeKeySpec(keyBytes);
-        SecretKey key = SecretKeyFactory.getInstance("DESede").generateSecret(keySpec);
-        Cipher cipher = Cipher.getInstance("DESede");
-        cipher.init(Cipher.ENCRYPT_MODE,key);
-
-        return new String(Base64.encodeBase64(cipher.doFinal(data.getBytes("utf-8"))), "UTF-8");
+        return cipher;
     }
 }
