@@ -60,6 +60,13 @@ public final class StartScreens {
         return (LoginActivity) open(nextStartedActivity());
     }
 
+    /** Pauses and resumes an opened screen, as a user leaving it for another screen and coming back does. */
+    public static void pauseAndResume(Activity activity) {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get() == activity) controller.pause().resume();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

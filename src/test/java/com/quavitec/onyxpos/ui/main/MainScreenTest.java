@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.main;
 import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
 import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
 import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
+import static com.quavitec.onyxpos.ui.login.StartScreens.pauseAndResume;
 import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.line;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
@@ -103,6 +104,13 @@ public class MainScreenTest {
             assertEquals(total, dashboard.binding.firstAmountText.getText().toString());
             assertEquals(topQuantity, dashboard.firstChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
         }
+        // back on the main screen with ALL DAYS chosen, the bill check's refresh keeps that tab's figures
+        tabs.selectTab(tabs.getTabAt(1));
+        String allDays = CommonMethods.formatDouble(20.0, decimals);
+        waitFor(() -> allDays.equals(dashboard.binding.firstAmountText.getText().toString()), "the all-days figures");
+        pauseAndResume(main);
+        idle(1000);
+        assertEquals(allDays, dashboard.binding.firstAmountText.getText().toString());
     }
 
     // Job 8: the side menu's reports entry opens the reports screen.

@@ -70,9 +70,10 @@ public class DashboardFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    // Reloads the report summary and the bill totals of both bill types.
+    // Reloads the report summary of the selected tab (TODAY, 1, until a tab is chosen) and the bill totals of both bill types.
     public static void refreshAll(DashboardFragment fragment) {
-        fragment.observeReport(1);
+        Object tab = fragment.viewModel.reportLiveData.getValue();
+        fragment.observeReport(tab == null ? 1 : (Integer) tab);
         DashboardViewModel viewModel = fragment.viewModel;
         viewModel.dataProvider3.loadHangedBills(viewModel.userId, viewModel.salesLiveData);
         viewModel.dataProvider3.loadBillsByType(viewModel.returnsLiveData, viewModel.userId, "1");
@@ -82,7 +83,7 @@ public class DashboardFragment extends BaseFragment {
 
     /**
      * state is handed to DashboardDataObserver to tell which report this load is for; refreshAll
-     * passes 1.
+     * passes the selected tab's.
      */
     public final void observeReport(int state) {
         String dateFormat = viewModel.dateFormat;
