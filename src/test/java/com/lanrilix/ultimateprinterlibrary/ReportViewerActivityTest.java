@@ -179,7 +179,7 @@ public class ReportViewerActivityTest {
     }
 
     /** What the page's script does through the "android" bridge. */
-    private static void callPage(ReportViewerActivity activity, String method, Object... args) throws Exception {
+    public static void callPage(ReportViewerActivity activity, String method, Object... args) throws Exception {
         Object bridge = shadowOf(activity.webView).getJavascriptInterface("android");
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(method)) {

@@ -1,6 +1,7 @@
 package cn.zenvavan.pos.sdk.impl;
 
 import static org.junit.Assert.assertEquals;
+import static com.lanrilix.ultimateprinterlibrary.ReportViewerActivityTest.callPage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Method;
 
 /**
  * Job 14 to the printer library with the Weipos printer chosen: a saved sale printed with automatic
@@ -73,18 +73,5 @@ public class WeiposPrintTest {
         Bitmap printed = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(384, printed.getWidth());
         assertEquals(200, printed.getHeight());
-    }
-
-    /** What the report page's script does through the viewer's "android" bridge. */
-    private static void callPage(ReportViewerActivity viewer, String method, Object... args) throws Exception {
-        Object bridge = shadowOf(viewer.webView).getJavascriptInterface("android");
-        for (Method m : bridge.getClass().getMethods()) {
-            if (m.getName().equals(method)) {
-                m.setAccessible(true);
-                m.invoke(bridge, args);
-                return;
-            }
-        }
-        throw new AssertionError("no bridge method " + method);
     }
 }
