@@ -245,6 +245,7 @@ public class StartAndLoginTest {
 
     /** Opens "change password" from the login screen and saves user 1's passwords as given. */
     private static ChangeUserPassWord changePassword(LoginActivity login, String current, String newOne, String again) throws Exception {
+        assertTrue("the log-in screen shows CHANGE PASSWORD", login.binding.changePasswordButton.isShown());
         login.binding.changePasswordButton.performClick();
         ChangeUserPassWord change = (ChangeUserPassWord) StartScreens.open(nextStartedActivity());
         type(change.userIdInput, "1");
