@@ -23,6 +23,8 @@ import static org.junit.Assert.assertTrue;
 import com.github.mikephil.charting.data.BarData;
 import com.google.android.material.tabs.TabLayout;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.BaseFragment;
 import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
@@ -73,6 +75,25 @@ public class MainScreenTest {
         assertEquals(5f, top.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
         assertEquals(2f, top.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0f);
         assertEquals(Arrays.asList("Coffee", "Tea"), dashboard.firstEntries);
+    }
+
+    // Job 8: the bill check may answer before the POS details are loaded (their decimals format the figures): the
+    // dashboard then waits for them instead of throwing and staying blank.
+    @Test
+    public void billCheckAnsweringBeforeThePosDetailsLeavesTheFiguresToThem() throws Exception {
+        MainActivity main = logInWith(() -> {
+            saveItem("C1", "Coffee");
+            saveBill("9021", 0, 12.5, line("C1", "3"));
+        });
+        DashboardFragment dashboard = main.dashboardFragment;
+        String total = CommonMethods.formatDouble(12.5, main.viewModel.getPosDetails().getNO_OF_DECIMAL_AR());
+        waitFor(() -> total.equals(dashboard.binding.firstAmountText.getText().toString()), "today's sales total");
+        GenResponseObject<Tbl_POS_DETAILS> details = dashboard.viewModel.posDetails.getValue();
+        dashboard.viewModel.posDetails2 = null;
+        dashboard.binding.firstAmountText.setText("");
+        dashboard.viewModel.billResultView.setValue(null);
+        dashboard.viewModel.posDetails.setValue(details);
+        waitFor(() -> total.equals(dashboard.binding.firstAmountText.getText().toString()), "the figures once the POS details come");
     }
 
     // Job 8: the TODAY tab counts and sums today's bills only, ALL DAYS every day's (a bill re-dated to yesterday), and

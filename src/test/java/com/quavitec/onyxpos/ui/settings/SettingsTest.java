@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
@@ -179,6 +180,7 @@ public class SettingsTest {
 
     // Job 23: the logo button downloads <server>/<service>/Report/logo.png and stores it for the receipts.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy bitmap decoder makes up 100x100 when it can't read a stream's size
     public void logoDownloadedFromTheServerIsStored() throws Exception {
         SettingsActivity settings = openFromMainScreen(logInWith(() -> {
         }));

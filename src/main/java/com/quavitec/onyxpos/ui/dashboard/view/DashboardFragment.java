@@ -71,9 +71,11 @@ public class DashboardFragment extends BaseFragment {
     }
 
     // Reloads the report summary of the selected tab (TODAY, 1, until a tab is chosen) and the bill totals of both bill types.
+    // The summary is formatted with the POS details' decimals: when the bill check answers before they are loaded, the
+    // POS details' observer (DashboardFragment$1) loads it once they come.
     public static void refreshAll(DashboardFragment fragment) {
         Object tab = fragment.viewModel.reportLiveData.getValue();
-        fragment.observeReport(tab == null ? 1 : (Integer) tab);
+        if (fragment.viewModel.posDetails2 != null) fragment.observeReport(tab == null ? 1 : (Integer) tab);
         DashboardViewModel viewModel = fragment.viewModel;
         viewModel.dataProvider3.loadHangedBills(viewModel.userId, viewModel.salesLiveData);
         viewModel.dataProvider3.loadBillsByType(viewModel.returnsLiveData, viewModel.userId, "1");
