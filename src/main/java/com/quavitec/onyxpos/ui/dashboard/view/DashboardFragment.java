@@ -71,11 +71,9 @@ public class DashboardFragment extends BaseFragment {
     }
 
     // Reloads the report summary of the selected tab (TODAY, 1, until a tab is chosen) and the bill totals of both bill types.
-    // The summary is formatted with the POS details' decimals: when the bill check answers before they are loaded, the
-    // POS details' observer (DashboardFragment$1) loads it once they come.
     public static void refreshAll(DashboardFragment fragment) {
         Object tab = fragment.viewModel.reportLiveData.getValue();
-        if (fragment.viewModel.posDetails2 != null) fragment.observeReport(tab == null ? 1 : (Integer) tab);
+        fragment.observeReport(tab == null ? 1 : (Integer) tab);
         DashboardViewModel viewModel = fragment.viewModel;
         viewModel.dataProvider3.loadHangedBills(viewModel.userId, viewModel.salesLiveData);
         viewModel.dataProvider3.loadBillsByType(viewModel.returnsLiveData, viewModel.userId, "1");
@@ -88,6 +86,10 @@ public class DashboardFragment extends BaseFragment {
      * passes the selected tab's.
      */
     public final void observeReport(int state) {
+        // The summary is formatted with the POS details' decimals: asked for before they are loaded (the bill check
+        // answering first, a tab chosen early), it is left to the POS details' observer (DashboardFragment$1), whose
+        // refreshAll loads the selected tab's once they come.
+        if (viewModel.posDetails2 == null) return;
         String dateFormat = viewModel.dateFormat;
         String userId = viewModel.userId;
         DashBoardDataProvider provider = viewModel.dataProvider3;
