@@ -57,9 +57,11 @@ public class YsServerPdfPrint {
                             e.printStackTrace();
                             String message = "ParcelFileDescriptor:" + e.getMessage();
                             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                            // A failure here is shown to the user and logged, and the method then
-                            // carries on with a null descriptor.
+                            // A failure here is shown to the user, logged and reported to the
+                            // callback, and the method then stops without writing.
                             Log.e("YsServerPdfPrint", "Failed to open ParcelFileDescriptor", e);
+                            callback.failure();
+                            return;
                         }
 
                         // Kept in a field so the write callback can close the same descriptor.
