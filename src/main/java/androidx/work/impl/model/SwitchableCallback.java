@@ -91,11 +91,11 @@ public final class SwitchableCallback implements Function, ShapeAppearanceModel.
                 int flag = AutoTransferService.DEFAULT_FLAG;
                 return;
             case 19:
-                Log.e("TEST Query", ((Throwable) obj).getLocalizedMessage());
+                Log.e("TEST Query", String.valueOf(((Throwable) obj).getLocalizedMessage()));
                 return;
             default:
                 // Unknown variants fall through to the same query error log as variant 19.
-                Log.e("TEST Query", ((Throwable) obj).getLocalizedMessage());
+                Log.e("TEST Query", String.valueOf(((Throwable) obj).getLocalizedMessage()));
                 return;
         }
     }
