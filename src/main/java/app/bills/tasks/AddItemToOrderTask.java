@@ -11,6 +11,7 @@ import com.quavitec.onyxpos.utilities.GlobalVar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
@@ -123,12 +124,13 @@ public final class AddItemToOrderTask implements Callable {
         CurrentOrder newOrderItem = provider.database.currentOrderDao().getCurrentOrderItm(item.getI_CODE(), item.getITM_UNT(), item.getEXPIRE_DATE(), item.getBATCH_NO());
         newOrderItem.setIsExist(false);
         List items = existingItems;
-        // Only the first list entry with the same code and unit, compared case-insensitively, is
-        // updated in place; batch and expiry are not compared here.
+        // Only the first list entry with the same code and unit, compared case-insensitively, and
+        // the same batch and expiry, is updated in place.
         if (items.size() > 0) {
             for (int i = 0; i < items.size(); i++) {
                 CurrentOrder parcelable = (CurrentOrder) items.get(i);
-                if (parcelable.getI_CODE().equalsIgnoreCase(newOrderItem.getI_CODE()) && parcelable.getITM_UNT().equalsIgnoreCase(newOrderItem.getITM_UNT())) {
+                if (parcelable.getI_CODE().equalsIgnoreCase(newOrderItem.getI_CODE()) && parcelable.getITM_UNT().equalsIgnoreCase(newOrderItem.getITM_UNT())
+                        && Objects.equals(parcelable.getBATCH_NO(), newOrderItem.getBATCH_NO()) && Objects.equals(parcelable.getEXPIRE_DATE(), newOrderItem.getEXPIRE_DATE())) {
                     // The list entry gets the merged total, not the quantity just added.
                     parcelable.setI_QTY(String.valueOf(quantity));
                     newOrderItem.setIsExist(true);
