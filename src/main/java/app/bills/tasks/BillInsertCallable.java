@@ -168,7 +168,7 @@ public final class BillInsertCallable implements Callable {
 
                 // DIS_AMT_MST becomes the order's header discount plus the same proportional
                 // share, so the share is counted in both fields.
-                double disAmt4 = Double.parseDouble(((CurrentOrder) orderItems.get(i)).getDIS_AMT_MST());
+                double disAmt4 = disAmt1;
                 double ratio2 = Double.parseDouble(amountItem.thirdAmount) / billAmount;
                 double disAt2 = ratio2 * Double.parseDouble((((CurrentOrder) orderItems.get(i)).getPriceAccordingToIncludeVat(posDetails)));
                 double disMstBillAmount = disAmt4 + disAt2;
