@@ -1,5 +1,7 @@
 package app.update;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -118,9 +120,14 @@ public final class DataSaveTask implements Runnable {
                 } catch (Exception exception) {
                     Log.e("TAG", "saveItemsBarCode: " + exception.getMessage());
                     mutableLiveData.postValue(GenResponseObject.createError(new Result(exception.getLocalizedMessage()), null));
-                    String message = exception.getMessage();
+                    final String message = exception.getMessage();
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.provider.context, message, 0).show();
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(DataSaveTask.this.provider.context, message, 0).show();
+                        }
+                    });
                 }
                 return;
             }
