@@ -176,9 +176,10 @@ final class AuthorizationManagerImp implements AuthorizationManager, Handler.Cal
             fOut = new FileOutputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
-        // Quality 100 is ignored for PNG, which is lossless. If opening the stream failed, fOut is
-        // null here.
+        // Quality 100 is ignored for PNG, which is lossless. If opening the stream failed, the
+        // method has already returned.
         mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
         try {
             fOut.flush();
@@ -239,6 +240,9 @@ final class AuthorizationManagerImp implements AuthorizationManager, Handler.Cal
         JSONObject jsonObject = null;
         try {
             String staffInfo = this.mIAuthorizeService.getEnterStaffInfo();
+            if (staffInfo == null) {
+                return null;
+            }
             try {
                 // A null or malformed response leaves the result null rather than throwing.
                 jsonObject = new JSONObject(staffInfo);
