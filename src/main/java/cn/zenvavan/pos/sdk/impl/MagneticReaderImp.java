@@ -419,7 +419,7 @@ final class MagneticReaderImp implements MagneticReader {
 	@Override
 	public String getCardDecodeData() {
 		byte[] card = isPos3 ? readCardOrg():readCard();
-		return (card == null)?null:decodeIdByMagcardData(card);
+		return (card == null)?null:(isPos3 ? decodeMagcardPos3(card)[1] : decodeIdByMagcardData(card));
 	}
 
 	@Override
