@@ -72,6 +72,12 @@ final class SonarImp implements Sonar, Handler.Callback {
 		if (mISonarService == null) {
 			parent.logCanNotFoundSubService(
 					SonarImp.class.getName());
+		} else if (mOnReceiveListener != null) {
+			try {
+				mISonarService.setCallback(mISonarCallbackImpl);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
 		}
 
 	}
