@@ -106,8 +106,7 @@ public interface IEMVEventHandler extends IInterface {
             return this;
         }
 
-        // Only the CVM method and tag update events get a reply; the others raise a
-        // NullPointerException after the callback.
+        // Every handled event gets a reply after its callback.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1598968902) {
@@ -119,7 +118,7 @@ public interface IEMVEventHandler extends IInterface {
                             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                             data.readInt();
                             onCandidateList(data.createTypedArrayList(CandidateAID.CREATOR));
-                            throw null;
+                            break;
                         }
                     case 2:
                         data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
@@ -131,14 +130,14 @@ public interface IEMVEventHandler extends IInterface {
                             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                             data.createByteArray();
                             onCardData();
-                            throw null;
+                            break;
                         }
                     case 4:
                         {
                             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                             data.readString();
                             onAidSelected();
-                            throw null;
+                            break;
                         }
                     case 5:
                         {
@@ -146,7 +145,7 @@ public interface IEMVEventHandler extends IInterface {
                             data.readInt();
                             data.readString();
                             onTransactionResult();
-                            throw null;
+                            break;
                         }
                     case 6:
                         {
@@ -155,7 +154,7 @@ public interface IEMVEventHandler extends IInterface {
                             data.createByteArray();
                             data.createByteArray();
                             onDataAvailable();
-                            throw null;
+                            break;
                         }
                     case 7:
                         data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
@@ -164,19 +163,18 @@ public interface IEMVEventHandler extends IInterface {
                     case 8:
                         data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                         onStatusChange(data.readInt());
-                        throw null;
+                        break;
                     case 9:
                         {
                             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                             data.readInt();
                             onCardRemoved();
-                            throw null;
+                            break;
                         }
                     default:
                         return super.onTransact(code, data, reply, flags);
                 }
-                // Reached only by cases 2 and 7, which break out of the switch instead of
-                // throwing.
+                // Reached by every handled case, each of which breaks out of the switch.
                 reply.writeNoException();
                 return true;
             }
