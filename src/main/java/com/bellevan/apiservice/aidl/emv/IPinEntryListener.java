@@ -50,7 +50,7 @@ public interface IPinEntryListener extends IInterface {
             return this;
         }
 
-        // Every event raises a NullPointerException after the callback.
+        // Every event reports the transaction as handled after the callback.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // The descriptor check on 1598968902 is a case here rather than a guard before the
@@ -59,24 +59,24 @@ public interface IPinEntryListener extends IInterface {
                 case 1:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
                     onCancel();
-                    throw null;
+                    return true;
                 case 2:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
                     // The byte array is read and discarded before onPinResult is called.
                     data.createByteArray();
                     onPinResult();
-                    throw null;
+                    return true;
                 case 3:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
                     data.readInt();
                     onPinDigitEntered();
-                    throw null;
+                    return true;
                 case 4:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
                     data.readInt();
                     data.readInt();
                     onPinVerified();
-                    throw null;
+                    return true;
                 case 1598968902:
                     // Interface transaction: report the descriptor
                     reply.writeString("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
