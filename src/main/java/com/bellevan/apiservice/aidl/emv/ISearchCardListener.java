@@ -50,27 +50,27 @@ public interface ISearchCardListener extends IInterface {
             return this;
         }
 
-        // Every event raises a NullPointerException after the callback.
+        // Every event returns true after the callback.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 case 1:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     onCardDetected();
-                    throw null;
+                    return true;
                 case 2:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     onSearchTimeout();
-                    throw null;
+                    return true;
                 case 3:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     // A zero flag means no bundle was written, so the callback receives null.
                     onCardInfo(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
-                    throw null;
+                    return true;
                 case 4:
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     onSearchError(data.readInt());
-                    throw null;
+                    return true;
                 case 1598968902:
                     // Interface transaction: report the descriptor
                     reply.writeString("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
