@@ -62,7 +62,7 @@ public interface OnIcReaderListener extends IInterface {
                     default:
                         return super.onTransact(code, data, reply, flags);
                 }
-                throw null;
+                return true;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
