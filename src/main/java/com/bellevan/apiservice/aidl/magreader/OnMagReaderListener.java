@@ -36,7 +36,8 @@ public interface OnMagReaderListener extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
                     data.readInt();
                     onReaderEvent();
-                    throw null;
+                    reply.writeNoException();
+                    return true;
                 }
                 data.enforceInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
                 // A leading int marks presence. 0 means the sender wrote null; any other value
@@ -47,7 +48,8 @@ public interface OnMagReaderListener extends IInterface {
                     trackData = null;
                 }
                 onTrackData(trackData);
-                throw null;
+                reply.writeNoException();
+                return true;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
