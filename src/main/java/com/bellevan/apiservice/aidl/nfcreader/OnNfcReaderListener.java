@@ -54,12 +54,14 @@ public interface OnNfcReaderListener extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
                     data.readInt();
                     onReaderEvent();
-                    throw null;
+                    reply.writeNoException();
+                    return true;
                 }
                 data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
                 data.createByteArray();
                 onCardDetected();
-                throw null;
+                reply.writeNoException();
+                return true;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
