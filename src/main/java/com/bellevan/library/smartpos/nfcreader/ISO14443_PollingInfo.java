@@ -26,8 +26,8 @@ public class ISO14443_PollingInfo {
         sb.append("ISO14443_PollingInfo:\n");
         // Type A card SAK
         sb.append("SAK:");
-        // the argument is null, so this throws NullPointerException
-        sb.append(bytesToHexString(null));
+        // no SAK value is held here, so an empty value is printed
+        sb.append(bytesToHexString(new byte[0]));
         return sb.toString();
     }
 }
