@@ -142,7 +142,6 @@ public class ServiceManager {
                     serviceManagerF100.bindCallback(null, binder);
                     if (callback != null) {
                         callback.onSuccess();
-                        throw new NullPointerException();
                     }
                     intent = new Intent();
                     intent.setAction("com.bellevan.library.smartpos.binding.success");
@@ -164,7 +163,6 @@ public class ServiceManager {
 
                     if (callback != null) {
                         callback.onSuccess();
-                        throw new NullPointerException();
                     }
                     intent = new Intent();
                     intent.setAction("com.bellevan.library.smartpos.binding.success");
