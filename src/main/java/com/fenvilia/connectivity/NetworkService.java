@@ -237,6 +237,10 @@ public class NetworkService {
                 while (!Thread.currentThread().isInterrupted()) {
                     try {
                         int length = inputStream.read(buffer);
+                        if (length < 0) {
+                            commonService.fireStatusUpdateEvent(2004, true);
+                            break;
+                        }
                         if (length > 0) {
                             // Each chunk is copied out because the buffer is reused on the next
                             // read. For example, a 12-byte read queues a fresh 12-byte array.
@@ -246,8 +250,8 @@ public class NetworkService {
                             dataQueue.put(received);
                         }
                     } catch (IOException e) {
-                        // A read error ends the loop and reports status 2004. An end of stream
-                        // (-1) does not end it, so the loop keeps spinning.
+                        // A read error ends the loop and reports status 2004, as an end of
+                        // stream (-1) does above.
                         commonService.fireStatusUpdateEvent(2004, true);
                         break;
                     }
