@@ -103,6 +103,8 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
             } finally {
                 connecting.set(false);
             }
+        } else {
+            connecting.set(false);
         }
     }
 
