@@ -8,7 +8,7 @@ public interface PrinterCommand
 	// Alignment
 	byte[] alignCenter  = {0x1B, 0x61, 0x01};
 	byte[] alignJustify = {0x1D, 0x61, (byte)0xFF};
-	byte[] alignLeft    = {0x1D, 0x61, 0x00};
+	byte[] alignLeft    = {0x1B, 0x61, 0x00};
 	// Paper setup
 	byte[] paperSetup   = {0x14, 0x00, 0x00, 0x0F};
 	// Reset (ESC @)
