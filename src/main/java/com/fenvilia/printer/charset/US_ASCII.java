@@ -76,7 +76,7 @@ final class US_ASCII extends Charset {
 	}
 
     protected US_ASCII() {
-        super(null, null);
+        super("US-ASCII", null);
     }
 
     /**
