@@ -43,10 +43,9 @@ public class ReadDataDispatchforBLE {
      * consumed. Frames that are rejected are left in place so that later bytes can append to them.
      */
     public final void dispatchData(ByteBuffer data) throws InterruptedException {
-        // A positive printer.awaitedDirectIO marks an awaited DirectIO response; it is reset before the data is checked.
+        // A positive printer.awaitedDirectIO marks an awaited DirectIO response; it is reset once the frame is consumed.
         int directIoType = printer.awaitedDirectIO;
         if (directIoType > 0) {
-            printer.awaitedDirectIO = 0;
             switch (directIoType) {
                 case 1:
                     dataEventCount++;
@@ -74,8 +73,10 @@ public class ReadDataDispatchforBLE {
                         return;
                     break;
                 default:
+                    printer.awaitedDirectIO = 0;
                     return;
             }
+            printer.awaitedDirectIO = 0;
         } else {
             // Outside a DirectIO wait, only a frame containing "_BIXOLON" completes an output. Any
             // other data stays buffered.
