@@ -3,6 +3,7 @@ package com.jaldeto.yslibrary.ConnictionManger;
 import android.text.TextUtils;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
@@ -16,7 +17,8 @@ class ServerRequestBase$1 implements HostnameVerifier {
     @Override
     public boolean verify(String str, SSLSession sSLSession) {
         // An empty serverHost rejects every host.
-        return !TextUtils.isEmpty(ServerRequestBase.serverHost) && str != null && hostOf(ServerRequestBase.serverHost).equals(str.toLowerCase());
+        return !TextUtils.isEmpty(ServerRequestBase.serverHost) && str != null && hostOf(ServerRequestBase.serverHost).equals(str.toLowerCase())
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(str, sSLSession);
     }
 
     /**
