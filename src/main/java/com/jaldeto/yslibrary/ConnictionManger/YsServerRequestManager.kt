@@ -92,7 +92,8 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
 
     /**
      * Hides progress before any reporting step. The listener is notified only once the user
-     * dismisses a dialog, or straight away for a toast or when no flag is set.
+     * dismisses a dialog, or straight away for a toast, when no flag is set or when the dialog
+     * cannot be shown.
      */
     override fun handleErrorResult(result: YsResult) {
         hideProgress()
@@ -122,7 +123,7 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                         }
                     }
                 // If building or showing the dialog throws, for example when the context is null,
-                // the exception is only printed. The listener is then never notified.
+                // the exception is printed and the error is reported to the listener.
                 try {
                     val builder: AlertDialog.Builder = AlertDialog.Builder(mContext)
                     builder.setTitle(mContext!!.getString(R.string.title_alert))
@@ -138,6 +139,10 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                     ).setCancelable(false).show()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (finishedListener != null) {
+                        finishedListener!!.onRequestError(errorNumber, errorMessage)
+                        finishedListener!!.onConnectionResult(result)
+                    }
                 }
             } else if (showAlertDialog) {
                 val dialogClickListener2 =
@@ -158,6 +163,10 @@ class YsServerRequestManager<T> : ServerRequestBase<T>() {
                         .show()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (finishedListener != null) {
+                        finishedListener!!.onRequestError(errorNumber, errorMessage)
+                        finishedListener!!.onConnectionResult(result)
+                    }
                 }
             } else if (showToast) {
                 Toast.makeText(mContext, alertMessage, Toast.LENGTH_LONG).show()
