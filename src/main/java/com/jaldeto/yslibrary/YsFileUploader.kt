@@ -170,8 +170,10 @@ class YsFileUploader(private val context: Context) {
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            listener.onRequestError(0,e.message)
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            listener.onRequestError(response.code,e.message)
                         }
                     }
                 }
