@@ -110,8 +110,8 @@ public class DeviceListActivity extends MyBaseActivity {
                 pairedDevicesAdapter.add(device.getName() + "\n" + device.getAddress());
             }
         } else {
-            // The placeholder row is clickable too; the item listener takes its last 17 characters
-            // as an address.
+            // The placeholder row is clickable too; the item listener ignores it because it holds
+            // no address.
             pairedDevicesAdapter.add(getResources().getText(R.string.none_paired).toString());
         }
     }
@@ -135,12 +135,17 @@ public class DeviceListActivity extends MyBaseActivity {
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public final void onItemClick(AdapterView parent, View view, int position, long id) {
-            // Cancel discovery because it's costly and we're about to connect
-            bluetoothAdapter.cancelDiscovery();
             // Get the device MAC address, which is the last 17 chars in the View
             String info = ((TextView) view).getText().toString();
+            // Placeholder rows hold no address and are ignored.
+            if (info.length() < 17
+                    || !BluetoothAdapter.checkBluetoothAddress(info.substring(info.length() - 17))) {
+                return;
+            }
+            // Cancel discovery because it's costly and we're about to connect
+            bluetoothAdapter.cancelDiscovery();
             // Each row is "name\naddress", and a MAC such as "00:11:22:33:44:55" is exactly 17
-            // characters. A row shorter than 17 throws here.
+            // characters. Shorter rows were skipped above.
             String address = info.substring(info.length() - 17);
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(
                     DeviceListActivity.this).edit();
