@@ -57,9 +57,8 @@ public class ZepraPrinterObj {
         (new Thread(new Runnable() {
             public void run() {
                 try {
-                    // The canvas is square, height by height, so a wide bitmap is cut at the right
-                    // edge and a tall one leaves a white strip on the right.
-                    Bitmap bm1 = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                    // The canvas has the same width and height as the source bitmap.
+                    Bitmap bm1 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas boundsCanvas = new Canvas(bm1);
                     // A white fill first, so transparent pixels of the source print as paper
                     // colour.
@@ -75,6 +74,7 @@ public class ZepraPrinterObj {
                     parent.uiHelper.showProgress("Sending  to printer");
                     BluetoothConnection connection = createConnection(parent);
                     connection.open();
+                    try {
                     // A failed open leaves the connection closed, so an error dialog is shown and
                     // nothing is printed.
                     if (connection.isConnected()) {
@@ -93,6 +93,11 @@ public class ZepraPrinterObj {
                         // worker thread.
                         String errorMessage = parent.activity.getString(R.string.not_connected);
                         parent.uiHelper.showError(errorMessage);
+                    }
+                    } finally {
+                        if (connection.isConnected()) {
+                            connection.close();
+                        }
                     }
                 } catch (ConnectionException e) {
                     parent.uiHelper.showErrorAndClose(e.getMessage());
