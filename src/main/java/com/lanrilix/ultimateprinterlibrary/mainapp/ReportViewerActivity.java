@@ -1090,9 +1090,9 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
 
             if (epsonPrinter != null) {
 
-                if (YsEpsonPrinter.printer != null) {
-                    YsEpsonPrinter.printer.setReceiveEventListener(null);
-                    YsEpsonPrinter.printer = null;
+                if (epsonPrinter.printer != null) {
+                    epsonPrinter.printer.setReceiveEventListener(null);
+                    epsonPrinter.printer = null;
                 }
                 epsonPrinter = null;
             }

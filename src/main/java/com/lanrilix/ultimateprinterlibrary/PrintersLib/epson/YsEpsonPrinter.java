@@ -13,9 +13,9 @@ import com.epson.epos2.printer.ReceiveListener;
 public class YsEpsonPrinter implements ReceiveListener {
 
     /**
-     * Static, so each new instance replaces the printer for every instance.
+     * Held per instance, so each instance keeps its own printer.
      */
-    public static Printer printer = null;
+    public Printer printer = null;
     public final Activity activity;
     public final String address;
 
