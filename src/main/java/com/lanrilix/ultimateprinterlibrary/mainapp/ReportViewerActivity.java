@@ -119,6 +119,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
     public AppSettingsByAplicationId settings;
     public boolean autoPrint = false;
     public String appId;
+    private boolean sharePdfWhenSaved;
 
 
     @Override
@@ -403,20 +404,27 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             progressdialog.setMessage("Please wait");
 
             progressdialog.show();
+            final String savedPath = directory.getPath() + "/" + FileName;
             print.printToPdf(webView.createPrintDocumentAdapter(currentDate), directory, FileName, new PdfView.Callback() {
                 @Override
                 public void success(String path) {
                     progressdialog.dismiss();
+                    if (sharePdfWhenSaved) {
+                        sharePdfWhenSaved = false;
+                        sharePdf(savedPath);
+                    }
                 }
 
                 @Override
                 public void failure() {
                     progressdialog.dismiss();
+                    sharePdfWhenSaved = false;
                 }
             });
             reportName = ((directory.getPath()) + "/" + FileName);
             Log.i("filepath", "path is :" + reportName);
         } catch (Exception e) {
+            sharePdfWhenSaved = false;
             Toast.makeText(this, getString(R.string.msg_save_report_op_fail), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
@@ -525,7 +533,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                             public void onClick(DialogInterface dialog, int which) {
                                 String selectedItem = items[which];
                                 if(selectedItem.equals(getString(R.string.itm_share_pdf))) {
-                                    sharePdf(savePdfReport());
+                                    sharePdfWhenSaved = true;
+                                    savePdfReport();
                                 }else{
                                     shareImage();
                                 }
@@ -716,7 +725,12 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             public void ShareReport() {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
-                        printBitmap(null, savePdfReport(), printCount);
+                        if (printerType.equals(getString(R.string.A4_printer))) {
+                            sharePdfWhenSaved = true;
+                            savePdfReport();
+                        } else {
+                            printBitmap(null, savePdfReport(), printCount);
+                        }
                     }
                 });
             }
@@ -1147,7 +1161,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             if (printReport()) return true;
         }
         if (item.getItemId() == R.id.action_share) {
-            sharePdf(savePdfReport());
+            sharePdfWhenSaved = true;
+            savePdfReport();
         }
         if (item.getItemId() == R.id.action_share_img) {
             shareImage();
@@ -1200,7 +1215,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             if (printReport()) return true;
         }
         if (item.getItemId() == R.id.action_share) {
-            sharePdf(savePdfReport());
+            sharePdfWhenSaved = true;
+            savePdfReport();
         }
         if (item.getItemId() == R.id.action_share_img) {
             shareImage();
@@ -1238,8 +1254,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
         request.allowScanningByMediaScanner();
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);//Notify client once download is completed!
-        Log.i("error", "this is it THE FILE NAME.mp3");
-        request.setDestinationInExternalPublicDir(Environment.getExternalStorageDirectory().getAbsolutePath(), "THE FILE NAME.mp3");
+        Log.i("error", "this is it " + suggestedFilename);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, suggestedFilename);
         DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         dm.enqueue(request);
     }
