@@ -57,7 +57,7 @@ public interface IFaceDetecResult extends IInterface {
             return this;
         }
 
-        // 回调方法不会正常返回，调用后直接抛出异常
+        // 回调方法调用后正常返回 true
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
             switch (code) {
@@ -68,13 +68,13 @@ public interface IFaceDetecResult extends IInterface {
                         Bundle bundle = Bundle.CREATOR.createFromParcel(data);
                     }
                     onSuccess();
-                    throw null;
+                    return true;
                 }
                 case TRANSACTION_onFailure: {
                     data.enforceInterface(DESCRIPTOR);
                     data.readInt();
                     onFailure();
-                    throw null;
+                    return true;
                 }
                 case TRANSACTION_onFrameData: {
                     data.enforceInterface(DESCRIPTOR);
@@ -84,13 +84,13 @@ public interface IFaceDetecResult extends IInterface {
                     data.readInt();
                     data.readInt();
                     onFrameData();
-                    throw null;
+                    return true;
                 }
                 case TRANSACTION_onStatus: {
                     data.enforceInterface(DESCRIPTOR);
                     data.readInt();
                     onStatus();
-                    throw null;
+                    return true;
                 }
                 case TRANSACTION_onFaceRect: {
                     data.enforceInterface(DESCRIPTOR);
@@ -101,7 +101,7 @@ public interface IFaceDetecResult extends IInterface {
                     data.readInt();
                     data.readInt();
                     onFaceRect();
-                    throw null;
+                    return true;
                 }
                 // 返回接口描述符
                 case 1598968902: {
