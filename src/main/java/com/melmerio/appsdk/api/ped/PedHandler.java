@@ -892,7 +892,9 @@ public interface PedHandler extends IInterface {
                     // readByteArray copies into the caller's dstData in place. The array sent back
                     // has the same length the proxy asked for, so the sizes match. When dstData is
                     // null the stub writes a null array.
-                    _reply.readByteArray(dstData);
+                    if ((dstData != null)) {
+                        _reply.readByteArray(dstData);
+                    }
                 } finally {
                     _reply.recycle();
                     _data.recycle();
