@@ -23,15 +23,15 @@ public class DigitalClock extends android.widget.DigitalClock {
         if (mCalendar == null) {
             mCalendar = Calendar.getInstance();
         }
-        // The observer is registered on every system setting but its onChange does nothing.
         mFormatChangeObserver = new FormatChangeObserver(new Handler());
-        getContext().getContentResolver().registerContentObserver(
-                Settings.System.CONTENT_URI, true, mFormatChangeObserver);
     }
 
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // The observer is registered on every system setting but its onChange does nothing.
+        getContext().getContentResolver().registerContentObserver(
+                Settings.System.CONTENT_URI, true, mFormatChangeObserver);
         // The handler is made here so that it runs on the thread that attaches the view.
         mHandler = new Handler();
 
@@ -48,13 +48,21 @@ public class DigitalClock extends android.widget.DigitalClock {
                 long now = SystemClock.uptimeMillis();
                 // Aligns to the next whole second of uptime, e.g. now=12345 gives next=13000.
                 long next = now + (1000 - now % 1000);
-                // Reschedules itself, so the tick runs for as long as the handler runs; nothing
-                // shown removes the callbacks.
+                // Reschedules itself, so the tick runs until the view is detached from the window.
                 mHandler.postAtTime(mTicker, next);
             }
         };
         // The first run draws at once and then starts the chain.
         mTicker.run();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mTicker);
+        }
+        getContext().getContentResolver().unregisterContentObserver(mFormatChangeObserver);
     }
 
     public class FormatChangeObserver extends ContentObserver {
