@@ -16,6 +16,8 @@ public class DigitalClock1 extends android.widget.DigitalClock {
     public Runnable mTicker;
     public Handler mHandler;
 
+    private boolean mObserverRegistered;
+
     public DigitalClock1(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -23,12 +25,18 @@ public class DigitalClock1 extends android.widget.DigitalClock {
         mFormatChangeObserver = new FormatChangeObserver(new Handler());
         getContext().getContentResolver().registerContentObserver(
                 Settings.System.CONTENT_URI, true, mFormatChangeObserver);
+        mObserverRegistered = true;
 
     }
 
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (!mObserverRegistered) {
+            getContext().getContentResolver().registerContentObserver(
+                    Settings.System.CONTENT_URI, true, mFormatChangeObserver);
+            mObserverRegistered = true;
+        }
         mHandler = new Handler();
         mTicker = new Runnable() {
             public void run() {
@@ -45,6 +53,18 @@ public class DigitalClock1 extends android.widget.DigitalClock {
             }
         };
         mTicker.run();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mTicker);
+        }
+        if (mObserverRegistered) {
+            getContext().getContentResolver().unregisterContentObserver(mFormatChangeObserver);
+            mObserverRegistered = false;
+        }
     }
 
     public class FormatChangeObserver extends ContentObserver {
