@@ -409,13 +409,17 @@ public class KeyBoard extends View implements IKeyBoard {
     }
 
     /**
-     * The rectangles for the new length are only built in onSizeChanged. Calling this after layout
-     * leaves null boxes until the next size change.
+     * The rectangles for the new length are built in onSizeChanged. Calling this after layout
+     * rebuilds them at once for the current size.
      */
     public void setKeyLen(int keyLen) {
         this.pinLength = keyLen;
         // 初始化密码框
         pwdBoxRects = new RectF[pinLength];
+        if (getWidth() > 0 && getHeight() > 0) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+            invalidate();
+        }
     }
 
     public void setBeep(boolean beep) {
