@@ -64,7 +64,7 @@ public class SystemApi {
                 }
             }
         } else {
-            onConnectStatus.onConnected();
+            if (onConnectStatus != null) onConnectStatus.onConnected();
         }
         Log.d("SdkApi", "wait end");
 
