@@ -374,7 +374,7 @@ public class UltReportManager {
             canvas.save();
 
             //////////////////////
-            logo = Bitmap.createBitmap(printTest.logo, 0, 0, printTest.width, (int) y + 25);
+            logo = Bitmap.createBitmap(printTest.logo, 0, 0, printTest.width, Math.min((int) y + 25, printTest.logo.getHeight()));
             printTest.logo = logo;
 
             if (CommonMethods.getDeviceModelName().toUpperCase(Locale.ROOT).equals("MELMERIO A90 PRO")) {
@@ -431,7 +431,7 @@ public class UltReportManager {
             reportSetting.put("SignPosAtBotom", 0);
             reportSetting.put("RowsPerPage", 0);
             // Without a usable server URL, the default reports address is used in the JSON.
-            // openPrinterApp still builds its own URL from serverUrl.
+            // openPrinterApp applies the same fallback for its own URL.
             if (serverUrl != null && serverUrl.getServerurl() != null && !serverUrl.getServerurl().isEmpty()) {
                 reportSetting.put("UpdateReportsUrl", serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
                 Log.e("TAG", "viewBillReport: " + serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
@@ -651,7 +651,7 @@ public class UltReportManager {
 
     /**
      * Sends the report to the printer app through an explicit intent. If anything in the try
-     * fails, including a null serverUrl or the app not being installed, a dialog offers the
+     * fails, including the app not being installed, a dialog offers the
      * download link instead.
      */
     public final void openPrinterApp(String reportJson, String headerJson, ServerUrl serverUrl) {
@@ -662,7 +662,9 @@ public class UltReportManager {
         String RootDir = reportsDir;
         String ReportId = "DocReport_1";
         try {
-            String UpdateReportsUrl = serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip";
+            String UpdateReportsUrl = (serverUrl != null && serverUrl.getServerurl() != null && !serverUrl.getServerurl().isEmpty())
+                    ? serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip"
+                    : "http://reports.example:8087/OnyxPosService/Report/Reports.zip";
             Intent intent = new Intent("com.Ultimate.Printer.OpenPrinter");
             // CLEAR_TASK together with NEW_TASK starts the printer app in a fresh task, replacing
             // any earlier report screen.
