@@ -16,7 +16,7 @@ public class Migration1_2 extends Migration {
         try {
             // SQLite only allows adding a NOT NULL column when it has a default, so existing bills
             // get itemsCount 0.
-            database.query("ALTER TABLE 'Tbl_IAS_POS_BILL_MST' ADD COLUMN 'itemsCount' INTEGER NOT NULL"
+            database.execSQL("ALTER TABLE 'Tbl_IAS_POS_BILL_MST' ADD COLUMN 'itemsCount' INTEGER NOT NULL"
                     + " default 0"
             );
         } catch (SQLException e) {
