@@ -315,8 +315,8 @@ public class CurrentOrder implements Cloneable {
         CurrentOrder that = (CurrentOrder) obj;
         // Equality uses barcode, unit and item code, not the table's primary key. Two rows of the
         // same item in different batches or expiry dates are therefore equal here, and a null
-        // BARCODE on this side throws NullPointerException.
-        return BARCODE.equals(that.BARCODE) && ITM_UNT.equals(that.ITM_UNT) && I_CODE.equals(that.I_CODE);
+        // BARCODE on either side is compared without throwing.
+        return Objects.equals(BARCODE, that.BARCODE) && ITM_UNT.equals(that.ITM_UNT) && I_CODE.equals(that.I_CODE);
     }
 
     @Override
