@@ -38,14 +38,14 @@ public interface IAS_ITEM_PRICE_Dao extends BaseDao<IAS_ITEM_PRICE> {
      * affinity. For example, "5" is not between "1" and "10" as text, but it is between 1 and 10
      * as numbers.
      */
-    @Query("SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=:i_code AND ITM_UNT=:i_unit AND :i_qty BETWEEN FROM_QTY AND TO_QTY")
+    @Query("SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=:i_code AND ITM_UNT=:i_unit AND CAST(:i_qty AS REAL) BETWEEN CAST(FROM_QTY AS REAL) AND CAST(TO_QTY AS REAL)")
     IAS_ITEM_PRICE getItemPriceQty(String i_code, String i_unit,String i_qty);
 
     /**
      * Equality on EXPIRE_DATE and BATCH_NO never matches null, so rows without a batch or expiry
      * are not found here.
      */
-    @Query("SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=:i_code AND ITM_UNT=:i_unit AND EXPIRE_DATE=:expire_date AND BATCH_NO=:batch_no AND :i_qty BETWEEN FROM_QTY AND TO_QTY")
+    @Query("SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=:i_code AND ITM_UNT=:i_unit AND EXPIRE_DATE=:expire_date AND BATCH_NO=:batch_no AND CAST(:i_qty AS REAL) BETWEEN CAST(FROM_QTY AS REAL) AND CAST(TO_QTY AS REAL)")
     IAS_ITEM_PRICE getItemPriceQtyWithExpireDateAndBatchNo(String i_code, String i_unit,String expire_date,String batch_no,String i_qty);
 
     @Query("SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=:i_code AND ITM_UNT=:i_unit AND EXPIRE_DATE=:expire_date AND BATCH_NO=:batch_no")
