@@ -445,10 +445,9 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
   @Override
   public IAS_ITEM_PRICE getItemPriceQtyWithExpireDateAndBatchNo(final String ICODE,
       final String ITMUNIT, final String QTY, final String exp, final String batch) {
-    // The quantity is bound as text and compared with BETWEEN against string columns. If the
-    // columns hold text, the comparison is lexical, e.g. "5" BETWEEN "1" AND "10" is false because
-    // "5" > "10" as strings.
-    final String _sql = "SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=? AND ITM_UNT=? AND EXPIRE_DATE=? AND BATCH_NO=? AND ? BETWEEN FROM_QTY AND TO_QTY";
+    // The quantity is bound as text, so it and the range columns are cast to REAL so that BETWEEN
+    // compares them as numbers rather than as strings.
+    final String _sql = "SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=? AND ITM_UNT=? AND EXPIRE_DATE=? AND BATCH_NO=? AND CAST(? AS REAL) BETWEEN CAST(FROM_QTY AS REAL) AND CAST(TO_QTY AS REAL)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (ICODE == null) {
@@ -605,7 +604,7 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
   @Override
   public IAS_ITEM_PRICE getItemPriceQty(final String ICODE, final String ITMUNIT,
       final String itemQtyCount) {
-    final String _sql = "SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=? AND ITM_UNT=? AND ? BETWEEN FROM_QTY AND TO_QTY";
+    final String _sql = "SELECT * FROM IAS_ITEM_PRICE WHERE I_CODE=? AND ITM_UNT=? AND CAST(? AS REAL) BETWEEN CAST(FROM_QTY AS REAL) AND CAST(TO_QTY AS REAL)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (ICODE == null) {
