@@ -151,7 +151,7 @@ public interface BillMasterDao extends BaseDao<Tbl_IAS_POS_BILL_MST> {
     @Query("SELECT * FROM Tbl_IAS_POS_BILL_MST where  AD_U_ID =:userId AND DOC_BILL_TYPE =:doc_type AND HUNG =:hanged")
     List<Tbl_IAS_POS_BILL_MST> getBillMstReports(String userId, String doc_type, String hanged);
 
-    @Query("SELECT * FROM Tbl_IAS_POS_BILL_MST WHERE AD_U_ID = :userId AND DOC_BILL_TYPE = :doc_type AND HUNG = :hanged AND BILL_DATE >=:givenDate")
+    @Query("SELECT * FROM Tbl_IAS_POS_BILL_MST WHERE AD_U_ID = :userId AND DOC_BILL_TYPE = :doc_type AND HUNG = :hanged AND substr(BILL_DATE,7,4) || substr(BILL_DATE,4,2) || substr(BILL_DATE,1,2) >= substr(:givenDate,7,4) || substr(:givenDate,4,2) || substr(:givenDate,1,2)")
     List<Tbl_IAS_POS_BILL_MST> getBillMstReports(String userId, String doc_type, String hanged, String givenDate);
 
     /**
@@ -355,7 +355,7 @@ public interface BillMasterDao extends BaseDao<Tbl_IAS_POS_BILL_MST> {
      * Despite the name this returns the earliest bill date among hung bills, or null when there
      * are none.
      */
-    @Query("SELECT MIN(BILL_DATE) FROM Tbl_IAS_POS_BILL_MST WHERE HUNG='1'")
+    @Query("SELECT BILL_DATE FROM Tbl_IAS_POS_BILL_MST WHERE HUNG='1' ORDER BY substr(BILL_DATE,7,4) || substr(BILL_DATE,4,2) || substr(BILL_DATE,1,2) ASC LIMIT 1")
     String getLastHangBill();
 
 

@@ -2106,7 +2106,7 @@ public final class BillMasterDao_Impl implements BillMasterDao {
 
   @Override
   public List<Tbl_IAS_POS_BILL_MST> getBillMstReports(final String userId, final String doc_type, final String hanged, final String givenDate) {
-    final String _sql = "SELECT * FROM Tbl_IAS_POS_BILL_MST WHERE AD_U_ID = ? AND DOC_BILL_TYPE = ? AND HUNG = ? AND BILL_DATE >=?";
+    final String _sql = "SELECT * FROM Tbl_IAS_POS_BILL_MST WHERE AD_U_ID = ? AND DOC_BILL_TYPE = ? AND HUNG = ? AND substr(BILL_DATE,7,4) || substr(BILL_DATE,4,2) || substr(BILL_DATE,1,2) >= substr(?4,7,4) || substr(?4,4,2) || substr(?4,1,2)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     if (userId == null) {
       _statement.bindNull(1);
@@ -3634,7 +3634,7 @@ public final class BillMasterDao_Impl implements BillMasterDao {
 
   @Override
   public String getLastHangBill() {
-    final String _sql = "SELECT MIN(BILL_DATE) FROM Tbl_IAS_POS_BILL_MST WHERE HUNG='1'";
+    final String _sql = "SELECT BILL_DATE FROM Tbl_IAS_POS_BILL_MST WHERE HUNG='1' ORDER BY substr(BILL_DATE,7,4) || substr(BILL_DATE,4,2) || substr(BILL_DATE,1,2) ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
