@@ -39,26 +39,26 @@ public interface ServerUrlDao extends BaseDao<ServerUrl> {
      * @param supportSQLiteQuery
      */
     @RawQuery
-    Single runSQLquery(SupportSQLiteQuery supportSQLiteQuery);
+    Single<ServerUrl> runSQLquery(SupportSQLiteQuery supportSQLiteQuery);
 
     /**
      * @param supportSQLiteQuery
      */
     @RawQuery
-    Single getStringValue(SupportSQLiteQuery supportSQLiteQuery);
+    Single<String> getStringValue(SupportSQLiteQuery supportSQLiteQuery);
 
 
     /**
      * @param supportSQLiteQuery
      */
     @RawQuery
-    Single getIntValue(SupportSQLiteQuery supportSQLiteQuery);
+    Single<Integer> getIntValue(SupportSQLiteQuery supportSQLiteQuery);
 
     /**
      * @param supportSQLiteQuery
      */
     @RawQuery
-    Single checkpoint(SupportSQLiteQuery supportSQLiteQuery);
+    Single<Integer> checkpoint(SupportSQLiteQuery supportSQLiteQuery);
 
     /**
      * To insert ServerUrl items into database
