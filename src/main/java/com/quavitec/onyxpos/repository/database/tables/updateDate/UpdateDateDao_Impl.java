@@ -54,9 +54,9 @@ public final class UpdateDateDao_Impl implements UpdateDateDao {
     this.__insertionAdapterOfUpdateDate_1 = new EntityInsertionAdapter<UpdateDate>(__db) {
       @Override
       public String createQuery() {
-        // Used by insertAll: a constraint conflict aborts the statement, the Completable errors,
-        // and the surrounding transaction is not marked successful, so no row of the list is kept.
-        return "INSERT OR FAIL INTO `UpdateDate` (`lastUpdateItemsDataDate`) VALUES (?)";
+        // Used by insertAll: a row that conflicts with a stored one is skipped, and the rest of the
+        // list is still inserted.
+        return "INSERT OR IGNORE INTO `UpdateDate` (`lastUpdateItemsDataDate`) VALUES (?)";
       }
 
       @Override
