@@ -63,9 +63,8 @@ public final class BillsCheckCallable implements Callable {
 
                 // last hang bill
                 billsCheckModel.billNo = provider.database.billMasterDao().getLastHangBill();
-                // Throws NullPointerException when there are no POS details, even though isPaid
-                // above allows that case.
-                billsCheckModel.customerName = posDetails.getSYNC_AVL_QTY();
+                // Left null when there are no POS details, as isPaid above allows that case.
+                billsCheckModel.customerName = posDetails == null ? null : posDetails.getSYNC_AVL_QTY();
 
                 final GenResponseObject genResponseObject = GenResponseObject.createSuccess(billsCheckModel);
 
