@@ -314,7 +314,7 @@ public class BillsDataProvider extends BaseDataProvider {
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
 
             // handle batch and expiry date
-            if (!itemsData.getUSE_BATCH_NO().equalsIgnoreCase("0") || !itemsData.getUSE_BATCH_NO().equalsIgnoreCase("0")) {
+            if (!itemsData.getUSE_BATCH_NO().equalsIgnoreCase("0") || !itemsData.getUSE_EXP_DATE().equalsIgnoreCase("0")) {
                 throw new Exception(context.getString(R.string.there_is_no_products_for_this_barcode));
             }
 
@@ -381,7 +381,7 @@ public class BillsDataProvider extends BaseDataProvider {
 
                 if (posDetails.getCALC_VAT_AMT_TYPE().equalsIgnoreCase("1")) {
                     // calculate vat amount before discount
-                    double i_n_v = Double.parseDouble(currentOrder.getI_PRICE_VAT());
+                    double i_n_v = Double.parseDouble(currentOrder.getI_PRICE());
                     vatAmount = (i_n_v * Double.parseDouble(currentOrder.getVAT_PER() == null ? "0" : currentOrder.getVAT_PER())) / 100.00D;
                     currentOrder.setVAT_AMT(String.valueOf(vatAmount));
 
