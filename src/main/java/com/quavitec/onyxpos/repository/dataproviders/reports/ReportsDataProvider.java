@@ -56,13 +56,13 @@ public class ReportsDataProvider extends BaseDataProvider {
                 "FROM (SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT) AS CR_CARD_AMT,BILL_DATE,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                 "      INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO=card1.CR_CARD_NO\n" +
                 "      GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.BILL_DATE,bill1.AD_U_ID)  T1\n" +
-                "UNION\n" +
+                "UNION ALL\n" +
                 "\n" +
                 "SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO_SCND AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT_SCND) AS CR_CARD_AMT,BILL_DATE,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                 "INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO_SCND=card1.CR_CARD_NO\n" +
                 "GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.BILL_DATE,bill1.AD_U_ID) T2\n" +
                 "\n" +
-                "UNION\n" +
+                "UNION ALL\n" +
                 "SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO_THRD AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT_THRD) AS CR_CARD_AMT,BILL_DATE,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                 "INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO_THRD=card1.CR_CARD_NO\n" +
                 "GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.BILL_DATE,bill1.AD_U_ID) T3)T4 \n";
@@ -76,7 +76,7 @@ public class ReportsDataProvider extends BaseDataProvider {
         if (groupByDate.equalsIgnoreCase("1")) {
             // Today's date is formatted as dd/mm/yyyy, e.g. 05/03/2024, so it only matches
             // BILL_DATE values stored in that same form.
-            String todayDate = "strftime('%d/%m/%Y', DATE())";
+            String todayDate = "strftime('%d/%m/%Y', 'now', 'localtime')";
             whereClause += " AND " + todayDate + " = BILL_DATE ";
         } else {
             querySelect = "SELECT T4.DOC_BILL_TYPE,T4.CR_CARD_NO,\n" +
@@ -86,13 +86,13 @@ public class ReportsDataProvider extends BaseDataProvider {
                     "FROM (SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT) AS CR_CARD_AMT,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                     "      INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO=card1.CR_CARD_NO\n" +
                     "      GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.AD_U_ID)  T1\n" +
-                    "UNION\n" +
+                    "UNION ALL\n" +
                     "\n" +
                     "SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO_SCND AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT_SCND) AS CR_CARD_AMT,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                     "INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO_SCND=card1.CR_CARD_NO\n" +
                     "GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.AD_U_ID) T2\n" +
                     "\n" +
-                    "UNION\n" +
+                    "UNION ALL\n" +
                     "SELECT * FROM (SELECT bill1.DOC_BILL_TYPE,bill1.CR_CARD_NO_THRD AS CR_CARD_NO,card1.CARD_NAME,SUM(bill1.CR_CARD_AMT_THRD) AS CR_CARD_AMT,bill1.AD_U_ID FROM Tbl_IAS_POS_BILL_MST bill1\n" +
                     "INNER JOIN cardtypes card1 ON bill1.CR_CARD_NO_THRD=card1.CR_CARD_NO\n" +
                     "GROUP BY bill1.DOC_BILL_TYPE,card1.CR_CARD_NO,bill1.AD_U_ID) T3)T4 \n";
