@@ -156,9 +156,8 @@ public final class ProviderTask implements Runnable {
                                 order.setI_PRICE(String.valueOf(Double.parseDouble(order.getI_PRICE_VAT()) - Double.parseDouble(order.getVAT_AMT()) - Double.parseDouble(order.getVAT_AMT_DIS_DTL_VAT())));
                             }
                             order.setVAT_AMT_AFTR_DIS(order.getVAT_AMT());
-                            // Unlike the other lines, DIS_PER is not defaulted here, so a null
-                            // value fails the whole step.
-                            order.setVAT_AMT_BFR_DIS(String.valueOf(Double.parseDouble(order.getI_PRICE_VAT()) * Double.parseDouble(order.getDIS_PER()) / 100));
+                            // VAT before discounts is taken on the net price before any discount.
+                            order.setVAT_AMT_BFR_DIS(String.valueOf(priceExclVat * Double.parseDouble(order.getVAT_PER() != null ? order.getVAT_PER() : "0") / 100));
                         } else {
                             // When prices exclude VAT a missing VAT rate is stored as "0" before
                             // the VAT amount is calculated.
