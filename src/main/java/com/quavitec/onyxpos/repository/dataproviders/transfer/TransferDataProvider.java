@@ -281,7 +281,7 @@ public class TransferDataProvider extends BaseDataProvider {
             // A non-empty batch was just sent and marked posted, so another pass is started; the
             // loop ends only when a pass finds no unposted bills and posts the collected result.
             if (post.getIAS_POS_BILL_LIST()!= null && post.getIAS_POS_BILL_LIST().size() != 0 ) {
-                provider.prepareTransfer(branchNo,true, resultData, progressData);
+                provider.prepareTransfer(branchNo,false, resultData, progressData);
             } else {
                 resultData.postValue(GenResponseObject.createSuccess(provider.saveDocData));
             }
