@@ -6,6 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -55,7 +56,9 @@ public class AutoTransferService extends LifecycleService {
         transferDataProvider.database.settingsTblDao().getSettings().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(settings -> {
                     notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                    notificationManager.createNotificationChannel(new NotificationChannel(channelId, "AutoTransfer", NotificationManager.IMPORTANCE_LOW));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        notificationManager.createNotificationChannel(new NotificationChannel(channelId, "AutoTransfer", NotificationManager.IMPORTANCE_LOW));
+                    }
                     notification = new NotificationCompat.Builder(this, channelId)
                             .setSmallIcon(android.R.drawable.stat_sys_upload)
                             .setContentTitle("AutoTransfer")
