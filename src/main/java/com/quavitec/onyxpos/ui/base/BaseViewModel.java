@@ -76,10 +76,11 @@ public class BaseViewModel extends AndroidViewModel {
      */
     public final MutableLiveData<GenResponseObject<IAS_POS_BILL>> billResultView=billResult;
     /**
-     * Only one subscription is tracked. Every async method overwrites this field, so onCleared
-     * disposes only the most recent subscription.
+     * Every async method except observeSettings overwrites this field, so onCleared disposes only
+     * the most recent of those subscriptions.
      */
     public  Disposable disposable;
+    private Disposable settingsDisposable;
     public final MutableLiveData<GenResponseObject<Tbl_POS_DETAILS>> posDetails = new MutableLiveData<>();
     public final MutableLiveData machineError = new MutableLiveData<>();
     public final MutableLiveData settingsResult = new MutableLiveData<>();
@@ -207,11 +208,12 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     /**
-     * This disposes only the last stored subscription. If no async method ever ran, disposable is
-     * null and this call throws.
+     * This disposes the settings subscription and the last stored subscription. If no async method
+     * ever ran, disposable is null and this call throws.
      */
     @Override
     public void onCleared() {
+        if (settingsDisposable != null) settingsDisposable.dispose();
         disposable.dispose();
     }
 
@@ -554,7 +556,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
 
-        disposable = connectedFlag.subscribe((new ViewModelResultConsumer(this,6)), throwable -> Log.e("observeSettings", "" + throwable.getMessage()));
+        settingsDisposable = connectedFlag.subscribe((new ViewModelResultConsumer(this,6)), throwable -> Log.e("observeSettings", "" + throwable.getMessage()));
     }
     public Tbl_USERS getUser() {
         GenResponseObject<Tbl_USERS> user = userResult.getValue();
@@ -655,6 +657,8 @@ public class BaseViewModel extends AndroidViewModel {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
+                            } else {
+                                billResult.postValue(GenResponseObject.createError(new Result(response.getData().getResultList().isEmpty() ? response.result.getErrorMessage() : response.getData().getResultList().get(0).getErrMsg()), bill));
                             }
                             break;
                         case ERROR:
@@ -718,7 +722,7 @@ public class BaseViewModel extends AndroidViewModel {
                 public void onRequestFinished(GenResponseObject<SaveDocData> response) {
                     switch (response.status) {
                         case SUCCESS:
-                            if (response.result.getErrorNumber() == 0 || response.result.getErrorNumber() == 814
+                            if (response.result.getErrorNumber() == 814
                                     || response.getData().getResultList().isEmpty()) {
                                 billResult.postValue(null);
                                 updateReturnSaleRef(bill);
