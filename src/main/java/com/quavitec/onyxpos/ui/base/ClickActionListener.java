@@ -163,8 +163,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 4:
                 ((WarningDialog) target).dismiss();
-                // always ends in a NullPointerException
-                throw null;
+                break;
             case 3:
                 ((SuccessHangedDialog) target).dismiss();
                 break;
