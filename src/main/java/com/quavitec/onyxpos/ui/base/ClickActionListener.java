@@ -171,11 +171,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((SuccessDialog) target).dismiss();
                 break;
             case 1:
-                // This only forwards a cancel. The dialog is not dismissed here, and nothing
-                // happens without a listener.
+                // This dismisses the dialog and forwards a confirm; nothing more happens without a
+                // listener.
+                ((CustomDialog) target).dismiss();
                 CustomDialog.CustomDialogListener listener = ((CustomDialog) target).listener;
                 if (listener != null) {
-                    listener.onCancel();
+                    listener.onConfirm();
                 }
                 break;
             case 0:

@@ -42,8 +42,7 @@ public class CustomDialog extends BaseDialog {
     @Override
     public final void setListeners() {
 
-        // OK and cancel are wired in the opposite way to their names: cancel calls onConfirm after
-        // dismissing.
+        // Cancel calls onCancel after dismissing.
         binding.okButton.setOnClickListener(new ClickActionListener(this, 1));
         binding.cancelButton.setOnClickListener(view ->{
             this.dismiss();
@@ -51,7 +50,7 @@ public class CustomDialog extends BaseDialog {
                 // The listener is optional; a throw from it is logged so the click handler does
                 // not crash.
                 if (this.listener != null)
-                    this.listener.onConfirm();
+                    this.listener.onCancel();
             }catch (Exception e){
                 Log.e("error", e.toString());
             }});
