@@ -1,6 +1,8 @@
 package com.quavitec.onyxpos.ui.base.table;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.text.Layout;
 import android.text.TextPaint;
 
@@ -54,5 +56,17 @@ public class TableCheckBoxView extends AppCompatCheckBox {
 
     protected TableCheckBoxView() {
         super(null, null);
+    }
+
+    public TableCheckBoxView(Context context) {
+        super(context);
+    }
+
+    public TableCheckBoxView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TableCheckBoxView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
