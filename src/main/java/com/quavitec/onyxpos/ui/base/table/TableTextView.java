@@ -1,5 +1,7 @@
 package com.quavitec.onyxpos.ui.base.table;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,5 +17,13 @@ public class TableTextView extends AppCompatTextView {
 
     protected TableTextView() {
         super(null, null);
+    }
+
+    public TableTextView(Context context) {
+        super(context);
+    }
+
+    public TableTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
