@@ -32,9 +32,9 @@ public class BillItemsAdapter extends RecyclerView.Adapter<BillItemsAdapter.item
         Tbl_IAS_POS_BILL_DTL item = items.get(position);
 
         holder.binding.nameText.setText(item.getLocalizedName());
-        // This setter and the next put price in quantityText and quantity in priceText.
-        holder.binding.quantityText.setText(item.getPriceAccordingToIncludeVat(posDetails));
-        holder.binding.priceText.setText(item.getI_QTY());
+        // This setter and the next put quantity in quantityText and price in priceText.
+        holder.binding.quantityText.setText(item.getI_QTY());
+        holder.binding.priceText.setText(item.getPriceAccordingToIncludeVat(posDetails));
 
         StringBuilder totalText = new StringBuilder();
         String iQty = item.getI_QTY();
