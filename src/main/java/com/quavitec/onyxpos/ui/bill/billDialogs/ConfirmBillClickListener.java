@@ -10,6 +10,7 @@ import com.quavitec.onyxpos.ui.bill.viewModel.SaveBillAction;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -65,7 +66,11 @@ public final class ConfirmBillClickListener implements View.OnClickListener {
 
         SaveBillAction saveBillAction = new SaveBillAction(viewModel, data);
         // Subscribing starts the save; nothing runs until this call.
-        obs.subscribe(new CallbackCompletableObserver(saveBillAction));
+        obs.subscribe(new CallbackCompletableObserver(new Consumer<Throwable>() {
+          @Override public void accept(Throwable throwable) {
+            viewModel.savingState.setValue(false);
+          }
+        }, saveBillAction));
 
        return;
       }
