@@ -18,9 +18,8 @@ public class WeightItemHelper  {
     // length.
     if (barcode.substring(0, tbl_pos_details.getWGHT_PRFX().length()).equalsIgnoreCase(tbl_pos_details.getWGHT_PRFX()) && (barcode.length() == Integer.parseInt(tbl_pos_details.getWGHT_BARCODE_LNGTH()))) {
       String prefix = barcode.substring(0, tbl_pos_details.getWGHT_PRFX().length());
-      // Item code runs from after the prefix to the weight-item length plus one characters before
-      // the end.
-      String itemCode = barcode.substring(prefix.length(), barcode.length() - Integer.parseInt(tbl_pos_details.getWGHT_ITM_LNGTH()) - 1);
+      // Item code runs from after the prefix for the weight-item length characters.
+      String itemCode = barcode.substring(prefix.length(), prefix.length() + Integer.parseInt(tbl_pos_details.getWGHT_ITM_LNGTH()));
       String weightStr;
       // With WGHT_INCLD_ITM_UNT "0", the inner check is always true, so the weight text starts
       // right after prefix length plus WGHT_ITM_LNGTH.
