@@ -2,6 +2,8 @@ package com.quavitec.onyxpos.ui.bill.mainView;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 
 /**
@@ -24,6 +26,9 @@ public final class BillItemClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 AdapterBillItem adapter = this.adapter;
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+                    break;
+                }
                 // The row is read through holder.getBindingAdapterPosition() at click time instead of the bound position,
                 // so it stays correct after rows move.
                 adapter.clickListener.onRemoveClicked((CurrentOrder) adapter.viewModel.currentOrders.get(holder.getBindingAdapterPosition()));
