@@ -61,9 +61,9 @@ public final class BillItemsObserver implements Observer {
                     }
                     Tbl_ITEMES_DATA itemData = this.itemData;
                     double d = this.qty;
-                    // Only the requested quantity is compared with stock, not the total already in
-                    // the order.
-                    if (d > parseDouble) {
+                    // The total quantity, including what is already in the order, is compared with
+                    // stock.
+                    if (totalQty > parseDouble) {
                         String string = fragment.viewModel.getPosDetails().getCHCK_AVL_QTY();
                         boolean z = false;
                         if (string != null) {
