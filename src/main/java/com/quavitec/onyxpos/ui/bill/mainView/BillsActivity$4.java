@@ -22,8 +22,14 @@ class BillsActivity$4 implements Observer<GenResponseObject<Integer>> {
         // MAXHUNGS "-1" means there is no limit. For example, with MAXHUNGS "5" and 5 bills
         // already hung, an error is shown and hanging stops.
         if (Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS()) != -1) {
-            // getData() is unboxed, so an error response with null data throws here.
-            int holdsCount = integerGenResponseObject.getData();
+            // An error response with null data is reported and stops hanging, since the limit
+            // cannot be checked.
+            Integer holdsData = integerGenResponseObject.getData();
+            if (holdsData == null) {
+                new ErrorMsgDialog(integerGenResponseObject.result.getErrorMessage(), activity, activity.viewModel);
+                return;
+            }
+            int holdsCount = holdsData;
             if (holdsCount >= Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS())) {
                 new ErrorMsgDialog(activity.getString(R.string.max_bill_hung), activity, activity.viewModel);
                 return;
