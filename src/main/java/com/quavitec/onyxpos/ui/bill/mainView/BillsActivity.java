@@ -410,7 +410,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
     }
 
     /**
-     * The values 7 and 6 fall through to the default case of handleMenuAction, so only the pending
+     * The value 7 falls through to the default case of handleMenuAction, so only the pending
      * row commit in processAction takes effect.
      */
     @Override
@@ -420,7 +420,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
 
     @Override
     public final void onCancel2() {
-        processAction(6);
+        processAction(7);
     }
 
     @Override
