@@ -116,6 +116,9 @@ public final class BillsResponseObserver implements Observer {
                         }
                     case 1:
                         new ErrorMsgDialog(fragment2.getString(R.string.error), response2.result.getErrorMessage(), fragment2.context, fragment2.viewModel);
+                        if (fragment2.progressDialog != null) {
+                            fragment2.progressDialog.dismiss();
+                        }
                         return;
                     default:
                         return;
@@ -158,6 +161,9 @@ public final class BillsResponseObserver implements Observer {
                         return;
                     case 1:
                         new ErrorMsgDialog(fragment3.getString(R.string.error), response3.result.getErrorMessage(), fragment3.context, fragment3.viewModel);
+                        if (fragment3.progressDialog != null) {
+                            fragment3.progressDialog.dismiss();
+                        }
                         return;
                     default:
                         return;
@@ -188,6 +194,9 @@ public final class BillsResponseObserver implements Observer {
                         break;
                     case 1:
                         new ErrorMsgDialog(fragment4.getString(R.string.error), response4.result.getErrorMessage(), fragment4.context, fragment4.viewModel);
+                        if (response4.getData() == null) {
+                            return;
+                        }
                         break;
                     default:
                         return;
