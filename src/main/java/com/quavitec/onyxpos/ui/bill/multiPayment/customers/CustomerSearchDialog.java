@@ -36,6 +36,7 @@ public class CustomerSearchDialog extends BaseDialog {
     public DranoVoSharedViewModel sharedViewModel;
     public SearchCustomerDialogBinding binding;
     public AdapterCustomers adapter;
+    private boolean pageLoading;
     public final CustomerClickedInterface customerClickedInterface;
 
     public CustomerSearchDialog(Context context, DranoVoSharedViewModel viewModel, CustomerClickedInterface customerClickedInterface) {
@@ -156,14 +157,15 @@ public class CustomerSearchDialog extends BaseDialog {
     }
 
     /**
-     * Called after every first-page load. It replaces the adapter and adds another scroll listener
-     * each time.
+     * Called after every first-page load. It replaces the adapter and the scroll listener each
+     * time.
      */
     public final void setupRecyclerView(int viewType) {
         binding.customerRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new AdapterCustomers(sharedViewModel, viewType, customerClickedInterface);
         binding.customerRecyclerView.setAdapter(adapter);
         binding.customerRecyclerView.scheduleLayoutAnimation();
+        binding.customerRecyclerView.clearOnScrollListeners();
         binding.customerRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -173,7 +175,7 @@ public class CustomerSearchDialog extends BaseDialog {
                 int totalItemCount = binding.customerRecyclerView.getLayoutManager().getItemCount();
 
                 // load the next page when the end of the list is near
-                if (visibleItemCount + ((LinearLayoutManager) binding.customerRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() >= (totalItemCount - 4)) {
+                if (!pageLoading && visibleItemCount + ((LinearLayoutManager) binding.customerRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() >= (totalItemCount - 4)) {
 
                     sharedViewModel.selectedIndex += sharedViewModel.maxRows;
 
@@ -186,6 +188,8 @@ public class CustomerSearchDialog extends BaseDialog {
                             provider.database.runInTransaction(new CustomerLoaderTask(provider, sharedViewModel.paymentNote, liveData,
                                     sharedViewModel.maxRows, sharedViewModel.selectedIndex, 1));
                             liveData.observe((LifecycleOwner) context, new CustomerResultObserver(CustomerSearchDialog.this, 3));
+                            pageLoading = true;
+                            liveData.observe((LifecycleOwner) context, result -> pageLoading = false);
                             // This second load is never observed, so its result goes unused.
                             MutableLiveData<GenResponseObject<List<CreditCustomer>>> unobservedLiveData = new MutableLiveData<>();
                             BillsDataProvider secondProvider = sharedViewModel.billsDataProvider2;
@@ -199,6 +203,8 @@ public class CustomerSearchDialog extends BaseDialog {
                             provider.database.runInTransaction(new CustomerLoaderTask(provider, sharedViewModel.paymentNote, liveData,
                                     sharedViewModel.maxRows, sharedViewModel.selectedIndex, 0));
                             liveData.observe((LifecycleOwner) context, new CustomerResultObserver(CustomerSearchDialog.this, 2));
+                            pageLoading = true;
+                            liveData.observe((LifecycleOwner) context, result -> pageLoading = false);
                         }
                     }
 
