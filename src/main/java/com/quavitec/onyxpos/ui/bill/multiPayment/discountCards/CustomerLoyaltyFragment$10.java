@@ -17,7 +17,15 @@ class CustomerLoyaltyFragment$10 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (fragment.loyaltyViewModel.pointsType != null) {
-            if (Double.parseDouble(fragment.binding.codeInput.getText().toString().trim()) >= Double.parseDouble(fragment.binding.pointsInput.getText().toString().trim())) {
+            double balance;
+            double points;
+            try {
+                balance = Double.parseDouble(fragment.binding.codeInput.getText().toString().trim());
+                points = Double.parseDouble(fragment.binding.pointsInput.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (balance >= points) {
                 fragment.discountCardListener.onPointsDetailsSelected(null);
                 CustomerLoyaltyViewModel viewModel = fragment.loyaltyViewModel;
                 String pointCount = fragment.binding.pointsInput.getText().toString().trim();
