@@ -30,6 +30,9 @@ class CustomerLoyaltyFragment$11 implements View.OnClickListener {
                 if (ppValue <= Double.parseDouble(fragment.maxRedeemAmount)) {
                     CustomerLoyaltyViewModel viewModel = fragment.loyaltyViewModel;
                     String amount = fragment.binding.noteInput.getText().toString().trim();
+                    if (viewModel.pointsType == null) {
+                        return;
+                    }
                     PointsCalcPost post = new PointsCalcPost();
                     post.setP_POINT_TYP_NO(viewModel.pointsType.getPOINT_TYP_NO());
                     post.setP_LNG_NO(CommonMethods.getLanguageCode());
