@@ -15,6 +15,9 @@ class CustomerLoyaltyFragment$20 implements Observer<String> {
         @Override
         public final void onChanged(String newValue) {
             fragment.binding.pointsInput.setText(newValue);
+            if (newValue == null || newValue.trim().isEmpty() || fragment.binding.codeInput.getText().toString().trim().isEmpty()) {
+                return;
+            }
             double pointValueDble = Double.parseDouble(fragment.binding.codeInput.getText().toString().trim());
             double pointPuchaseDble = Double.parseDouble(fragment.binding.pointsInput.getText().toString().trim());
             if (pointValueDble >= pointPuchaseDble) {
