@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import com.quavitec.onyxpos.R;
 
 public class LoadingDialogFragment extends DialogFragment {
+    private boolean showRequested;
+
     @NonNull
     @Override
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
@@ -27,7 +29,8 @@ public class LoadingDialogFragment extends DialogFragment {
 
     /** Shows the dialog with a message, once. */
     public final void showLoading(FragmentManager fragmentManager, String message) {
-        if (isAdded()) return;
+        if (isAdded() || showRequested) return;
+        showRequested = true;
         Bundle arguments = new Bundle();
         arguments.putString("message", message);
         setArguments(arguments);
@@ -35,6 +38,9 @@ public class LoadingDialogFragment extends DialogFragment {
     }
 
     public final void hideLoading() {
-        if (isAdded()) dismissAllowingStateLoss();
+        if (isAdded()) {
+            showRequested = false;
+            dismissAllowingStateLoss();
+        }
     }
 }
