@@ -150,10 +150,10 @@ public final class LoyaltyResultObserver implements Observer {
                                                 }
                                             }
                                         } catch (ParseException e) {
-                                            // An unparseable start date throws and ends the
-                                            // observer, while an unparseable expiry date below
-                                            // only marks the card invalid.
-                                            throw new RuntimeException(e);
+                                            // An unparseable start date, like an unparseable
+                                            // expiry date below, marks the card invalid.
+                                            e.printStackTrace();
+                                            valid = false;
                                         }
                                     }
 
