@@ -297,7 +297,8 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
     }
 
      /**
-      * Returns the parsed amount of the row at the holder's position and removes that row. On any
+      * Returns the parsed amount of the row at the holder's position and removes that row. An
+      * amount that cannot be parsed counts as 0 and the row is still removed. On any other
       * exception, the error is logged and the amount read so far is returned, or 0 if nothing was
       * read.
       */
@@ -305,7 +306,11 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
         double amount = 0;
 
         try {
-            amount = Double.parseDouble(viewModel.getCurrencyRows().get(holder.getBindingAdapterPosition()).amountText);
+            try {
+                amount = Double.parseDouble(viewModel.getCurrencyRows().get(holder.getBindingAdapterPosition()).amountText);
+            } catch (Exception e) {
+                amount = 0;
+            }
 
             viewModel.getCurrencyRows().remove(holder.getBindingAdapterPosition());
             notifyItemRemoved(holder.getBindingAdapterPosition());
