@@ -51,7 +51,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         if (fragment.binding.spinner1.getSpinner().getSelectedItem() != null
                                 && !(fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)
                                 && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
-                                || Double.parseDouble(fragment.binding.amountInput1.getText().toString()) == 0.0)) {
+                                || Double.parseDouble(fragment.binding.amountInput1.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput1.getText().toString()) == 0.0)) {
                             fragment.binding.amountInput1.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
@@ -68,7 +69,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         if (fragment.binding.spinner3.getSpinner().getSelectedItem() != null
                                 && !(fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)
                                 && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
-                                || Double.parseDouble(fragment.binding.amountInput3.getText().toString()) == 0.0)) {
+                                || Double.parseDouble(fragment.binding.amountInput3.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput3.getText().toString()) == 0.0)) {
                             fragment.binding.amountInput3.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
@@ -85,7 +87,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
-                                && Double.parseDouble(fragment.binding.amountInput1.getText().toString()) != 0.0
+                                && Double.parseDouble(fragment.binding.amountInput1.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput1.getText().toString()) != 0.0
                                 && (fragment.binding.spinner1.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
@@ -93,7 +96,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)
-                                && Double.parseDouble(fragment.binding.amountInput2.getText().toString()) != 0.0
+                                && Double.parseDouble(fragment.binding.amountInput2.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput2.getText().toString()) != 0.0
                                 && (fragment.binding.spinner2.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
@@ -101,7 +105,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
-                                && Double.parseDouble(fragment.binding.amountInput3.getText().toString()) != 0.0
+                                && Double.parseDouble(fragment.binding.amountInput3.getText().toString().equals(".") ? "0.0"
+                                : fragment.binding.amountInput3.getText().toString()) != 0.0
                                 && (fragment.binding.spinner3.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)) {
                             // Only the third pairing check decides valid; a failure in the first
