@@ -222,7 +222,7 @@ public final class DranoVoResultObserver implements Observer {
             // titled by a string resource is shown.
             case 4:
                 GenResponseObject billResponse = (GenResponseObject) value;
-                if (billResponse != null) {
+                if (billResponse != null && billResponse.getData() != null) {
                     if (((IAS_POS_BILL) billResponse.getData()).getIAS_POS_BILL_MST().getQR_CODE() != null && !((IAS_POS_BILL) billResponse.getData()).getIAS_POS_BILL_MST().getQR_CODE().isEmpty()) {
                         Tbl_IAS_POS_BILL_MST masterTable = ((IAS_POS_BILL) billResponse.getData()).getIAS_POS_BILL_MST();
                         activity.printBill(((IAS_POS_BILL) billResponse.getData()).getIAS_POS_BILL_DTL(), masterTable);
@@ -234,9 +234,9 @@ public final class DranoVoResultObserver implements Observer {
                                 ,activity.viewModel);
                     }
                 } else {
-                    // This branch runs only when billResponse is null, so reading its result
-                    // throws a NullPointerException.
-                    String msg = billResponse.result.getErrorMessage();
+                    // This branch runs when billResponse is null or carries no data.
+                    String msg = billResponse != null ? billResponse.result.getErrorMessage()
+                            : activity.getString(2131951668);
                     new ErrorMsgDialog(msg, activity.activity
                             ,activity.viewModel);
                 }
