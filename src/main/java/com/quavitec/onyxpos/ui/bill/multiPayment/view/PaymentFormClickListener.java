@@ -49,7 +49,7 @@ public final class PaymentFormClickListener implements View.OnClickListener
             case 2: {
                 // Opens customer search when payment type "2" is selected, or when the customer
                 // box is checked for any other payment type.
-                if ((fragment.binding.enableSwitch.isChecked() && !fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) || (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2"))) {
+                if (fragment.viewModel.getSelectedPaymentType() != null && ((fragment.binding.enableSwitch.isChecked() && !fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) || (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")))) {
                     fragment.customerSearchDialog = new CustomerSearchDialog(fragment.context, fragment.viewModel, fragment);
                 }
                 break;
