@@ -95,10 +95,11 @@ public class AdapterBillDetailsForReturn extends RecyclerView.Adapter<AdapterBil
     @Override
     public void onBindViewHolder(@NonNull BillDetailsForReturnViewHolder holder, int position) {
         Tbl_IAS_POS_BILL_DTL item = differ.getCurrentList().get(position);
-        // Every bind overwrites the item's selection from the privilege: a null or "1" value
-        // selects it, anything else clears it. A selection made by hand is therefore lost whenever
-        // the row is rebound.
-        item.setSelected(viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL() == null || viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL().equalsIgnoreCase("1"));
+        // A null or "1" privilege selects the item on bind; otherwise the item's current selection
+        // is kept, so a selection made by hand survives a rebind.
+        if (viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL() == null || viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL().equalsIgnoreCase("1")) {
+            item.setSelected(true);
+        }
         holder.tvCode.setText(item.getI_CODE());
         holder.tvName.setText(item.getLocalizedName());
         holder.tvUnit.setText(item.getITM_UNT());
@@ -161,9 +162,8 @@ public class AdapterBillDetailsForReturn extends RecyclerView.Adapter<AdapterBil
      */
     public final boolean isAllSelected() {
         for (Tbl_IAS_POS_BILL_DTL item : differ.getCurrentList()) {
-            // The privilege is read without a null check here, unlike in onBindViewHolder; a null
-            // value throws as soon as an unselected item is reached.
-            if (!item.isSelected() && !viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL().equalsIgnoreCase("1")) {
+            // A null privilege is treated as not equal to "1" here.
+            if (!item.isSelected() && !"1".equalsIgnoreCase(viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL())) {
                 return false;
             }
         }
@@ -173,10 +173,10 @@ public class AdapterBillDetailsForReturn extends RecyclerView.Adapter<AdapterBil
 
     /**
      * Selected rows, or all rows when the privilege equals "1", get the light red background; the
-     * others get white. The privilege must be non-null here.
+     * others get white. A null privilege is treated as not equal to "1" here.
      */
     public final void updateRowColor(Tbl_IAS_POS_BILL_DTL item, BillDetailsForReturnViewHolder holder) {
-        if (item.isSelected() || viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL().equalsIgnoreCase("1")) {
+        if (item.isSelected() || "1".equalsIgnoreCase(viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL())) {
             holder.layout.setBackgroundColor(ContextCompat.getColor(context, R.color.lightRed));
         } else {
             holder.layout.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
