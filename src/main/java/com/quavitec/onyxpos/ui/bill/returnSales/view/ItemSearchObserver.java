@@ -83,9 +83,9 @@ public final class ItemSearchObserver
 				{
 					case SUCCESS:
 						Tbl_ITEMES_DATA item = responseObject.getData().first;
-						// Here both expiry and batch must be enabled to reach the tracking branch.
-						// If only one is enabled, the item is added directly, unlike selector 0.
-						if (fragment.viewModel2.isExpiryEnabled(item.getUSE_EXP_DATE()) && fragment.viewModel2.isBatchEnabled(item.getUSE_BATCH_NO()))
+						// Here either expiry or batch being enabled reaches the tracking branch,
+						// as with selector 0.
+						if (fragment.viewModel2.isExpiryEnabled(item.getUSE_EXP_DATE()) || fragment.viewModel2.isBatchEnabled(item.getUSE_BATCH_NO()))
 						{
 							if (item.getUSE_EXP_DATE().equalsIgnoreCase("1") || item.getUSE_BATCH_NO().equalsIgnoreCase("1"))
 							{
