@@ -35,9 +35,9 @@ public final class ReturnFromBillObserver
 			case 0:
 				ReturnFromBillFragment fragment = ((ReturnFromBillFragment) target);
 				GenResponseObject<GetBillDataResponse> responseObject = (GenResponseObject<GetBillDataResponse>) value;
-				// Only the response object is null-checked; a null payload or null detail list
+				// A null response or null payload counts as "no bill"; a null detail list
 				// would throw here. An empty detail list counts as "no bill".
-				if (responseObject != null && !responseObject.getData().getBillDetails().isEmpty())
+				if (responseObject != null && responseObject.getData() != null && !responseObject.getData().getBillDetails().isEmpty())
 				{
 					GetBillDataResponse billDetailsResponse = responseObject.getData();
 					Tbl_IAS_POS_BILL_MST billMaster         = billDetailsResponse.getBillMaster();
@@ -46,7 +46,7 @@ public final class ReturnFromBillObserver
 
 					// A bill already marked returned is refused only when the user's privilege
 					// flag is "0". Otherwise it is shown like any other bill.
-					if (fragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE().equalsIgnoreCase("0") && isReturn)
+					if ("0".equalsIgnoreCase(fragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE()) && isReturn)
 						new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
 					else
 					{
@@ -91,16 +91,16 @@ public final class ReturnFromBillObserver
 
 				fragment = ((ReturnFromBillFragment) target);
 				GenResponseObject<Boolean> responseBoolean = (GenResponseObject<Boolean>) value;
-				if (responseBoolean.getData() != null)
+				if (responseBoolean != null)
 					switch (responseBoolean.status)
 					{
 						case SUCCESS:
 							// A true payload raises the same dialog as a returned bill and does
 							// not load anything. Bill details are fetched only on false and only
 							// when the bill-number field has text.
-							if (responseBoolean.getData())
+							if (Boolean.TRUE.equals(responseBoolean.getData()))
 								new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
-							else
+							else if (responseBoolean.getData() != null)
 							{
 								if (!EditTextUtils.isEmpty(fragment.binding.etBillNo))     // GET BILL DETAILS data
 									fragment.viewModel.loadBillData(fragment.binding.etBillNo.getText().toString());
