@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -82,10 +83,9 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         EventBus.getDefault().register(this);
         View view = inflater.inflate(R.layout.fragment_rt_sales, container, false);
         binding = FragmentRtSalesBinding.bind(view);
-        // Observed with the context as owner, not the fragment, so this observer lives as long as
-        // the hosting activity.
+        // Observed with the view's lifecycle as owner, so this observer ends with the view.
         viewModel2.dataProvider.database.currentOrderDao().getBillItemsCount()
-                .observe((LifecycleOwner) context, new RtSalesResultObserver(this, 9));
+                .observe(getViewLifecycleOwner(), new RtSalesResultObserver(this, 9));
         viewModel2.getCurrentOrdersLive().observe(this, new RtSalesResultObserver(this, 14));
 
         binding.searchEditText.setOnFocusChangeListener(new RtSalesFocusListener(this));
@@ -229,7 +229,9 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
         });
         viewModel2.statusView.observe(this, billDetails -> {
             if (billDetails != null) {
-                viewModel2.loadPendingBills().observe((LifecycleOwner) context,
+                LiveData pendingBills = viewModel2.loadPendingBills();
+                pendingBills.removeObservers(this);
+                pendingBills.observe(this,
                         new FragmentResultObserver(RtSalesFragment.this, billDetails, 1));
             }
         });
@@ -237,7 +239,6 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
             switch (genRsp.status) {
                 case SUCCESS: {
                     new SuccessDialog(getString(R.string.success), context, viewModel2);
-                    EventBus.getDefault().post(new BillSavedEvent());
                     // A receipt prints only when PRINT_BILL is exactly "1", compared
                     // case-insensitively.
                     if (viewModel2.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
@@ -247,8 +248,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
                     // The list and totals refresh before resetBill clears currentOrders;
                     // clearBillState then drops the referenced bill.
                     refreshOrderList();
-                    viewModel2.refreshDataProvider();
-                    resetBill();
+                    EventBus.getDefault().post(new BillSavedEvent());
                     clearBillState();
                     break;
                 }
@@ -298,7 +298,7 @@ public class RtSalesFragment extends BillsFragment implements EditItemInterface,
 
     public final void addBatchItem(VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH selectedBatch, ItemVersion selectedVersion) {
         // Same rule for batches: zero becomes "1".
-        String value = selectedBatch.getQuantity() == 0.0 ? "1" : String.valueOf(selectedBatch);
+        String value = selectedBatch.getQuantity() == 0.0 ? "1" : String.valueOf(selectedBatch.getQuantity());
         viewModel2.updateItemBatch(selectedVersion, selectedBatch, value).observe(this,
                 new BillsResponseObserver(this, selectedVersion, selectedBatch, 1));
     }
