@@ -55,6 +55,11 @@ import java.util.List;
                             break;
                         case SUCCESS:
                             vm.loading.setValue(false);
+                            // No stored or returned bill is passed on as "no bill".
+                            if (res.getData() == null) {
+                                vm.billLiveData.setValue(res);
+                                break;
+                            }
                             ((GetBillDataResponse)res.getData()).getBillMaster().setBILL_SER(((GetBillDataResponse)res.getData()).getBillMaster().getBILL_NO());
                             ((GetBillDataResponse)res.getData()).getBillMaster().setIsFromOnline(1);
                             for (Tbl_IAS_POS_BILL_DTL item : (List<Tbl_IAS_POS_BILL_DTL>) ((GetBillDataResponse)res.getData()).getBillDetails()){
@@ -91,7 +96,7 @@ import java.util.List;
             // In demo mode stored JSON responses are parsed and passed to the same success
             // handler, so no network request is made.
             if (BaseViewModel.isDemoMode(context)) {
-                String billJson = BaseDataProvider.readOfflineResponse(context, "GetTablesRowsCount");
+                String billJson = BaseDataProvider.readOfflineResponse(context, "GetBillMstData");
                 String resultJson = BaseDataProvider.readOfflineResponse(context, "Result");
                 Gson gson = new Gson();
                 listener.onRequestFinished(GenResponseObject.fromResult((GetBillDataResponse) gson.fromJson(billJson, GetBillDataResponse.class),
