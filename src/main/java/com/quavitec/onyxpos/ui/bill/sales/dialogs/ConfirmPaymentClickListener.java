@@ -102,16 +102,16 @@ public final class ConfirmPaymentClickListener implements View.OnClickListener {
                 // This throws NumberFormatException if amountText is empty or not numeric.
                 final double parseDouble = Double.parseDouble(dialog.binding.amountText.getText().toString());
                 String limit_REM_CASH_AMT_AFTER_SALE;
-                // A null limit counts as "0", and an empty one is also parsed as 0.
+                // A null limit counts as empty, and an empty one means no limit.
                 if (dialog.salesViewModel.getPosDetails().getLIMIT_REM_CASH_AMT_AFTER_SALE() != null) {
                     limit_REM_CASH_AMT_AFTER_SALE = dialog.salesViewModel.getPosDetails().getLIMIT_REM_CASH_AMT_AFTER_SALE();
                 }
                 else {
-                    limit_REM_CASH_AMT_AFTER_SALE = "0";
+                    limit_REM_CASH_AMT_AFTER_SALE = "";
                 }
-                // With a limit of 0, any positive amount is blocked, e.g. 10.00 > 0 shows the
-                // error dialog with "0" appended.
-                if (parseDouble > Double.parseDouble(limit_REM_CASH_AMT_AFTER_SALE.equalsIgnoreCase("") ? "0" : limit_REM_CASH_AMT_AFTER_SALE)) {
+                // The change left after the sale must not exceed the limit; a change above it
+                // shows the error dialog with the limit appended.
+                if (!limit_REM_CASH_AMT_AFTER_SALE.equalsIgnoreCase("") && parseDouble - amountDue > Double.parseDouble(limit_REM_CASH_AMT_AFTER_SALE)) {
                     new ErrorMsgDialog(context.getString(R.string.Th_paidCash) + limit_REM_CASH_AMT_AFTER_SALE, context, dialog.salesViewModel);
                     return;
                 }
