@@ -212,12 +212,6 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
         // Change is entered minus payable; for example, 50 entered against 42.5 payable gives 7.5,
         // and paying too little gives a negative value.
         changeAmount = enteredAmount - payableAmount;
-        // With SHOW_PAYED_AMT set, the field is overwritten with the payable amount after every
-        // recalculation, so keypad input does not stay.
-        if(salesViewModel.getPosDetails().getSHOW_PAYED_AMT()!=null
-            && salesViewModel.getPosDetails().getSHOW_PAYED_AMT().equalsIgnoreCase("1")){
-            binding.amountText.setText("" + payableAmount);
-        }
 
         // The change is formatted to the POS's configured number of Arabic decimals.
         binding.messageText.setText(String.valueOf(CommonMethods.formatDouble(changeAmount, salesViewModel.getPosDetails().getNO_OF_DECIMAL_AR())));
