@@ -108,11 +108,13 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
         super.onCreateView(inflater, container, savedInstanceState);
         // Registers for bus events here; P unregisters, so the two must stay paired or events
         // reach a destroyed view.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = FragmentSalesBinding.inflate(inflater, container, false);
-        // This observer is tied to the hosting context's lifecycle, not the fragment's, so it can
-        // outlive the fragment view.
-        viewModel3.billsDataProvider.database.currentOrderDao().getBillItemsCount().observe((LifecycleOwner) context, new SalesResultObserver(this, 1));
+        // This observer is tied to the fragment view's lifecycle, so it is removed with the
+        // fragment view.
+        viewModel3.billsDataProvider.database.currentOrderDao().getBillItemsCount().observe(getViewLifecycleOwner(), new SalesResultObserver(this, 1));
         viewModel3.getCurrentOrdersLive().observe(this, new SalesResultObserver(this, 2));
         binding.searchEditText.setOnFocusChangeListener(new HideKeyboardOnFocusListener(this));
         binding.pendingBillsText.setOnClickListener(new SalesClickListener(this, 0));
