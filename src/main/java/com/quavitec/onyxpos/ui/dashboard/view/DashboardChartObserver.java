@@ -127,9 +127,9 @@ public final class DashboardChartObserver implements Observer {
                         dashboardFragment.firstChart.getAxisRight().setDrawLabels(false);
                         dashboardFragment.firstChart.getAxisRight().setDrawAxisLine(false);
                         dashboardFragment.firstChart.getLegend().setEnabled(false);
-                        // Value labels are allowed for as many bars as there are entries, so every
-                        // bar can be labelled.
-                        dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList.size());
+                        // The chart draws value labels only while the entry count is below this
+                        // maximum, so it is set one above the entry count to label every bar.
+                        dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList.size() + 1);
                         dashboardFragment.firstChart.setPinchZoom(false);
                         dashboardFragment.firstChart.setDrawGridBackground(false);
                         AxisBase xAxis = dashboardFragment.binding.firstChart.getXAxis();
@@ -200,7 +200,7 @@ public final class DashboardChartObserver implements Observer {
                         dashboardFragment.secondChart.getAxisRight().setDrawLabels(false);
                         dashboardFragment.secondChart.getAxisRight().setDrawAxisLine(false);
                         dashboardFragment.secondChart.getLegend().setEnabled(false);
-                        dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList2.size());
+                        dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList2.size() + 1);
                         dashboardFragment.secondChart.setPinchZoom(false);
                         dashboardFragment.secondChart.setDrawGridBackground(false);
                         AxisBase xAxis2 = dashboardFragment.binding.secondChart.getXAxis();
@@ -267,7 +267,7 @@ public final class DashboardChartObserver implements Observer {
                         dashboardFragment.firstChart.getAxisRight().setDrawLabels(false);
                         dashboardFragment.firstChart.getAxisRight().setDrawAxisLine(false);
                         dashboardFragment.firstChart.getLegend().setEnabled(false);
-                        dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList3.size());
+                        dashboardFragment.firstChart.setMaxVisibleValueCount(arrayList3.size() + 1);
                         dashboardFragment.firstChart.setPinchZoom(false);
                         dashboardFragment.firstChart.setDrawGridBackground(false);
                         AxisBase xAxis3 = dashboardFragment.binding.firstChart.getXAxis();
@@ -332,7 +332,7 @@ public final class DashboardChartObserver implements Observer {
                         dashboardFragment.secondChart.getAxisRight().setDrawLabels(false);
                         dashboardFragment.secondChart.getAxisRight().setDrawAxisLine(false);
                         dashboardFragment.secondChart.getLegend().setEnabled(false);
-                        dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList4.size());
+                        dashboardFragment.secondChart.setMaxVisibleValueCount(arrayList4.size() + 1);
                         dashboardFragment.secondChart.setPinchZoom(false);
                         dashboardFragment.secondChart.setDrawGridBackground(false);
                         AxisBase xAxis4 = dashboardFragment.binding.secondChart.getXAxis();
