@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.quavitec.onyxpos.databinding.ServerUrlDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
@@ -17,6 +18,10 @@ public class ServerUrlDialog extends BaseDialog {
     public static final int DEFAULT_FLAG = 0;
     public LoginViewModel loginViewModel;
     public ServerUrlListener listener;
+    private Observer importObserver;
+    private Observer changedObserver;
+    private Observer statusObserver;
+    private Observer serverUrlObserver;
 
     public ServerUrlDialog(Context context, BaseViewModel viewModel, boolean isDialogBlur) {
         super(context, viewModel, isDialogBlur);
@@ -31,13 +36,40 @@ public class ServerUrlDialog extends BaseDialog {
     @Override
     public final void initViews() {
 
-        loginViewModel.importResult.observe((LifecycleOwner) context, new ServerUrlDialog$2(this));
+        importObserver = new ServerUrlDialog$2(this);
+        loginViewModel.importResult.observe((LifecycleOwner) context, importObserver);
 
-        loginViewModel.changedItem.observe((LifecycleOwner) context,
-                new ServerUrlDialogObserver(this, 0));
+        changedObserver = new ServerUrlDialogObserver(this, 0);
+        loginViewModel.changedItem.observe((LifecycleOwner) context, changedObserver);
 
-        loginViewModel.statusMessageLive.observe((LifecycleOwner) context,
-                new ServerUrlDialogObserver(this, 1));
+        statusObserver = new ServerUrlDialogObserver(this, 1);
+        loginViewModel.statusMessageLive.observe((LifecycleOwner) context, statusObserver);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (importObserver != null) {
+            loginViewModel.importResult.observe((LifecycleOwner) context, importObserver);
+            loginViewModel.changedItem.observe((LifecycleOwner) context, changedObserver);
+            loginViewModel.statusMessageLive.observe((LifecycleOwner) context, statusObserver);
+        }
+        if (serverUrlObserver != null) {
+            loginViewModel.serverUrlResult.observe((LifecycleOwner) context, serverUrlObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (importObserver != null) {
+            loginViewModel.importResult.removeObserver(importObserver);
+            loginViewModel.changedItem.removeObserver(changedObserver);
+            loginViewModel.statusMessageLive.removeObserver(statusObserver);
+        }
+        if (serverUrlObserver != null) {
+            loginViewModel.serverUrlResult.removeObserver(serverUrlObserver);
+        }
     }
 
     @Override
@@ -68,7 +100,7 @@ public class ServerUrlDialog extends BaseDialog {
         binding.etUnitNo.setText(
                 loginViewModel.getFinancialUnitName());
 
-        loginViewModel.serverUrlResult.observe((LifecycleOwner) context,
-                new ServerUrlDialogObserver(this, 2));
+        serverUrlObserver = new ServerUrlDialogObserver(this, 2);
+        loginViewModel.serverUrlResult.observe((LifecycleOwner) context, serverUrlObserver);
     }
 }
