@@ -60,7 +60,9 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
         super.onCreateView(inflater, container, savedInstanceState);
         // Registers on the event bus so hangCurrentBill receives HangCurrentBillEvent; P()
         // unregisters it, so the two calls must stay paired.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = FragmentEditBillItemsBinding.inflate(inflater, container, false);
         binding.tabs.setLayoutTransition(new LayoutTransition());
         binding.tabs.setSelectedTabIndicatorColor(getResources().getColor(android.R.color.transparent));
