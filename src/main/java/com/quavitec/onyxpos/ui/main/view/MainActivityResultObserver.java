@@ -53,6 +53,7 @@ public final class MainActivityResultObserver implements Observer {
                         // The flags are tested in order paid, hanged, returned, so only the first
                         // one set decides the banner; each passes a different action code to the
                         // click listener.
+                        mainActivity.binding.alertAction.setVisibility(View.VISIBLE);
                         if(((BillsCheckModel) response.getData()).isPaid){
                             mainActivity.binding.alertTitle.setText(mainActivity.activity.getString(R.string.alert));
                             mainActivity.binding.alertTitle.setTextColor(mainActivity.activity.getResources().getColor(R.color.red));
@@ -96,8 +97,8 @@ public final class MainActivityResultObserver implements Observer {
                                 mainActivity.binding.alertLayout.setBackgroundColor(mainActivity.activity.getResources().getColor(R.color.main_orange_color_bg));
                                 mainActivity.binding.alertIcon.setImageDrawable(ContextCompat.getDrawable(mainActivity.activity,R.drawable.ic_info));
                                 mainActivity.binding.alertMessage.setText(String.format(mainActivity.activity.getString(R.string.pending_bill_warning_message),count));
-                                // The action button is hidden for the pending-bill warning, and no
-                                // branch here makes it visible again.
+                                // The action button is hidden for the pending-bill warning; it is
+                                // made visible again before the flags are tested on the next check.
                                 mainActivity.binding.alertAction.setVisibility(View.GONE);
                             }else {
                                 // With no flag set and the bill not old enough, the banner is
