@@ -46,7 +46,7 @@ public class BillReportDetailsActivity extends BaseActivity
     @Override
 	public final void initData()
 	{
-		viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(BillDetailsViewModel.class);
+		viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(BillDetailsViewModel.class);
 
 	}
 
