@@ -119,7 +119,7 @@ public final class BillReportDtlObserver implements Observer {
                         dialog.binding.billAmountText.setText(CommonMethods.formatAbsoluteNumber(dialog.viewModel.billMst.getBILL_AMT(), dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         // A null or empty VAT value is shown as 0 instead of being passed to the
                         // formatter.
-                        dialog.binding.vatAmountText.setText(CommonMethods.formatAbsoluteNumber(dialog.viewModel.billMst.getVAT_AMT() == null || dialog.viewModel.billMst.getVAT_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getVAT_AMT(), "15"));
+                        dialog.binding.vatAmountText.setText(CommonMethods.formatAbsoluteNumber(dialog.viewModel.billMst.getVAT_AMT() == null || dialog.viewModel.billMst.getVAT_AMT().isEmpty() ? "0" : dialog.viewModel.billMst.getVAT_AMT(), dialog.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
 
                         // DOC_BILL_TYPE "1" selects the green colour and one label, any other
                         // value the red colour and the other; a null type throws here.
