@@ -44,7 +44,7 @@ public final class FinalReportClickListener implements View.OnClickListener {
                 return;
             default:
                 // Printing needs a loaded report; reportData is null until the report observer has
-                // run, so an early tap fails here.
+                // run, so an early tap does nothing.
                 UltReportManager reportManager = new UltReportManager(fragment.getActivity());
                 String reportType = fragment.viewModel.reportType;
                 S_BRN branch = fragment.viewModel.getBranch();
@@ -55,6 +55,9 @@ public final class FinalReportClickListener implements View.OnClickListener {
 
                 String reportDate = fragment.viewModel.searchKey;
                 FinalReportData reportData = fragment.viewModel.reportData;
+                if (reportData == null) {
+                    return;
+                }
                 String salesBills = reportData.salesBills;
                 String returnBills = reportData.returnBills;
                 String salesAmount = CommonMethods.formatAbsoluteNumber(reportData.salesAmount,
