@@ -121,7 +121,13 @@ public class MainReportsActivity extends BaseActivity implements NavigationInter
         sideNavigation = new AdapterSideNavigational(activity, this, viewModel);
         // Kept in a field because the header tab listener calls into this same instance to reload
         // the report.
-        finalReportFragment = new FinalReportFragment();
+        // After recreation the pager restores its own instance under the tag "f" plus the item id,
+        // so that instance is reused here when it exists.
+        Fragment restoredFinalReport =
+                icicle == null ? null : getSupportFragmentManager().findFragmentByTag("f2");
+        finalReportFragment = restoredFinalReport instanceof FinalReportFragment
+                ? (FinalReportFragment) restoredFinalReport
+                : new FinalReportFragment();
 
         binding.header.tabLayout.setLayoutTransition(new LayoutTransition());
         binding.header
