@@ -1,6 +1,8 @@
 package com.quavitec.onyxpos.ui.reports.salesInvoiceReport.view;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +80,7 @@ public class AdapterSalesMstReport extends RecyclerView.Adapter<AdapterSalesMstR
                                     holder.paid = remainingTxt;
                                     holder.remaining = totalTxt;
                                     holder.rowLayout = layout;
+                                    holder.defaultBackground = layout.getBackground();
                                     return holder;
                                 }
                             }
@@ -129,12 +132,16 @@ public class AdapterSalesMstReport extends RecyclerView.Adapter<AdapterSalesMstR
         MultiActionClickListener listener = new MultiActionClickListener(this, 5, holder);
         holder.itemView.setOnClickListener(listener);
 
-        // Posted bills are tinted. Nothing clears the tint on other rows, so a recycled holder can
-        // keep the color from an earlier posted bill.
+        // Posted bills are tinted. Other rows get their original background back, so a recycled
+        // holder does not keep the color from an earlier posted bill.
         if(String.valueOf(((Tbl_IAS_POS_BILL_MST) viewModel.bills3.get(position)).getPOSTED()).equalsIgnoreCase("1"))
         {
             int color = ContextCompat.getColor(context, R.color.update_out_box_color);
-            holder.rowLayout.setBackgroundColor(color);
+            holder.rowLayout.setBackground(new ColorDrawable(color));
+        }
+        else
+        {
+            holder.rowLayout.setBackground(holder.defaultBackground);
         }
     }
 
@@ -155,6 +162,7 @@ public class AdapterSalesMstReport extends RecyclerView.Adapter<AdapterSalesMstR
         public TextView paid;
         public TextView remaining;
         public LinearLayout rowLayout;
+        public Drawable defaultBackground;
 
         public RecyclerViewHolders(View view) {
             super(view);
