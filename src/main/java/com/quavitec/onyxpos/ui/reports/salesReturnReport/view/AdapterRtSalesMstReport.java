@@ -1,6 +1,8 @@
 package com.quavitec.onyxpos.ui.reports.salesReturnReport.view;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +63,7 @@ public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSales
                                 holder.netAmountView = netAmountView;
                                 holder.itemCountView = itemCountView;
                                 holder.statusLayout = statusLayout;
+                                holder.defaultStatusBackground = statusLayout.getBackground();
                                 return holder;
                             }
                         }
@@ -102,11 +105,13 @@ public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSales
         holder.netAmountView.setText(CommonMethods.formatAbsoluteNumber((netAmount + ""),viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
         holder.itemCountView.setText(String.valueOf(viewModel.bills4.get(position).getItemsCount()));
 
-        // Posted bills get a coloured status strip. Nothing resets the colour for unposted rows,
-        // so a recycled holder can keep it.
+        // Posted bills get a coloured status strip. Unposted rows get the layout's original
+        // background back, so a recycled holder does not keep the posted colour.
         if (String.valueOf(viewModel.bills4.get(position).getPOSTED()).equalsIgnoreCase("1")){
             int color = ContextCompat.getColor(context, R.color.update_out_box_color);
-            holder.statusLayout.setBackgroundColor(color);
+            holder.statusLayout.setBackground(new ColorDrawable(color));
+        } else {
+            holder.statusLayout.setBackground(holder.defaultStatusBackground);
         }
 
         // Click action 6 is handled by the shared multi-action listener with this adapter and
@@ -124,6 +129,7 @@ public class AdapterRtSalesMstReport extends RecyclerView.Adapter<AdapterRtSales
     public class RecyclerViewHolders extends RecyclerView.ViewHolder{
 
         public LinearLayout statusLayout;
+        private Drawable defaultStatusBackground;
         public TextView billNoView,billDateView,currencyView,netAmountView,itemCountView;
         public RecyclerViewHolders(View itemView) {
             super(itemView);
