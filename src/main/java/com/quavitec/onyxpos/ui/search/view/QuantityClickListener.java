@@ -20,6 +20,7 @@ public final class QuantityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         double d = 0d;
         ItemDetailsDialog dialog = this.dialog;
+        try {
         switch (mode){
             case 0:
                 //add
@@ -59,6 +60,10 @@ public final class QuantityClickListener implements View.OnClickListener {
                 d = ItemDetailsDialog.DEFAULT_VALUE;
                 dialog.dismiss();
 
+        }
+        } catch (NumberFormatException e) {
+            dialog.binding.quantityEdit.setError(dialog.context.getString(2131952063));
+            dialog.binding.quantityEdit.requestFocus();
         }
 
     }
