@@ -84,7 +84,8 @@ public class SearchFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        EventBus.getDefault().register(SearchFragment.this);
+        if (!EventBus.getDefault().isRegistered(SearchFragment.this))
+            EventBus.getDefault().register(SearchFragment.this);
         View view = inflater.inflate(R.layout.fragment_search, container, false);
         binding = FragmentSearchBinding.bind(view);
 
@@ -145,10 +146,10 @@ public class SearchFragment extends BaseFragment {
                 int totalItemCount = binding.itemsRecycler.getLayoutManager().getItemCount();
                 int pastVisibleItems = ((LinearLayoutManager) binding.itemsRecycler.getLayoutManager()).findFirstVisibleItemPosition();
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount - 4) {
-                    // The offset advances on every qualifying scroll event, even when no request
-                    // is made below.
-                    viewModel.pageOffset += viewModel.pageSize;
-                    if (!viewModel.hasMoreItems) {
+                    // The offset advances only when a request is made below, and no new request
+                    // starts before the previous page has arrived.
+                    if (!viewModel.hasMoreItems && viewModel.items.size() >= viewModel.pageOffset + viewModel.pageSize) {
+                        viewModel.pageOffset += viewModel.pageSize;
                         viewModel.loading.postValue(true);
                         // Disposes of any running page request before starting a new one, so only
                         // the newest page's results reach the consumer.
@@ -159,7 +160,11 @@ public class SearchFragment extends BaseFragment {
                         Observable observable = viewModel.dataProvider7.searchItems(viewModel.pageSize, viewModel.pageOffset, viewModel.getSelectedGroupCode(), viewModel.searchText, viewModel.resolveTableName())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
-                        viewModel.searchObserver = observable.subscribe(new SearchResultConsumer(viewModel, 1), throwable -> ((Throwable) throwable).printStackTrace());
+                        viewModel.searchObserver = observable.subscribe(new SearchResultConsumer(viewModel, 1), throwable -> {
+                            ((Throwable) throwable).printStackTrace();
+                            viewModel.pageOffset -= viewModel.pageSize;
+                            viewModel.loading.postValue(false);
+                        });
                     }
                 }
 
