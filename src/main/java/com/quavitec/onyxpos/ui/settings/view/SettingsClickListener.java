@@ -116,9 +116,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                     settings2.setOrderFontSize(activity.viewModel.smallTextSize);
                     settings2.setOrderRowHeight(activity.viewModel.maxItems);
                     settings2.setAutoSync(activity.binding.autoPrintSwitch.isChecked());
-                    // Parsed even when auto sync is off, so an empty period field throws here
-                    // whenever the switch is unchecked.
-                    settings2.setAutoSyncPeriod(Integer.parseInt(activity.binding.portInput.getText().toString().trim()));
+                    // Parsed only when the period field has text; an empty field leaves the period
+                    // unset when the switch is unchecked.
+                    if (!activity.binding.portInput.getText().toString().trim().isEmpty()) {
+                        settings2.setAutoSyncPeriod(Integer.parseInt(activity.binding.portInput.getText().toString().trim()));
+                    }
 
                     if (activity.binding.autoPrintSwitch.isChecked()) {
                         Intent intent = new Intent(activity, AutoTransferService.class);
