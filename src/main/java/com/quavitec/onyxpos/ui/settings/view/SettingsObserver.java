@@ -162,9 +162,8 @@ public final class SettingsObserver implements Observer {
             // Replace the item list
             case 2:
                 GenResponseObject usbs= (GenResponseObject)o;
-                // An empty or null list leaves the current items untouched, so a stale list
-                // survives an empty reload.
-                if (usbs.getData() != null && ((List<?>) usbs.getData()).size() > 0) {
+                // A null list leaves the current items untouched; an empty list clears them.
+                if (usbs.getData() != null) {
                     activity.viewModel.items.clear();
                     activity.viewModel.items.addAll((Collection) usbs.getData());
 
