@@ -36,7 +36,7 @@ public class RtSalesTransferFragment extends BaseFragment {
         binding.confirmButton.setOnClickListener(new ClickActionListener(RtSalesTransferFragment.this, 22));
         viewModel.dataProvider9.countUnTransferredBills(
                         "2")
-                .observe((LifecycleOwner) context, new RtSalesTransferObserver(RtSalesTransferFragment.this,0));
+                .observe(getViewLifecycleOwner(), new RtSalesTransferObserver(RtSalesTransferFragment.this,0));
         binding.itemList.setLayoutManager((new LinearLayoutManager(context)));
         unTransferredAdapter = new AdapterUnTransferredBills(context, viewModel.pendingBills, viewModel);
         binding.itemList.setAdapter(unTransferredAdapter);
