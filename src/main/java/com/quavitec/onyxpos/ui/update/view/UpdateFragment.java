@@ -46,6 +46,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
     public UpdateViewModel viewModel;
     public UpdateListAdapter listAdapter;
     public boolean suppressCheck;
+    private ResponseReceiver intentReceiver;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -82,13 +83,15 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         listAdapter.checkStateListener = this;
         binding.rvUpdateBillItem.setAdapter(listAdapter);
         binding.rvUpdateBillItem.scheduleLayoutAnimation();
-        ResponseReceiver intentReceiver = new ResponseReceiver(0);
+        intentReceiver = new ResponseReceiver(0);
         intentReceiver.viewModel = viewModel;
         intentReceiver.adapter = listAdapter;
-        // The "images" receiver is registered only on Android 13 and later, so older devices get
-        // no image progress updates here.
+        // The "images" receiver is registered with the export flag on Android 13 and later, and
+        // without it on older devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(intentReceiver, new IntentFilter("images"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(intentReceiver, new IntentFilter("images"));
         }
 
         binding.btnUpdate.setOnClickListener(new ClickActionListener(this, 24));
@@ -112,7 +115,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
     @Override
     public final void onCheckStateChanged(boolean isChecked) {
         // Unticks the select-all box without applying it to every item.
-        if (!isChecked) {
+        if (!isChecked && binding.cbAllUpdateItem.isChecked()) {
             // Set before setChecked so the select-all listener skips its loop; otherwise unticking
             // one item would untick every item.
             suppressCheck = true;
@@ -150,6 +153,15 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (intentReceiver != null) {
+            context.unregisterReceiver(intentReceiver);
+            intentReceiver = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public final void initListeners() {
@@ -220,8 +232,8 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                             updateItems.add(new UpdateItem(7, viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount(), context.getString(2131952868)));
                             updateItems.add(new UpdateItem(8, viewModel.tablesRowsCount.getValue().getData().getSalesDisc(), context.getString(R.string.update_item_8_sales_discounts)));
                             // Item 9 is listed only when SHOW_ITM_IMG_IN_BILL is "1", compared
-                            // without case; a null value throws here.
-                            if (viewModel.getPosDetails().getSHOW_ITM_IMG_IN_BILL().equalsIgnoreCase("1")) {
+                            // without case; a null value counts as not "1".
+                            if ("1".equalsIgnoreCase(viewModel.getPosDetails().getSHOW_ITM_IMG_IN_BILL())) {
                                 updateItems.add(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952925)));
                             } else {
                                 // The item is removed by value, so this only takes effect if
