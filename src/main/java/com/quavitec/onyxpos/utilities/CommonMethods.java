@@ -35,6 +35,10 @@ public class CommonMethods {
             parseException.printStackTrace();
             return "";
         }
+        catch (RuntimeException runtimeException) {
+            runtimeException.printStackTrace();
+            return "";
+        }
     }
 
     public static String getLanguageCodeFor(Context context) {
@@ -186,6 +190,9 @@ public class CommonMethods {
         if (string.equalsIgnoreCase("fr")) {
             return "3";
         }
+        if (string.equalsIgnoreCase("tr")) {
+            return "4";
+        }
         return "1";
     }
 
@@ -249,7 +256,7 @@ public class CommonMethods {
     }
 
     public static String formatDouble(Double d, String string) {
-        final boolean negative = String.valueOf(d).contains("-");
+        final boolean negative = d.doubleValue() < 0;
         int n;
         if (string != null) {
             if (string.isEmpty() || string.equalsIgnoreCase("0")) {
