@@ -21,6 +21,9 @@ import java.io.ByteArrayOutputStream;
  * Downloads the server logo and caches it as a Base64 preference for printing.
  */
 public class ImageUtils {
+    // Picasso holds targets weakly, so the pending logo target is kept here until it completes.
+    private static Target logoTarget;
+
     public static void loadLogo(final BaseActivity activity, final ProgressBar bar, ServerUrl serverUrl) {
         String webService = "";
         // Only a non-empty server url is used; otherwise the fixed default address is used.
@@ -36,10 +39,11 @@ public class ImageUtils {
         new Picasso.Builder(activity)
                 .build()
                 .load(webService)
-                .into(new Target() {
+                .into(logoTarget = new Target() {
 
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                        if (logoTarget == this) logoTarget = null;
                         bar.setVisibility(View.GONE);
                         ByteArrayOutputStream outStream = new ByteArrayOutputStream();
                         // PNG ignores the quality value, so 100 only meets the parameter's
@@ -54,6 +58,7 @@ public class ImageUtils {
 
                     @Override
                     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                        if (logoTarget == this) logoTarget = null;
                         bar.setVisibility(View.GONE);
                         Toast.makeText(activity, "Image failed to load", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
