@@ -390,7 +390,7 @@ public class SyncDatabaseBackService extends IntentService {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return super.onStartCommand(intent, flags, startId);
+        return START_NOT_STICKY;
 
     }
 }
