@@ -8,8 +8,7 @@ import com.rt.printerlibrary.enumerate.ConnectStateEnum;
 
 public class BluetoothInterface extends PrinterInterface {
     /**
-     * Created on the first connect and reused afterwards, so it keeps the first config bean; beans
-     * passed later are ignored.
+     * Created on each connect from the config bean passed to that call.
      */
     public EdrDriver edrDriver; //edr打印驱动
 
@@ -26,8 +25,9 @@ public class BluetoothInterface extends PrinterInterface {
                 if (edrDriver == null) {
                     edrDriver = new EdrDriver(bean);
                 }else{
-                    // An existing driver is interrupted before being started again.
+                    // An existing driver is interrupted and replaced by a new one.
                     edrDriver.interrupt();
+                    edrDriver = new EdrDriver(bean);
                 }
                 edrDriver.start();
                 edrDriver.connect();
@@ -65,8 +65,8 @@ public class BluetoothInterface extends PrinterInterface {
     @Override
     public final ConnectStateEnum getConnectState() {
         ConnectStateEnum newState = ConnectStateEnum.NoConnect;
-        // Throws NullPointerException if connect has never run.
-        BluetoothSocket socket = edrDriver.getBtSocket();
+        // No socket if connect has never run.
+        BluetoothSocket socket = edrDriver == null ? null : edrDriver.getBtSocket();
         // Reports Connected only when a socket exists and reports connected; anything else is
         // NoConnect.
         if (socket != null && socket.isConnected()){
