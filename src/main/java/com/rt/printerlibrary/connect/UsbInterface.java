@@ -39,11 +39,11 @@ public class UsbInterface extends PrinterInterface{
     }
 
     /**
-     * Throws NullPointerException before the first connect.
+     * Reports NoConnect before the first connect.
      */
     @Override
     public final ConnectStateEnum getConnectState() {
-        ConnectStateEnum newState = usbPrintDriver.getConnectState();
+        ConnectStateEnum newState = usbPrintDriver != null ? usbPrintDriver.getConnectState() : ConnectStateEnum.NoConnect;
         connectState = newState;
         return connectState;
     }
