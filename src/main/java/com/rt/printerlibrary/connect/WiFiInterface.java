@@ -19,14 +19,13 @@ public class WiFiInterface extends PrinterInterface {
         try {
             System.out.println("com.rt.printerlibrary.connect.WiFiInterface.connect:"+config.toString());
             if (config instanceof WiFiConfigBean) {
-                if (wifiDriver == null) {
-                    wifiDriver = new WifiDriver();
-                    wifiDriver.host = ((WiFiConfigBean) config).ip;
-                    wifiDriver.port = ((WiFiConfigBean) config).port;
-                }else{
-                    // An existing driver is interrupted and then started again.
+                if (wifiDriver != null) {
+                    // An existing driver is interrupted and replaced by a new one.
                     wifiDriver.interrupt();
                 }
+                wifiDriver = new WifiDriver();
+                wifiDriver.host = ((WiFiConfigBean) config).ip;
+                wifiDriver.port = ((WiFiConfigBean) config).port;
                 wifiDriver.start();
                 wifiDriver.connect();
                 return;
@@ -56,8 +55,8 @@ public class WiFiInterface extends PrinterInterface {
     public final ConnectStateEnum getConnectState() {
         // Unlike the Bluetooth version, the result is not stored in connectState.
         ConnectStateEnum newState = ConnectStateEnum.NoConnect;
-        // Throws NullPointerException if connect has never run.
-        Socket socket = wifiDriver.getSocket();
+        // Reports NoConnect if connect has never run.
+        Socket socket = wifiDriver != null ? wifiDriver.getSocket() : null;
         if (socket != null && socket.isConnected()){
             newState = ConnectStateEnum.Connected;
         }
