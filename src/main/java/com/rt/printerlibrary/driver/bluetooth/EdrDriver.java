@@ -35,6 +35,7 @@ public class EdrDriver extends BaseDriver{
      * Counted down by run once the connect attempt has finished, whether it worked or not.
      */
     public final java.util.concurrent.CountDownLatch connectAttempt = new java.util.concurrent.CountDownLatch(1);
+    private final java.util.concurrent.ExecutorService sendExecutor = new java.util.concurrent.ThreadPoolExecutor(0, 1, 60L, java.util.concurrent.TimeUnit.SECONDS, new java.util.concurrent.LinkedBlockingQueue<Runnable>());
 
     public EdrDriver(BluetoothEdrConfigBean bluetoothEdrConfigBean){
         this.config = bluetoothEdrConfigBean;
@@ -75,11 +76,11 @@ public class EdrDriver extends BaseDriver{
     }
 
     /**
-     * Each call starts a new thread, so writes from successive calls are not ordered against one
-     * another. Nothing is sent while the output stream is null.
+     * Each call queues the write on a single background thread, so writes from successive calls
+     * go out one at a time in call order. Nothing is sent while the output stream is null.
      */
     public final void sendData(final byte[] data){
-        new Thread(new Runnable() {
+        sendExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if(outputStream != null){
@@ -93,7 +94,7 @@ public class EdrDriver extends BaseDriver{
                     }
                 }
             }
-        }).start();
+        });
     }
 
 
