@@ -73,11 +73,13 @@ public class UsbPrintDriver extends BaseDriver{
             return;
         }
         int chunk = Math.max(outEndpoint.getMaxPacketSize(), 64) * 64;
-        for (int offset = 0; offset < data.length; offset += chunk) {
+        for (int offset = 0; offset < data.length; ) {
             int length = Math.min(chunk, data.length - offset);
-            if (usbConnection.bulkTransfer(outEndpoint, data, offset, length, 3000) < 0) {
+            int sent = usbConnection.bulkTransfer(outEndpoint, data, offset, length, 3000);
+            if (sent <= 0) {
                 return;
             }
+            offset += sent;
         }
     }
 
