@@ -28,6 +28,7 @@ public class WifiDriver extends BaseDriver{
      * Counted down by run once the connect attempt has finished, whether it worked or not.
      */
     public final java.util.concurrent.CountDownLatch connectAttempt = new java.util.concurrent.CountDownLatch(1);
+    private final java.util.concurrent.ExecutorService sendExecutor = new java.util.concurrent.ThreadPoolExecutor(0, 1, 60L, java.util.concurrent.TimeUnit.SECONDS, new java.util.concurrent.LinkedBlockingQueue<Runnable>());
 
     /**
      * Waits (a little over the 3 s socket timeout) for the connect attempt that start() began.
@@ -83,11 +84,11 @@ public class WifiDriver extends BaseDriver{
     }
 
     /**
-     * Each call writes on its own new thread, so data from back-to-back calls may arrive out of
-     * order. Nothing is sent while no connection is open.
+     * Calls are written one at a time on a single background thread, in the order they were made.
+     * Nothing is sent while no connection is open.
      */
     public final void sendData(final byte[] data){
-        new Thread(new Runnable() {
+        sendExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if(outputStream != null){
@@ -99,7 +100,7 @@ public class WifiDriver extends BaseDriver{
                     }
                 }
             }
-        }).start();
+        });
     }
 
     @Override
