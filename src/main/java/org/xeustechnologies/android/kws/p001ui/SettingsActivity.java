@@ -44,12 +44,12 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         else if (key.equals("max_conn"))
         {
             String tmp = prefs.getString(key, "").trim();
-            if (tmp.equals("") || Integer.parseInt(tmp) < 1)
+            if (tmp.equals("") || parseIntOr(tmp, 0) < 1)
             {
                 // Out-of-range counts are clamped: "0" becomes "3" and "50" becomes "20".
                 editor.putString(key, "3");
             }
-            else if (Integer.parseInt(tmp) > 20)
+            else if (parseIntOr(tmp, 0) > 20)
             {
                 editor.putString(key, "20");
             }
@@ -61,7 +61,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         else if (key.equals("log_buffer"))
         {
             String tmp = prefs.getString(key, "").trim();
-            if (tmp.equals("") || Integer.parseInt(tmp) < 200)
+            if (tmp.equals("") || parseIntOr(tmp, 0) < 200)
             {
                 editor.putString(key, "200");
             }
@@ -74,7 +74,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         {
             String tmp = prefs.getString(key, "").trim();
             // Anything outside 1..65535 resets to "8081".
-            if (tmp.equals("") || Integer.parseInt(tmp) < 1 || Integer.parseInt(tmp) > 65535)
+            if (tmp.equals("") || parseIntOr(tmp, 0) < 1 || parseIntOr(tmp, 0) > 65535)
             {
                 editor.putString(key, "8081");
             }
@@ -89,6 +89,18 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         }
         // Reached only when a value was corrected; every accepted value returns earlier.
         editor.commit();
+    }
+
+    private static int parseIntOr(String value, int fallback)
+    {
+        try
+        {
+            return Integer.parseInt(value);
+        }
+        catch (NumberFormatException e)
+        {
+            return fallback;
+        }
     }
 
 }
