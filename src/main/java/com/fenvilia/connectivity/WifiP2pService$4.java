@@ -27,6 +27,7 @@ class WifiP2pService$4 implements WifiP2pManager.ActionListener {
 
     @Override
     public final void onFailure(int i) {
+        this.this$0.connecting.set(false);
         try {
             this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2004));
         } catch (InterruptedException e) {
