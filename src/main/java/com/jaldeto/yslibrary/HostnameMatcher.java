@@ -3,6 +3,7 @@ package com.jaldeto.yslibrary;
 import android.text.TextUtils;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
@@ -19,7 +20,8 @@ public final class HostnameMatcher implements HostnameVerifier {
     @Override
     public final boolean verify(String s, SSLSession sslSession) {
         // An empty or null expected host rejects every host. The comparison ignores case.
-        return !TextUtils.isEmpty(this.expectedHost) && s != null && hostOf(this.expectedHost).equals(s.toLowerCase());
+        return !TextUtils.isEmpty(this.expectedHost) && s != null && hostOf(this.expectedHost).equals(s.toLowerCase())
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
     }
 
     private static String hostOf(String url) {
