@@ -22,6 +22,7 @@ import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.rt.printerlibrary.connect.BluetoothInterface;
+import com.zebra.sdk.comm.BluetoothConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,6 +110,23 @@ public class ReportViewerActivityTest {
         byte[] sent = readBytes(shadowOf(socket).getOutputStreamSink(), 2 + 8 + 25 * 40 + 6);
         assertArrayEquals(new byte[]{0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 25, 0, 40, 0}, Arrays.copyOf(sent, 10));
         assertArrayEquals(new byte[]{0x1B, 0x64, 0x03, 0x1D, 0x56, 0x01}, Arrays.copyOfRange(sent, sent.length - 6, sent.length));
+    }
+
+    @Test
+    public void zebraPrinterGetsTheWholeWidthOfAWidePage() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_prntrAddress", "00:11:22:33:44:55").apply();
+        ReportViewerActivity activity = open(reportIntent(), app.getString(R.string.zebra_prnter));
+        Bitmap page = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+        BluetoothConnection.OPENED.clear();
+
+        callPage(activity, "shareImageFile", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        StartScreens.waitFor(() -> !BluetoothConnection.OPENED.isEmpty() && BluetoothConnection.OPENED.get(0).written.size() > 0, "the Zebra print");
+
+        String zpl = new String(BluetoothConnection.OPENED.get(0).written.toByteArray(), StandardCharsets.US_ASCII);
+        assertTrue(zpl, zpl.startsWith("^XA^FO0,0^GFA,1000,1000,25,"));
     }
 
     @Test
