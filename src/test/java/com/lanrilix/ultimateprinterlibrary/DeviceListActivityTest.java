@@ -1,6 +1,7 @@
 package com.lanrilix.ultimateprinterlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,5 +45,18 @@ public class DeviceListActivityTest {
         assertEquals("00:11:22:AA:BB:CC", PreferenceManager.getDefaultSharedPreferences(app).getString("pref_prntrAddress", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("00:11:22:AA:BB:CC", shadowOf(activity).getResultIntent().getStringExtra("device_address"));
+    }
+
+    @Test
+    public void tappingTheNoPairedDevicesRowChoosesNoPrinter() {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceListActivity activity = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+
+        ListView paired = activity.findViewById(R.id.paired_devices);
+        View row = paired.getAdapter().getView(0, null, paired);
+        activity.deviceClickListener.onItemClick(paired, row, 0, 0);
+
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("pref_prntrAddress", ""));
+        assertFalse(activity.isFinishing());
     }
 }
