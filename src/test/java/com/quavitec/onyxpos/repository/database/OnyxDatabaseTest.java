@@ -88,6 +88,13 @@ public class OnyxDatabaseTest {
         assertNull(db.itemPriceTblDao().getItemPriceQty("I2", "U1", "15"));
     }
 
+    @Test
+    public void quantityIsComparedWithItsBandAsANumber() {
+        db.itemPriceTblDao().insert(Arrays.asList(price("1", "10", "5.00"), price("11", "19", "4.50")));
+
+        assertEquals("5.00", db.itemPriceTblDao().getItemPriceQty("I1", "U1", "5").getI_PRICE());
+    }
+
     private static Tbl_IAS_POS_BILL_MST bill(String ser, String type) {
         Tbl_IAS_POS_BILL_MST m = new Tbl_IAS_POS_BILL_MST();
         m.setBILL_SER(ser);
