@@ -25,7 +25,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.base.BaseFragment;
+import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
 import com.quavitec.onyxpos.ui.dashboard.view.LogoutDialog;
@@ -168,6 +170,17 @@ public class MainScreenTest {
         waitFor(() -> dashboard.checkBillStatus.getValue() == DashboardViewModel.CheckBillStates.SUCCESS, "the bill check");
         assertNull(dashboard.billResult.getValue());
         assertFalse(latestDialog() instanceof CheckBillDialog && latestDialog().isShowing());
+    }
+
+    // Job 9: the unfinished bill sent from the check dialog is refused by the server: the refusal is shown.
+    @Test
+    public void unfinishedBillTheServerRefusesShowsTheRefusal() throws Exception {
+        StandInServer.start().refuse("9301", "Branch closed");
+        logInWith(() -> saveBill("9301", 1, 4.0));
+        waitFor(() -> latestDialog() instanceof CheckBillDialog && latestDialog().isShowing(), "the unfinished-bill dialog");
+        ((CheckBillDialog) latestDialog()).binding.cancelButton.performClick(); // sends the bill
+        waitFor(() -> latestDialog() instanceof ErrorMsgDialog && latestDialog().isShowing(), "the refusal");
+        assertEquals("Branch closed", ((ErrorMsgDialog) latestDialog()).binding.titleText.getText().toString());
     }
 
     // Job 26: log-out asks first, and confirming closes the main screen.
