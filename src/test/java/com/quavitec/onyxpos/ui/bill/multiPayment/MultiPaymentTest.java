@@ -15,6 +15,7 @@ import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.bill.billDialogs.BillItemsAdapter;
 import com.quavitec.onyxpos.ui.bill.billDialogs.ConfirmBillDialog;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
 import com.quavitec.onyxpos.ui.bill.multiPayment.customers.AdapterCustomers;
@@ -168,6 +169,23 @@ public class MultiPaymentTest {
         Tbl_IAS_POS_BILL_MST saved = savedBill();
         assertEquals("CR1", saved.getC_CODE());
         assertEquals("2", saved.getDoc_Pay_TYPE());
+    }
+
+    // Where the machine saves through the server, the bill it took is confirmed line by line: two oranges show
+    // quantity 2 in the quantity column and their price (4.00 before VAT) in the price column.
+    @Test
+    public void confirmationShowsEachLinesQuantityAndPrice() throws Exception {
+        DranoVoActivity pay = payBillOf(true, "Orange", "Orange");
+        payCash(pay, "9.20");
+        waitFor(() -> StartScreens.latestDialog() instanceof ConfirmBillDialog, "the server's answer");
+        ConfirmBillDialog confirm = (ConfirmBillDialog) StartScreens.latestDialog();
+        // the server forgets this bill: the other tests' first bill takes the same serial
+        Files.deleteIfExists(StandInServer.start().workDir().resolve("bills.jsonl"));
+        // the list has no height in this dialog's window here, so its one row is bound as the list would bind it
+        BillItemsAdapter.itemDetailViewHolder line = confirm.adapter.createViewHolder(confirm.binding.itemsList, 0);
+        confirm.adapter.bindViewHolder(line, 0);
+        assertEquals(2, Double.parseDouble(line.binding.quantityText.getText().toString()), 0.001);
+        assertEquals(4.0, Double.parseDouble(line.binding.priceText.getText().toString()), 0.001);
     }
 
     /** The payment screen's second tab: customer, loyalty points and discount card. */
