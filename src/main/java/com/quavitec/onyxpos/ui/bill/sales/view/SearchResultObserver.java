@@ -42,7 +42,7 @@ public final class SearchResultObserver implements Observer {
                     case SUCCESS: {
                         Tbl_ITEMES_DATA itemData = (Tbl_ITEMES_DATA) ((Pair) response.getData()).first;
 
-                        if (fragment.viewModel3.isExpiryEnabled(itemData.getUSE_EXP_DATE()) && fragment.viewModel3.isBatchEnabled(itemData.getUSE_BATCH_NO())) {
+                        if (fragment.viewModel3.isExpiryEnabled(itemData.getUSE_EXP_DATE()) || fragment.viewModel3.isBatchEnabled(itemData.getUSE_BATCH_NO())) {
                             // A flag of "1" means the item is tracked by expiry or batch, so the
                             // user must pick a version; otherwise a warning is shown and nothing
                             // is added.
