@@ -69,12 +69,12 @@ public final class RtSalesResultObserver implements Observer {
                     }
                     return;
                 }
-                // The saved event is posted before branching, so listeners hear about the save
+                // The saved event is posted on both branches, so listeners hear about the save
                 // even when the bill goes on to be transferred instead of printed.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new BillSavedEvent());
                 // A return against an online bill, when the privilege flag is "1", goes to
                 // transfer and skips the success dialog, printing and local cleanup below.
                 if (this.fragment.viewModel2.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1") && this.fragment.viewModel2.refBill.getIsFromOnline() == 1) {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BillSavedEvent());
                     this.fragment.viewModel2.transferBill((IAS_POS_BILL) genResponseObject.getData());
                     return;
                 }
@@ -82,6 +82,8 @@ public final class RtSalesResultObserver implements Observer {
                 if (this.fragment.viewModel2.getPosDetails().getPRINT_BILL().equalsIgnoreCase("1")) {
                     this.fragment.printBill(((IAS_POS_BILL) genResponseObject.getData()).getIAS_POS_BILL_DTL(), ((IAS_POS_BILL) genResponseObject.getData()).getIAS_POS_BILL_MST());
                 }
+                // Posted after printing, so the receipt still carries this bill's number.
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BillSavedEvent());
                 BaseViewModel baseViewModel = this.fragment.viewModel2;
                 MutableLiveData mutableLiveData = new MutableLiveData();
                 BaseDataProvider baseDataProvider = baseViewModel.dataProvider;
