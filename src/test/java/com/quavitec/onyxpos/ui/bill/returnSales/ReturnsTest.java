@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.bill.returnSales;
 
+import static com.quavitec.onyxpos.ui.login.StartScreens.idle;
 import static com.quavitec.onyxpos.ui.login.StartScreens.latestDialog;
 import static com.quavitec.onyxpos.ui.login.StartScreens.nextStartedActivity;
 import static com.quavitec.onyxpos.ui.login.StartScreens.text;
@@ -168,6 +169,20 @@ public class ReturnsTest {
                 ((ErrorMsgDialog) latestDialog()).binding.titleText.getText().toString());
         scan(returnBill, "6281000000102");
         waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the scanned line of the bill");
+    }
+
+    // The select-all box ticks every line of the bill, and the return takes them all.
+    @Test
+    public void selectAllReturnsEveryLine() throws Exception {
+        MainActivity main = logInAndDownload("1");
+        saveBill("9501", 0, 6.33, item("101", "1", "1.50"), item("102", "1", "4.00"));
+        ReturnFromBillFragment lookUp = lookUpBill(main, "9501");
+        waitFor(() -> lookUp.adapter.getItemCount() == 2, "the bill's lines");
+        lookUp.binding.cbSelectAll.performClick();
+        idle(200);
+        lookUp.binding.btnReturn.performClick();
+        RtSalesFragment returnBill = returnScreen();
+        waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the two returned lines");
     }
 
     /**
