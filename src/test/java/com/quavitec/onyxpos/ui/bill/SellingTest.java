@@ -20,6 +20,7 @@ import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
+import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemDialog;
 import com.quavitec.onyxpos.ui.bill.hanged.view.AdapterHangedBills;
@@ -118,6 +119,20 @@ public class SellingTest {
         assertEquals(2, details.size());
         assertEquals("2", sales.viewModel3.billNo);
         assertTrue(sales.viewModel3.currentOrders.isEmpty());
+    }
+
+    // Job 12: with no limit set on the cash left after a sale, a cash payment with change is taken.
+    @Test
+    public void cashPaymentWithNoChangeLimitIsTaken() throws Exception {
+        MainActivity main = logIn();
+        Tbl_POS_DETAILS pos = database().posDetailsDao().getPosDetails();
+        pos.setLIMIT_REM_CASH_AMT_AFTER_SALE(null);
+        database().posDetailsDao().insertTbl_POS_DETAILS(pos);
+        BillsActivity bills = openSales(main);
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        openPayment(sales, "20").binding.cancelButton.performClick();
+        waitFor(() -> latestDialog() instanceof SuccessPaymentDialog, "the payment to be saved");
     }
 
     // Job 12: paying less than the total is refused with a message and nothing is saved.
