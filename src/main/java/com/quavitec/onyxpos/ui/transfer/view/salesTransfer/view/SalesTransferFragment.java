@@ -49,7 +49,7 @@ public class SalesTransferFragment extends BaseFragment {
 
         binding.button.setOnClickListener(new ClickActionListener(this, 23));
         // Observer mode 0 updates the count label and disables the button when the count is zero.
-        viewModel.dataProvider9.countUnTransferredBills("1").observe((LifecycleOwner) context, new TransferStateObserver(this, 0));
+        viewModel.dataProvider9.countUnTransferredBills("1").observe(getViewLifecycleOwner(), new TransferStateObserver(this, 0));
 
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
