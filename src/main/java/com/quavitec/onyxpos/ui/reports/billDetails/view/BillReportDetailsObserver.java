@@ -100,9 +100,8 @@ public final class BillReportDetailsObserver implements Observer {
                         activity.binding.netAmountText.setText(CommonMethods.formatAbsoluteNumber(String.valueOf(activity.viewModel.billMst.getNET_BILL_AMT()), activity.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         activity.binding.discountText.setText(CommonMethods.formatAbsoluteNumber(activity.viewModel.billMst.getDISC_AMT(), activity.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
                         activity.binding.billAmountText.setText(CommonMethods.formatAbsoluteNumber(activity.viewModel.billMst.getBILL_AMT(), activity.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
-                        // VAT is formatted with the fixed argument "15" rather than the POS
-                        // decimal setting used for the other amounts.
-                        activity.binding.vatAmountText.setText(CommonMethods.formatAbsoluteNumber(activity.viewModel.billMst.getVAT_AMT(), "15"));
+                        // VAT is formatted with the POS decimal setting used for the other amounts.
+                        activity.binding.vatAmountText.setText(CommonMethods.formatAbsoluteNumber(activity.viewModel.billMst.getVAT_AMT(), activity.viewModel.getPosDetails().getNO_OF_DECIMAL_AR()));
 
                         break;
                 }
