@@ -132,6 +132,18 @@ public class SettingsTest {
         assertFalse(OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings().isAutoSync());
     }
 
+    // Job 23: with auto transfer off, an empty period does not stop the save.
+    @Test
+    public void emptyPeriodIsSavedWithAutoTransferOff() {
+        SettingsActivity settings = open();
+        settings.binding.hostInput.setText("250");
+        settings.binding.autoPrintSwitch.setChecked(false);
+        settings.binding.portInput.setText("");
+        settings.binding.testButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(250, OnyxDatabase.getInstance(settings).settingsTblDao().getTblSettings().getUpdateRowCounts());
+    }
+
     @Test
     public void resetRestoresTheDefaults() {
         SettingsActivity settings = open();
