@@ -8,10 +8,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.quavitec.onyxpos.printer.SavedSalePrint;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.CardsDetails;
 import com.quavitec.onyxpos.ui.login.StartScreens;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
+import com.quavitec.onyxpos.ui.reports.billDetails.view.BillReportDtlDialog;
 import com.quavitec.onyxpos.ui.reports.cardDetails.view.CardDetailsDialog;
 import com.quavitec.onyxpos.ui.reports.finalSalesReport.view.FinalReportFragment;
 import com.quavitec.onyxpos.ui.reports.main.MainReportsActivity;
@@ -74,6 +76,13 @@ public class ReportsTest {
         assertEquals("Visa", ((CardsDetails) cards.viewModel.cardList.get(1)).cardNumber);
         assertEquals(25.0, Double.parseDouble(((CardsDetails) cards.viewModel.cardList.get(1)).cardType), 0);
         assertEquals("65.00", cards.binding.totalText.getText().toString());
+    }
+
+    // The bill details dialog shows the sale's VAT with the POS decimals, like its other amounts.
+    @Test
+    public void billDetailsShowTheVatWithThePosDecimals() throws Exception {
+        BillReportDtlDialog dialog = SavedSalePrint.openSale(ReportsFixture::saveDay);
+        assertEquals("15.00", dialog.binding.vatAmountText.getText().toString());
     }
 
     private static FinalReportFragment openFinalReport() throws Exception {
