@@ -50,9 +50,9 @@ public class Printer {
                     // getServiceBinder10; swapping them binds the wrong interface.
                     IPrinterF100 printer = IPrinterF100.Stub.asInterface(manager.getDeviceBinder());
                     if (printer != null) {
-                        // Printer$2 implements the F100 listener interface and Printer$1 the
-                        // default one, so each must stay with its own branch.
-                        printer.setPrinterListener(new Printer$2(callback));
+                        // PrinterF100JobListener implements the F100 listener interface and
+                        // PrinterJobListener the default one, so each must stay with its own branch.
+                        printer.setPrinterListener(new PrinterF100JobListener(callback));
                     }
                 }
             } catch (final RemoteException e1) {
@@ -64,7 +64,7 @@ public class Printer {
                 if (manager != null) {
                     IPrinter printer = IPrinter.Stub.asInterface(manager.getServiceBinder10());
                     if (printer != null) {
-                        printer.setListener(new Printer$1(callback));
+                        printer.setListener(new PrinterJobListener(callback));
                     }
                 }
             } catch (final RemoteException e) {

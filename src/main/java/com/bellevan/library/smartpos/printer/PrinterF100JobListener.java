@@ -6,13 +6,13 @@ import com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100;
  * Listener for the F100 printer service; it stores the callback, but both events return without
  * acting.
  */
-class Printer$2 extends IOnPrinterListenerF100.Stub {
+class PrinterF100JobListener extends IOnPrinterListenerF100.Stub {
 	public final OnPrinterCallback callback;
-	public Printer$2(OnPrinterCallback callback) {
+	public PrinterF100JobListener(OnPrinterCallback callback) {
 		super();
 		this.callback = callback;
 		// Registers under the F100 listener descriptor, which differs from the one used by
-		// Printer$1.
+		// PrinterJobListener.
 		this.attachInterface(this, "com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100");
 	}
 	/**

@@ -5,9 +5,9 @@ import com.bellevan.apiservice.aidl.printer.IOnPrinterListener;
 /**
  * Listener for the default printer service; it keeps the callback but both events do nothing.
  */
-class Printer$1 extends IOnPrinterListener.Stub {
+class PrinterJobListener extends IOnPrinterListener.Stub {
 	public final OnPrinterCallback callback;
-	public Printer$1(OnPrinterCallback callback) {
+	public PrinterJobListener(OnPrinterCallback callback) {
 		super();
 		this.callback = callback;
 		// Registers this stub under the listener descriptor, so local queries return this object.
