@@ -4,7 +4,7 @@ import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
 
 // each callback always throws NullPointerException
-class MagReader$1 extends OnMagReaderListener.Stub {
+class MagReaderThrowingListener extends OnMagReaderListener.Stub {
 	@Override
 	public final void onTrackData(TrackData trackData) {
 		// Reading the field first means a null trackData fails here, before the throw below.

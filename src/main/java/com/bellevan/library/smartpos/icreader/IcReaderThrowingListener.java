@@ -3,7 +3,7 @@ package com.bellevan.library.smartpos.icreader;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
 
 // each callback always throws NullPointerException
-class IcReader$1 extends OnIcReaderListener.Stub {
+class IcReaderThrowingListener extends OnIcReaderListener.Stub {
 	/**
 	 * Both overrides have no parameters and always end by throwing.
 	 */
