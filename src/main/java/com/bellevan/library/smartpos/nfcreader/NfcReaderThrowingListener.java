@@ -3,7 +3,7 @@ package com.bellevan.library.smartpos.nfcreader;
 import com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener;
 
 // each callback always throws NullPointerException
-class NfcReader$2 extends OnNfcReaderListener.Stub {
+class NfcReaderThrowingListener extends OnNfcReaderListener.Stub {
 	/**
 	 * Both overrides have no parameters and always throw.
 	 */

@@ -3,7 +3,7 @@ package com.bellevan.library.smartpos.nfcreader;
 /**
  * Task body that always ends by throwing.
  */
-class NfcReader$3 implements Runnable {
+class NfcReaderThrowingRunnable implements Runnable {
 	// always throws NullPointerException
 	@Override
 	public final void run() {
