@@ -75,7 +75,7 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
         config.deviceAddress = deviceAddress;
         config.wps.setup = WpsInfo.KEYPAD;
 
-        manager.connect(channel, config, new WifiP2pService$4(this));
+        manager.connect(channel, config, new WifiP2pServiceConnectListener(this));
     }
 
     /**
@@ -91,7 +91,7 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
                 ConnectivityManager.getInstance().networkService = networkService;
                 // The claim step runs on its own executor, so it can be bounded by timeout (in
                 // milliseconds). A value of 0 or less waits with no limit.
-                Callable<Void> claimCallable = new WifiP2pService$5(this);
+                Callable<Void> claimCallable = new WifiP2pServiceClaimCallable(this);
 
                 executor = Executors.newSingleThreadExecutor();
                 if (timeout > 0) {
@@ -159,7 +159,7 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
 
         // The TCP link is only torn down in the removeGroup success callback. If removal fails,
         // the link stays open.
-        manager.removeGroup(channel, new WifiP2pService$3(this));
+        manager.removeGroup(channel, new WifiP2pServiceRemoveGroupListener(this));
 
         if (executor != null) {
             // Interrupts a claim that is still running.

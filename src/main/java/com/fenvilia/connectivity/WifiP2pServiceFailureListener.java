@@ -7,11 +7,11 @@ import jpos.events.StatusUpdateEvent;
 /**
  * Listener that reports a failed P2P action as status 2004 through the event queue.
  */
-class WifiP2pService$2 implements WifiP2pManager.ActionListener {
+class WifiP2pServiceFailureListener implements WifiP2pManager.ActionListener {
 
     public final WifiP2pService this$0;
 
-    public WifiP2pService$2(WifiP2pService this$0) {
+    public WifiP2pServiceFailureListener(WifiP2pService this$0) {
         this.this$0 = this$0;
     }
 

@@ -7,11 +7,11 @@ import jpos.events.StatusUpdateEvent;
 /**
  * Result of the P2P connect request. Success queues status 2001 and failure queues status 2004.
  */
-class WifiP2pService$4 implements WifiP2pManager.ActionListener {
+class WifiP2pServiceConnectListener implements WifiP2pManager.ActionListener {
 
     public final WifiP2pService this$0;
 
-    public WifiP2pService$4(WifiP2pService this$0) {
+    public WifiP2pServiceConnectListener(WifiP2pService this$0) {
         this.this$0 = this$0;
     }
 

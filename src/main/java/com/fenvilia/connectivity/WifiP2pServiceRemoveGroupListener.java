@@ -5,11 +5,11 @@ import android.net.wifi.p2p.WifiP2pManager;
 /**
  * When the P2P group has been removed, closes the TCP link and drops it.
  */
-class WifiP2pService$3 implements WifiP2pManager.ActionListener {
+class WifiP2pServiceRemoveGroupListener implements WifiP2pManager.ActionListener {
 
     public final WifiP2pService this$0;
 
-    public WifiP2pService$3(WifiP2pService this$0) {
+    public WifiP2pServiceRemoveGroupListener(WifiP2pService this$0) {
         this.this$0 = this$0;
     }
 

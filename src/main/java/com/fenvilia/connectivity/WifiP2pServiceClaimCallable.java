@@ -16,11 +16,11 @@ import jpos.JposException;
 /**
  * Claims the printer once the P2P TCP link is up and starts its worker runnables.
  */
-class WifiP2pService$5 implements Callable<Void> {
+class WifiP2pServiceClaimCallable implements Callable<Void> {
 
     public final WifiP2pService this$0;
 
-    public WifiP2pService$5(WifiP2pService this$0) {
+    public WifiP2pServiceClaimCallable(WifiP2pService this$0) {
         this.this$0 = this$0;
     }
 
