@@ -10,8 +10,8 @@ import javax.net.ssl.SSLSession;
  * Same host rule as HostnameMatcher, but checked against the static ServerRequestBase.serverHost
  * each time.
  */
-class ServerRequestBase$1 implements HostnameVerifier {
-    public ServerRequestBase$1() {
+class ServerRequestBaseHostnameMatcher implements HostnameVerifier {
+    public ServerRequestBaseHostnameMatcher() {
     }
 
     @Override
