@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Cancels the dialog on click, which also fires its cancel listener.
  */
-class ServerRequestBase$6 implements DialogInterface.OnClickListener {
-    ServerRequestBase$6() {
+class ServerRequestBaseCancelClickListenerCopy implements DialogInterface.OnClickListener {
+    ServerRequestBaseCancelClickListenerCopy() {
     }
 
     @Override

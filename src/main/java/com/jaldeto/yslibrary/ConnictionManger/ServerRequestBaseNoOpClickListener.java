@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Click handler that does nothing.
  */
-class ServerRequestBase$2 implements DialogInterface.OnClickListener {
-    ServerRequestBase$2() {
+class ServerRequestBaseNoOpClickListener implements DialogInterface.OnClickListener {
+    ServerRequestBaseNoOpClickListener() {
     }
 
     @Override

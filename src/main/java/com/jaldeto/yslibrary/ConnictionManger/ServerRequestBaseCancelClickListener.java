@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Cancels the dialog on click, which also fires its cancel listener.
  */
-class ServerRequestBase$3 implements DialogInterface.OnClickListener {
-    ServerRequestBase$3() {
+class ServerRequestBaseCancelClickListener implements DialogInterface.OnClickListener {
+    ServerRequestBaseCancelClickListener() {
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Dismisses the dialog on click without firing the cancel callback.
  */
-class ServerRequestBase$4 implements DialogInterface.OnClickListener {
-    ServerRequestBase$4() {
+class ServerRequestBaseDismissClickListener implements DialogInterface.OnClickListener {
+    ServerRequestBaseDismissClickListener() {
     }
 
     @Override

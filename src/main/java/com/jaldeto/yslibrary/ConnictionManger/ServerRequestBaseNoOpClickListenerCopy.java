@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Click handler that does nothing.
  */
-class ServerRequestBase$5 implements DialogInterface.OnClickListener {
-    ServerRequestBase$5() {
+class ServerRequestBaseNoOpClickListenerCopy implements DialogInterface.OnClickListener {
+    ServerRequestBaseNoOpClickListenerCopy() {
     }
 
     @Override
