@@ -3,7 +3,7 @@ package com.fenvilia.mupdf;
 /**
  * Calling run always throws a NullPointerException and does no other work.
  */
-class Stepper$2 implements java.lang.Runnable
+class StepperThrowingRunnable implements java.lang.Runnable
 {
 	@Override
 	public void run()

@@ -3,7 +3,7 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.Zebra.imageprint.util;
 /**
  * Always throws a NullPointerException when run.
  */
-class UIHelper$2 implements Runnable {
+class UIHelperThrowingRunnable implements Runnable {
     @Override
     public final void run() {
         throw null;
