@@ -3,10 +3,11 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
 /**
  * Always throws a NullPointerException when run.
  */
-class YsEpsonPrinter$1 implements Runnable {
+class YsEpsonPrinterThrowingRunnableSecondCopy implements Runnable {
 
     @Override
     public final synchronized void run() {
         throw null;
     }
+
 }

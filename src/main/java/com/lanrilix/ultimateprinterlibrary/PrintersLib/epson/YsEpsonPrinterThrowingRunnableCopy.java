@@ -3,11 +3,10 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
 /**
  * Always throws a NullPointerException when run.
  */
-class YsEpsonPrinter$3 implements Runnable {
+class YsEpsonPrinterThrowingRunnableCopy implements Runnable {
 
     @Override
     public final synchronized void run() {
         throw null;
     }
-
 }

@@ -3,7 +3,7 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
 /**
  * Always throws a NullPointerException when run.
  */
-class YsEpsonPrinter$3$1 implements Runnable {
+class YsEpsonPrinterUnsynchronizedThrowingRunnable implements Runnable {
 
     @Override
     public final void run() {

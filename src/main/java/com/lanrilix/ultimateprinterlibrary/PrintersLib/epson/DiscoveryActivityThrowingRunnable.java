@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Always throws a NullPointerException once the unused map has been created.
  */
-class DiscoveryActivity$2$1 implements Runnable {
+class DiscoveryActivityThrowingRunnable implements Runnable {
 
     @Override
     public final synchronized void run() {

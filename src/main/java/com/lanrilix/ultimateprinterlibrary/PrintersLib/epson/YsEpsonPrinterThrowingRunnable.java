@@ -3,7 +3,7 @@ package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
 /**
  * Always throws a NullPointerException when run.
  */
-class YsEpsonPrinter$2 implements Runnable {
+class YsEpsonPrinterThrowingRunnable implements Runnable {
 
     @Override
     public final synchronized void run() {
