@@ -18,17 +18,17 @@ import jpos.JposException;
  */
 class WifiP2pServiceClaimCallable implements Callable<Void> {
 
-    public final WifiP2pService this$0;
+    public final WifiP2pService wifiP2pService;
 
-    public WifiP2pServiceClaimCallable(WifiP2pService this$0) {
-        this.this$0 = this$0;
+    public WifiP2pServiceClaimCallable(WifiP2pService wifiP2pService) {
+        this.wifiP2pService = wifiP2pService;
     }
 
     @Override
     public final Void call() throws JposException {
         // This cast requires the common service to be a POSPrinterBaseService, or a
         // ClassCastException is thrown.
-        POSPrinterBaseService posPrinterBaseService = (POSPrinterBaseService) this.this$0.commonService;
+        POSPrinterBaseService posPrinterBaseService = (POSPrinterBaseService) this.wifiP2pService.commonService;
         if (posPrinterBaseService.tryClaim()) {
             // The stop flag is cleared before the workers start, so they do not exit at once.
             POSPrinterBaseService.stopRequested = false;

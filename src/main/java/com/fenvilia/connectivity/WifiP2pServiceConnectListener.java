@@ -9,10 +9,10 @@ import jpos.events.StatusUpdateEvent;
  */
 class WifiP2pServiceConnectListener implements WifiP2pManager.ActionListener {
 
-    public final WifiP2pService this$0;
+    public final WifiP2pService wifiP2pService;
 
-    public WifiP2pServiceConnectListener(WifiP2pService this$0) {
-        this.this$0 = this$0;
+    public WifiP2pServiceConnectListener(WifiP2pService wifiP2pService) {
+        this.wifiP2pService = wifiP2pService;
     }
 
     @Override
@@ -20,16 +20,16 @@ class WifiP2pServiceConnectListener implements WifiP2pManager.ActionListener {
         try {
             // Success here only means the request was accepted. The group forms later and is
             // reported through onConnectionInfoAvailable.
-            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2001));
+            this.wifiP2pService.eventQueue.put(new StatusUpdateEvent(this.wifiP2pService.commonService, 2001));
         } catch (InterruptedException e) {
         }
     }
 
     @Override
     public final void onFailure(int i) {
-        this.this$0.connecting.set(false);
+        this.wifiP2pService.connecting.set(false);
         try {
-            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2004));
+            this.wifiP2pService.eventQueue.put(new StatusUpdateEvent(this.wifiP2pService.commonService, 2004));
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -9,10 +9,10 @@ import jpos.events.StatusUpdateEvent;
  */
 class WifiP2pServiceFailureListener implements WifiP2pManager.ActionListener {
 
-    public final WifiP2pService this$0;
+    public final WifiP2pService wifiP2pService;
 
-    public WifiP2pServiceFailureListener(WifiP2pService this$0) {
-        this.this$0 = this$0;
+    public WifiP2pServiceFailureListener(WifiP2pService wifiP2pService) {
+        this.wifiP2pService = wifiP2pService;
     }
 
     @Override
@@ -24,7 +24,7 @@ class WifiP2pServiceFailureListener implements WifiP2pManager.ActionListener {
     public final void onFailure(int i) {
         try {
             // put() blocks while the event queue is full.
-            this.this$0.eventQueue.put(new StatusUpdateEvent(this.this$0.commonService, 2004));
+            this.wifiP2pService.eventQueue.put(new StatusUpdateEvent(this.wifiP2pService.commonService, 2004));
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -7,18 +7,18 @@ import android.net.wifi.p2p.WifiP2pManager;
  */
 class WifiP2pServiceRemoveGroupListener implements WifiP2pManager.ActionListener {
 
-    public final WifiP2pService this$0;
+    public final WifiP2pService wifiP2pService;
 
-    public WifiP2pServiceRemoveGroupListener(WifiP2pService this$0) {
-        this.this$0 = this$0;
+    public WifiP2pServiceRemoveGroupListener(WifiP2pService wifiP2pService) {
+        this.wifiP2pService = wifiP2pService;
     }
 
     @Override
     public final void onSuccess() {
         // This runs on the callback thread without locking the outer service.
-        if (this.this$0.networkService != null) {
-            this.this$0.networkService.disconnect();
-            this.this$0.networkService = null;
+        if (this.wifiP2pService.networkService != null) {
+            this.wifiP2pService.networkService.disconnect();
+            this.wifiP2pService.networkService = null;
         }
     }
 
