@@ -101,7 +101,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     @Override
     public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         binding.cardNumberInput.setOnFocusChangeListener(new FocusStyleListener(this, 2));
-        binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragment$1(this));
+        binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragmentCardNumberWatcher(this));
         binding.extraInput2.setOnFocusChangeListener(new FocusStyleListener(this, 4));
         binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragment$2(this));
         binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragment$3(this));

@@ -5,10 +5,10 @@ import android.text.TextWatcher;
 
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$1 implements TextWatcher {
+class CustomerLoyaltyFragmentCardNumberWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$1(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentCardNumberWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
