@@ -103,7 +103,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.cardNumberInput.setOnFocusChangeListener(new FocusStyleListener(this, 2));
         binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragmentCardNumberWatcher(this));
         binding.extraInput2.setOnFocusChangeListener(new FocusStyleListener(this, 4));
-        binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragment$2(this));
+        binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragmentCodeEntryWatcher(this));
         binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragment$3(this));
         binding.discountInput.setOnFocusChangeListener(new FocusStyleListener(this, 5));
         binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragment$4(this));

@@ -7,10 +7,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$2 implements TextWatcher {
+class CustomerLoyaltyFragmentCodeEntryWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$2(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentCodeEntryWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
