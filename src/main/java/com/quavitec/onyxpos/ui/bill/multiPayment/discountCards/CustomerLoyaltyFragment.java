@@ -104,7 +104,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.cardNumberInput.addTextChangedListener(new CustomerLoyaltyFragmentCardNumberWatcher(this));
         binding.extraInput2.setOnFocusChangeListener(new FocusStyleListener(this, 4));
         binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragmentCodeEntryWatcher(this));
-        binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragment$3(this));
+        binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragmentDiscountValueWatcher(this));
         binding.discountInput.setOnFocusChangeListener(new FocusStyleListener(this, 5));
         binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragment$4(this));
         binding.phoneInput.setOnFocusChangeListener(new FocusStyleListener(this, 6));

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$3 implements TextWatcher {
+class CustomerLoyaltyFragmentDiscountValueWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$3(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentDiscountValueWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
