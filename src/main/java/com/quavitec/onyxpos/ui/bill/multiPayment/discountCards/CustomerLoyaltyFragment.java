@@ -106,7 +106,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.extraInput2.addTextChangedListener(new CustomerLoyaltyFragmentCodeEntryWatcher(this));
         binding.emailInput.addTextChangedListener(new CustomerLoyaltyFragmentDiscountValueWatcher(this));
         binding.discountInput.setOnFocusChangeListener(new FocusStyleListener(this, 5));
-        binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragment$4(this));
+        binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragmentMobileNoWatcher(this));
         binding.phoneInput.setOnFocusChangeListener(new FocusStyleListener(this, 6));
         binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragment$5(this));
         binding.nameInput.setOnFocusChangeListener(new FocusStyleListener(this, 7));

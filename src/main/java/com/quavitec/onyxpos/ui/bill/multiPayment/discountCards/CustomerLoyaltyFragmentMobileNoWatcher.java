@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$4 implements TextWatcher {
+class CustomerLoyaltyFragmentMobileNoWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$4(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentMobileNoWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
