@@ -108,7 +108,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.discountInput.setOnFocusChangeListener(new FocusStyleListener(this, 5));
         binding.discountInput.addTextChangedListener(new CustomerLoyaltyFragmentMobileNoWatcher(this));
         binding.phoneInput.setOnFocusChangeListener(new FocusStyleListener(this, 6));
-        binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragment$5(this));
+        binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragmentCustomerCodeWatcher(this));
         binding.nameInput.setOnFocusChangeListener(new FocusStyleListener(this, 7));
         binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragment$6(this));
         binding.extraInput1.setOnFocusChangeListener(new FocusStyleListener(this, 0));

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$5 implements TextWatcher {
+class CustomerLoyaltyFragmentCustomerCodeWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$5(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentCustomerCodeWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
