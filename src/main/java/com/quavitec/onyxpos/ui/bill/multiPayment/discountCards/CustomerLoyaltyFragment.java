@@ -110,7 +110,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.phoneInput.setOnFocusChangeListener(new FocusStyleListener(this, 6));
         binding.phoneInput.addTextChangedListener(new CustomerLoyaltyFragmentCustomerCodeWatcher(this));
         binding.nameInput.setOnFocusChangeListener(new FocusStyleListener(this, 7));
-        binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragment$6(this));
+        binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragmentCustomerNameWatcher(this));
         binding.extraInput1.setOnFocusChangeListener(new FocusStyleListener(this, 0));
         binding.extraInput1.addTextChangedListener(new CustomerLoyaltyFragment$7(this));
         binding.customerButton.setOnClickListener(new LoyaltyClickListener(this, 0));

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$6 implements TextWatcher {
+class CustomerLoyaltyFragmentCustomerNameWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$6(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentCustomerNameWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
