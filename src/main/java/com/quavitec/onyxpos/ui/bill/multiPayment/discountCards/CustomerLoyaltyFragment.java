@@ -112,7 +112,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.nameInput.setOnFocusChangeListener(new FocusStyleListener(this, 7));
         binding.nameInput.addTextChangedListener(new CustomerLoyaltyFragmentCustomerNameWatcher(this));
         binding.extraInput1.setOnFocusChangeListener(new FocusStyleListener(this, 0));
-        binding.extraInput1.addTextChangedListener(new CustomerLoyaltyFragment$7(this));
+        binding.extraInput1.addTextChangedListener(new CustomerLoyaltyFragmentTaxCodeWatcher(this));
         binding.customerButton.setOnClickListener(new LoyaltyClickListener(this, 0));
         binding.phoneInput.setOnClickListener(new LoyaltyClickListener(this, 1));
         binding.activeCheckBox.setOnClickListener(new LoyaltyClickListener(this, 2));

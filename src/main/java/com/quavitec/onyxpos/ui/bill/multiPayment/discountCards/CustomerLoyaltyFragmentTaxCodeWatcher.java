@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$7 implements TextWatcher {
+class CustomerLoyaltyFragmentTaxCodeWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$7(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentTaxCodeWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
