@@ -116,7 +116,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.customerButton.setOnClickListener(new LoyaltyClickListener(this, 0));
         binding.phoneInput.setOnClickListener(new LoyaltyClickListener(this, 1));
         binding.activeCheckBox.setOnClickListener(new LoyaltyClickListener(this, 2));
-        binding.noteInput.addTextChangedListener(new CustomerLoyaltyFragment$8(this));
+        binding.noteInput.addTextChangedListener(new CustomerLoyaltyFragmentRedeemAmountWatcher(this));
         binding.noteInput.setOnFocusChangeListener(new FocusStyleListener(this, 1));
         binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragment$9(this));
         binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));

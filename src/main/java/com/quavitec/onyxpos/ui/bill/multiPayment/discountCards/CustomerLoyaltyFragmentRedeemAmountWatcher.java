@@ -8,10 +8,10 @@ import android.view.View;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$8 implements TextWatcher {
+class CustomerLoyaltyFragmentRedeemAmountWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$8(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentRedeemAmountWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
