@@ -118,7 +118,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.activeCheckBox.setOnClickListener(new LoyaltyClickListener(this, 2));
         binding.noteInput.addTextChangedListener(new CustomerLoyaltyFragmentRedeemAmountWatcher(this));
         binding.noteInput.setOnFocusChangeListener(new FocusStyleListener(this, 1));
-        binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragment$9(this));
+        binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragmentPointCountWatcher(this));
         binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));
         binding.searchButton.setOnClickListener(new CustomerLoyaltyFragment$10(this));
         binding.saveButton.setOnClickListener(new CustomerLoyaltyFragment$11(this));

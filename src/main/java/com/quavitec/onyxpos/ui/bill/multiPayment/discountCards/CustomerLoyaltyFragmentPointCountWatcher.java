@@ -8,10 +8,10 @@ import android.view.View;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$9 implements TextWatcher {
+class CustomerLoyaltyFragmentPointCountWatcher implements TextWatcher {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$9(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentPointCountWatcher(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
