@@ -120,7 +120,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.noteInput.setOnFocusChangeListener(new FocusStyleListener(this, 1));
         binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragmentPointCountWatcher(this));
         binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));
-        binding.searchButton.setOnClickListener(new CustomerLoyaltyFragment$10(this));
+        binding.searchButton.setOnClickListener(new CustomerLoyaltyFragmentPointsToAmountClickListener(this));
         binding.saveButton.setOnClickListener(new CustomerLoyaltyFragment$11(this));
         binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragment$12(this));
         binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragment$13(this));

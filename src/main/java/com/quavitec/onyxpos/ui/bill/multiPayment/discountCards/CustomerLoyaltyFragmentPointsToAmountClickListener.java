@@ -7,10 +7,10 @@ import com.quavitec.onyxpos.repository.server.requestbody.points.PointsCalcPost;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-class CustomerLoyaltyFragment$10 implements View.OnClickListener {
+class CustomerLoyaltyFragmentPointsToAmountClickListener implements View.OnClickListener {
     public final CustomerLoyaltyFragment fragment;
 
-    public CustomerLoyaltyFragment$10(CustomerLoyaltyFragment fragment) {
+    public CustomerLoyaltyFragmentPointsToAmountClickListener(CustomerLoyaltyFragment fragment) {
         this.fragment = fragment;
     }
 
