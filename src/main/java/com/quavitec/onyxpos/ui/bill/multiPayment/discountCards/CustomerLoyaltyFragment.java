@@ -121,7 +121,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.pointsInput.addTextChangedListener(new CustomerLoyaltyFragmentPointCountWatcher(this));
         binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));
         binding.searchButton.setOnClickListener(new CustomerLoyaltyFragmentPointsToAmountClickListener(this));
-        binding.saveButton.setOnClickListener(new CustomerLoyaltyFragment$11(this));
+        binding.saveButton.setOnClickListener(new CustomerLoyaltyFragmentAmountToPointsClickListener(this));
         binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragment$12(this));
         binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragment$13(this));
     }

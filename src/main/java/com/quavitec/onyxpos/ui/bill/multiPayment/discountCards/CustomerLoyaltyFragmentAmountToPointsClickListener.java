@@ -9,10 +9,10 @@ import com.quavitec.onyxpos.repository.server.requestbody.points.PointsCalcPost;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-class CustomerLoyaltyFragment$11 implements View.OnClickListener {
+class CustomerLoyaltyFragmentAmountToPointsClickListener implements View.OnClickListener {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$11(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentAmountToPointsClickListener(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
