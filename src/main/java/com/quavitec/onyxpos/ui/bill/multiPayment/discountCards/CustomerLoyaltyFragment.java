@@ -122,7 +122,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.pointsInput.setOnFocusChangeListener(new FocusStyleListener(this, 3));
         binding.searchButton.setOnClickListener(new CustomerLoyaltyFragmentPointsToAmountClickListener(this));
         binding.saveButton.setOnClickListener(new CustomerLoyaltyFragmentAmountToPointsClickListener(this));
-        binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragment$12(this));
+        binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragmentSendCodeClickListener(this));
         binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragment$13(this));
     }
 

@@ -13,10 +13,10 @@ import com.quavitec.onyxpos.repository.server.responsebody.verificationCode.Veri
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-class CustomerLoyaltyFragment$12 implements View.OnClickListener {
+class CustomerLoyaltyFragmentSendCodeClickListener implements View.OnClickListener {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$12(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentSendCodeClickListener(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
