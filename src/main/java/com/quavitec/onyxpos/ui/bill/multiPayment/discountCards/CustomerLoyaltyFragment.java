@@ -123,7 +123,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         binding.searchButton.setOnClickListener(new CustomerLoyaltyFragmentPointsToAmountClickListener(this));
         binding.saveButton.setOnClickListener(new CustomerLoyaltyFragmentAmountToPointsClickListener(this));
         binding.deleteButton.setOnClickListener(new CustomerLoyaltyFragmentSendCodeClickListener(this));
-        binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragment$13(this));
+        binding.verifyButton.setOnClickListener(new CustomerLoyaltyFragmentVerifyCodeClickListener(this));
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 import com.fenvilia.config.simple.editor.UiHelpers;
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$13 implements View.OnClickListener {
+class CustomerLoyaltyFragmentVerifyCodeClickListener implements View.OnClickListener {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$13(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentVerifyCodeClickListener(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
