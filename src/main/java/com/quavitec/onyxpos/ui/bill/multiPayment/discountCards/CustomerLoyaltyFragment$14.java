@@ -15,7 +15,7 @@ class CustomerLoyaltyFragment$14 implements ViewTreeObserver.OnGlobalLayoutListe
         @Override
         public final void onGlobalLayout() {
             fragment.binding.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            Runnable runnable = new CustomerLoyaltyFragment$14$1(this);
+            Runnable runnable = new CustomerLoyaltyFragmentScrollDownRunnable(this);
             handler.postDelayed(runnable, 1000);
         }
     }

@@ -1,9 +1,9 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 
-class CustomerLoyaltyFragment$14$1 implements Runnable {
+class CustomerLoyaltyFragmentScrollDownRunnable implements Runnable {
         public final CustomerLoyaltyFragment$14 owner;
 
-        public CustomerLoyaltyFragment$14$1(CustomerLoyaltyFragment$14 owner) {
+        public CustomerLoyaltyFragmentScrollDownRunnable(CustomerLoyaltyFragment$14 owner) {
             this.owner = owner;
         }
 
