@@ -21,7 +21,7 @@ class CustomerLoyaltyFragment$21 implements Observer<String> {
             fragment.binding.buttonRow1.setVisibility(View.VISIBLE);
             fragment.binding.deleteButton.setText(fragment.context.getText(R.string.send_code));
                 final Handler handler = new Handler();
-                fragment.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new CustomerLoyaltyFragment$14(fragment, handler));
+                fragment.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new CustomerLoyaltyFragmentScrollDownLayoutListener(fragment, handler));
 
 
         }

@@ -1,9 +1,9 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 
 class CustomerLoyaltyFragmentScrollDownRunnable implements Runnable {
-        public final CustomerLoyaltyFragment$14 owner;
+        public final CustomerLoyaltyFragmentScrollDownLayoutListener owner;
 
-        public CustomerLoyaltyFragmentScrollDownRunnable(CustomerLoyaltyFragment$14 owner) {
+        public CustomerLoyaltyFragmentScrollDownRunnable(CustomerLoyaltyFragmentScrollDownLayoutListener owner) {
             this.owner = owner;
         }
 

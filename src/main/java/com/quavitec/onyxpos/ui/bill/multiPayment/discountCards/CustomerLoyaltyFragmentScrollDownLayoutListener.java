@@ -3,11 +3,11 @@ package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 import android.os.Handler;
 import android.view.ViewTreeObserver;
 
-class CustomerLoyaltyFragment$14 implements ViewTreeObserver.OnGlobalLayoutListener {
+class CustomerLoyaltyFragmentScrollDownLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         public final CustomerLoyaltyFragment fragment;
         public final Handler handler;
 
-        public CustomerLoyaltyFragment$14(CustomerLoyaltyFragment fragment, Handler handler) {
+        public CustomerLoyaltyFragmentScrollDownLayoutListener(CustomerLoyaltyFragment fragment, Handler handler) {
             this.fragment = fragment;
             this.handler = handler;
         }
