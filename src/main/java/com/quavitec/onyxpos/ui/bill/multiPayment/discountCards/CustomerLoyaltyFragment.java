@@ -153,7 +153,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.posDetails.observe(this, new LoyaltyResultObserver(this, 1));
         loyaltyViewModel.cardInfo.observe(this, new LoyaltyResultObserver(this, 2));
         loyaltyViewModel.pendingPointsData.observe(this, new LoyaltyResultObserver(this, 3));
-        loyaltyViewModel.errorMessage2.observe(this, new CustomerLoyaltyFragment$15(this));
+        loyaltyViewModel.errorMessage2.observe(this, new CustomerLoyaltyFragmentPointsErrorObserver(this));
         loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragment$16(this));
         loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragment$17(this));
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragment$18(this));

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
 
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 
-class CustomerLoyaltyFragment$15 implements Observer<Result> {
+class CustomerLoyaltyFragmentPointsErrorObserver implements Observer<Result> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$15(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentPointsErrorObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
