@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
-class CustomerLoyaltyFragment$16 implements Observer<PointsTypes> {
+class CustomerLoyaltyFragmentPointsTypeObserver implements Observer<PointsTypes> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$16(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentPointsTypeObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
