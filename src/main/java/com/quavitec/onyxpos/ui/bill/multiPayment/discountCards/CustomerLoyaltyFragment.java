@@ -155,7 +155,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.pendingPointsData.observe(this, new LoyaltyResultObserver(this, 3));
         loyaltyViewModel.errorMessage2.observe(this, new CustomerLoyaltyFragmentPointsErrorObserver(this));
         loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragmentPointsTypeObserver(this));
-        loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragment$17(this));
+        loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragmentPointsBalanceObserver(this));
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragment$18(this));
         loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragment$19(this));
         loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragment$20(this));

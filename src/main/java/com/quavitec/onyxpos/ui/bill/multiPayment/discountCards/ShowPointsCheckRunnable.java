@@ -6,8 +6,8 @@ import android.view.View;
  * Runs on host's behalf to show the points checkbox once host decides it is needed.
  */
 public final class ShowPointsCheckRunnable implements Runnable {
-    public final CustomerLoyaltyFragment$17 host;
-    public ShowPointsCheckRunnable(CustomerLoyaltyFragment$17 host) {
+    public final CustomerLoyaltyFragmentPointsBalanceObserver host;
+    public ShowPointsCheckRunnable(CustomerLoyaltyFragmentPointsBalanceObserver host) {
         this.host = host;
     }
 

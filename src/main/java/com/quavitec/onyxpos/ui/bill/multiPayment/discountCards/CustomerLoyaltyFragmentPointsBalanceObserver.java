@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-class CustomerLoyaltyFragment$17 implements Observer<String> {
+class CustomerLoyaltyFragmentPointsBalanceObserver implements Observer<String> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$17(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentPointsBalanceObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
