@@ -156,7 +156,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.errorMessage2.observe(this, new CustomerLoyaltyFragmentPointsErrorObserver(this));
         loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragmentPointsTypeObserver(this));
         loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragmentPointsBalanceObserver(this));
-        loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragment$18(this));
+        loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragmentCalculatedPointsObserver(this));
         loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragment$19(this));
         loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragment$20(this));
         loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragment$21(this));

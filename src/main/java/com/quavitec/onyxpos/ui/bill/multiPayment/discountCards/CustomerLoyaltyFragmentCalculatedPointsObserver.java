@@ -2,10 +2,10 @@ package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 
 import androidx.lifecycle.Observer;
 
-class CustomerLoyaltyFragment$18 implements Observer<String> {
+class CustomerLoyaltyFragmentCalculatedPointsObserver implements Observer<String> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$18(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentCalculatedPointsObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
