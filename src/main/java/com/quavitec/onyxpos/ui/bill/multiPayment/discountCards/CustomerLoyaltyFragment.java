@@ -157,7 +157,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.selectedPointsType.observe(this, new CustomerLoyaltyFragmentPointsTypeObserver(this));
         loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragmentPointsBalanceObserver(this));
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragmentCalculatedPointsObserver(this));
-        loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragment$19(this));
+        loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragmentPointsValueObserver(this));
         loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragment$20(this));
         loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragment$21(this));
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
-class CustomerLoyaltyFragment$19 implements Observer<String> {
+class CustomerLoyaltyFragmentPointsValueObserver implements Observer<String> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$19(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentPointsValueObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
