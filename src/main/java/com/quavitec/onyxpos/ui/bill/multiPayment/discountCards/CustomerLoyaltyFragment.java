@@ -158,7 +158,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.pointsBalance.observe(this, new CustomerLoyaltyFragmentPointsBalanceObserver(this));
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragmentCalculatedPointsObserver(this));
         loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragmentPointsValueObserver(this));
-        loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragment$20(this));
+        loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragmentPointsAmountObserver(this));
         loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragment$21(this));
     }
 

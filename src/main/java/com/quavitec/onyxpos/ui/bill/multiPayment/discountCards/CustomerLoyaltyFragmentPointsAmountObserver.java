@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
-class CustomerLoyaltyFragment$20 implements Observer<String> {
+class CustomerLoyaltyFragmentPointsAmountObserver implements Observer<String> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$20(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentPointsAmountObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
