@@ -159,7 +159,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
         loyaltyViewModel.calculatedPoints.observe(this, new CustomerLoyaltyFragmentCalculatedPointsObserver(this));
         loyaltyViewModel.pointsValue.observe(this, new CustomerLoyaltyFragmentPointsValueObserver(this));
         loyaltyViewModel.pointsAmount.observe(this, new CustomerLoyaltyFragmentPointsAmountObserver(this));
-        loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragment$21(this));
+        loyaltyViewModel.verificationCode.observe(this, new CustomerLoyaltyFragmentVerificationCodeObserver(this));
     }
 
     @Override

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 
 import com.lanrilix.ultimateprinterlibrary.R;
 
-class CustomerLoyaltyFragment$21 implements Observer<String> {
+class CustomerLoyaltyFragmentVerificationCodeObserver implements Observer<String> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$21(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentVerificationCodeObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
