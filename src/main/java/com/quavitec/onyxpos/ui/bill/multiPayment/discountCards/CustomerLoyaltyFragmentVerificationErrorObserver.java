@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
-class CustomerLoyaltyFragment$22 implements Observer<Result> {
+class CustomerLoyaltyFragmentVerificationErrorObserver implements Observer<Result> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$22(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentVerificationErrorObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
