@@ -165,7 +165,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
     @Override
     public final void initObservers() {
         loyaltyViewModel.verificationError.observe(this, new CustomerLoyaltyFragmentVerificationErrorObserver(this));
-        loyaltyViewModel.cardError.observe(this, new CustomerLoyaltyFragment$23(this));
+        loyaltyViewModel.cardError.observe(this, new CustomerLoyaltyFragmentCardErrorObserver(this));
     }
 
     @Override

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
-class CustomerLoyaltyFragment$23 implements Observer<Result> {
+class CustomerLoyaltyFragmentCardErrorObserver implements Observer<Result> {
         public final CustomerLoyaltyFragment fragment;
 
-        public CustomerLoyaltyFragment$23(CustomerLoyaltyFragment fragment) {
+        public CustomerLoyaltyFragmentCardErrorObserver(CustomerLoyaltyFragment fragment) {
             this.fragment = fragment;
         }
 
