@@ -350,7 +350,7 @@ public class CustomerLoyaltyFragment extends BaseFragment implements CustomerCli
 
     public final void showWarning(String message) {
         String button1String = getString(R.string.yes_txt);
-        CustomerLoyaltyFragment$24 listener = new CustomerLoyaltyFragment$24();
+        CustomerLoyaltyFragmentNoOpWarningListener listener = new CustomerLoyaltyFragmentNoOpWarningListener();
 
         WarningDialog warningDialog = new WarningDialog(context, loyaltyViewModel, false);
         warningDialog.actionListener = listener;

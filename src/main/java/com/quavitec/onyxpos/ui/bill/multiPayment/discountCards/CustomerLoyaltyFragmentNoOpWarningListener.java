@@ -2,8 +2,8 @@ package com.quavitec.onyxpos.ui.bill.multiPayment.discountCards;
 
 import com.quavitec.onyxpos.ui.bill.multiPayment.listeners.WarningActionListener;
 
-class CustomerLoyaltyFragment$24 implements WarningActionListener {
-        public CustomerLoyaltyFragment$24() {
+class CustomerLoyaltyFragmentNoOpWarningListener implements WarningActionListener {
+        public CustomerLoyaltyFragmentNoOpWarningListener() {
         }
 
         @Override
