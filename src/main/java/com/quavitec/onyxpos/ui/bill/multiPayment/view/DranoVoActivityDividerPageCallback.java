@@ -7,10 +7,10 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Moves the tab divider under the page that is shown, one tab width per page.
  */
-class DranoVoActivity$1 extends ViewPager2.OnPageChangeCallback {
+class DranoVoActivityDividerPageCallback extends ViewPager2.OnPageChangeCallback {
     public final DranoVoActivity activity;
 
-    public DranoVoActivity$1(DranoVoActivity activity) {
+    public DranoVoActivityDividerPageCallback(DranoVoActivity activity) {
         this.activity = activity;
     }
 
