@@ -117,7 +117,7 @@ public final class DranoVoResultObserver implements Observer {
                     activity.binding.tabs.setSelectedTabIndicatorColor(activity.getResources().getColor(android.R.color.transparent));
 
                     activity.binding.pager.registerOnPageChangeCallback(new DranoVoActivityDividerPageCallback(activity));
-                    activity.binding.tabs.addOnTabSelectedListener(new DranoVoActivity$2(activity));
+                    activity.binding.tabs.addOnTabSelectedListener(new DranoVoActivityTabSelectedListener(activity));
 
 
                 }

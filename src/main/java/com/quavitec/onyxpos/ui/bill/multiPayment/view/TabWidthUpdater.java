@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
  */
 public final class TabWidthUpdater implements Runnable
 {
-    public final DranoVoActivity$2 host;
+    public final DranoVoActivityTabSelectedListener host;
 
-    public TabWidthUpdater(DranoVoActivity$2 host){
+    public TabWidthUpdater(DranoVoActivityTabSelectedListener host){
         this.host = host;
     }
 

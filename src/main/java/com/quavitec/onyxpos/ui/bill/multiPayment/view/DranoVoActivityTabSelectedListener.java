@@ -5,10 +5,10 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Sizes the divider to one tab once the tab strip is laid out, and shows the chosen page.
  */
-class DranoVoActivity$2 implements TabLayout.OnTabSelectedListener {
+class DranoVoActivityTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final DranoVoActivity activity;
 
-    public DranoVoActivity$2(DranoVoActivity activity) {
+    public DranoVoActivityTabSelectedListener(DranoVoActivity activity) {
         this.activity = activity;
     }
 
