@@ -67,7 +67,7 @@ public final class DranoVoResultObserver implements Observer {
                     activity.viewModel.fetchSettingsByKey(
                                     ((Tbl_POS_DETAILS) response.getData()).getDEF_BRN_NO());
                     activity.binding.amountInput.setOnFocusChangeListener(new HintColorFocusListener(activity,0));
-                    activity.binding.currencyLabel.addTextChangedListener(new DranoVoActivity$3(activity));
+                    activity.binding.currencyLabel.addTextChangedListener(new DranoVoActivityCurrencyWatcher(activity));
 
                     activity.binding.backButton.setOnClickListener(new DranoVoClickListener(activity,0));
                     activity.binding.clearButton.setOnClickListener(new DranoVoClickListener(activity,1));

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * A change of currency asks the payment page to report its amounts again.
  */
-class DranoVoActivity$3 implements TextWatcher {
+class DranoVoActivityCurrencyWatcher implements TextWatcher {
     public final DranoVoActivity activity;
 
-    public DranoVoActivity$3(DranoVoActivity activity) {
+    public DranoVoActivityCurrencyWatcher(DranoVoActivity activity) {
         this.activity = activity;
     }
 
