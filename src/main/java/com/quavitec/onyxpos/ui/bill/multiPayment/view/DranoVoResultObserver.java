@@ -72,7 +72,7 @@ public final class DranoVoResultObserver implements Observer {
                     activity.binding.backButton.setOnClickListener(new DranoVoClickListener(activity,0));
                     activity.binding.clearButton.setOnClickListener(new DranoVoClickListener(activity,1));
 
-                    activity.binding.amountInput.addTextChangedListener(new DranoVoActivity$5(activity));
+                    activity.binding.amountInput.addTextChangedListener(new DranoVoActivityTenderedAmountWatcher(activity));
 
                     activity.binding.payButton.setOnClickListener(new DranoVoClickListener(activity,2));
 

@@ -8,10 +8,10 @@ import com.quavitec.onyxpos.utilities.CommonMethods;
 /**
  * The amount the customer hands over: shows the change against the net total.
  */
-class DranoVoActivity$5 implements TextWatcher {
+class DranoVoActivityTenderedAmountWatcher implements TextWatcher {
     public final DranoVoActivity activity;
 
-    public DranoVoActivity$5(DranoVoActivity activity) {
+    public DranoVoActivityTenderedAmountWatcher(DranoVoActivity activity) {
         this.activity = activity;
     }
 
