@@ -53,7 +53,7 @@ public final class DranoVoFragmentObserver implements Observer {
                         // Listeners are set only after the spinners are populated, so they only
                         // ever see the loaded items.
                         f.binding.spinner1.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment$1(f));
+                                new DranoVoFragmentCardSlot1SelectedListener(f));
 
                         f.binding.spinner2.getSpinner().setOnItemSelectedListener(
                                 new DranoVoFragment$2(f));

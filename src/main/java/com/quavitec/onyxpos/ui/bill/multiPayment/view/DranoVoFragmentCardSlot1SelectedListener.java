@@ -8,7 +8,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
 /**
  * Selection handler for card slot 1.
  */
-class DranoVoFragment$1 implements AdapterView.OnItemSelectedListener {
+class DranoVoFragmentCardSlot1SelectedListener implements AdapterView.OnItemSelectedListener {
     public final DranoVoFragment fragment;
 
     @Override
@@ -32,7 +32,7 @@ class DranoVoFragment$1 implements AdapterView.OnItemSelectedListener {
         fragment.notifyAmountsChanged();
     }
 
-    public DranoVoFragment$1(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot1SelectedListener(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 
