@@ -56,7 +56,7 @@ public final class DranoVoFragmentObserver implements Observer {
                                 new DranoVoFragmentCardSlot1SelectedListener(f));
 
                         f.binding.spinner2.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment$2(f));
+                                new DranoVoFragmentCardSlot2SelectedListener(f));
 
                         f.binding.spinner3.getSpinner().setOnItemSelectedListener(
                                 new DranoVoFragment$3(f));

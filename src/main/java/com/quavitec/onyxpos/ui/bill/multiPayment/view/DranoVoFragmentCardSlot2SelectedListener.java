@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
  * Selection handler for card slot 2; same steps as slot 1, using spinner2, amountInput2,
  * noteInput2, and amountInput5 for the placeholder.
  */
-class DranoVoFragment$2 implements AdapterView.OnItemSelectedListener {
+class DranoVoFragmentCardSlot2SelectedListener implements AdapterView.OnItemSelectedListener {
     public final DranoVoFragment fragment;
 
     @Override
@@ -30,7 +30,7 @@ class DranoVoFragment$2 implements AdapterView.OnItemSelectedListener {
         fragment.notifyAmountsChanged();
     }
 
-    public DranoVoFragment$2(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot2SelectedListener(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 
