@@ -59,7 +59,7 @@ public final class DranoVoFragmentObserver implements Observer {
                                 new DranoVoFragmentCardSlot2SelectedListener(f));
 
                         f.binding.spinner3.getSpinner().setOnItemSelectedListener(
-                                new DranoVoFragment$3(f));
+                                new DranoVoFragmentCardSlot3SelectedListener(f));
                         break;
                     case ERROR:
                         Toast.makeText(f.context,

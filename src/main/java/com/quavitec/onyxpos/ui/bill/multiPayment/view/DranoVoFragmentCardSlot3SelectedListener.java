@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
  * Selection handler for card slot 3; same steps as slot 1, using spinner3, amountInput3,
  * noteInput3, and amountInput6 for the placeholder.
  */
-class DranoVoFragment$3 implements AdapterView.OnItemSelectedListener {
+class DranoVoFragmentCardSlot3SelectedListener implements AdapterView.OnItemSelectedListener {
     public final DranoVoFragment fragment;
 
     @Override
@@ -30,7 +30,7 @@ class DranoVoFragment$3 implements AdapterView.OnItemSelectedListener {
 
     }
 
-    public DranoVoFragment$3(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot3SelectedListener(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 
