@@ -149,7 +149,7 @@ public final class DranoVoFragmentObserver implements Observer {
                             f.binding.spinner4.getSpinner().setSelection(0);
 
                             f.binding.spinner4.getSpinner().setOnItemSelectedListener(
-                                    new DranoVoFragment$4(f));
+                                    new DranoVoFragmentPaymentTypeSelectedListener(f));
                         } else {
                             com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, 2131952469, f.context, 0);
                         }

@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
  * Payment type handler. Choosing the type that is already selected does nothing, so no field is
  * reset.
  */
-class DranoVoFragment$4 implements AdapterView.OnItemSelectedListener {
+class DranoVoFragmentPaymentTypeSelectedListener implements AdapterView.OnItemSelectedListener {
     public final DranoVoFragment fragment;
 
     @Override
@@ -96,7 +96,7 @@ class DranoVoFragment$4 implements AdapterView.OnItemSelectedListener {
         fragment.loadBills();
     }
 
-    public DranoVoFragment$4(DranoVoFragment fragment) {
+    public DranoVoFragmentPaymentTypeSelectedListener(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 
