@@ -9,7 +9,7 @@ import com.lanrilix.ultimateprinterlibrary.R;
  * Watcher for the reference field: text clears its error and gives it the primary colour with a
  * white box; empty text turns it old green.
  */
-class DranoVoFragment$5 implements TextWatcher {
+class DranoVoFragmentCustomerCodeWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -33,7 +33,7 @@ class DranoVoFragment$5 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$5(DranoVoFragment fragment) {
+    public DranoVoFragmentCustomerCodeWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
