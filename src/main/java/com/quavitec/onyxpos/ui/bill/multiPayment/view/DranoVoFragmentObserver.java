@@ -109,7 +109,7 @@ public final class DranoVoFragmentObserver implements Observer {
                     f.binding.itemList.scheduleLayoutAnimation();
 
                     f.binding.referenceInput.addTextChangedListener(new DranoVoFragmentCustomerCodeWatcher(f));
-                    f.binding.amountInput7.addTextChangedListener(new DranoVoFragment$6(f));
+                    f.binding.amountInput7.addTextChangedListener(new DranoVoFragmentCustomerNameWatcher(f));
 
                     f.binding.referenceInput.setOnClickListener(new PaymentFormClickListener(f, 2));
 

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 /**
  * Clears the name field's error once it has any text; an empty field keeps its error.
  */
-class DranoVoFragment$6 implements TextWatcher {
+class DranoVoFragmentCustomerNameWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -26,7 +26,7 @@ class DranoVoFragment$6 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$6(DranoVoFragment fragment) {
+    public DranoVoFragmentCustomerNameWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
