@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
  * Watcher for slot 1's amount: totals are recomputed first, then commission if a real card is
  * chosen.
  */
-class DranoVoFragment$7 implements TextWatcher {
+class DranoVoFragmentCardSlot1AmountWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -37,7 +37,7 @@ class DranoVoFragment$7 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$7(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot1AmountWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
