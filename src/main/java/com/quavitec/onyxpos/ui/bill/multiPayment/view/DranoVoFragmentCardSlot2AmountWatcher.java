@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
  * Watcher for slot 2's amount: totals are recomputed first, then commission if a real card is
  * chosen.
  */
-class DranoVoFragment$8 implements TextWatcher {
+class DranoVoFragmentCardSlot2AmountWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -37,7 +37,7 @@ class DranoVoFragment$8 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$8(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot2AmountWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
