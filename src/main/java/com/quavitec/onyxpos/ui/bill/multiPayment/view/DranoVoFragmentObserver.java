@@ -115,7 +115,7 @@ public final class DranoVoFragmentObserver implements Observer {
 
                     f.binding.amountInput1.addTextChangedListener(new DranoVoFragmentCardSlot1AmountWatcher(f));
                     f.binding.amountInput2.addTextChangedListener(new DranoVoFragmentCardSlot2AmountWatcher(f));
-                    f.binding.amountInput3.addTextChangedListener(new DranoVoFragment$9(f));
+                    f.binding.amountInput3.addTextChangedListener(new DranoVoFragmentCardSlot3AmountWatcher(f));
 
                     f.binding.enableSwitch.setOnCheckedChangeListener(new DranoVoCheckedListener(f));
 

@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.repository.database.tables.cardTypes.CardTypes;
  * Watcher for slot 3's amount: totals are recomputed first, then commission if a real card is
  * chosen.
  */
-class DranoVoFragment$9 implements TextWatcher {
+class DranoVoFragmentCardSlot3AmountWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -37,7 +37,7 @@ class DranoVoFragment$9 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$9(DranoVoFragment fragment) {
+    public DranoVoFragmentCardSlot3AmountWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
