@@ -121,7 +121,7 @@ public final class DranoVoFragmentObserver implements Observer {
 
                     f.binding.cardRowsButton.setOnClickListener(new PaymentFormClickListener(f, 3));
 
-                    f.binding.noteInput4.addTextChangedListener(new DranoVoFragment$10(f));
+                    f.binding.noteInput4.addTextChangedListener(new DranoVoFragmentCustomerSearchWatcher(f));
                     f.binding.noteInput4.setOnFocusChangeListener(new HintColorFocusListener(f, 1));
                     f.binding.confirmButton.setOnClickListener(new DranoVoFragment$11(f));
                     f.binding.saveButton.setOnClickListener(new PaymentFormClickListener(f, 0));

@@ -10,7 +10,7 @@ import com.lanrilix.ultimateprinterlibrary.R;
  * Watcher that switches inputLayout2 to the primary colour once text is entered; clearing the text
  * does not undo it.
  */
-class DranoVoFragment$10 implements TextWatcher {
+class DranoVoFragmentCustomerSearchWatcher implements TextWatcher {
     public final DranoVoFragment fragment;
 
     @Override
@@ -32,7 +32,7 @@ class DranoVoFragment$10 implements TextWatcher {
         }
     }
 
-    public DranoVoFragment$10(DranoVoFragment fragment) {
+    public DranoVoFragmentCustomerSearchWatcher(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
