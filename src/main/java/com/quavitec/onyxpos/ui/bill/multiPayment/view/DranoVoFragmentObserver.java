@@ -123,7 +123,7 @@ public final class DranoVoFragmentObserver implements Observer {
 
                     f.binding.noteInput4.addTextChangedListener(new DranoVoFragmentCustomerSearchWatcher(f));
                     f.binding.noteInput4.setOnFocusChangeListener(new HintColorFocusListener(f, 1));
-                    f.binding.confirmButton.setOnClickListener(new DranoVoFragment$11(f));
+                    f.binding.confirmButton.setOnClickListener(new DranoVoFragmentAddCardRowClickListener(f));
                     f.binding.saveButton.setOnClickListener(new PaymentFormClickListener(f, 0));
                     f.binding.cancelButton.setOnClickListener(new PaymentFormClickListener(f, 1));
                     // Bills load last, after every watcher and listener is attached.

@@ -8,7 +8,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 /**
  * Click handler that reveals the slot panels step by step.
  */
-class DranoVoFragment$11 implements View.OnClickListener {
+class DranoVoFragmentAddCardRowClickListener implements View.OnClickListener {
     public final DranoVoFragment fragment;
 
     @Override
@@ -51,7 +51,7 @@ class DranoVoFragment$11 implements View.OnClickListener {
         }
     }
 
-    public DranoVoFragment$11(DranoVoFragment fragment) {
+    public DranoVoFragmentAddCardRowClickListener(DranoVoFragment fragment) {
         this.fragment = fragment;
     }
 }
