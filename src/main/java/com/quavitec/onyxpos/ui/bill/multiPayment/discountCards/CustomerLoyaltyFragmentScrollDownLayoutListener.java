@@ -15,7 +15,6 @@ class CustomerLoyaltyFragmentScrollDownLayoutListener implements ViewTreeObserve
         @Override
         public final void onGlobalLayout() {
             fragment.binding.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            Runnable runnable = new CustomerLoyaltyFragmentScrollDownRunnable(this);
-            handler.postDelayed(runnable, 1000);
+            handler.postDelayed(new CustomerLoyaltyFragmentScrollDownRunnable(this), 1000);
         }
     }

@@ -10,8 +10,7 @@ class CustomerLoyaltyFragmentScrollDownRunnable implements Runnable {
         @Override
         public final void run() {
             final int offset = owner.fragment.binding.scrollView.getChildAt(0).getBottom();
-            final int fromX = 0;
             final int fromY = offset - owner.fragment.binding.scrollView.getScrollY();
-            owner.fragment.binding.scrollView.smoothScrollBy(fromX - owner.fragment.binding.scrollView.getScrollX(), fromY);
+            owner.fragment.binding.scrollView.smoothScrollBy(-owner.fragment.binding.scrollView.getScrollX(), fromY);
         }
     }

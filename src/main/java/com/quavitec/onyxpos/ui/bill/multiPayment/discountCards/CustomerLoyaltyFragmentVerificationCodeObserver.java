@@ -20,8 +20,7 @@ class CustomerLoyaltyFragmentVerificationCodeObserver implements Observer<String
             fragment.verificationCode = newValue;
             fragment.binding.buttonRow1.setVisibility(View.VISIBLE);
             fragment.binding.deleteButton.setText(fragment.context.getText(R.string.send_code));
-                final Handler handler = new Handler();
-                fragment.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new CustomerLoyaltyFragmentScrollDownLayoutListener(fragment, handler));
+                fragment.binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new CustomerLoyaltyFragmentScrollDownLayoutListener(fragment, new Handler()));
 
 
         }
