@@ -39,8 +39,7 @@ class CustomerLoyaltyFragmentAmountToPointsClickListener implements View.OnClick
                     post.setUNT_NO(viewModel.unitNo);
                     post.setType("3");
                     post.setP_AMT_RPLC(amount);
-                    PointsAmountCallback callback = new PointsAmountCallback(viewModel);
-                    viewModel.discountCardsProvider.calculatePoints(post, callback);
+                    viewModel.discountCardsProvider.calculatePoints(post, new PointsAmountCallback(viewModel));
                 } else
                     new ErrorMsgDialog(fragment.context.getString(R.string.more_than_amount_points), fragment.context, fragment.loyaltyViewModel);
 

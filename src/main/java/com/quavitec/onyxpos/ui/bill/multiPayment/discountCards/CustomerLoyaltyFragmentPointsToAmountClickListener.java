@@ -35,8 +35,7 @@ class CustomerLoyaltyFragmentPointsToAmountClickListener implements View.OnClick
                 post.setUNT_NO(viewModel.unitNo);
                 post.setType("2");
                 post.setP_POINT_CNT(pointCount);
-                PointsValueCallback callback = new PointsValueCallback(viewModel);
-                viewModel.discountCardsProvider.calculatePoints(post, callback);
+                viewModel.discountCardsProvider.calculatePoints(post, new PointsValueCallback(viewModel));
             } else {
                 new ErrorMsgDialog(fragment.context.getString(R.string.balance_greater_error), fragment.context, fragment.loyaltyViewModel);
 
