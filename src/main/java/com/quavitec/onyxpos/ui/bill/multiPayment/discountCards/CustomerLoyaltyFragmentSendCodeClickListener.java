@@ -40,11 +40,10 @@ class CustomerLoyaltyFragmentSendCodeClickListener implements View.OnClickListen
                 String responseJson = BaseDataProvider.readOfflineResponse(providerContext, "SendVerificationCode");
                 String resultJson = BaseDataProvider.readOfflineResponse(providerContext, "Result");
                 Gson gson = new Gson();
-                callback.onRequestFinished(GenResponseObject.create((VerificationCodeResponse) gson.fromJson(responseJson, VerificationCodeResponse.class),
-                        (Result) gson.fromJson(resultJson, Result.class)));
+                callback.onRequestFinished(GenResponseObject.create(gson.fromJson(responseJson, VerificationCodeResponse.class),
+                        gson.fromJson(resultJson, Result.class)));
             } else {
-                Object[] params = {code.getPostObject()};
-                BaseDataProvider.callService(provider.context, callback, "SendVerificationCode", false, false, params);
+                BaseDataProvider.callService(provider.context, callback, "SendVerificationCode", false, false, code.getPostObject());
             }
         }
     }
