@@ -22,15 +22,15 @@ class DranoVoFragmentPaymentTypeSelectedListener implements AdapterView.OnItemSe
         // Only one type is marked selected: all are cleared, then every type whose FLG_VALUE
         // matches is set.
         for (int j = 0; j < fragment.viewModel.paymentTypes.size(); j++) {
-            ((PaymentType) fragment.viewModel.paymentTypes.get(j)).setSelected(false);
+            fragment.viewModel.paymentTypes.get(j).setSelected(false);
         }
 
         String flagValue = ((PaymentType) adapterView.getSelectedItem()).getFLG_VALUE();
         // Type "2" counts as credit; every other type sets nonCreditSelected to true.
         fragment.viewModel.nonCreditSelected.setValue(!flagValue.equalsIgnoreCase("2"));
         for (int j = 0; j < fragment.viewModel.paymentTypes.size(); j++) {
-            if (((PaymentType) fragment.viewModel.paymentTypes.get(j)).getFLG_VALUE().equalsIgnoreCase(flagValue)) {
-                ((PaymentType) fragment.viewModel.paymentTypes.get(j)).setSelected(true);
+            if (fragment.viewModel.paymentTypes.get(j).getFLG_VALUE().equalsIgnoreCase(flagValue)) {
+                fragment.viewModel.paymentTypes.get(j).setSelected(true);
             }
         }
 
@@ -62,9 +62,8 @@ class DranoVoFragmentPaymentTypeSelectedListener implements AdapterView.OnItemSe
         // The type is read back from the view model after the flags above, so it is the new one.
         // "1" shows every section, "2" shows only methodCard1 and turns the switch off, "4" hides
         // methodCard2; any other value leaves the layout unchanged and sends "".
-        String selectedPaymentType = fragment.viewModel.getSelectedPaymentType().getFLG_VALUE();
         String payment;
-        switch (selectedPaymentType) {
+        switch (fragment.viewModel.getSelectedPaymentType().getFLG_VALUE()) {
             case "1":
                 fragment.binding.methodCard1.setVisibility(View.VISIBLE);
                 fragment.binding.methodCard3.setVisibility(View.VISIBLE);
