@@ -11,7 +11,7 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
  * Listener for the table row-count request; its result feeds the page-end checks of every paged
  * listener below, which read tablesRowsCount.getValue().
  */
-class UpdateViewModel$1 implements YsRequestFinishedListener<GenResponseObject<TableRowsCountResponse>> {
+class UpdateViewModelRowsCountListener implements YsRequestFinishedListener<GenResponseObject<TableRowsCountResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -59,7 +59,7 @@ class UpdateViewModel$1 implements YsRequestFinishedListener<GenResponseObject<T
 
     }
 
-    public UpdateViewModel$1(UpdateViewModel updateViewModel) {
+    public UpdateViewModelRowsCountListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
