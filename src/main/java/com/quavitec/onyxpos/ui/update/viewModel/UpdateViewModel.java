@@ -237,7 +237,7 @@ public class UpdateViewModel extends BaseViewModel {
                     public void onResponse(GenResponseObject response) {
                         // The listener of this table saves the reply and posts the outcome for the screen.
 
-                        new UpdateViewModel$2(UpdateViewModel.this).onRequestFinished(response);
+                        new UpdateViewModelPosUsersListener(UpdateViewModel.this).onRequestFinished(response);
                     }
                 });
                 return true;

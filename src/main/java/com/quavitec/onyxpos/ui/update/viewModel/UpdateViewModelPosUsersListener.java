@@ -12,11 +12,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
  * Listener for the POS user response; a success is saved in a single transaction and the outcome
  * is reported through branches.
  */
-class UpdateViewModel$2 implements YsRequestFinishedListener<GenResponseObject<PosUserResponse>> {
+class UpdateViewModelPosUsersListener implements YsRequestFinishedListener<GenResponseObject<PosUserResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$2(UpdateViewModel viewModel) {
+    public UpdateViewModelPosUsersListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
