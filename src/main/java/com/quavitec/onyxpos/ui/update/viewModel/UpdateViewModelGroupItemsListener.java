@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Listener for group items; a success replaces the local table with the received list.
  */
-class UpdateViewModel$3 implements YsRequestFinishedListener<GenResponseObject<GroupsItemsResponse>> {
+class UpdateViewModelGroupItemsListener implements YsRequestFinishedListener<GenResponseObject<GroupsItemsResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$3(UpdateViewModel viewModel) {
+    public UpdateViewModelGroupItemsListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
