@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Listener for group privileges; a success replaces the local table and records the row count.
  */
-class UpdateViewModel$4 implements YsRequestFinishedListener<GenResponseObject<GroupsItemsPrivilegesResponse>> {
+class UpdateViewModelGroupPrivilegesListener implements YsRequestFinishedListener<GenResponseObject<GroupsItemsPrivilegesResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$4(UpdateViewModel viewModel) {
+    public UpdateViewModelGroupPrivilegesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
