@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Listener for branches; a success replaces the local branch table and records its size.
  */
-class UpdateViewModel$5 implements YsRequestFinishedListener<GenResponseObject<PosBranchesResponse>> {
+class UpdateViewModelBranchesListener implements YsRequestFinishedListener<GenResponseObject<PosBranchesResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$5(UpdateViewModel viewModel) {
+    public UpdateViewModelBranchesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
