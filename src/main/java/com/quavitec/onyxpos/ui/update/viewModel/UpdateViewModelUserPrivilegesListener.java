@@ -11,11 +11,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 /**
  * Listener for user privileges; a success replaces the table and then clears transactions.
  */
-class UpdateViewModel$6 implements YsRequestFinishedListener<GenResponseObject<UsersPrivilegeResponse>> {
+class UpdateViewModelUserPrivilegesListener implements YsRequestFinishedListener<GenResponseObject<UsersPrivilegeResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$6(UpdateViewModel viewModel) {
+    public UpdateViewModelUserPrivilegesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
