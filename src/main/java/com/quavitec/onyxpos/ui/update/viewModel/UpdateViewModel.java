@@ -480,7 +480,7 @@ public class UpdateViewModel extends BaseViewModel {
                     public void onResponse(GenResponseObject response) {
                         // The listener of this table saves the reply and posts the outcome for the screen.
 
-                        new UpdateViewModel$7(UpdateViewModel.this).onRequestFinished(response);
+                        new UpdateViewModelPaymentTypesListener(UpdateViewModel.this).onRequestFinished(response);
                     }
                 };
                 Context context = dataProvider10.context;

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Listener for payment types; a success replaces the local table and records its size.
  */
-class UpdateViewModel$7 implements YsRequestFinishedListener<GenResponseObject<PaymentTypesResponse>> {
+class UpdateViewModelPaymentTypesListener implements YsRequestFinishedListener<GenResponseObject<PaymentTypesResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$7(UpdateViewModel viewModel) {
+    public UpdateViewModelPaymentTypesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
