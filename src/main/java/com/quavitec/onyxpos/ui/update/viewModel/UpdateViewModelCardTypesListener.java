@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Listener for card types; a success replaces the local table and records its size.
  */
-class UpdateViewModel$8 implements YsRequestFinishedListener<GenResponseObject<CardTypesResponse>> {
+class UpdateViewModelCardTypesListener implements YsRequestFinishedListener<GenResponseObject<CardTypesResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$8(UpdateViewModel viewModel) {
+    public UpdateViewModelCardTypesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
