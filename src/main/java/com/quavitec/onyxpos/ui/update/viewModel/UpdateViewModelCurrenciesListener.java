@@ -11,11 +11,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import java.util.ArrayList;
 import java.util.List;
 
-class UpdateViewModel$9
+class UpdateViewModelCurrenciesListener
 implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$9(UpdateViewModel updateViewModel) {
+    public UpdateViewModelCurrenciesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 
