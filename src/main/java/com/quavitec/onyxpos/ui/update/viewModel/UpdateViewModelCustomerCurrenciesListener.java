@@ -16,7 +16,7 @@ import java.util.List;
  * Paged listener for customer currencies; each SUCCESS saves one page and, unless done, requests
  * the next.
  */
-class UpdateViewModel$10 implements YsRequestFinishedListener<GenResponseObject<CustomerCurrenciesResponse>> {
+class UpdateViewModelCustomerCurrenciesListener implements YsRequestFinishedListener<GenResponseObject<CustomerCurrenciesResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -79,7 +79,7 @@ class UpdateViewModel$10 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$10(UpdateViewModel updateViewModel) {
+    public UpdateViewModelCustomerCurrenciesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
