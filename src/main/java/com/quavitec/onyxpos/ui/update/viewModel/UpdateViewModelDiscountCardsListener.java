@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Paged listener for discount cards, reporting progress and errors on customerCurrencies.
  */
-class UpdateViewModel$11 implements YsRequestFinishedListener<GenResponseObject<DiscountCardsResponse>> {
+class UpdateViewModelDiscountCardsListener implements YsRequestFinishedListener<GenResponseObject<DiscountCardsResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -80,7 +80,7 @@ class UpdateViewModel$11 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$11(UpdateViewModel updateViewModel) {
+    public UpdateViewModelDiscountCardsListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
