@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Single-shot listener for discount card types; the whole table is replaced in one transaction.
  */
-class UpdateViewModel$12 implements YsRequestFinishedListener<GenResponseObject<DiscountCardsTypeResponse>> {
+class UpdateViewModelDiscountCardTypesListener implements YsRequestFinishedListener<GenResponseObject<DiscountCardsTypeResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -68,7 +68,7 @@ class UpdateViewModel$12 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$12(UpdateViewModel updateViewModel) {
+    public UpdateViewModelDiscountCardTypesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
