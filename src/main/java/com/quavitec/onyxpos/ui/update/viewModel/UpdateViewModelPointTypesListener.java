@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Single-shot listener for point types; the received list replaces the table in one transaction.
  */
-class UpdateViewModel$13 implements YsRequestFinishedListener<GenResponseObject<PointsTypeResponse>> {
+class UpdateViewModelPointTypesListener implements YsRequestFinishedListener<GenResponseObject<PointsTypeResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -65,7 +65,7 @@ class UpdateViewModel$13 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$13(UpdateViewModel updateViewModel) {
+    public UpdateViewModelPointTypesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
