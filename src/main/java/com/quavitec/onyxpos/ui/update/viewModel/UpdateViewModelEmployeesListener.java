@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Single-shot listener for employees; the received list replaces the table in one transaction.
  */
-class UpdateViewModel$14 implements YsRequestFinishedListener<GenResponseObject<EmployeesResponse>> {
+class UpdateViewModelEmployeesListener implements YsRequestFinishedListener<GenResponseObject<EmployeesResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -64,7 +64,7 @@ class UpdateViewModel$14 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$14(UpdateViewModel updateViewModel) {
+    public UpdateViewModelEmployeesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
