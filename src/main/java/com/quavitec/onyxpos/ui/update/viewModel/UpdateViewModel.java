@@ -617,7 +617,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$15(UpdateViewModel.this, date).onRequestFinished(response);
+                new UpdateViewModelItemsListener(UpdateViewModel.this, date).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;

@@ -13,7 +13,7 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 /**
  * Paged listener for items; keeps the search keyword so every follow-up page uses the same filter.
  */
-class UpdateViewModel$15 implements YsRequestFinishedListener<GenResponseObject<ItemsResponse>> {
+class UpdateViewModelItemsListener implements YsRequestFinishedListener<GenResponseObject<ItemsResponse>> {
     public final UpdateViewModel viewModel;
     public final String keyword;
 
@@ -76,7 +76,7 @@ class UpdateViewModel$15 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$15(UpdateViewModel updateViewModel, String str) {
+    public UpdateViewModelItemsListener(UpdateViewModel updateViewModel, String str) {
         this.viewModel = updateViewModel;
         this.keyword = str;
     }
