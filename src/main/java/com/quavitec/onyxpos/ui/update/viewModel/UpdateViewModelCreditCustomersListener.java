@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Paged listener for credit customers; progress and errors are posted on cashCustomers.
  */
-class UpdateViewModel$16 implements YsRequestFinishedListener<GenResponseObject<CreditCustomersResponse>> {
+class UpdateViewModelCreditCustomersListener implements YsRequestFinishedListener<GenResponseObject<CreditCustomersResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -76,7 +76,7 @@ class UpdateViewModel$16 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$16(UpdateViewModel updateViewModel) {
+    public UpdateViewModelCreditCustomersListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
