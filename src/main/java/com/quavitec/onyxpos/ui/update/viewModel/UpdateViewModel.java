@@ -754,7 +754,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$17(UpdateViewModel.this).onRequestFinished(response);
+                new UpdateViewModelCashCustomersListener(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Paged listener for cash customers; progress and errors are posted on creditCustomers.
  */
-class UpdateViewModel$17 implements YsRequestFinishedListener<GenResponseObject<CashCustomersResponse>> {
+class UpdateViewModelCashCustomersListener implements YsRequestFinishedListener<GenResponseObject<CashCustomersResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -78,7 +78,7 @@ class UpdateViewModel$17 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$17(UpdateViewModel updateViewModel) {
+    public UpdateViewModelCashCustomersListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
