@@ -652,7 +652,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$18(UpdateViewModel.this).onRequestFinished(response);
+                new UpdateViewModelItemBarcodesListener(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Paged listener for item barcodes, saving each page and requesting the next until done.
  */
-class UpdateViewModel$18 implements YsRequestFinishedListener<GenResponseObject<ItemsBarCodeResponse>> {
+class UpdateViewModelItemBarcodesListener implements YsRequestFinishedListener<GenResponseObject<ItemsBarCodeResponse>> {
     public final UpdateViewModel viewModel;
 
     @Override
@@ -81,7 +81,7 @@ class UpdateViewModel$18 implements YsRequestFinishedListener<GenResponseObject<
 
     }
 
-    public UpdateViewModel$18(UpdateViewModel updateViewModel) {
+    public UpdateViewModelItemBarcodesListener(UpdateViewModel updateViewModel) {
         this.viewModel = updateViewModel;
     }
 }
