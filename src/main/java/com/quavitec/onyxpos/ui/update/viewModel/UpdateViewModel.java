@@ -852,7 +852,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$19(UpdateViewModel.this).onRequestFinished(response);
+                new UpdateViewModelItemPricesListener(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;

@@ -13,11 +13,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
  * Listener for one page of item prices; each successful page is saved and, until paging is
  * finished, the next page is requested, so this listener drives the whole loop.
  */
-class UpdateViewModel$19 implements YsRequestFinishedListener<GenResponseObject<ItemsPriceResponse>> {
+class UpdateViewModelItemPricesListener implements YsRequestFinishedListener<GenResponseObject<ItemsPriceResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$19(UpdateViewModel viewModel) {
+    public UpdateViewModelItemPricesListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
