@@ -819,7 +819,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$20(UpdateViewModel.this).onRequestFinished(response);
+                new UpdateViewModelItemMovementListener(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         Context context = dataProvider10.context;

@@ -13,11 +13,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
  * Listener for one page of item movements; it keeps requesting pages until the end index reaches
  * the available quantity row count.
  */
-class UpdateViewModel$20 implements YsRequestFinishedListener<GenResponseObject<ItemMovementResponse>> {
+class UpdateViewModelItemMovementListener implements YsRequestFinishedListener<GenResponseObject<ItemMovementResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$20(UpdateViewModel viewModel) {
+    public UpdateViewModelItemMovementListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
