@@ -899,7 +899,7 @@ public class UpdateViewModel extends BaseViewModel {
             public void onResponse(GenResponseObject response) {
                 // The listener of this table saves the reply and posts the outcome for the screen.
 
-                new UpdateViewModel$21(UpdateViewModel.this).onRequestFinished(response);
+                new UpdateViewModelSalesDiscountsListener(UpdateViewModel.this).onRequestFinished(response);
             }
         };
         BaseDataProvider.callService(dataProvider10.context, callback, "GetSalesDisc", false, false,

@@ -13,11 +13,11 @@ import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
  * Listener for one page of sales discounts; it pages until salesDiscountEnd reaches the
  * getSalesDisc row count.
  */
-class UpdateViewModel$21 implements YsRequestFinishedListener<GenResponseObject<SalesDiscountResponse>> {
+class UpdateViewModelSalesDiscountsListener implements YsRequestFinishedListener<GenResponseObject<SalesDiscountResponse>> {
 
     public final UpdateViewModel viewModel;
 
-    public UpdateViewModel$21(UpdateViewModel viewModel) {
+    public UpdateViewModelSalesDiscountsListener(UpdateViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
