@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         // The dashboard is shown before the tab listener is added, and that listener reaches into
         // the dashboard's viewModel.
         showDashboardFragment();
-        binding.header.tabLayout.addOnTabSelectedListener(new MainActivity$1(this));
+        binding.header.tabLayout.addOnTabSelectedListener(new MainActivityReportTabListener(this));
         binding.primaryButton.setOnClickListener(new MainActivityClickListener(this, 4));
         binding.secondaryButton.setOnClickListener(new MainActivityClickListener(this, DEFAULT_INDEX));
 

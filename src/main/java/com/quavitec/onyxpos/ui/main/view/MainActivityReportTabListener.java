@@ -7,10 +7,10 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Moves the header indicator under the selected tab and passes the report type to the dashboard.
  */
-class MainActivity$1 implements TabLayout.OnTabSelectedListener {
+class MainActivityReportTabListener implements TabLayout.OnTabSelectedListener {
     public final MainActivity activity;
 
-    public MainActivity$1(MainActivity mainActivity) {
+    public MainActivityReportTabListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
