@@ -25,7 +25,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 0:
                 BaseActivity paramContext = mainActivity.activity;
                 MainViewModel mainViewModel = mainActivity.viewModel;
-                MainActivity$2 logoutResponse = new MainActivity$2(mainActivity);
+                MainActivityLogoutResponse logoutResponse = new MainActivityLogoutResponse(mainActivity);
                 LogoutDialog mLogoutDialog1 = new LogoutDialog(paramContext, mainViewModel, false);
                 // The listener is set after construction, so the dialog must not report a result
                 // before this line.

@@ -5,10 +5,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 /**
  * Dialog callbacks: confirming finishes the activity and cancelling does nothing.
  */
-class MainActivity$2 implements OnDialogActionResponse {
+class MainActivityLogoutResponse implements OnDialogActionResponse {
     public final MainActivity activity;
 
-    public MainActivity$2(MainActivity mainActivity) {
+    public MainActivityLogoutResponse(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
