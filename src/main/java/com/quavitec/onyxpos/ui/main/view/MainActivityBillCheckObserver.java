@@ -52,7 +52,7 @@ public final class MainActivityBillCheckObserver implements Observer {
                         // goes back to item 1 and a dialog explains why.
                         if (((BillsCheckModel) responseObject.getData()).isPaid) {
                             mainActivity.sideNavAdapter.selectItem(1);
-                            new ErrorItemsDialog(mainActivity.activity.getString(R.string.has_payment), mainActivity.activity, mainActivity.viewModel, new MainActivity$3(mainActivity));
+                            new ErrorItemsDialog(mainActivity.activity.getString(R.string.has_payment), mainActivity.activity, mainActivity.viewModel, new MainActivityPaidBillResponse(mainActivity));
                         } else if (((BillsCheckModel) responseObject.getData()).isHanged) {
                             mainActivity.sideNavAdapter.selectItem(1);
                             new ErrorItemsDialog(mainActivity.activity.getString(R.string.hanged_bill_timeout), mainActivity.activity, mainActivity.viewModel, new MainActivity$4(mainActivity));

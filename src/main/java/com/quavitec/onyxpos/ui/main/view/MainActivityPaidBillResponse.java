@@ -9,10 +9,10 @@ import org.greenrobot.eventbus.EventBus;
  * Cancelling goes back home through the event bus; confirming runs a forced download that restarts
  * the app.
  */
-class MainActivity$3 implements OnDialogActionResponse {
+class MainActivityPaidBillResponse implements OnDialogActionResponse {
     public final MainActivity activity;
 
-    public MainActivity$3(MainActivity mainActivity) {
+    public MainActivityPaidBillResponse(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
