@@ -9,10 +9,10 @@ import org.greenrobot.eventbus.EventBus;
  * Cancelling goes back home through the event bus; confirming runs a forced download that restarts
  * the app.
  */
-class MainActivity$4 implements OnDialogActionResponse {
+class MainActivityHangedBillResponse implements OnDialogActionResponse {
     public final MainActivity activity;
 
-    public MainActivity$4(MainActivity mainActivity) {
+    public MainActivityHangedBillResponse(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
