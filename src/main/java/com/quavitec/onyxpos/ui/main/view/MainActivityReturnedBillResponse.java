@@ -9,10 +9,10 @@ import org.greenrobot.eventbus.EventBus;
  * Cancelling goes back home through the event bus; confirming runs a forced download that restarts
  * the app.
  */
-class MainActivity$5 implements OnDialogActionResponse {
+class MainActivityReturnedBillResponse implements OnDialogActionResponse {
     public final MainActivity activity;
 
-    public MainActivity$5(MainActivity mainActivity) {
+    public MainActivityReturnedBillResponse(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
