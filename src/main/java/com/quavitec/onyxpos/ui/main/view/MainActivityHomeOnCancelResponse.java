@@ -8,9 +8,9 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Has no activity reference; only cancelling, which goes back home, does any work.
  */
-class MainActivity$6 implements OnDialogActionResponse {
+class MainActivityHomeOnCancelResponse implements OnDialogActionResponse {
 
-    MainActivity$6() {
+    MainActivityHomeOnCancelResponse() {
     }
 
     @Override
