@@ -63,7 +63,7 @@ public final class MainActivityBillCheckObserver implements Observer {
                             // A bill without a customer name stops here and asks the user to
                             // choose a customer first.
                             if (((BillsCheckModel) responseObject.getData()).customerName == null){
-                                new ErrorMsgDialog(mainActivity.getString(R.string.select_customer), mainActivity.activity, mainActivity.viewModel, new MainActivity$7(mainActivity));
+                                new ErrorMsgDialog(mainActivity.getString(R.string.select_customer), mainActivity.activity, mainActivity.viewModel, new MainActivityNoCustomerOkListener(mainActivity));
                             }else {
                                 MainViewModel mainViewModel = mainActivity.viewModel;
                                 // Skipped when SYNC_AVL_QTY is "0" or no sync is needed;

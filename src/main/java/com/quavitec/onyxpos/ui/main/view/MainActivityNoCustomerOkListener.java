@@ -5,10 +5,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 /**
  * Pressing OK starts a normal update check with no forced download or restart.
  */
-class MainActivity$7 implements ErrorMsgDialog.OnOKClicked {
+class MainActivityNoCustomerOkListener implements ErrorMsgDialog.OnOKClicked {
     public final MainActivity activity;
 
-    public MainActivity$7(MainActivity mainActivity) {
+    public MainActivityNoCustomerOkListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
