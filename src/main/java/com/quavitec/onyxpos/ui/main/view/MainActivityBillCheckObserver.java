@@ -84,7 +84,7 @@ public final class MainActivityBillCheckObserver implements Observer {
                                         mustCheckQty = payAvailableQty != null && payAvailableQty.equals("1");
                                     }
                                     if(mustCheckQty) {
-                                        new ErrorMsgDialog(mainActivity.getString(R.string.error_loading_data), mainActivity.activity, mainActivity.viewModel, new MainActivity$8(mainActivity));
+                                        new ErrorMsgDialog(mainActivity.getString(R.string.error_loading_data), mainActivity.activity, mainActivity.viewModel, new MainActivityQtySyncOkListener(mainActivity));
                                         // Returns without loading the bill, so the user stays
                                         // where they are until the data is synced.
                                         return;

@@ -5,10 +5,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 /**
  * Pressing OK starts a normal update check with no forced download or restart.
  */
-class MainActivity$8 implements ErrorMsgDialog.OnOKClicked {
+class MainActivityQtySyncOkListener implements ErrorMsgDialog.OnOKClicked {
     public final MainActivity activity;
 
-    public MainActivity$8(MainActivity mainActivity) {
+    public MainActivityQtySyncOkListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
