@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
                     }
                     binding.topBar.setVisibility(View.GONE);
                 } else {
-                    new ErrorMsgDialog(getString(R.string.sync_transfers_pop), activity, viewModel, new MainActivity$9(this));
+                    new ErrorMsgDialog(getString(R.string.sync_transfers_pop), activity, viewModel, new MainActivityTransfersOkListener(this));
                 }
                 // The header is hidden on both paths, including when the error dialog is shown
                 // instead of the transfer screen.

@@ -5,10 +5,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 /**
  * Pressing OK starts a normal update check with no forced download or restart.
  */
-class MainActivity$9 implements ErrorMsgDialog.OnOKClicked {
+class MainActivityTransfersOkListener implements ErrorMsgDialog.OnOKClicked {
     public final MainActivity activity;
 
-    public MainActivity$9(MainActivity mainActivity) {
+    public MainActivityTransfersOkListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
