@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity implements NavigationInterface {
         else {
             Toast.makeText(activity, getString(R.string.back_button_msg), Toast.LENGTH_SHORT).show();
             backPressed = true;
-            new MainActivity$10(this).start();
+            new MainActivityBackPressTimer(this).start();
         }
     }
 

@@ -3,10 +3,10 @@ package com.quavitec.onyxpos.ui.main.view;
 import android.os.CountDownTimer;
 
 // Resets the back-press flag five seconds after the first back press
-class MainActivity$10 extends CountDownTimer {
+class MainActivityBackPressTimer extends CountDownTimer {
     public final MainActivity activity;
 
-    public MainActivity$10(MainActivity mainActivity) {
+    public MainActivityBackPressTimer(MainActivity mainActivity) {
         // The timer lasts 5000 ms and ticks every 100 ms, but the ticks are ignored and only
         // onFinish matters.
         super(5000L, 100L);
