@@ -409,7 +409,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
         adapter = new AdapterReviewBillItems(
                 context,
                 viewModel4,
-                new BillItemsFragment$1(this)
+                new BillItemsFragmentItemChangeListener(this)
         );
         // posRecycleView ---- initialize and set adapter
         db.itemList.setAdapter(adapter);

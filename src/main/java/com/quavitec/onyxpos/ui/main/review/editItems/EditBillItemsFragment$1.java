@@ -8,8 +8,8 @@ import com.google.android.material.tabs.TabLayout;
   * Tab selection listener that moves the divider under the chosen tab and stores the selected row
   * before telling the host to save.
   */
- class EditBillItemsFragment$1 implements TabLayout.OnTabSelectedListener {
-     public EditBillItemsFragment$1(EditBillItemsFragment fragment) {
+ class EditBillItemsFragmentItemChangeListener implements TabLayout.OnTabSelectedListener {
+     public EditBillItemsFragmentItemChangeListener(EditBillItemsFragment fragment) {
          this.fragment = fragment;
      }
 

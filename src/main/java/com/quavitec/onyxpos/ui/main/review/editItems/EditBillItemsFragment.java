@@ -87,7 +87,7 @@ public class EditBillItemsFragment extends BillsFragment implements EditItemsInt
 
         // Registered after the posted tab-building runnable is queued but before it runs, so
         // adding the first tab may already fire the selection listener.
-        binding.tabs.addOnTabSelectedListener(new EditBillItemsFragment$1(this));
+        binding.tabs.addOnTabSelectedListener(new EditBillItemsFragmentItemChangeListener(this));
 
         binding.optionButton1.setOnClickListener(view -> {
         });

@@ -13,10 +13,10 @@ import com.quavitec.onyxpos.ui.bill.mainView.BillsResponseObserver;
 import com.quavitec.onyxpos.ui.bill.multiPayment.discountCards.LoyaltyCallbackHandler;
 import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
 
-class BillItemsFragment$1 implements OnItemChange {
+class BillItemsFragmentItemChangeListener implements OnItemChange {
     public final BillItemsFragment fragment;
 
-    public BillItemsFragment$1(BillItemsFragment fragment) {
+    public BillItemsFragmentItemChangeListener(BillItemsFragment fragment) {
         this.fragment = fragment;
     }
 
