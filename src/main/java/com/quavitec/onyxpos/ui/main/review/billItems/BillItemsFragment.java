@@ -132,7 +132,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
     @Override
     public final void initViewModel() {
         // Observe the errorResult LiveData property of the viewModel
-        viewModel4.errorResult.observe(this, new BillItemsFragment$2(this));
+        viewModel4.errorResult.observe(this, new BillItemsFragmentPendingAmountObserver(this));
 
         // Observe the historyStatus LiveData property of the viewModel
         viewModel4.getCurrentOrdersLive().observe(this, new BillsFragmentObserver(this, 2));

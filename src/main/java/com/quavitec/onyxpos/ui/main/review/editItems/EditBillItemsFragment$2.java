@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
  /**
   * LiveData observer that submits the bill with flag "0" when an update succeeds.
   */
- class EditBillItemsFragment$2 implements Observer<Boolean> {
-     public EditBillItemsFragment$2(EditBillItemsFragment fragment) {
+ class EditBillItemsFragmentPendingAmountObserver implements Observer<Boolean> {
+     public EditBillItemsFragmentPendingAmountObserver(EditBillItemsFragment fragment) {
          this.fragment = fragment;
      }
 

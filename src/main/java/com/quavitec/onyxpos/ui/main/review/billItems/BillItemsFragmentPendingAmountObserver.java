@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
-class BillItemsFragment$2 implements Observer<GenResponseObject<Double>> {
+class BillItemsFragmentPendingAmountObserver implements Observer<GenResponseObject<Double>> {
     public final BillItemsFragment fragment;
 
-    public BillItemsFragment$2(BillItemsFragment fragment) {
+    public BillItemsFragmentPendingAmountObserver(BillItemsFragment fragment) {
         this.fragment = fragment;
     }
 
