@@ -317,7 +317,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
                                             break;
                                         case ALLOWED_WITH_NOTIFICATION:
                                             new ExplanationDialog(context.getString(R.string.number_not_negative), context, viewModel4,
-                                                    new BillItemsFragment$3());
+                                                    new BillItemsFragmentPosQtyWarningResponse());
                                             break;
                                         case NOT_ALLOWED:
                                             new ErrorMsgDialog(context.getString(R.string.warn_not_available_qt), context, viewModel4);

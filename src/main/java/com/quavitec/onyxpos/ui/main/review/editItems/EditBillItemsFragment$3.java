@@ -7,8 +7,8 @@ import com.quavitec.onyxpos.ui.bill.sales.dialogs.SuccessPaymentDialog;
  /**
   * Click listener that only dismisses the given payment dialog.
   */
- class EditBillItemsFragment$3 implements View.OnClickListener {
-     public EditBillItemsFragment$3(SuccessPaymentDialog dialog) {
+ class EditBillItemsFragmentPosQtyWarningResponse implements View.OnClickListener {
+     public EditBillItemsFragmentPosQtyWarningResponse(SuccessPaymentDialog dialog) {
         this.dialog = dialog;
     }
 

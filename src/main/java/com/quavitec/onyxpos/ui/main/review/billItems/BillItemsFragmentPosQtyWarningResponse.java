@@ -5,7 +5,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 /**
  * Both dialog actions do nothing; the dialog only informs the user.
  */
-class BillItemsFragment$3 implements OnDialogActionResponse {
+class BillItemsFragmentPosQtyWarningResponse implements OnDialogActionResponse {
     @Override
     public final void onConfirm() {
     }
@@ -14,6 +14,6 @@ class BillItemsFragment$3 implements OnDialogActionResponse {
     public final void onCancel() {
     }
 
-    public BillItemsFragment$3() {
+    public BillItemsFragmentPosQtyWarningResponse() {
     }
 }
