@@ -116,7 +116,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
                 // Notification flag warns that the quantity may go negative, yet still allows the change;
                 // both dialog callbacks do nothing.
                 new ExplanationDialog(context.getString(R.string.number_not_negative), context, viewModel4,
-                        new BillItemsFragment$4());
+                        new BillItemsFragmentPrivilegeQtyWarningResponse());
                 return true;
             case NOT_ALLOWED:
                 // NOT_ALLOWED blocks the change and shows an error.

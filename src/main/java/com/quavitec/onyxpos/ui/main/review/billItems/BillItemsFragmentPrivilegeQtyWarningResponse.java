@@ -5,7 +5,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 /**
  * Both dialog actions do nothing; the dialog only informs the user.
  */
-class BillItemsFragment$4 implements OnDialogActionResponse {
+class BillItemsFragmentPrivilegeQtyWarningResponse implements OnDialogActionResponse {
     @Override
     public final void onConfirm() {
 
@@ -16,6 +16,6 @@ class BillItemsFragment$4 implements OnDialogActionResponse {
 
     }
 
-    public BillItemsFragment$4() {
+    public BillItemsFragmentPrivilegeQtyWarningResponse() {
     }
 }
