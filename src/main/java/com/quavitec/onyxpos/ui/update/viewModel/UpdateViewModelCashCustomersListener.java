@@ -4,13 +4,10 @@ import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.cashCustomers.CashCustomersResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
-
-import java.util.List;
 
 /**
  * Paged listener for cash customers; progress and errors are posted on creditCustomers.
@@ -30,21 +27,17 @@ class UpdateViewModelCashCustomersListener implements YsRequestFinishedListener<
             case LOADING:
                 break;
             case SUCCESS:
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
                 // The total comes from getCustomerCashCount.
-                int totalPages = tableRowsCountResponse.getCustomerCashCount();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getCustomerCashCount();
                 boolean finish = false;
                 // Finishes once the end index reaches that count.
                 if (viewModel.cashCustomersEnd >= totalPages) {
                     finish = true;
                 }
 
-                List cashCustomers = response.getData().getCashCustomers();
-
                 UpdateDataProvider dataProvider = viewModel.dataProvider10;
                 // Each page is saved inside its own database transaction.
-                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.creditCustomers, totalPages, 0));
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, response.getData().getCashCustomers(), finish, viewModel.creditCustomers, totalPages, 0));
                 if (!finish) {
                     viewModel.creditCustomers.postValue(GenResponseObject.createSuccess(viewModel.cashCustomersStart = viewModel.cashCustomersEnd + 1));
                     // The next page is requested before the finish limit below is set.

@@ -4,13 +4,10 @@ import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.creditCustomers.CreditCustomersResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
-
-import java.util.List;
 
 /**
  * Paged listener for credit customers; progress and errors are posted on cashCustomers.
@@ -30,10 +27,8 @@ class UpdateViewModelCreditCustomersListener implements YsRequestFinishedListene
             case LOADING:
                 break;
             case SUCCESS:
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
                 // The total comes from getCustomerCount.
-                int totalPages = tableRowsCountResponse.getCustomerCount();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getCustomerCount();
                 boolean finish = false;
                 // Finishes when the end index reaches that count, e.g. end 1000 with count 950
                 // finishes.
@@ -41,11 +36,9 @@ class UpdateViewModelCreditCustomersListener implements YsRequestFinishedListene
                     finish = true;
                 }
 
-                List cashCustomers = response.getData().getCreditCustomers();
-
                 UpdateDataProvider dataProvider = viewModel.dataProvider10;
                 // Each page is saved in its own transaction before the next request starts.
-                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.cashCustomers, totalPages, 4));
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, response.getData().getCreditCustomers(), finish, viewModel.cashCustomers, totalPages, 4));
                 if (!finish) {
                     // Start becomes end + 1 before the next page is loaded, e.g. end 300 gives
                     // start 301.

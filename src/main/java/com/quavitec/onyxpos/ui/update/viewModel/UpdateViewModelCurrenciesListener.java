@@ -9,7 +9,6 @@ import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 
 import java.util.ArrayList;
-import java.util.List;
 
 class UpdateViewModelCurrenciesListener
 implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
@@ -49,10 +48,9 @@ implements YsRequestFinishedListener<GenResponseObject<CurrenciesResponse>> {
             }
             case SUCCESS: 
         }
-        if (((CurrenciesResponse)genResponseObject.getData()).getCurrencies() != null) {
-            this.viewModel.findUpdateItem(17).count = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies().size();
-            List list = ((CurrenciesResponse)genResponseObject.getData()).getCurrencies();
-            this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, list, this.viewModel.pointsTypes, 7));
+        if (genResponseObject.getData().getCurrencies() != null) {
+            this.viewModel.findUpdateItem(17).count = genResponseObject.getData().getCurrencies().size();
+            this.viewModel.dataProvider10.database.runInTransaction(new TableReplaceTask(this.viewModel.dataProvider10, genResponseObject.getData().getCurrencies(), this.viewModel.pointsTypes, 7));
             return;
         }
         this.viewModel.findUpdateItem(17).count = 0;

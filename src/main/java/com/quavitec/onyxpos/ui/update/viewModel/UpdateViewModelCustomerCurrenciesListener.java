@@ -4,13 +4,10 @@ import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.customerCurrencies.CustomerCurrenciesResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
-
-import java.util.List;
 
 /**
  * Paged listener for customer currencies; each SUCCESS saves one page and, unless done, requests
@@ -33,9 +30,7 @@ class UpdateViewModelCustomerCurrenciesListener implements YsRequestFinishedList
             case SUCCESS:
                 // Assumes the row-count request already succeeded; a null value or null data here
                 // throws.
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
-                int totalPages = tableRowsCountResponse.getCustomerPrivCount();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getCustomerPrivCount();
                 boolean finish = false;
                 // The page is the last one once the current end index reaches the count from the
                 // row-count response.
@@ -43,12 +38,10 @@ class UpdateViewModelCustomerCurrenciesListener implements YsRequestFinishedList
                     finish = true;
                 }
 
-                List cashCustomers = response.getData().getCustomerCurrencies();
-
                 UpdateDataProvider dataProvider = viewModel.dataProvider10;
                 // The finish flag and total travel into the save task, which runs inside one
                 // database transaction per page.
-                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.employees, totalPages, 5));
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, response.getData().getCustomerCurrencies(), finish, viewModel.employees, totalPages, 5));
                 if (!finish) {
                     // Progress is reported on employees, not a currency LiveData; start moves to
                     // end + 1 before the next load so that request picks up the following range.

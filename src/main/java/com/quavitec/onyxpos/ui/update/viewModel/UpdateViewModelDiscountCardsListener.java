@@ -6,13 +6,10 @@ import android.util.Log;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.discountCards.DiscountCardsResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
-
-import java.util.List;
 
 /**
  * Paged listener for discount cards, reporting progress and errors on customerCurrencies.
@@ -32,10 +29,8 @@ class UpdateViewModelDiscountCardsListener implements YsRequestFinishedListener<
             case LOADING:
                 break;
             case SUCCESS:
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
                 // The total comes from getSalesDiscCard in the row-count response.
-                int totalPages = tableRowsCountResponse.getSalesDiscCard();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getSalesDiscCard();
                 boolean finish = false;
                 // Finishes when the end index reaches that total, e.g. end 500 with total 480
                 // finishes.
@@ -43,11 +38,9 @@ class UpdateViewModelDiscountCardsListener implements YsRequestFinishedListener<
                     finish = true;
                 }
 
-                List cashCustomers = response.getData().getDiscountCards();
-
                 UpdateDataProvider dataProvider = viewModel.dataProvider10;
                 // Saving happens before the next request is issued, so pages are written in order.
-                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.customerCurrencies, totalPages, 3));
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, response.getData().getDiscountCards(), finish, viewModel.customerCurrencies, totalPages, 3));
                 if (!finish) {
                     // Start becomes end + 1, e.g. end 200 gives start 201, then the next page is
                     // loaded.

@@ -4,13 +4,10 @@ import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.itemsBarCode.ItemsBarCodeResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
-
-import java.util.List;
 
 /**
  * Paged listener for item barcodes, saving each page and requesting the next until done.
@@ -30,10 +27,8 @@ class UpdateViewModelItemBarcodesListener implements YsRequestFinishedListener<G
             case LOADING:
                 break;
             case SUCCESS:
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
                 // The total comes from getItemsBarcodeCount.
-                int totalPages = tableRowsCountResponse.getItemsBarcodeCount();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getItemsBarcodeCount();
                 boolean finish = false;
                 // Finishes once the end index reaches that count.
                 if (viewModel.itemsBarCodeEnd >= totalPages) {
@@ -46,12 +41,10 @@ class UpdateViewModelItemBarcodesListener implements YsRequestFinishedListener<G
                     finish = true;
                 }
 
-                List cashCustomers = response.getData().getItemsBarcodeList();
-
                 UpdateDataProvider dataProvider = viewModel.dataProvider10;
                 // Each page is saved in its own transaction, with the finish flag and total passed
                 // in.
-                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, cashCustomers, finish, viewModel.itemsBarCode, totalPages, 2));
+                dataProvider.database.runInTransaction(new DataSaveTask(dataProvider, response.getData().getItemsBarcodeList(), finish, viewModel.itemsBarCode, totalPages, 2));
                 if (!finish) {
                     // Start becomes end + 1 and the next barcode page is requested.
                     viewModel.itemsBarCode.postValue(GenResponseObject.createSuccess(viewModel.itemsBarCodeStart = viewModel.itemsBarCodeEnd + 1));

@@ -3,7 +3,6 @@ package com.quavitec.onyxpos.ui.update.viewModel;
 import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.itemMovement.ItemMovementResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
@@ -28,7 +27,7 @@ class UpdateViewModelItemMovementListener implements YsRequestFinishedListener<G
 
                 // The count is taken from getAvlQty of the earlier row count result, which must
                 // already be loaded.
-                int count = ((GenResponseObject<TabelsRowsCountList>) this.viewModel.tablesRowsCount.getValue()).getData().getAvlQty();
+                int count = this.viewModel.tablesRowsCount.getValue().getData().getAvlQty();
                 boolean finish = false;
                 // Only the row count ends paging here; an empty page does not stop the loop,
                 // unlike the item price pages.

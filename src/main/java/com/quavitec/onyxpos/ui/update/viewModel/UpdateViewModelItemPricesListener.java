@@ -3,7 +3,6 @@ package com.quavitec.onyxpos.ui.update.viewModel;
 import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.itemsPrice.ItemsPriceResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
@@ -25,11 +24,11 @@ class UpdateViewModelItemPricesListener implements YsRequestFinishedListener<Gen
     public void onRequestFinished(GenResponseObject<ItemsPriceResponse> t) {
         switch (t.status) {
             case SUCCESS:
-                int count = ((GenResponseObject<TabelsRowsCountList>) this.viewModel.tablesRowsCount.getValue()).getData().getItemsPriceCount();
+                int count = this.viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount();
                 // paging stops once the server's row count is reached or an empty page comes back
                 boolean finish = false;
                 // The row total comes from the last tablesRowsCount result, which must already
-                // hold data here or the cast chain fails.
+                // hold data here or the call chain fails.
                 if (this.viewModel.itemsPriceEnd >= count)
                     finish = true;
                 if (t.getData().getItemPriceList().isEmpty() && t.result.getErrorNumber() == 0)

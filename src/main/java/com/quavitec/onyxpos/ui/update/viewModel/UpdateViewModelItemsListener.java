@@ -4,7 +4,6 @@ import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
 import com.quavitec.onyxpos.repository.dataproviders.update.UpdateDataProvider;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.items.ItemsResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
@@ -29,9 +28,7 @@ class UpdateViewModelItemsListener implements YsRequestFinishedListener<GenRespo
             case LOADING:
                 break;
             case SUCCESS:
-                GenResponseObject<TabelsRowsCountList> oCount = viewModel.tablesRowsCount.getValue();
-                TabelsRowsCountList tableRowsCountResponse = oCount.getData();
-                int totalPages = tableRowsCountResponse.getItemsCount();
+                int totalPages = viewModel.tablesRowsCount.getValue().getData().getItemsCount();
                 boolean finish = false;
                 // Finishes once the end index reaches the item count from the row-count response.
                 if (viewModel.itemsEnd >= totalPages) {

@@ -1,7 +1,6 @@
 package com.quavitec.onyxpos.ui.update.viewModel;
 
 import com.fenvilia.config.simple.editor.MessageHelper;
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TableRowsCountResponse;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
@@ -28,9 +27,7 @@ class UpdateViewModelRowsCountListener implements YsRequestFinishedListener<GenR
             case SUCCESS:
                 // Only the first entry of the count list is used; an empty list here throws
                 // instead of posting a result.
-                TabelsRowsCountList tableRowsCountResponse = response.getData().getTabelsRowsCountList().get(0);
-
-                viewModel.tablesRowsCount.postValue(GenResponseObject.createSuccess(tableRowsCountResponse));
+                viewModel.tablesRowsCount.postValue(GenResponseObject.createSuccess(response.getData().getTabelsRowsCountList().get(0)));
                 response.result.getSysDate();
                 break;
             case ERROR:

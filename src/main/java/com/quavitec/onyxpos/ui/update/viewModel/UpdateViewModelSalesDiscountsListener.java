@@ -3,7 +3,6 @@ package com.quavitec.onyxpos.ui.update.viewModel;
 import com.fenvilia.config.simple.editor.MessageHelper;
 import app.update.DataSaveTask;
 
-import com.quavitec.onyxpos.repository.server.responsebody.TableRows.TabelsRowsCountList;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.salesDiscount.SalesDiscountResponse;
 import com.jaldeto.yslibrary.ConnictionManger.YsResult;
@@ -28,7 +27,7 @@ class UpdateViewModelSalesDiscountsListener implements YsRequestFinishedListener
 
                 // This relies on tablesRowsCount already holding data; a null value here would
                 // throw.
-                int count = ((GenResponseObject<TabelsRowsCountList>) this.viewModel.tablesRowsCount.getValue()).getData().getSalesDisc();
+                int count = this.viewModel.tablesRowsCount.getValue().getData().getSalesDisc();
                 boolean finish = false;
                 // Only the row count decides finish; an empty page alone keeps requesting.
                 if (this.viewModel.salesDiscountEnd >= count)
