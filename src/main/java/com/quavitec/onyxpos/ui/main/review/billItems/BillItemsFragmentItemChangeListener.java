@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
-import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.settings.ProviderTask;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
@@ -43,11 +42,10 @@ class BillItemsFragmentItemChangeListener implements OnItemChange {
                         // Run the provider task in a database transaction and observe its result
                         LiveData myLive = new MutableLiveData<>();
                         BaseDataProvider billsDataProvider = viewModel.billsDataProvider;
-                        Tbl_POS_DETAILS posDetails = viewModel.getPosDetails();
                         // Case 0 runs the provider task inside a database transaction and observes
                         // its result through myLive.
                         billsDataProvider.database.runInTransaction(
-                                new ProviderTask(billsDataProvider, posDetails, currentOrder4, myLive, 5));
+                                new ProviderTask(billsDataProvider, viewModel.getPosDetails(), currentOrder4, myLive, 5));
                         myLive.observe(fragment, new BillsResponseObserver(fragment, currentOrder4, selectedOrder, 4));
                         break;
                     case 1:
@@ -80,8 +78,7 @@ class BillItemsFragmentItemChangeListener implements OnItemChange {
             try {
                 // Keeps a clone, so later edits to the order in the list do not change
                 // currentOrder.
-                CurrentOrder currentOrder = (CurrentOrder) selectedOrder.clone();
-                fragment.viewModel4.currentOrder = currentOrder;
+                fragment.viewModel4.currentOrder = (CurrentOrder) selectedOrder.clone();
             } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
             }

@@ -18,10 +18,9 @@ class BillItemsFragmentPendingAmountObserver implements Observer<GenResponseObje
         switch (resultObj.status) {
             case SUCCESS:
                 // If the observation was successful
-                double response = resultObj.getData();
                 // On success the returned value replaces pendingAmount, which the quantity
                 // availability check relies on.
-                fragment.viewModel4.pendingAmount = response;
+                fragment.viewModel4.pendingAmount = resultObj.getData();
                 break;
             case ERROR:
                 // If the observation failed
