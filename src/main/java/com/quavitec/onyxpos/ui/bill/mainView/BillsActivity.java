@@ -352,7 +352,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         binding.btnPending.setOnClickListener(new BillsActivityClickListener(this, 3));
         binding.btnBack.setOnClickListener(new BillsActivityClickListener(this, 4));
         binding.cardItems.setOnClickListener(new BillsActivityClickListener(this, 5));
-        binding.btnReturnBill.setOnClickListener(new BillsActivity$1(this));
+        binding.btnReturnBill.setOnClickListener(new BillsActivityReturnBillClickListener(this));
 
         binding.btnRefundItems.setOnClickListener(new BillsActivity$2(this));
         // This runs before the POS details are requested, so updateHangButtonVisibility may return

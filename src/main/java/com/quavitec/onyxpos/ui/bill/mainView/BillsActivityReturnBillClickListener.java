@@ -9,10 +9,10 @@ import com.quavitec.onyxpos.ui.bill.returnSales.dialog.ChangeReturnBillDialog;
  * Opens the return-bill dialog with the activity's extras. Keeping the reference lets
  * onDialogDismiss close it later.
  */
-class BillsActivity$1 implements View.OnClickListener {
+class BillsActivityReturnBillClickListener implements View.OnClickListener {
     public final BillsActivity activity;
 
-    public BillsActivity$1(BillsActivity activity) {
+    public BillsActivityReturnBillClickListener(BillsActivity activity) {
         this.activity = activity;
     }
 
