@@ -354,7 +354,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         binding.cardItems.setOnClickListener(new BillsActivityClickListener(this, 5));
         binding.btnReturnBill.setOnClickListener(new BillsActivityReturnBillClickListener(this));
 
-        binding.btnRefundItems.setOnClickListener(new BillsActivity$2(this));
+        binding.btnRefundItems.setOnClickListener(new BillsActivityRefundItemsClickListener(this));
         // This runs before the POS details are requested, so updateHangButtonVisibility may return
         // early on the first pass.
         showInitialFragments();

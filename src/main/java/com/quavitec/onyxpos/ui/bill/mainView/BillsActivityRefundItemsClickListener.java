@@ -11,10 +11,10 @@ import com.quavitec.onyxpos.ui.bill.returnSales.viewModel.RtSalesViewModel;
  * Opens item selection for a refund. The cast is valid only on a return screen, where the view
  * model is RtSalesViewModel.
  */
-class BillsActivity$2 implements View.OnClickListener {
+class BillsActivityRefundItemsClickListener implements View.OnClickListener {
     public final BillsActivity activity;
 
-    public BillsActivity$2(BillsActivity activity) {
+    public BillsActivityRefundItemsClickListener(BillsActivity activity) {
         this.activity = activity;
     }
 
