@@ -95,7 +95,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
         viewModel.posDetailsResult.observe(this, new BillsActivityObserver(this, 3));
         // The hang button also waits for the POS details, which may arrive after the privileges.
         viewModel.posDetails.observe(this, new BillsActivityObserver(this, 3));
-        viewModel.getCurrentOrdersLive().observe(this, new BillsActivity$3(this));
+        viewModel.getCurrentOrdersLive().observe(this, new BillsActivityCurrentOrdersObserver(this));
     }
 
     @Override

@@ -13,10 +13,10 @@ import java.util.List;
  * Updates the return and refund buttons from the live list of current orders. An empty list also
  * hides the refund button.
  */
-class BillsActivity$3 implements Observer<List<CurrentOrder>> {
+class BillsActivityCurrentOrdersObserver implements Observer<List<CurrentOrder>> {
     public final BillsActivity activity;
 
-    public BillsActivity$3(BillsActivity activity) {
+    public BillsActivityCurrentOrdersObserver(BillsActivity activity) {
         this.activity = activity;
     }
 
