@@ -193,7 +193,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
                 // Count the hung bills before offering to hang the current one
                 if (viewModel.pendingCount > 0) {
                     // The current number of hung bills is read asynchronously. The limit check and
-                    // confirmation dialog happen in BillsActivity$4.
+                    // confirmation dialog happen in BillsActivityHangLimitObserver.
                     MutableLiveData hangCount = new MutableLiveData<>();
                     BaseDataProvider dataProvider = viewModel.dataProvider;
                     try {
@@ -201,7 +201,7 @@ public class BillsActivity extends BaseActivity implements DialogsInterface, OnR
                     } catch (Exception e) {
                         hangCount.postValue(GenResponseObject.error(new Result(e.getLocalizedMessage()), null));
                     }
-                    hangCount.observe(this, new BillsActivity$4(this));
+                    hangCount.observe(this, new BillsActivityHangLimitObserver(this));
                 }
             }
             case 3 -> {

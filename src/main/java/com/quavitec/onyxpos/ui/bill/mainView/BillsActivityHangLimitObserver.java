@@ -10,10 +10,10 @@ import com.quavitec.onyxpos.ui.bill.sales.dialogs.HangBillConfirmationDialog;
 /**
  * Enforces the POS limit on hung bills before asking the user to confirm hanging the current bill.
  */
-class BillsActivity$4 implements Observer<GenResponseObject<Integer>> {
+class BillsActivityHangLimitObserver implements Observer<GenResponseObject<Integer>> {
     public final BillsActivity activity;
 
-    public BillsActivity$4(BillsActivity activity) {
+    public BillsActivityHangLimitObserver(BillsActivity activity) {
         this.activity = activity;
     }
 
