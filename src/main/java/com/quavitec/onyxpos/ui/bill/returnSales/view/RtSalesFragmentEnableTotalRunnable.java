@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.ui.bill.returnSales.view;
 /**
  * Enables the total button again when run.
  */
-class RtSalesFragment$5 implements Runnable {
+class RtSalesFragmentEnableTotalRunnable implements Runnable {
     public final RtSalesFragment fragment;
 
     @Override
@@ -11,7 +11,7 @@ class RtSalesFragment$5 implements Runnable {
         this.fragment.binding.totalButton.setEnabled(true);
     }
 
-    public RtSalesFragment$5(RtSalesFragment rtSalesFragment) {
+    public RtSalesFragmentEnableTotalRunnable(RtSalesFragment rtSalesFragment) {
         this.fragment = rtSalesFragment;
     }
 }
