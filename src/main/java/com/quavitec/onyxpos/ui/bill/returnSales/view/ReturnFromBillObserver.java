@@ -118,7 +118,7 @@ public final class ReturnFromBillObserver
 			default:
 				// For this selector the target is the clear-orders callback, and the sales
 				// fragment is reached through it.
-				RtSalesFragment salesFragment = ((RtSalesFragment$6) target).fragment;
+				RtSalesFragment salesFragment = ((RtSalesFragmentClearOrdersResponse) target).fragment;
 				GenResponseObject<?> responseClear = (GenResponseObject<?>) value;
 				switch (responseClear.status)
 				{

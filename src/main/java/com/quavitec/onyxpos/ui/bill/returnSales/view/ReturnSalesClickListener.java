@@ -115,7 +115,7 @@ public final class ReturnSalesClickListener implements View.OnClickListener {
                 RtSalesFragment rtSalesFragment2 = (RtSalesFragment) this.fragment;
                 if (rtSalesFragment2.viewModel2.currentOrders.size() > 0) {
                     // Delete-all asks for confirmation, and only when the bill has items.
-                    new ConfirmationDialog(rtSalesFragment2.getString(R.string.delete_bill), rtSalesFragment2.getString(R.string.delete_all_items), rtSalesFragment2.context, rtSalesFragment2.viewModel2, new RtSalesFragment$6(rtSalesFragment2));
+                    new ConfirmationDialog(rtSalesFragment2.getString(R.string.delete_bill), rtSalesFragment2.getString(R.string.delete_all_items), rtSalesFragment2.context, rtSalesFragment2.viewModel2, new RtSalesFragmentClearOrdersResponse(rtSalesFragment2));
                     return;
                 }
                 return;

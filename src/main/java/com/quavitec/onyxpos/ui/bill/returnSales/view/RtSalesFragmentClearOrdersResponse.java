@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 
-class RtSalesFragment$6 implements OnDialogActionResponse {
+class RtSalesFragmentClearOrdersResponse implements OnDialogActionResponse {
     public final RtSalesFragment fragment;
 
     @Override
@@ -17,7 +17,7 @@ class RtSalesFragment$6 implements OnDialogActionResponse {
                 new ReturnFromBillObserver(this, 3));
     }
 
-    public RtSalesFragment$6(RtSalesFragment rtSalesFragment) {
+    public RtSalesFragmentClearOrdersResponse(RtSalesFragment rtSalesFragment) {
         this.fragment = rtSalesFragment;
     }
 }
