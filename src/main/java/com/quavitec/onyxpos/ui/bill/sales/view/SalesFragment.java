@@ -320,7 +320,7 @@ public class SalesFragment extends BillsFragment implements EditItemInterface, B
         viewModel3.posDetails.observe(this, new SalesResultObserver(this, 7));
         viewModel3.billResult2.observe(this, new SalesResultObserver(this, 10));
         viewModel3.billDetailResult.observe(this, new SalesResultObserver(this, 11));
-        viewModel3.updateResult.observe(this, new SalesFragment$1(this));
+        viewModel3.updateResult.observe(this, new SalesFragmentSaveBillObserver(this));
         viewModel3.printResult.observe(this, new SalesResultObserver(this, 12));
         viewModel3.transferResult.observe(this, new SalesResultObserver(this, 13));
         viewModel3.resultLiveData.observe(this, new SalesResultObserver(this, 14));

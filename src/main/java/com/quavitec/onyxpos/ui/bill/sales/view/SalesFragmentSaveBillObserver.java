@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * anonymous {@link Observer} of {@link Boolean} inside {@link SalesFragment};
  * loads the bill when the update result is true.
  */
-class SalesFragment$1 implements Observer<Boolean> {
+class SalesFragmentSaveBillObserver implements Observer<Boolean> {
     public final SalesFragment fragment;
 
-    public SalesFragment$1(SalesFragment fragment) {this.fragment = fragment;}
+    public SalesFragmentSaveBillObserver(SalesFragment fragment) {this.fragment = fragment;}
 
     @Override
     public final void onChanged(Boolean isSavedToServer) {
