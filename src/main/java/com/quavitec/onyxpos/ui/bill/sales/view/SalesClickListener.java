@@ -34,7 +34,7 @@ public final class SalesClickListener implements View.OnClickListener {
                 // Clearing is only offered when the order holds at least one line; an empty order
                 // does nothing.
                 if (fragment.viewModel3.currentOrders.size() > 0) {
-                    new ConfirmationDialog(fragment.getString(2131951860), fragment.getString(2131951861), fragment.context, fragment.viewModel3, new SalesFragment$2(fragment));
+                    new ConfirmationDialog(fragment.getString(2131951860), fragment.getString(2131951861), fragment.context, fragment.viewModel3, new SalesFragmentClearOrdersResponse(fragment));
                 }
                 return;
             case 1:

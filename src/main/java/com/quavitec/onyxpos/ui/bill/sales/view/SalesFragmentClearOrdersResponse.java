@@ -7,10 +7,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 /**
  * anonymous implementation for {@link OnDialogActionResponse} inside {@link SalesFragment}
  */
-class SalesFragment$2 implements OnDialogActionResponse {
+class SalesFragmentClearOrdersResponse implements OnDialogActionResponse {
     public final SalesFragment fragment;
 
-    public SalesFragment$2(SalesFragment fragment) {this.fragment = fragment;}
+    public SalesFragmentClearOrdersResponse(SalesFragment fragment) {this.fragment = fragment;}
 
     @Override
     public final void onConfirm() {
