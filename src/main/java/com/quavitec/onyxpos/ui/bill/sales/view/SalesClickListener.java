@@ -63,7 +63,7 @@ public final class SalesClickListener implements View.OnClickListener {
                     new ErrorMsgDialog(fragment.context.getString(R.string.error_tag), fragment.context.getString(2131952464), fragment.context, fragment.viewModel3);
                 }
                 // Runs on every payment click, whichever dialog opened, after a 1500 ms delay.
-                new Handler().postDelayed(new SalesFragment$3(fragment), 1500L);
+                new Handler().postDelayed(new SalesFragmentEnablePayRunnable(fragment), 1500L);
                 return;
             default:
                 // Any mode other than 0 or 1 starts a barcode scan with camera 0, no beep, a saved

@@ -3,10 +3,10 @@ package com.quavitec.onyxpos.ui.bill.sales.view;
 /**
  * anonymous implementation for {@link java.lang.Runnable} inside {@link SalesFragment}
  */
-class SalesFragment$3 implements Runnable {
+class SalesFragmentEnablePayRunnable implements Runnable {
     public final SalesFragment fragment;
 
-    public SalesFragment$3(SalesFragment fragment) {this.fragment = fragment;}
+    public SalesFragmentEnablePayRunnable(SalesFragment fragment) {this.fragment = fragment;}
 
     @Override
     public final void run() {
