@@ -87,10 +87,10 @@ public final class RtSalesResultObserver implements Observer {
                 BaseViewModel baseViewModel = this.fragment.viewModel2;
                 MutableLiveData mutableLiveData = new MutableLiveData();
                 BaseDataProvider baseDataProvider = baseViewModel.dataProvider;
-                // Cleanup runs inside a database transaction; PostSaveObserver reacts once the
+                // Cleanup runs inside a database transaction; RtSalesFragmentPostSaveObserver reacts once the
                 // runnable posts to mutableLiveData.
                 baseDataProvider.database.runInTransaction(new BaseDataRunnable(baseDataProvider, mutableLiveData, 3));
-                mutableLiveData.observe(this.fragment.getViewLifecycleOwner(), new RtSalesFragment$7(this.fragment));
+                mutableLiveData.observe(this.fragment.getViewLifecycleOwner(), new RtSalesFragmentPostSaveObserver(this.fragment));
                 return;
             case 1:
                 GenResponseObject genResponseObject2 = (GenResponseObject) obj;

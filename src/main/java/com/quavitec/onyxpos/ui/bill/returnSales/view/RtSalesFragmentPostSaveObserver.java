@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 
-class RtSalesFragment$7 implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
+class RtSalesFragmentPostSaveObserver implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
     public final RtSalesFragment fragment;
 
     @Override
@@ -17,7 +17,7 @@ class RtSalesFragment$7 implements Observer<GenResponseObject<Tbl_POS_DETAILS>> 
         rtSalesFragment.clearBillState();
     }
 
-    public RtSalesFragment$7(RtSalesFragment rtSalesFragment) {
+    public RtSalesFragmentPostSaveObserver(RtSalesFragment rtSalesFragment) {
         this.fragment = rtSalesFragment;
     }
 }
