@@ -87,7 +87,7 @@ public class DashboardFragment extends BaseFragment {
      */
     public final void observeReport(int state) {
         // The summary is formatted with the POS details' decimals: asked for before they are loaded (the bill check
-        // answering first, a tab chosen early), it is left to the POS details' observer (DashboardFragment$1), whose
+        // answering first, a tab chosen early), it is left to the POS details' observer (DashboardFragmentPosDetailsObserver), whose
         // refreshAll loads the selected tab's once they come.
         if (viewModel.posDetails2 == null) return;
         String dateFormat = viewModel.dateFormat;
@@ -115,7 +115,7 @@ public class DashboardFragment extends BaseFragment {
         viewModel.salesLiveData.observe(this, new DashboardChartObserver(this, 1));
         viewModel.returnsLiveData.observe(this, new DashboardChartObserver(this, 2));
         viewModel.dailyLiveData.observe(this, new DashboardChartObserver(this, 3));
-        viewModel.posDetails.observe(this, new DashboardFragment$1(this));
+        viewModel.posDetails.observe(this, new DashboardFragmentPosDetailsObserver(this));
         viewModel.firstDataLiveData.observe(getViewLifecycleOwner(), new DashboardChartObserver(this, 4));
 
         viewModel.secondDataLiveData.observe(getViewLifecycleOwner(), new DashboardChartObserver(this, 5));

@@ -11,7 +11,7 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObjec
  * Stores the POS details, shows the hung bills row only when USE_HUNG_BILLS trims to "1" in any
  * case, then reloads every summary.
  */
-class DashboardFragment$1 implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
+class DashboardFragmentPosDetailsObserver implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
     public final DashboardFragment fragment;
 
     @Override
@@ -28,7 +28,7 @@ class DashboardFragment$1 implements Observer<GenResponseObject<Tbl_POS_DETAILS>
 
     }
 
-    public DashboardFragment$1(DashboardFragment fragment) {
+    public DashboardFragmentPosDetailsObserver(DashboardFragment fragment) {
         this.fragment = fragment;
     }
 }
