@@ -26,7 +26,7 @@ class DashboardFragment$2 implements Observer<GenResponseObject<IAS_POS_BILL>> {
                 if (!fragment.billDialogShown) {
                     fragment.billDialogShown = true;
                     new CheckBillDialog(fragment.context, fragment.viewModel,
-                            ias_posBill.getData(), new DashboardFragment$2$1(this));
+                            ias_posBill.getData(), new DashboardFragmentCheckBillChoiceListener(this));
                 }
             }
         } else {

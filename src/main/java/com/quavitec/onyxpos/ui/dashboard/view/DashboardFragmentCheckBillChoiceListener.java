@@ -9,7 +9,7 @@ import com.quavitec.onyxpos.ui.dashboard.listener.CheckBillTransfer;
  * Handles the bill dialog choice: confirm runs saveBill (DeleteBillAction: the local bill is
  * deleted), reject transfers it, and both show a progress dialog with the sync note.
  */
-class DashboardFragment$2$1 implements CheckBillTransfer {
+class DashboardFragmentCheckBillChoiceListener implements CheckBillTransfer {
     public final DashboardFragment$2 outer;
 
     @Override
@@ -29,7 +29,7 @@ class DashboardFragment$2$1 implements CheckBillTransfer {
         BaseFragment.showProgress(outer.fragment.context, title, msg);
     }
 
-    public DashboardFragment$2$1(DashboardFragment$2 outer) {
+    public DashboardFragmentCheckBillChoiceListener(DashboardFragment$2 outer) {
         this.outer = outer;
     }
 }
