@@ -126,7 +126,7 @@ public class DashboardFragment extends BaseFragment {
 
 
         viewModel.settings.observe(this, new DashboardChartObserver(this, 8));
-        viewModel.billResultView.observe(this, new DashboardFragment$2(this));
+        viewModel.billResultView.observe(this, new DashboardFragmentCheckBillObserver(this));
         viewModel.posDetailsSource.observe(this, new DashboardFragment$3(this));
         viewModel.errorMessage4.observe(this, new DashboardFragment$4(this));
 

@@ -10,7 +10,7 @@ import com.quavitec.onyxpos.ui.dashboard.listener.CheckBillTransfer;
  * deleted), reject transfers it, and both show a progress dialog with the sync note.
  */
 class DashboardFragmentCheckBillChoiceListener implements CheckBillTransfer {
-    public final DashboardFragment$2 outer;
+    public final DashboardFragmentCheckBillObserver outer;
 
     @Override
     public void onConfirm(IAS_POS_BILL data) {
@@ -29,7 +29,7 @@ class DashboardFragmentCheckBillChoiceListener implements CheckBillTransfer {
         BaseFragment.showProgress(outer.fragment.context, title, msg);
     }
 
-    public DashboardFragmentCheckBillChoiceListener(DashboardFragment$2 outer) {
+    public DashboardFragmentCheckBillChoiceListener(DashboardFragmentCheckBillObserver outer) {
         this.outer = outer;
     }
 }

@@ -12,7 +12,7 @@ import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
  * Reacts to the bill check result: shows an error, opens the bill dialog once, or ends progress
  * and refreshes.
  */
-class DashboardFragment$2 implements Observer<GenResponseObject<IAS_POS_BILL>> {
+class DashboardFragmentCheckBillObserver implements Observer<GenResponseObject<IAS_POS_BILL>> {
     public final DashboardFragment fragment;
 
     @Override
@@ -35,7 +35,7 @@ class DashboardFragment$2 implements Observer<GenResponseObject<IAS_POS_BILL>> {
         }
     }
 
-    public DashboardFragment$2(DashboardFragment fragment) {
+    public DashboardFragmentCheckBillObserver(DashboardFragment fragment) {
         this.fragment = fragment;
     }
 }
