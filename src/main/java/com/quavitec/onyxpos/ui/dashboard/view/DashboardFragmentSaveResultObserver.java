@@ -11,7 +11,7 @@ import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
 /**
  * Shows the outcome of saving POS details; any other status does nothing.
  */
-class DashboardFragment$3 implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
+class DashboardFragmentSaveResultObserver implements Observer<GenResponseObject<Tbl_POS_DETAILS>> {
 
     public final DashboardFragment fragment;
     @Override
@@ -26,7 +26,7 @@ class DashboardFragment$3 implements Observer<GenResponseObject<Tbl_POS_DETAILS>
                         break;
                 }    }
 
-    public DashboardFragment$3(DashboardFragment fragment) {
+    public DashboardFragmentSaveResultObserver(DashboardFragment fragment) {
         this.fragment = fragment;
     }
 }
