@@ -128,7 +128,7 @@ public class DashboardFragment extends BaseFragment {
         viewModel.settings.observe(this, new DashboardChartObserver(this, 8));
         viewModel.billResultView.observe(this, new DashboardFragmentCheckBillObserver(this));
         viewModel.posDetailsSource.observe(this, new DashboardFragmentSaveResultObserver(this));
-        viewModel.errorMessage4.observe(this, new DashboardFragment$4(this));
+        viewModel.errorMessage4.observe(this, new DashboardFragmentErrorToastObserver(this));
 
         viewModel.checkBillStatusAlias.observe(this, new DashboardFragment$5(this));
         // saveBill clears savingState when its action ends: the progress shown for it closes.

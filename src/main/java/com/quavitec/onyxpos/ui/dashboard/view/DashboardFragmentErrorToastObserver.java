@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 /**
  * Shows each error message emitted by the view model as a long toast.
  */
-class DashboardFragment$4 implements Observer<String> {
+class DashboardFragmentErrorToastObserver implements Observer<String> {
     public final DashboardFragment fragment;
     @Override
     public void onChanged(String view) {
@@ -16,7 +16,7 @@ class DashboardFragment$4 implements Observer<String> {
                     Toast.makeText(fragment.context, view, Toast.LENGTH_LONG).show();
                 }
 
-    public DashboardFragment$4(DashboardFragment fragment) {
+    public DashboardFragmentErrorToastObserver(DashboardFragment fragment) {
         this.fragment = fragment;
     }
 }
