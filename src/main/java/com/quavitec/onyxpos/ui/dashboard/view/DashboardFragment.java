@@ -130,7 +130,7 @@ public class DashboardFragment extends BaseFragment {
         viewModel.posDetailsSource.observe(this, new DashboardFragmentSaveResultObserver(this));
         viewModel.errorMessage4.observe(this, new DashboardFragmentErrorToastObserver(this));
 
-        viewModel.checkBillStatusAlias.observe(this, new DashboardFragment$5(this));
+        viewModel.checkBillStatusAlias.observe(this, new DashboardFragmentTransferStateObserver(this));
         // saveBill clears savingState when its action ends: the progress shown for it closes.
         viewModel.savingState.observe(this, saving -> {
             if (!saving) dismissProgress();

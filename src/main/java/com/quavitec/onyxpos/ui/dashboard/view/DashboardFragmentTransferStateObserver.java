@@ -12,7 +12,7 @@ import com.quavitec.onyxpos.ui.dashboard.viewModel.DashboardViewModel;
 /**
  * Drives the transfer progress and dialogs from the bill check state.
  */
-class DashboardFragment$5 implements Observer<DashboardViewModel.CheckBillStates> {
+class DashboardFragmentTransferStateObserver implements Observer<DashboardViewModel.CheckBillStates> {
     public final DashboardFragment fragment;
 
     @Override
@@ -51,7 +51,7 @@ class DashboardFragment$5 implements Observer<DashboardViewModel.CheckBillStates
 
     }
 
-    public DashboardFragment$5(DashboardFragment fragment) {
+    public DashboardFragmentTransferStateObserver(DashboardFragment fragment) {
         this.fragment = fragment;
     }
 }
