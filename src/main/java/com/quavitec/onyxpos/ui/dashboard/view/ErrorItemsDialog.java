@@ -89,7 +89,7 @@ public class ErrorItemsDialog extends BaseDialog {
         this.listener = listener;
         // The cancel button runs this dialog's own listener; the confirm button goes through the
         // shared ClickActionListener with action 10.
-        binding.cancelButton.setOnClickListener(new ErrorItemsDialog$1(this));
+        binding.cancelButton.setOnClickListener(new ErrorItemsDialogCancelClickListener(this));
         binding.confirmButton.setOnClickListener(new ClickActionListener(this, 10));
         binding.messageText.setText(errorMessage);
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Cancel click handler: it calls listener.onConfirm, then closes the dialog.
  */
-class ErrorItemsDialog$1 implements View.OnClickListener {
+class ErrorItemsDialogCancelClickListener implements View.OnClickListener {
     public final ErrorItemsDialog dialog;
 
-    public ErrorItemsDialog$1(ErrorItemsDialog dialog) {
+    public ErrorItemsDialogCancelClickListener(ErrorItemsDialog dialog) {
         this.dialog = dialog;
     }
 
