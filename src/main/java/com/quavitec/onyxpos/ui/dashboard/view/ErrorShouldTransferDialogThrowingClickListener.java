@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click handler that reads DEFAULT_STATE and then always throws.
  */
-class ErrorShouldTransferDialog$1 implements View.OnClickListener {
+class ErrorShouldTransferDialogThrowingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int state = ErrorShouldTransferDialog.DEFAULT_STATE;
