@@ -2,10 +2,10 @@ package com.quavitec.onyxpos.ui.login.view;
 
 import android.view.View;
 
-class EraseDatabaseDialog$1 implements View.OnClickListener {
+class EraseDatabaseDialogConfirmClickListener implements View.OnClickListener {
     public final EraseDatabaseDialog dialog;
 
-    public EraseDatabaseDialog$1(EraseDatabaseDialog dialog) {
+    public EraseDatabaseDialogConfirmClickListener(EraseDatabaseDialog dialog) {
         this.dialog = dialog;
     }
 
