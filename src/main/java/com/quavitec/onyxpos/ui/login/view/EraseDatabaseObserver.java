@@ -41,9 +41,9 @@ public final class EraseDatabaseObserver implements Observer {
         }
         LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
         EraseDatabaseDialog eraseDatabaseDialog = new EraseDatabaseDialog(context, loginViewModel, false);
-        // Confirming backs the database up and erases the tables (ServerUrlDialog$1); cancelling
+        // Confirming backs the database up and erases the tables (ServerUrlDialogEraseDatabaseResponse); cancelling
         // lets a later change ask again.
-        eraseDatabaseDialog.listener = new ServerUrlDialog$1(serverUrlDialog);
+        eraseDatabaseDialog.listener = new ServerUrlDialogEraseDatabaseResponse(serverUrlDialog);
         eraseDatabaseDialog.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

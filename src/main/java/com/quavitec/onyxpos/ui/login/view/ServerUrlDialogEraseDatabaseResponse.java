@@ -4,10 +4,10 @@ import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
 import com.quavitec.onyxpos.utilities.DatabaseReplacementHelper;
 
-class ServerUrlDialog$1 implements OnDialogActionResponse {
+class ServerUrlDialogEraseDatabaseResponse implements OnDialogActionResponse {
     public final ServerUrlDialog dialog;
 
-    public ServerUrlDialog$1(ServerUrlDialog dialog) {
+    public ServerUrlDialogEraseDatabaseResponse(ServerUrlDialog dialog) {
         this.dialog = dialog;
     }
 
