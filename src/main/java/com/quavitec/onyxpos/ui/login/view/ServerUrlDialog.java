@@ -36,7 +36,7 @@ public class ServerUrlDialog extends BaseDialog {
     @Override
     public final void initViews() {
 
-        importObserver = new ServerUrlDialog$2(this);
+        importObserver = new ServerUrlDialogBackupResultObserver(this);
         loginViewModel.importResult.observe((LifecycleOwner) context, importObserver);
 
         changedObserver = new ServerUrlDialogObserver(this, 0);

@@ -9,10 +9,10 @@ import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObjec
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
 
-class ServerUrlDialog$2 implements Observer<GenResponseObject<Boolean>> {
+class ServerUrlDialogBackupResultObserver implements Observer<GenResponseObject<Boolean>> {
     public final ServerUrlDialog dialog;
 
-    public ServerUrlDialog$2(ServerUrlDialog dialog) {
+    public ServerUrlDialogBackupResultObserver(ServerUrlDialog dialog) {
         this.dialog = dialog;
     }
 
