@@ -110,7 +110,7 @@ public class ItemDetailsDialog extends BaseDialog {
 
         binding.removeCard.setOnClickListener(new QuantityClickListener(this, 1));
 
-        binding.quantityText.addTextChangedListener(new ItemDetailsDialog$1(this));
+        binding.quantityText.addTextChangedListener(new ItemDetailsDialogQuantityWatcher(this));
 
         binding.asaButton.setOnClickListener(new QuantityClickListener(this, 2));
 

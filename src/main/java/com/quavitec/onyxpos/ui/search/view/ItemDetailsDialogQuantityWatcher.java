@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Keeps the dialog's quantity in step with the quantity text field.
  */
-class ItemDetailsDialog$1  implements TextWatcher {
+class ItemDetailsDialogQuantityWatcher  implements TextWatcher {
     public final ItemDetailsDialog dialog$1;
 
-    public ItemDetailsDialog$1(ItemDetailsDialog dialog) {
+    public ItemDetailsDialogQuantityWatcher(ItemDetailsDialog dialog) {
         this.dialog$1 = dialog;
     }
 
