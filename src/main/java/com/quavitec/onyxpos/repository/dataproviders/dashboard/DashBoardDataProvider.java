@@ -38,7 +38,7 @@ public class DashBoardDataProvider extends BaseDataProvider {
         database.billMasterDao().getBillsByTypeRx(billTypeDesc, billStateDesc)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DashBoardDataProvider$1(this, billsData));
+                .subscribe(new DashBoardDataProviderBillsByTypeObserver(this, billsData));
     }
 
     /**

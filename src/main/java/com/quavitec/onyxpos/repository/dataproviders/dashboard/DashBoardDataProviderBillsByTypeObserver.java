@@ -15,8 +15,8 @@ import java.util.List;
  * Observer for loadBillsByType. Both outcomes are wrapped in a GenResponseObject, so observers
  * must check it for an error rather than expect a failure callback.
  */
-class DashBoardDataProvider$1 implements SingleObserver<List<Tbl_IAS_POS_BILL_MST>> {
-    public DashBoardDataProvider$1(final DashBoardDataProvider provider, MutableLiveData data) {
+class DashBoardDataProviderBillsByTypeObserver implements SingleObserver<List<Tbl_IAS_POS_BILL_MST>> {
+    public DashBoardDataProviderBillsByTypeObserver(final DashBoardDataProvider provider, MutableLiveData data) {
         this.provider = provider;
         this.data = data;
     }
