@@ -31,7 +31,7 @@ public class DashBoardDataProvider extends BaseDataProvider {
         database.billMasterDao().getHangedUnPostedBillMstRx(billStateDesc, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DashBoardDataProvider$2(this, billsData));
+                .subscribe(new DashBoardDataProviderHangedBillsObserver(this, billsData));
     }
 
     public final void loadBillsByType(final MutableLiveData billsData, String billTypeDesc, String billStateDesc) {

@@ -15,8 +15,8 @@ import java.util.List;
  * Observer for loadHangedBills; it reports success and error the same way as the other dashboard
  * observers.
  */
-class DashBoardDataProvider$2 implements SingleObserver<List<Tbl_IAS_POS_BILL_MST>> {
-    public DashBoardDataProvider$2(final DashBoardDataProvider provider, MutableLiveData data) {
+class DashBoardDataProviderHangedBillsObserver implements SingleObserver<List<Tbl_IAS_POS_BILL_MST>> {
+    public DashBoardDataProviderHangedBillsObserver(final DashBoardDataProvider provider, MutableLiveData data) {
         this.provider = provider;
         this.data = data;
     }
