@@ -13,7 +13,7 @@ import com.jaldeto.yslibrary.ConnectionConfiguration;
 import com.jaldeto.yslibrary.InterFaces.YsRequestFinishedListener;
 import com.google.gson.Gson;
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
-import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProvider$3;
+import com.quavitec.onyxpos.repository.dataproviders.dashboard.DashBoardDataProviderLookupObserver;
 import com.quavitec.onyxpos.repository.server.requestbody.bill_data.GetBillDataPost;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
@@ -144,7 +144,7 @@ public class BaseDataProvider {
         database.usersDao().getUser(userId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DashBoardDataProvider$3(this, data));
+                .subscribe(new DashBoardDataProviderLookupObserver(this, data));
     }
 
     /**
@@ -155,7 +155,7 @@ public class BaseDataProvider {
         database.s_brn_dao().getCurrentBRN(branchNo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DashBoardDataProvider$3(this, data));
+                .subscribe(new DashBoardDataProviderLookupObserver(this, data));
     }
 
     /**

@@ -12,8 +12,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * Observer for BaseDataProvider.loadUser and loadBranch; a failed lookup is reported as an error object, never as a null user.
  */
-public class DashBoardDataProvider$3 implements SingleObserver<Object> {
-    public DashBoardDataProvider$3(final BaseDataProvider provider, MutableLiveData data) {
+public class DashBoardDataProviderLookupObserver implements SingleObserver<Object> {
+    public DashBoardDataProviderLookupObserver(final BaseDataProvider provider, MutableLiveData data) {
         this.provider = provider;
         this.data = data;
     }
