@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 /**
  * Dashboard screen holding two bar charts and report buttons; its observers are the
- * DashboardFragment$N classes, which reach into its public fields.
+ * DashboardFragment<Purpose>Observer classes, which reach into its public fields.
  */
 public class DashboardFragment extends BaseFragment {
     public FragmentDashboardBinding binding;
