@@ -29,8 +29,7 @@ class BillsActivityHangLimitObserver implements Observer<GenResponseObject<Integ
                 new ErrorMsgDialog(integerGenResponseObject.result.getErrorMessage(), activity, activity.viewModel);
                 return;
             }
-            int holdsCount = holdsData;
-            if (holdsCount >= Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS())) {
+            if (holdsData >= Integer.parseInt(activity.viewModel.getPosDetails().getMAXHUNGS())) {
                 new ErrorMsgDialog(activity.getString(R.string.max_bill_hung), activity, activity.viewModel);
                 return;
             }
