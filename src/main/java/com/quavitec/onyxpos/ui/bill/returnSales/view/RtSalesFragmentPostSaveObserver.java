@@ -10,11 +10,10 @@ class RtSalesFragmentPostSaveObserver implements Observer<GenResponseObject<Tbl_
 
     @Override
     public final void onChanged(GenResponseObject<Tbl_POS_DETAILS> genResponseObject) {
-        RtSalesFragment rtSalesFragment = this.fragment;
-        rtSalesFragment.refreshOrderList();
-        rtSalesFragment.viewModel2.refreshDataProvider();
-        rtSalesFragment.resetBill();
-        rtSalesFragment.clearBillState();
+        fragment.refreshOrderList();
+        fragment.viewModel2.refreshDataProvider();
+        fragment.resetBill();
+        fragment.clearBillState();
     }
 
     public RtSalesFragmentPostSaveObserver(RtSalesFragment rtSalesFragment) {
