@@ -11,8 +11,7 @@ class EraseDatabaseDialogConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EraseDatabaseDialog eraseDatabaseDialog = this.dialog;
-        eraseDatabaseDialog.listener.onConfirm();
-        eraseDatabaseDialog.dismiss();
+        dialog.listener.onConfirm();
+        dialog.dismiss();
     }
 }

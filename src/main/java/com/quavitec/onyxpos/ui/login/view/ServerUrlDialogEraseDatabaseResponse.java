@@ -1,7 +1,6 @@
 package com.quavitec.onyxpos.ui.login.view;
 
 import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
-import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
 import com.quavitec.onyxpos.utilities.DatabaseReplacementHelper;
 
 class ServerUrlDialogEraseDatabaseResponse implements OnDialogActionResponse {
@@ -18,9 +17,7 @@ class ServerUrlDialogEraseDatabaseResponse implements OnDialogActionResponse {
 
     @Override
     public void onConfirm() {
-        ServerUrlDialog serverUrlDialog = this.dialog;
-        LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
-        DatabaseReplacementHelper.backupDatabase(loginViewModel.context, "ExportDB", loginViewModel.importResult);
-        serverUrlDialog.exportPending = false;
+        DatabaseReplacementHelper.backupDatabase(dialog.loginViewModel.context, "ExportDB", dialog.loginViewModel.importResult);
+        dialog.exportPending = false;
     }
 }
