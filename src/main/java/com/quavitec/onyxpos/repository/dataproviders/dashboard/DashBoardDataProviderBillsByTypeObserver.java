@@ -30,16 +30,13 @@ class DashBoardDataProviderBillsByTypeObserver implements SingleObserver<List<Tb
 
     @Override
     public final void onSuccess(List<Tbl_IAS_POS_BILL_MST> response) {
-        GenResponseObject obj = GenResponseObject.createSuccess(response);
-        data.postValue(obj);
+        data.postValue(GenResponseObject.createSuccess(response));
     }
 
     @Override
     public final void onError(Throwable e) {
         // The error object carries only the exception's localized message and a null payload.
-        final GenResponseObject errorObj
-                = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
-        data.postValue(errorObj);
+        data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
     }
 
     public final DashBoardDataProvider provider;

@@ -28,15 +28,12 @@ class DashBoardDataProviderHangedBillsObserver implements SingleObserver<List<Tb
 
     @Override
     public final void onSuccess(List<Tbl_IAS_POS_BILL_MST> response) {
-        GenResponseObject obj = GenResponseObject.createSuccess(response);
-        data.postValue(obj);
+        data.postValue(GenResponseObject.createSuccess(response));
     }
 
     @Override
     public final void onError(Throwable e) {
-        final GenResponseObject errorObj
-                = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
-        data.postValue(errorObj);
+        data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
     }
 
     public final DashBoardDataProvider provider;

@@ -25,15 +25,12 @@ public class DashBoardDataProviderLookupObserver implements SingleObserver<Objec
 
     @Override
     public final void onSuccess(Object response) {
-        GenResponseObject obj = GenResponseObject.createSuccess(response);
-        data.postValue(obj);
+        data.postValue(GenResponseObject.createSuccess(response));
     }
 
     @Override
     final public void onError(Throwable e) {
-        final GenResponseObject errorObj
-                = GenResponseObject.createError(new Result(e.getLocalizedMessage()), null);
-        data.postValue(errorObj);
+        data.postValue(GenResponseObject.createError(new Result(e.getLocalizedMessage()), null));
     }
 
     public final BaseDataProvider provider;
