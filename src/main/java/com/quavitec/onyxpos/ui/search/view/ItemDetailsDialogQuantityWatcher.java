@@ -7,10 +7,10 @@ import android.text.TextWatcher;
  * Keeps the dialog's quantity in step with the quantity text field.
  */
 class ItemDetailsDialogQuantityWatcher  implements TextWatcher {
-    public final ItemDetailsDialog dialog$1;
+    public final ItemDetailsDialog dialog;
 
     public ItemDetailsDialogQuantityWatcher(ItemDetailsDialog dialog) {
-        this.dialog$1 = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -27,12 +27,12 @@ class ItemDetailsDialogQuantityWatcher  implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // An empty field and "0" both reset the quantity to DEFAULT_VALUE (0).
         if (editable.toString().equalsIgnoreCase("") || editable.toString().equalsIgnoreCase("0")) {
-            dialog$1.quantity = ItemDetailsDialog.DEFAULT_VALUE;
+            dialog.quantity = ItemDetailsDialog.DEFAULT_VALUE;
 
         } else {
             // Any other text is parsed as a double; input that is not a number throws
             // NumberFormatException.
-            dialog$1.quantity = Double.parseDouble(dialog$1.binding.quantityText.getText().toString());
+            dialog.quantity = Double.parseDouble(dialog.binding.quantityText.getText().toString());
 
         }
     }
