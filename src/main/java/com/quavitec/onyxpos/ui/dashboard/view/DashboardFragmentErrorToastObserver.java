@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer;
 class DashboardFragmentErrorToastObserver implements Observer<String> {
     public final DashboardFragment fragment;
     @Override
-    public void onChanged(String view) {
+    public void onChanged(String message) {
 
 
-                    Toast.makeText(fragment.context, view, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.context, message, Toast.LENGTH_LONG).show();
                 }
 
     public DashboardFragmentErrorToastObserver(DashboardFragment fragment) {
