@@ -9,6 +9,7 @@ import static com.quavitec.onyxpos.ui.main.MainScreens.database;
 import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.quavitec.onyxpos.ui.bill.mainView.AdapterBillItem;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
 import com.quavitec.onyxpos.ui.bill.sales.dialogs.CancelBillDialog;
 import com.quavitec.onyxpos.ui.bill.sales.dialogs.ConfirmPaymentDialog;
+import com.quavitec.onyxpos.ui.bill.sales.dialogs.ConfirmationDialog;
 import com.quavitec.onyxpos.ui.bill.sales.dialogs.HangBillConfirmationDialog;
 import com.quavitec.onyxpos.ui.bill.sales.dialogs.SuccessPaymentDialog;
 import com.quavitec.onyxpos.ui.bill.sales.view.SalesFragment;
@@ -198,6 +200,22 @@ public class SellingTest {
         assertTrue(sales.viewModel3.currentOrders.isEmpty());
         assertTrue(database().currentOrderDao().getAllCurrentOrderList().isEmpty());
         assertTrue(database().billMasterDao().getAll_Tbl_IAS_POS_BILL_MST("1").isEmpty());
+    }
+
+    // Job 16: the delete-bill button asks first; confirming empties the order and the totals, and the sale stays open.
+    @Test
+    public void deleteBillEmptiesTheOrder() throws Exception {
+        BillsActivity bills = openSales(logIn());
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        waitFor(() -> lines(sales).size() == 1, "the line");
+        sales.binding.pendingBillsText.performClick();
+        ConfirmationDialog confirm = (ConfirmationDialog) latestDialog();
+        assertEquals(bills.getString(R.string.bill_lbl_yes), confirm.binding.noButton.getText().toString()); // the button that confirms
+        confirm.binding.noButton.performClick();
+        waitFor(() -> sales.viewModel3.currentOrders.isEmpty(), "the emptied order");
+        assertTrue(database().currentOrderDao().getAllCurrentOrderList().isEmpty());
+        assertFalse(bills.isFinishing());
     }
 
     // Job 17: after a cash sale, the last-bill button shows that bill with its two lines.

@@ -16,7 +16,7 @@ class SalesFragmentClearOrdersResponse implements OnDialogActionResponse {
     public final void onConfirm() {
         // After confirmation the pending bills are reloaded and observed against the hosting
         // context's lifecycle.
-        fragment.viewModel3.loadPendingBills().observe((LifecycleOwner) fragment.context, new SalesResultObserver(this, 16));
+        fragment.viewModel3.loadPendingBills().observe((LifecycleOwner) fragment.context, new SalesResultObserver(fragment, 16));
     }
 
     @Override
