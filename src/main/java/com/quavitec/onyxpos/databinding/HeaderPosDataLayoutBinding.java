@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+import com.quavitec.onyxpos.R;
 
 /**
  * The root returned by getRoot is container, not cardView; cardView is a child found by id inside
@@ -72,13 +73,13 @@ public final class HeaderPosDataLayoutBinding implements ViewBinding {
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {
-      id = 2131362087;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362274;
+      id = R.id.headerView;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -87,32 +88,32 @@ public final class HeaderPosDataLayoutBinding implements ViewBinding {
       // The root doubles as the container field, so no lookup by id is made for it.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131362697;
+      id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131362886;
+      id = R.id.text1;
       TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131362888;
+      id = R.id.text2;
       TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       // Even though textGroupFilter is never kept, its absence still fails the bind.
-      id = 2131362927;
+      id = R.id.textGroupFilter;
       TextView textGroupFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGroupFilter == null) {
         break missingId;
       }
 
-      id = 2131362951;
+      id = R.id.textItemFilter;
       TextView textItemFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItemFilter == null) {
         break missingId;

@@ -53,17 +53,17 @@ public final class RemoveItemDialogBinding implements ViewBinding {
    */
   @NonNull
   public static RemoveItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131558612, null, false);
+    View rootView = inflater.inflate(R.layout.remove_item_dialog, null, false);
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {
-      id = 2131361930;
+      id = R.id.confirmButton;
       MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131361968;
+      id = R.id.cancelButtonRemoveItemDialog;
       MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
@@ -71,25 +71,25 @@ public final class RemoveItemDialogBinding implements ViewBinding {
 
       // The image, layout and remove text are checked for presence only; none of them is kept in
       // the binding.
-      id = 2131362310;
+      id = R.id.ldmFw;
       ImageView ldmFw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ldmFw == null) {
         break missingId;
       }
 
-      id = 2131362553;
+      id = R.id.relativeLayout;
       RelativeLayout linearLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362891;
+      id = R.id.messageText;
       TextView remove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;
       }
 
-      id = 2131362929;
+      id = R.id.titleText;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 
 /**
  * Success dialog with a public CardView root, an OK button and a message text.
@@ -52,7 +53,7 @@ public final class SuccessDialogBinding implements ViewBinding {
   @NonNull
   public static SuccessDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(2131558631, parent, false);
+    View rootView = inflater.inflate(R.layout.success_dialog, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -64,34 +65,34 @@ public final class SuccessDialogBinding implements ViewBinding {
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {
-      id = 2131361944;
+      id = R.id.okButton;
       MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       // The animation, layout and title views must exist but are not kept.
-      id = 2131362335;
+      id = R.id.hangedAnimation;
       LottieAnimationView animationView =
           (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362553;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       // The view with this id is kept as messageText; the title text comes from the next id.
-      id = 2131362891;
+      id = R.id.messageText;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362929;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

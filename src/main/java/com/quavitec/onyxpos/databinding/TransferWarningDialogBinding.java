@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 
 /**
  * Warning dialog binding with a public CardView root, a confirm button and a message text.
@@ -43,30 +44,30 @@ public final class TransferWarningDialogBinding implements ViewBinding {
    */
   @NonNull
   public static TransferWarningDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131558637, null, false);
+    View rootView = inflater.inflate(R.layout.transfer_warning_dialog, null, false);
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {
-      id = 2131361961;
+      id = R.id.cancelButton;
       MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       // The layout and txt views are checked for presence but not stored.
-      id = 2131362553;
+      id = R.id.relativeLayout;
       RelativeLayout linearLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362891;
+      id = R.id.messageText;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362929;
+      id = R.id.titleText;
       TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;

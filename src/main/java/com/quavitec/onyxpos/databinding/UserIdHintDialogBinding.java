@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 
 /**
  * CardView root with an OK button plus the user id and hint texts.
@@ -56,7 +57,7 @@ public final class UserIdHintDialogBinding implements ViewBinding {
   @NonNull
   public static UserIdHintDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(2131558641, parent, false);
+    View rootView = inflater.inflate(R.layout.user_id_hint_dialog, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -68,26 +69,26 @@ public final class UserIdHintDialogBinding implements ViewBinding {
     // Any missing view jumps out of the block with its id for the error below.
     int id;
     missingId: {
-      id = 2131361961;
+      id = R.id.cancelButton;
       MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       // The image and the RelativeLayout are required to exist but are not kept.
-      id = 2131362310;
+      id = R.id.ldmFw;
       ImageView userIdImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userIdImg == null) {
         break missingId;
       }
 
-      id = 2131362435;
+      id = R.id.userIdText;
       TextView userIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userIdText == null) {
         break missingId;
       }
 
-      id = 2131362553;
+      id = R.id.relativeLayout;
       RelativeLayout uAcsa = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (uAcsa == null) {
         break missingId;
@@ -95,7 +96,7 @@ public final class UserIdHintDialogBinding implements ViewBinding {
 
       // The hint text is found under the same id that other dialogs here use for their title or
       // second text view.
-      id = 2131362929;
+      id = R.id.titleText;
       TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
