@@ -61,20 +61,20 @@ public class CustomDialog extends BaseDialog {
         View view = getLayoutInflater().inflate(R.layout.custom_dialog, null, false);
 
         // i tracks the ID currently being looked up so the exception names the first missing view.
-        int i = 2131361930;
-        MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361930);
+        int i = R.id.confirmButton;
+        MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.confirmButton);
         if (okButton != null) {
-            i = 2131361961;
-            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361961);
+            i = R.id.cancelButton;
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cancelButton);
             if (cancelButton != null) {
-                i = 2131362399;
+                i = R.id.dialogIcon;
                 // These views are only checked for presence; the binding does not keep them.
-                if (((ShapeableImageView) ViewBindings.findChildViewById(view, 2131362399)) != null) {
-                    i = 2131362824;
-                    MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362824);
+                if (((ShapeableImageView) ViewBindings.findChildViewById(view, R.id.dialogIcon)) != null) {
+                    i = R.id.messageTextCustom;
+                    MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.messageTextCustom);
                     if (messageText != null) {
-                        i = 2131362844;
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131362844)) != null) {
+                        i = R.id.dialogSubtitle;
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.dialogSubtitle)) != null) {
                             ConstraintLayout rootCard = (ConstraintLayout) view;
                             binding = new CustomDialogBinding(rootCard, okButton, cancelButton, messageText);
                             return rootCard;

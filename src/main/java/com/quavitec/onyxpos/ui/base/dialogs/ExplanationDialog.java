@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ExplanationDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
@@ -57,19 +58,19 @@ public class ExplanationDialog extends BaseDialog {
     @Override
     public final View createContentView() {
 
-        View view = getLayoutInflater().inflate(2131558491, null, false);
+        View view = getLayoutInflater().inflate(R.layout.explanation_dialog, null, false);
 
-        int i = 2131361930;
+        int i = R.id.confirmButton;
         // This first button is required to exist but is not bound or given a listener.
-        if (((MaterialButton) ViewBindings.findChildViewById(view, 2131361930)) != null) {
-            i = 2131361944;
-            MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361944);
+        if (((MaterialButton) ViewBindings.findChildViewById(view, R.id.confirmButton)) != null) {
+            i = R.id.okButton;
+            MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.okButton);
             if (okButton != null) {
-                i = 2131362891;
-                TextView messageText = (TextView) ViewBindings.findChildViewById(view, 2131362891);
+                i = R.id.messageText;
+                TextView messageText = (TextView) ViewBindings.findChildViewById(view, R.id.messageText);
                 if (messageText != null) {
-                    i = 2131362929;
-                    if (((TextView) ViewBindings.findChildViewById(view, 2131362929)) != null) {
+                    i = R.id.titleText;
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.titleText)) != null) {
                         CardView rootLayout = (CardView) view;
                         binding = new ExplanationDialogBinding(rootLayout, okButton, messageText);
                         return rootLayout;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.SuccessHangedDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
@@ -52,28 +53,28 @@ public class SuccessHangedDialog extends BaseDialog {
     @Override
     public final View createContentView() {
 
-        // The layout is inflated by numeric ID and each child is looked up by ID in turn; i holds
+        // The layout is inflated by ID and each child is looked up by ID in turn; i holds
         // the current ID for the error message.
-        View view = getLayoutInflater().inflate(2131558632, null, false);
+        View view = getLayoutInflater().inflate(R.layout.success_hanged_dialog, null, false);
 
-        int i = 2131361944;
-        MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361944);
+        int i = R.id.okButton;
+        MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.okButton);
         if (confirmButton != null) {
-            i = 2131361965;
-            MaterialButton dismissButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361965);
+            i = R.id.dismissButton;
+            MaterialButton dismissButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dismissButton);
             if (dismissButton != null) {
-                i = 2131362335;
+                i = R.id.hangedAnimation;
                 // The animation and help layout must be present but are not kept in the binding.
-                LottieAnimationView hangedAnimation = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131362335);
+                LottieAnimationView hangedAnimation = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.hangedAnimation);
                 if (hangedAnimation != null) {
-                    i = 2131362553;
-                    RelativeLayout helpLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362553);
+                    i = R.id.relativeLayout;
+                    RelativeLayout helpLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relativeLayout);
                     if (helpLayout != null) {
-                        i = 2131362891;
-                        TextView messageText = (TextView) ViewBindings.findChildViewById(view, 2131362891);
+                        i = R.id.messageText;
+                        TextView messageText = (TextView) ViewBindings.findChildViewById(view, R.id.messageText);
                         if (messageText != null) {
-                            i = 2131362929;
-                            if (((TextView) ViewBindings.findChildViewById(view, 2131362929)) != null) {
+                            i = R.id.titleText;
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.titleText)) != null) {
                                 CardView rootCard = (CardView) view;
                                 binding =
                                         new SuccessHangedDialogBinding(rootCard, confirmButton, dismissButton,
