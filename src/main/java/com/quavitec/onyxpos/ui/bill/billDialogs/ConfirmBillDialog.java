@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ConfirmBillDialogBinding;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -42,7 +43,7 @@ public class ConfirmBillDialog extends BaseDialog {
         // uses the RT fields.
         binding.summary.billTypeText.setText(context.getString(
                 billMaster.getDOC_BILL_TYPE().equalsIgnoreCase("1")
-                        ? 2131952666 : 2131952645
+                        ? R.string.bill_type_label_sales_invoice : R.string.bill_type_label_return_sales
         ));
         binding.summary.billDateText.setText(billMaster.getBILL_DATE());
         binding.summary.custCodeText.setText(billMaster.getCUST_CODE());

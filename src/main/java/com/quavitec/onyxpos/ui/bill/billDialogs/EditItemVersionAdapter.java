@@ -74,7 +74,7 @@ public class EditItemVersionAdapter extends RecyclerView.Adapter<EditItemVersion
 
         holder.binding.leftContainer.setBackgroundColor(ContextCompat.getColor(
                 context,
-                itemVersion.isSelected ? 2131100494 : R.color.white
+                itemVersion.isSelected ? R.color.item_version_selected : R.color.white
         ));
         // Null show flags throw on unboxing, so all three must be assigned.
         if (showFirstField) holder.binding.priceText.setVisibility(View.VISIBLE);
