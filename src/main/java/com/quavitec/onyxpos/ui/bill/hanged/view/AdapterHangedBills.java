@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.bill.hanged.viewModel.HangedBillsViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
@@ -28,27 +29,27 @@ public class AdapterHangedBills extends RecyclerView.Adapter<AdapterHangedBills.
         // Each child view is looked up in turn and missingId is updated before each lookup, so the
         // exception below names the first view that was not found.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558513, parent, false);
-        int missingId = 2131362290;
-        ImageView removeButton = ViewBindings.findChildViewById(view, 2131362290);
+                .inflate(R.layout.hanged_item, parent, false);
+        int missingId = R.id.removeButtonAdapterHangedBills;
+        ImageView removeButton = ViewBindings.findChildViewById(view, R.id.removeButtonAdapterHangedBills);
         if (removeButton != null) {
-            missingId = 2131362292;
-            ImageView viewButton = ViewBindings.findChildViewById(view, 2131362292);
+            missingId = R.id.viewButton;
+            ImageView viewButton = ViewBindings.findChildViewById(view, R.id.viewButton);
             if (viewButton != null) {
-                missingId = 2131362851;
-                TextView tvNetAmount = ViewBindings.findChildViewById(view, 2131362851);
+                missingId = R.id.tvNetAmount;
+                TextView tvNetAmount = ViewBindings.findChildViewById(view, R.id.tvNetAmount);
                 if (tvNetAmount != null) {
-                    missingId = 2131362855;
-                    TextView tvBillDateTime = ViewBindings.findChildViewById(view, 2131362855);
+                    missingId = R.id.tvBillDateTime;
+                    TextView tvBillDateTime = ViewBindings.findChildViewById(view, R.id.tvBillDateTime);
                     if (tvBillDateTime != null) {
-                        missingId = 2131362856;
-                        TextView tvBillNo = ViewBindings.findChildViewById(view, 2131362856);
+                        missingId = R.id.tvBillNo;
+                        TextView tvBillNo = ViewBindings.findChildViewById(view, R.id.tvBillNo);
                         if (tvBillNo != null) {
-                            missingId = 2131362861;
-                            TextView tvAcyCode = ViewBindings.findChildViewById(view, 2131362861);
+                            missingId = R.id.tvAcyCode;
+                            TextView tvAcyCode = ViewBindings.findChildViewById(view, R.id.tvAcyCode);
                             if (tvAcyCode != null) {
-                                missingId = 2131362875;
-                                TextView tvItemsCount = ViewBindings.findChildViewById(view, 2131362875);
+                                missingId = R.id.tvItemsCount;
+                                TextView tvItemsCount = ViewBindings.findChildViewById(view, R.id.tvItemsCount);
                                 if (tvItemsCount != null) {
                                     // The holder is only built once all seven views exist, so bind
                                     // code can use its fields without null checks.

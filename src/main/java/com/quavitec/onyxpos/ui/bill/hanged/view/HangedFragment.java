@@ -51,22 +51,22 @@ public class HangedFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // Each required child is checked in order, and missingId tracks the ID being checked so
         // the error names the first one absent.
-        View view = inflater.inflate(2131558498, container, false);
-        int missingId = 2131361966;
-        if (ViewBindings.findChildViewById(view, 2131361966) != null) {
+        View view = inflater.inflate(R.layout.fragment_hanged, container, false);
+        int missingId = R.id.btnPrint;
+        if (ViewBindings.findChildViewById(view, R.id.btnPrint) != null) {
             missingId = R.id.header_title;
             if (ViewBindings.findChildViewById(view, R.id.header_title) != null) {
-                missingId = 2131362368;
-                if (ViewBindings.findChildViewById(view, 2131362368) != null) {
-                    missingId = 2131362529;
-                    if (ViewBindings.findChildViewById(view, 2131362529) != null) {
-                        missingId = 2131362560;
-                        if (ViewBindings.findChildViewById(view, 2131362560) != null) {
-                            missingId = 2131362575;
-                            RecyclerView itemList = ViewBindings.findChildViewById(view, 2131362575);
+                missingId = R.id.reportHeaderLayout;
+                if (ViewBindings.findChildViewById(view, R.id.reportHeaderLayout) != null) {
+                    missingId = R.id.loader;
+                    if (ViewBindings.findChildViewById(view, R.id.loader) != null) {
+                        missingId = R.id.reportContentLayout;
+                        if (ViewBindings.findChildViewById(view, R.id.reportContentLayout) != null) {
+                            missingId = R.id.itemList;
+                            RecyclerView itemList = ViewBindings.findChildViewById(view, R.id.itemList);
                             if (itemList != null) {
-                                missingId = 2131362899;
-                                TextView countText = ViewBindings.findChildViewById(view, 2131362899);
+                                missingId = R.id.countText;
+                                TextView countText = ViewBindings.findChildViewById(view, R.id.countText);
                                 if (countText != null) {
                                     // The inflated root must be a RelativeLayout, or this cast
                                     // throws.

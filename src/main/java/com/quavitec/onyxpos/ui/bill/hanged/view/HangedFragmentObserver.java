@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.base.dialogs.SuccessDialog;
@@ -44,9 +45,9 @@ public final class HangedFragmentObserver implements Observer {
                 Context context = fragment.context;
                 // Builds the confirmation message around the selected bill number.
                 RemoveHangedBillDialog dialog = new RemoveHangedBillDialog(context,fragment.viewModel,false);
-                dialog.binding.messageText.setText(context.getString(2131952627) +
-                        " " + context.getString(2131951731) + " (" + dialog.viewModel.selectedBill.getBILL_NO() + ") " +
-                        context.getString(2131952125));
+                dialog.binding.messageText.setText(context.getString(R.string.are_you_sure_you_want_to_remove_head_of_remove_h) +
+                        " " + context.getString(R.string.bill) + " (" + dialog.viewModel.selectedBill.getBILL_NO() + ") " +
+                        context.getString(R.string.from_hanged_bills_tail_of_remove_hanged_bill_que));
                 break;
             case 2:
                 GenResponseObject removed = (GenResponseObject) value;
@@ -62,7 +63,7 @@ public final class HangedFragmentObserver implements Observer {
                     fragment.viewModel.bills2.remove(index);
                     fragment.adapter.notifyItemRemoved(index);
                     fragment.binding.countText.setText(String.valueOf(Integer.valueOf(fragment.viewModel.billsDataProvider.database.billMasterDao().getHangBillsCount())));
-                    new SuccessDialog(fragment.getString(2131952160), fragment.context, fragment.viewModel);
+                    new SuccessDialog(fragment.getString(R.string.hanged_bill_removed_successfully), fragment.context, fragment.viewModel);
                 }
                 break;
             default:
@@ -76,7 +77,7 @@ public final class HangedFragmentObserver implements Observer {
                     intent.putExtra("Bill_Ser", fragment.viewModel.selectedBill.getBILL_SER());
                     fragment.startActivity(intent);
                 } else {
-                    new ErrorMsgDialog(fragment.getString(2131952436), fragment.context, fragment.viewModel);
+                    new ErrorMsgDialog(fragment.getString(R.string.cannot_open_hanged_bill_bill_not_found), fragment.context, fragment.viewModel);
                 }
                 break;
         }
