@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.bill.viewModel.BillsViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
@@ -34,22 +35,22 @@ public class AdapterBillItem extends RecyclerView.Adapter<AdapterBillItem.BillIt
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The item layout must have a MaterialCardView as its root, because the root is cast to
         // one below.
-        View root = inflater.inflate(2131558444, parent, false);
+        View root = inflater.inflate(R.layout.bill_item, parent, false);
 
         // bind the child views, remembering the first one that is missing
-        int missingId = 2131362302;
+        int missingId = R.id.actionButton;
         // Each child is looked up in turn and missingId is moved forward only after a lookup
         // succeeds, so the exception names the first absent view.
-        ImageButton actionButton = ViewBindings.findChildViewById(root, 2131362302);
+        ImageButton actionButton = ViewBindings.findChildViewById(root, R.id.actionButton);
         if (actionButton != null) {
-            missingId = 2131362878;
-            TextView nameText = ViewBindings.findChildViewById(root, 2131362878);
+            missingId = R.id.nameText;
+            TextView nameText = ViewBindings.findChildViewById(root, R.id.nameText);
             if (nameText != null) {
-                missingId = 2131362879;
-                TextView priceText = ViewBindings.findChildViewById(root, 2131362879);
+                missingId = R.id.priceText;
+                TextView priceText = ViewBindings.findChildViewById(root, R.id.priceText);
                 if (priceText != null) {
-                    missingId = 2131362913;
-                    TextView quantityText = ViewBindings.findChildViewById(root, 2131362913);
+                    missingId = R.id.quantityText;
+                    TextView quantityText = ViewBindings.findChildViewById(root, R.id.quantityText);
                     if (quantityText != null) {
                         MaterialCardView card = (MaterialCardView) root;
                         // The return value is ignored; only the call itself happens here.

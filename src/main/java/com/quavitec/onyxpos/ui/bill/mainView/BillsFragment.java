@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.SearchItemClickedEvent;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
@@ -179,13 +180,13 @@ public abstract class BillsFragment extends BaseFragment implements OnItemVersio
         // cases follow the declaration order of AvailableQtyFlags
         switch (SalesFragment.AvailableQtyFlags.fromValue(viewModel.usersPrivilege.getPAY_AVL_QTY()).ordinal()) {
             case 0:
-                new ErrorMsgDialog(getString(2131951802), context, viewModel);
+                new ErrorMsgDialog(getString(R.string.available_quantity_not_enough_pay_blocked), context, viewModel);
                 return false;
             case 1:
                 return true;
             case 2:
                 new ExplanationDialog(
-                        getString(2131952611),
+                        getString(R.string.available_quantity_explanation_pay_allowed_with),
                         context,
                         viewModel,
                         new OnDialogActionResponse() {

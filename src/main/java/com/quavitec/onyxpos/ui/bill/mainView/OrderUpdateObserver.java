@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.bill.mainView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
@@ -50,7 +51,7 @@ public final class OrderUpdateObserver implements Observer {
                 int status2 = genResponseObject.status.ordinal();
                 if (status2 != 0) {
                     if (status2 == 1) {
-                        new ErrorMsgDialog(currentObject2.getString(2131951668), genResponseObject.result.getErrorMessage(), currentObject2.activity, currentObject2.viewModel);
+                        new ErrorMsgDialog(currentObject2.getString(R.string.generic_error_alert_dialog_title), genResponseObject.result.getErrorMessage(), currentObject2.activity, currentObject2.viewModel);
                     }
                 } else if (((BillsDataProvider.WarningMessageWrapper) genResponseObject.getData()).blocking) {
                     if (((BillsDataProvider.WarningMessageWrapper) genResponseObject.getData()).message != null) {
@@ -71,7 +72,7 @@ public final class OrderUpdateObserver implements Observer {
                     // On a non-blocking warning the change is rejected and the price is restored
                     // from viewModel.currentOrder. The bill is marked new and the row is
                     // refreshed.
-                    new ErrorMsgDialog(currentObject2.getString(2131951668), ((BillsDataProvider.WarningMessageWrapper) genResponseObject.getData()).message, currentObject2.activity, currentObject2.viewModel);
+                    new ErrorMsgDialog(currentObject2.getString(R.string.generic_error_alert_dialog_title), ((BillsDataProvider.WarningMessageWrapper) genResponseObject.getData()).message, currentObject2.activity, currentObject2.viewModel);
                     currentOrder.setI_PRICE(currentObject2.viewModel.currentOrder.getI_PRICE());
                     // indexOf depends on CurrentOrder equality; if the line is missing it returns
                     // -1 and set will throw.
@@ -85,7 +86,7 @@ public final class OrderUpdateObserver implements Observer {
                 int status3 = genResponseObject.status.ordinal();
                 if (status3 != 0) {
                     if (status3 == 1) {
-                        new ErrorMsgDialog(currentObject3.activity.getString(2131951668), genResponseObject.result.getErrorMessage(), currentObject3.activity, currentObject3.viewModel);
+                        new ErrorMsgDialog(currentObject3.activity.getString(R.string.generic_error_alert_dialog_title), genResponseObject.result.getErrorMessage(), currentObject3.activity, currentObject3.viewModel);
                     }
                 } else {
                     currentObject3.viewModel.currentOrders.set(currentObject3.viewModel.currentOrders.indexOf(currentOrder), currentOrder);
@@ -99,7 +100,7 @@ public final class OrderUpdateObserver implements Observer {
                 int status4 = genResponseObject.status.ordinal();
                 if (status4 != 0) {
                     if (status4 == 1) {
-                        new ErrorMsgDialog(salesFragment.getString(2131951668), genResponseObject.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel3);
+                        new ErrorMsgDialog(salesFragment.getString(R.string.generic_error_alert_dialog_title), genResponseObject.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel3);
                     }
                 } else {
                     // The item is removed from the list before the adapter is told about index, to
