@@ -50,7 +50,7 @@ public final class LoyaltyClickListener implements View.OnClickListener {
                 // When the selected payment type's flag is "2", customer search is blocked and an
                 // error is shown instead.
                 if (fragment.sharedViewModel.getSelectedPaymentType().getFLG_VALUE().equalsIgnoreCase("2")) {
-                    fragment.showErrorMessage(2131951800);
+                    fragment.showErrorMessage(R.string.customer_search_not_allowed_for_this_payment_typ);
                 } else {
                     fragment.customerSearchDialog = new CustomerSearchDialog(fragment.context, fragment.sharedViewModel, fragment);
                 }

@@ -344,7 +344,7 @@ public final class LoyaltyResultObserver implements Observer {
                 final Boolean aBoolean = (Boolean) o;
                 if (aBoolean) {
                     // Any true value shows a fixed error message.
-                    new ErrorMsgDialog(fragment.context.getString(2131952075), fragment.context, fragment.loyaltyViewModel);
+                    new ErrorMsgDialog(fragment.context.getString(R.string.loyalty_discount_card_error_msg), fragment.context, fragment.loyaltyViewModel);
                 }
                 break;
             }

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import com.google.gson.Gson;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.pointsTypes.PointsTypes;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.discountCards.DiscountCardsProvider;
@@ -39,11 +40,11 @@ class PointsCheckCallback implements YsRequestFinishedListener<GenResponseObject
         GenResponseObject<CheckPointSystemStateResponse> response = (GenResponseObject<CheckPointSystemStateResponse>) generalClass;
         Pair<Boolean, String> check;
         if (response == null) {
-            check = new Pair<>(Boolean.FALSE, viewModel.context.getString(2131951801));
+            check = new Pair<>(Boolean.FALSE, viewModel.context.getString(R.string.point_system_check_failed_no_response));
         } else {
             YsResult result = response.result;
             if (result == null) {
-                check = new Pair<>(Boolean.FALSE, viewModel.context.getString(2131951801));
+                check = new Pair<>(Boolean.FALSE, viewModel.context.getString(R.string.point_system_check_failed_no_response));
             } else if (result.getErrorNumber() != 0) {
                 check = new Pair<>(Boolean.FALSE, response.result.getErrorMessage());
             } else {
