@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currencies.Currencies;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.settings.ProviderTask;
@@ -69,22 +70,22 @@ public class AdapterCurrencies extends RecyclerView.Adapter<AdapterCurrencies.Gr
     public GroupsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each required child is checked in turn. missingId holds the ID being looked up, so the
         // exception names the first view that was not found.
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131558457, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.currency_pay_item, parent, false);
 
-        int missingId = 2131362139;
-        EditText codeText = ViewBindings.findChildViewById(v, 2131362139);
+        int missingId = R.id.codeText;
+        EditText codeText = ViewBindings.findChildViewById(v, R.id.codeText);
         if (codeText != null) {
-            missingId = 2131362143;
-            EditText amountField = ViewBindings.findChildViewById(v, 2131362143);
+            missingId = R.id.amountField;
+            EditText amountField = ViewBindings.findChildViewById(v, R.id.amountField);
             if (amountField != null) {
-                missingId = 2131362163;
-                EditText rateField = ViewBindings.findChildViewById(v, 2131362163);
+                missingId = R.id.rateField;
+                EditText rateField = ViewBindings.findChildViewById(v, R.id.rateField);
                 if (rateField != null) {
-                    missingId = 2131362316;
-                    ImageView removeButton = ViewBindings.findChildViewById(v, 2131362316);
+                    missingId = R.id.removeButton;
+                    ImageView removeButton = ViewBindings.findChildViewById(v, R.id.removeButton);
                     if (removeButton != null) {
-                        missingId = 2131362650;
-                        UltimateSpinner currencySpinner = ViewBindings.findChildViewById(v, 2131362650);
+                        missingId = R.id.currencySpinner;
+                        UltimateSpinner currencySpinner = ViewBindings.findChildViewById(v, R.id.currencySpinner);
                         if (currencySpinner != null) {
                             MaterialCardView card = (MaterialCardView) v;
                             GroupsViewHolder holder = new GroupsViewHolder(card);

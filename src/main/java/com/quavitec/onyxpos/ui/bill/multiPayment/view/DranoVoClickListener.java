@@ -160,7 +160,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    activity.binding.etDiscount.setError(activity.getString(2131952052));
+                    activity.binding.etDiscount.setError(activity.getString(R.string.invalid_discount_value_error));
                 }
                 break;
             case 3:

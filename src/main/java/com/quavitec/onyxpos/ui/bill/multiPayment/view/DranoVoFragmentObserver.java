@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.paymentTypes.PaymentType;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
@@ -151,7 +152,7 @@ public final class DranoVoFragmentObserver implements Observer {
                             f.binding.spinner4.getSpinner().setOnItemSelectedListener(
                                     new DranoVoFragmentPaymentTypeSelectedListener(f));
                         } else {
-                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, 2131952469, f.context, 0);
+                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, R.string.no_payment_types_defined, f.context, 0);
                         }
 
                         break;

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.billModels.CurrentBillTotal;
 import com.quavitec.onyxpos.models.events.BillSavedEvent;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
@@ -93,14 +94,14 @@ public final class DranoVoResultObserver implements Observer {
 
                     // The payment tab is always first. The loyalty tab is added only when discount
                     // cards or the point system are enabled, so the tab count is one or two.
-                    activity.pagerAdapter.addFragment(activity.dranoVoFragment, activity.activity.getString(2131952433));
+                    activity.pagerAdapter.addFragment(activity.dranoVoFragment, activity.activity.getString(R.string.tab_title_payment));
 
                     if (!tbl_pos_details.getUSE_DISC_CARD().equalsIgnoreCase("1") && !tbl_pos_details.getUSE_POS_POINT_SYS().equalsIgnoreCase("1")) {
                         activity.binding.cardView.setVisibility(View.GONE);
                     } else {
                         activity.binding.cardView.setVisibility(View.VISIBLE);
                         CustomerLoyaltyFragment customerLoyaltyFragment = new CustomerLoyaltyFragment();
-                        activity.pagerAdapter.addFragment(customerLoyaltyFragment, activity.activity.getString(2131951926));
+                        activity.pagerAdapter.addFragment(customerLoyaltyFragment, activity.activity.getString(R.string.tab_title_customer_loyalty_discount_card));
                     }
 
 
@@ -181,7 +182,7 @@ public final class DranoVoResultObserver implements Observer {
                         break;
 
                     case ERROR:
-                        String title = activity.getString(2131951668);
+                        String title = activity.getString(R.string.generic_error_alert_dialog_title);
                         String msg = saveDocResponse.result.getErrorMessage();
                         // The dialog is constructed but show() is never called on it here.
                         new ErrorMsgDialog(title, msg,activity.activity
@@ -206,7 +207,7 @@ public final class DranoVoResultObserver implements Observer {
                         break;
 
                     case ERROR:
-                        String title = activity.getString(2131951668);
+                        String title = activity.getString(R.string.generic_error_alert_dialog_title);
                         String msg = manualBillResponse.result.getErrorMessage();
                         new ErrorMsgDialog(title, msg, activity.activity
                                 ,activity.viewModel);
@@ -229,14 +230,14 @@ public final class DranoVoResultObserver implements Observer {
 
                     } else {
 
-                        String title = activity.getString(2131952566);
+                        String title = activity.getString(R.string.qr_code_missing_cannot_print);
                         new ErrorMsgDialog(title, activity.activity
                                 ,activity.viewModel);
                     }
                 } else {
                     // This branch runs when billResponse is null or carries no data.
                     String msg = billResponse != null ? billResponse.result.getErrorMessage()
-                            : activity.getString(2131951668);
+                            : activity.getString(R.string.generic_error_alert_dialog_title);
                     new ErrorMsgDialog(msg, activity.activity
                             ,activity.viewModel);
                 }
@@ -263,7 +264,7 @@ public final class DranoVoResultObserver implements Observer {
 
                     case ERROR:
 
-                        String title = activity.getString(2131951668);
+                        String title = activity.getString(R.string.generic_error_alert_dialog_title);
                         String msg = saveBillResponse.result.getErrorMessage();
                         new ErrorMsgDialog(title, msg,activity.activity,
                                 activity.viewModel);

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.RetryTransferBillEvent;
 import com.quavitec.onyxpos.printer.ReceiptManager;
 import com.quavitec.onyxpos.repository.database.tables.creditCustomers.CreditCustomer;
@@ -93,7 +94,7 @@ public final class FragmentResultObserver implements Observer {
                         }
                         break;
                     case ERROR:
-                        new ErrorMsgDialog(fragment.getString(2131951668),
+                        new ErrorMsgDialog(fragment.getString(R.string.generic_error_alert_dialog_title),
                                 mstGenResp.result.getErrorMessage(),
                                 fragment.context,
                                 fragment.viewModel2);
@@ -110,7 +111,7 @@ public final class FragmentResultObserver implements Observer {
                     // A bill with a null or empty QR code is neither previewed nor printed.
                     if (respo.getData().getIAS_POS_BILL_MST().getQR_CODE() == null ||
                             respo.getData().getIAS_POS_BILL_MST().getQR_CODE().isEmpty()) {
-                        new ErrorMsgDialog(dialog.context.getString(2131952566),
+                        new ErrorMsgDialog(dialog.context.getString(R.string.qr_code_missing_cannot_print),
                                 dialog.context,
                                 dialog.viewModel);
                     } else {

@@ -34,7 +34,7 @@ public final class HintColorFocusListener implements View.OnFocusChangeListener 
                     activity.binding.amountLayout.setHintTextColor(ColorStateList.valueOf(activity.activity.getResources().getColor(R.color.colorPrimary)));
                 } else {
                     activity.binding.amountLayout.setBoxStrokeColor(activity.activity.getResources().getColor(R.color.lightgray));
-                    activity.binding.amountLayout.setHintTextColor(ColorStateList.valueOf(activity.activity.getResources().getColor(2131099739)));
+                    activity.binding.amountLayout.setHintTextColor(ColorStateList.valueOf(activity.activity.getResources().getColor(R.color.hint_unfocused)));
                 }
                 break;
             }
@@ -47,7 +47,7 @@ public final class HintColorFocusListener implements View.OnFocusChangeListener 
                     fragment.binding.inputLayout2.setHintTextColor(ColorStateList.valueOf(fragment.context.getResources().getColor(R.color.colorPrimary)));
 
                 } else {
-                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context,2131099739, fragment.binding.inputLayout2);
+                    com.fenvilia.config.simple.editor.UiHelpers.applyColor(fragment.context,R.color.hint_unfocused, fragment.binding.inputLayout2);
                     fragment.binding.inputLayout2.setBoxStrokeWidth(1);
                 }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.SearchItemClickedEvent;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
@@ -114,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the app picked in the
                     // chooser read the cached image.
                     intent.addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131952211)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via_chooser_title)));
                 } catch (IOException e) {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, e.getMessage(), 0).show();

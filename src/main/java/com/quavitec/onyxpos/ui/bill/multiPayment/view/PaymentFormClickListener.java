@@ -2,6 +2,7 @@ package com.quavitec.onyxpos.ui.bill.multiPayment.view;
 
 import android.view.View;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.bill.multiPayment.customers.CustomerSearchDialog;
 
 public final class PaymentFormClickListener implements View.OnClickListener
@@ -82,7 +83,7 @@ public final class PaymentFormClickListener implements View.OnClickListener
                     // The adapter is notified after the add so the new row is displayed.
                     fragment.adapterCurrencies.notifyDataSetChanged();
                 } else {
-                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context, 2131952115, fragment.context, 0);
+                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context, R.string.currency_already_added_invalid_currency_msg, fragment.context, 0);
                 }
                 break;
             }
