@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ChangeReturnBillDialogeBinding;
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.bill.returnSales.view.ReturnFromBillFragment;
@@ -27,7 +28,7 @@ public class ChangeReturnBillDialog extends DialogFragment implements OnReturnFr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017450);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.RoundedDialogTheme);
     }
 
     @Override

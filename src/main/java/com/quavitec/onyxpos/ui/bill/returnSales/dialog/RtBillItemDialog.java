@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.RtBillItemsDialogBinding;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
@@ -34,7 +35,7 @@ public class RtBillItemDialog extends DialogFragment implements OnItemCheckedCha
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017450);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.RoundedDialogTheme);
     }
 
     @Override
