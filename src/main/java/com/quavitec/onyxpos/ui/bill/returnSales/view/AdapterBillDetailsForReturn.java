@@ -46,29 +46,29 @@ public class AdapterBillDetailsForReturn extends RecyclerView.Adapter<AdapterBil
     @NonNull
     @Override
     public BillDetailsForReturnViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflates the row by raw resource id and binds each child by id below; the root must be a
+        // Inflates the row by resource id and binds each child by id below; the root must be a
         // MaterialCardView or the cast throws.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558519, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill_for_return, parent, false);
         // Tracks the id of the first child view that could not be found
-        int missingId = 2131362026;
+        int missingId = R.id.checkBox;
         MaterialCheckBox checkBox = ViewBindings.findChildViewById(view, missingId);
         if (checkBox != null) {
-            missingId = 2131362281;
+            missingId = R.id.layout;
             LinearLayout layout = ViewBindings.findChildViewById(view, missingId);
             if (layout != null) {
-                missingId = 2131362850;
+                missingId = R.id.tvPrice;
                 TextView tvPrice = ViewBindings.findChildViewById(view, missingId);
                 if (tvPrice != null) {
-                    missingId = 2131362874;
+                    missingId = R.id.tvCode;
                     TextView tvCode = ViewBindings.findChildViewById(view, missingId);
                     if (tvCode != null) {
-                        missingId = 2131362878;
+                        missingId = R.id.nameText;
                         TextView tvName = ViewBindings.findChildViewById(view, missingId);
                         if (tvName != null) {
-                            missingId = 2131362912;
+                            missingId = R.id.tvQuantity;
                             TextView tvQuantity = ViewBindings.findChildViewById(view, missingId);
                             if (tvQuantity != null) {
-                                missingId = 2131362946;
+                                missingId = R.id.tvUnit;
                                 TextView tvUnit = ViewBindings.findChildViewById(view, missingId);
                                 if (tvUnit != null) {
                                     BillDetailsForReturnViewHolder holder = new BillDetailsForReturnViewHolder((MaterialCardView) view);

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.bill.billsUtils.WeightItem;
 import com.quavitec.onyxpos.ui.bill.billsUtils.WeightItemHelper;
@@ -43,7 +44,7 @@ public final class BarcodeSearchListener implements TextView.OnEditorActionListe
                         // A code that matches the weight pattern but fails to parse shows an error
                         // dialog and searches nothing.
                         if (weightItem == null) {
-        new ErrorMsgDialog(f.context.getString(2131951668), f.context.getString(2131952338), f.context, f.viewModel2);
+        new ErrorMsgDialog(f.context.getString(R.string.generic_error_alert_dialog_title), f.context.getString(R.string.invalid_weight_barcode), f.context, f.viewModel2);
                             return false;
                         }
                         f.viewModel2.printReturnBill(f.context, weightItem.itemCode, String.valueOf(weightItem.weight))

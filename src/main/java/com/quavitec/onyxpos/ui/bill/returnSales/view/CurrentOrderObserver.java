@@ -2,6 +2,7 @@ package com.quavitec.onyxpos.ui.bill.returnSales.view;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
@@ -43,7 +44,7 @@ public final class CurrentOrderObserver
 						break;
 
 					case ERROR:
-						new ErrorMsgDialog(fragment.context.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
+						new ErrorMsgDialog(fragment.context.getString(R.string.generic_error_alert_dialog_title), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;
 				}

@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.SearchItemClickedEvent;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH;
@@ -66,12 +67,12 @@ public final class ItemSearchObserver
 								SearchItemClickedEvent event = new SearchItemClickedEvent((VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) responseObject.getData().first);
 								fragment.showItemVersionsDialog(event);
 							} else
-								new WarningDialog(fragment.getString(2131952013), fragment.context, fragment.viewModel2);
+								new WarningDialog(fragment.getString(R.string.item_not_found_warning), fragment.context, fragment.viewModel2);
 						}
 						break;
 
 					case ERROR:
-						new ErrorMsgDialog(fragment.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
+						new ErrorMsgDialog(fragment.getString(R.string.generic_error_alert_dialog_title), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;
 				}
@@ -92,7 +93,7 @@ public final class ItemSearchObserver
 								SearchItemClickedEvent event = new SearchItemClickedEvent((VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) responseObject.getData().first);
 								fragment.showItemVersionsDialog(event);
 							} else
-								new WarningDialog(fragment.getString(2131952013), fragment.context, fragment.viewModel2);
+								new WarningDialog(fragment.getString(R.string.item_not_found_warning), fragment.context, fragment.viewModel2);
 						} else // no tracking
 						{
 							Tbl_ITEMES_DATA itemData  = (Tbl_ITEMES_DATA) responseObject.getData().first;
@@ -106,7 +107,7 @@ public final class ItemSearchObserver
 						break;
 
 					case ERROR:
-						new ErrorMsgDialog(fragment.getString(2131951668), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
+						new ErrorMsgDialog(fragment.getString(R.string.generic_error_alert_dialog_title), responseObject.result.getErrorMessage(), fragment.context, fragment.viewModel2);
 
 						break;
 				}

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.fenvilia.config.simple.editor.EditTextUtils;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilege;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -47,7 +48,7 @@ public final class ReturnFromBillObserver
 					// A bill already marked returned is refused only when the user's privilege
 					// flag is "0". Otherwise it is shown like any other bill.
 					if ("0".equalsIgnoreCase(fragment.viewModel.usersPrivilege.getRTRN_BILL_MOR_ONE()) && isReturn)
-						new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
+						new ErrorMsgDialog(fragment.getString(R.string.bill_already_returned_error), fragment.context, fragment.viewModel);
 					else
 					{
 						fragment.binding.contentLayout.setVisibility(View.VISIBLE);
@@ -99,7 +100,7 @@ public final class ReturnFromBillObserver
 							// not load anything. Bill details are fetched only on false and only
 							// when the bill-number field has text.
 							if (Boolean.TRUE.equals(responseBoolean.getData()))
-								new ErrorMsgDialog(fragment.getString(2131951812), fragment.context, fragment.viewModel);
+								new ErrorMsgDialog(fragment.getString(R.string.bill_already_returned_error), fragment.context, fragment.viewModel);
 							else if (responseBoolean.getData() != null)
 							{
 								if (!EditTextUtils.isEmpty(fragment.binding.etBillNo))     // GET BILL DETAILS data
@@ -129,7 +130,7 @@ public final class ReturnFromBillObserver
 						break;
 
 					case ERROR:
-						new ErrorMsgDialog(salesFragment.getString(2131951668), responseClear.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel2);
+						new ErrorMsgDialog(salesFragment.getString(R.string.generic_error_alert_dialog_title), responseClear.result.getErrorMessage(), salesFragment.context, salesFragment.viewModel2);
 						break;
 				}
 				break;
