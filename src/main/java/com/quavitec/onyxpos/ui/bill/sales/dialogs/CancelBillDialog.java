@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.CancelBillDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.base.dialogs.BaseDialog;
@@ -28,24 +29,24 @@ public class CancelBillDialog extends BaseDialog {
     public final View createContentView() {
         // Each required child is looked up in turn, and id always holds the one last tried, so the
         // exception below names exactly the view that was missing.
-        View view = getLayoutInflater().inflate(2131558448, null, false);
-        int id = 2131361930;
+        View view = getLayoutInflater().inflate(R.layout.cancel_bill_dialog, null, false);
+        int id = R.id.confirmButton;
         MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (cancelButton != null) {
-            id = 2131361931;
+            id = R.id.confirmButtonCancelBill;
             MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (confirmButton != null) {
-                id = 2131361953;
+                id = R.id.okButtonCancelBill;
                 MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (okButton != null) {
 
-                    id = 2131362553;
+                    id = R.id.relativeLayout;
                     RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
-                        id = 2131362891;
+                        id = R.id.messageText;
                         TextView messageText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (messageText != null) {
-                            id = 2131362929;
+                            id = R.id.titleText;
                             TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (titleText != null) {
                                 // The inflated root is cast to CardView, so the layout's top

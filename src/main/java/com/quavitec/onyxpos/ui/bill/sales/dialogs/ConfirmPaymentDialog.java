@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.DialogConfirmPaymentBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.base.dialogs.BaseDialog;
@@ -61,68 +62,68 @@ public class ConfirmPaymentDialog extends BaseDialog implements EditItemsInterfa
      */
     @Override
     public final View createContentView() {
-        View view = getLayoutInflater().inflate(2131558478, null, false);
-        int id = 2131361929;
+        View view = getLayoutInflater().inflate(R.layout.dialog_confirm_payment, null, false);
+        int id = R.id.confirmButtonHangBillConfirmation;
         MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (confirmButton != null) {
-            id = 2131361935;
+            id = R.id.closeButton;
             AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, id);
             if (closeButton != null) {
-                id = 2131361936;
+                id = R.id.contentCard;
                 MaterialCardView contentCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (contentCard != null) {
-                    id = 2131361945;
+                    id = R.id.keypad1;
                     AppCompatButton keypad1 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                     if (keypad1 != null) {
-                        id = 2131361948;
+                        id = R.id.keypad2;
                         AppCompatButton keypad2 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                         if (keypad2 != null) {
-                            id = 2131361950;
+                            id = R.id.keypad3;
                             AppCompatButton keypad3 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                             if (keypad3 != null) {
-                                id = 2131361951;
+                                id = R.id.keypad4;
                                 AppCompatButton keypad4 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                 if (keypad4 != null) {
-                                    id = 2131361960;
+                                    id = R.id.keypad5;
                                     AppCompatButton keypad5 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                     if (keypad5 != null) {
-                                        id = 2131361962;
+                                        id = R.id.keypad6;
                                         AppCompatButton keypad6 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                         if (keypad6 != null) {
-                                            id = 2131361963;
+                                            id = R.id.cancelButtonConfirmPayment;
                                             MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                             if (cancelButton != null) {
-                                                id = 2131361980;
+                                                id = R.id.keypad7;
                                                 AppCompatButton keypad7 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                 if (keypad7 != null) {
-                                                    id = 2131361982;
+                                                    id = R.id.keypad8;
                                                     AppCompatButton keypad8 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                     if (keypad8 != null) {
-                                                        id = 2131361984;
+                                                        id = R.id.keypad9;
                                                         AppCompatButton keypad9 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                         if (keypad9 != null) {
-                                                            id = 2131361986;
+                                                            id = R.id.keypad10;
                                                             AppCompatButton keypad10 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                             if (keypad10 != null) {
-                                                                id = 2131361987;
+                                                                id = R.id.keypadA;
                                                                 AppCompatButton keypadA = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                                 if (keypadA != null) {
-                                                                    id = 2131361995;
+                                                                    id = R.id.keypadApply;
                                                                     AppCompatButton keypadApply = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                                     if (keypadApply != null) {
-                                                                        id = 2131362553;
+                                                                        id = R.id.relativeLayout;
                                                                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (relativeLayout != null) {
-                                                                            id = 2131362831;
+                                                                            id = R.id.amountText;
                                                                             TextView amountText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (amountText != null) {
-                                                                                id = 2131362838;
+                                                                                id = R.id.messageTextConfirmPayment;
                                                                                 TextView messageText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (messageText != null) {
-                                                                                    id = 2131362845;
+                                                                                    id = R.id.payableAmountText;
                                                                                     TextView payableAmountText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (payableAmountText != null) {
-                                                                                        id = 2131362859;
+                                                                                        id = R.id.titleTextConfirmPayment;
                                                                                         TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (titleText != null) {
                                                                                             // The root must be a MaterialCardView; the relative

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ConfirmationDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.base.dialogs.BaseDialog;
@@ -44,20 +45,20 @@ public class ConfirmationDialog extends BaseDialog {
     public final View createContentView() {
         // Each required child is looked up in order, and id keeps the last one tried so the
         // exception names the view that is missing.
-        View view = getLayoutInflater().inflate(2131558455, null, false);
-        int id = 2131361930;
+        View view = getLayoutInflater().inflate(R.layout.confirmation_dialog, null, false);
+        int id = R.id.confirmButton;
         MaterialButton yesButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (yesButton != null) {
-            id = 2131361961;
+            id = R.id.cancelButton;
             MaterialButton noButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (noButton != null) {
-                id = 2131362553;
+                id = R.id.relativeLayout;
                 RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout1 != null) {
-                    id = 2131362891;
+                    id = R.id.messageText;
                     TextView messageText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (messageText != null) {
-                        id = 2131362929;
+                        id = R.id.titleText;
                         TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (titleText != null) {
                             // The root has to be a CardView, otherwise the cast throws; the

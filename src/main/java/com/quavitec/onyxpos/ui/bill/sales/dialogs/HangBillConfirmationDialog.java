@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.HangBillDialogBinding;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.base.dialogs.BaseDialog;
@@ -32,21 +33,21 @@ public class HangBillConfirmationDialog  extends BaseDialog {
     public final View createContentView() {
         // Required children are looked up in order; id keeps the last one tried so the exception
         // names the missing view.
-        View view = getLayoutInflater().inflate(2131558512, null, false);
+        View view = getLayoutInflater().inflate(R.layout.hang_bill_dialog, null, false);
 
-        int id = 2131361929;
+        int id = R.id.confirmButtonHangBillConfirmation;
         MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (confirmButton != null) {
-            id = 2131361952;
+            id = R.id.cancelButtonHangBillConfirmation;
             MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (cancelButton != null) {
-                id = 2131362553;
+                id = R.id.relativeLayout;
                 RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout != null) {
-                    id = 2131362891;
+                    id = R.id.messageText;
                     TextView messageText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (messageText != null) {
-                        id = 2131362929;
+                        id = R.id.titleText;
                         TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (titleText != null) {
                             // The root must be a CardView; the message and title views are checked
