@@ -34,7 +34,7 @@ public final class SalesClickListener implements View.OnClickListener {
                 // Clearing is only offered when the order holds at least one line; an empty order
                 // does nothing.
                 if (fragment.viewModel3.currentOrders.size() > 0) {
-                    new ConfirmationDialog(fragment.getString(2131951860), fragment.getString(2131951861), fragment.context, fragment.viewModel3, new SalesFragmentClearOrdersResponse(fragment));
+                    new ConfirmationDialog(fragment.getString(R.string.clear_order_confirmation_title), fragment.getString(R.string.clear_order_confirmation_message), fragment.context, fragment.viewModel3, new SalesFragmentClearOrdersResponse(fragment));
                 }
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class SalesClickListener implements View.OnClickListener {
                         i++;
                     }
                 } else {
-                    new ErrorMsgDialog(fragment.context.getString(R.string.error_tag), fragment.context.getString(2131952464), fragment.context, fragment.viewModel3);
+                    new ErrorMsgDialog(fragment.context.getString(R.string.error_tag), fragment.context.getString(R.string.no_items_in_order_nothing_to_save), fragment.context, fragment.viewModel3);
                 }
                 // Runs on every payment click, whichever dialog opened, after a 1500 ms delay.
                 new Handler().postDelayed(new SalesFragmentEnablePayRunnable(fragment), 1500L);
