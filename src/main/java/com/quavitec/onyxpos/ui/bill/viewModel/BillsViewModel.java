@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.billModels.CurrentBillTotal;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
@@ -199,7 +200,7 @@ public class BillsViewModel extends BaseViewModel {
               // Refuses to save when the terminal's last bill date fails the date check. The
               // localized message from the resource id becomes the error result.
               if (!CommonMethods.isPastDate(posDetails.getLAST_BILL_DATE())) {
-                  throw new Exception(billsDataProvider.context.getString(2131952077));
+                  throw new Exception(billsDataProvider.context.getString(R.string.invalid_last_bill_date_device_date_error));
               }
               billsDataProvider.database.runInTransaction(new BillInsertCallable(billsDataProvider, billStatus, currentOrders,
                       billMaster, userId
