@@ -82,7 +82,7 @@ public final class DashboardChartObserver implements Observer {
                     // data field skips the redraw entirely. An empty list clears the chart so the
                     // no-data text shows.
                     List list = (List) genResponseObject4.getData();
-                    dashboardFragment.firstChart.setNoDataText(dashboardFragment.context.getString(2131952458));
+                    dashboardFragment.firstChart.setNoDataText(dashboardFragment.context.getString(R.string.no_data_chart_no_data_text_also_code_1_msg));
                     dashboardFragment.firstChart.setNoDataTextColor(dashboardFragment.context.getResources().getColor(R.color.msg_error_color));
                     ArrayList arrayList = new ArrayList();
                     if (list.size() == 0) {
@@ -103,7 +103,7 @@ public final class DashboardChartObserver implements Observer {
                             // marker then maps x back to firstEntries.get(i).
                             arrayList.add(new BarEntry((float) i2, (float) ((Integer) dashboardFragment.secondEntries.get(i2)).intValue()));
                         }
-                        BarDataSet barDataSet = new BarDataSet(arrayList, dashboardFragment.context.getString(2131951678));
+                        BarDataSet barDataSet = new BarDataSet(arrayList, dashboardFragment.context.getString(R.string.app_name));
                         // The fragment keeps only the most recently built data set and data. When
                         // both charts are filled, these fields point at whichever chart was
                         // updated last. The styling lines below therefore act on the set just
@@ -162,7 +162,7 @@ public final class DashboardChartObserver implements Observer {
                     List list2 = (List) genResponseObject5.getData();
                     // Case 5 matches case 4 but targets the second chart with the red colour. Both
                     // charts share the entry lists.
-                    dashboardFragment.secondChart.setNoDataText(dashboardFragment.context.getString(2131952458));
+                    dashboardFragment.secondChart.setNoDataText(dashboardFragment.context.getString(R.string.no_data_chart_no_data_text_also_code_1_msg));
                     dashboardFragment.secondChart.setNoDataTextColor(dashboardFragment.context.getResources().getColor(R.color.msg_error_color));
                     ArrayList arrayList2 = new ArrayList();
                     // If list2 were null, this check would fall through to the else branch and
@@ -180,7 +180,7 @@ public final class DashboardChartObserver implements Observer {
                         for (int i4 = 0; i4 < list2.size(); i4++) {
                             arrayList2.add(new BarEntry((float) i4, (float) ((Integer) dashboardFragment.secondEntries.get(i4)).intValue()));
                         }
-                        BarDataSet barDataSet4 = new BarDataSet(arrayList2, dashboardFragment.context.getString(2131951678));
+                        BarDataSet barDataSet4 = new BarDataSet(arrayList2, dashboardFragment.context.getString(R.string.app_name));
                         dashboardFragment.barDataSet = barDataSet4;
                         BarData barData2 = new BarData(barDataSet4);
                         dashboardFragment.barData = barData2;
@@ -229,7 +229,7 @@ public final class DashboardChartObserver implements Observer {
                     List list3 = (List) genResponseObject6.getData();
                     // Case 6 repeats case 4 for the first chart. It differs only in refreshing the
                     // chart's data bounds and redrawing right after setData.
-                    dashboardFragment.firstChart.setNoDataText(dashboardFragment.context.getString(2131952458));
+                    dashboardFragment.firstChart.setNoDataText(dashboardFragment.context.getString(R.string.no_data_chart_no_data_text_also_code_1_msg));
                     dashboardFragment.firstChart.setNoDataTextColor(dashboardFragment.context.getResources().getColor(R.color.msg_error_color));
                     ArrayList arrayList3 = new ArrayList();
                     if (list3 != null && list3.size() == 0) {
@@ -244,7 +244,7 @@ public final class DashboardChartObserver implements Observer {
                         for (int i6 = 0; i6 < list3.size(); i6++) {
                             arrayList3.add(new BarEntry((float) i6, (float) ((Integer) dashboardFragment.secondEntries.get(i6)).intValue()));
                         }
-                        BarDataSet barDataSet7 = new BarDataSet(arrayList3, dashboardFragment.context.getString(2131951678));
+                        BarDataSet barDataSet7 = new BarDataSet(arrayList3, dashboardFragment.context.getString(R.string.app_name));
                         dashboardFragment.barDataSet = barDataSet7;
                         BarData barData3 = new BarData(barDataSet7);
                         dashboardFragment.barData = barData3;
@@ -296,7 +296,7 @@ public final class DashboardChartObserver implements Observer {
                     List list4 = (List) genResponseObject7.getData();
                     // Case 7 repeats case 5 for the second chart. Its empty-list path redraws
                     // immediately and then again after the branch.
-                    dashboardFragment.secondChart.setNoDataText(dashboardFragment.context.getString(2131952458));
+                    dashboardFragment.secondChart.setNoDataText(dashboardFragment.context.getString(R.string.no_data_chart_no_data_text_also_code_1_msg));
                     dashboardFragment.secondChart.setNoDataTextColor(dashboardFragment.context.getResources().getColor(R.color.msg_error_color));
                     ArrayList arrayList4 = new ArrayList();
                     if (list4 != null && list4.size() == 0) {
@@ -312,7 +312,7 @@ public final class DashboardChartObserver implements Observer {
                         for (int i8 = 0; i8 < list4.size(); i8++) {
                             arrayList4.add(new BarEntry((float) i8, (float) ((Integer) dashboardFragment.secondEntries.get(i8)).intValue()));
                         }
-                        BarDataSet barDataSet10 = new BarDataSet(arrayList4, dashboardFragment.context.getString(2131951678));
+                        BarDataSet barDataSet10 = new BarDataSet(arrayList4, dashboardFragment.context.getString(R.string.app_name));
                         dashboardFragment.barDataSet = barDataSet10;
                         BarData barData4 = new BarData(barDataSet10);
                         dashboardFragment.barData = barData4;

@@ -23,9 +23,7 @@ public class ErrorShouldTransferDialog extends BaseDialog {
         View createContentView = getLayoutInflater().inflate(R.layout.error_should_transfer_dialog, null, false);
         int i = R.id.confirm_button;
         if (((MaterialButton) ViewBindings.findChildViewById(createContentView, i)) != null) {
-            // This raw resource ID is checked in the place where the other dialog checks
-            // R.id.cancel_button.
-            i = 2131361985;
+            i = R.id.cancel_button;
             if (((MaterialButton) ViewBindings.findChildViewById(createContentView, i)) != null) {
                 i = R.id.info_logo_image;
                 if (((ImageView) ViewBindings.findChildViewById(createContentView, i)) != null) {
