@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.utilities.CommonMethods;
 
 public final class DeviceSerialClickListener implements View.OnClickListener {
@@ -41,7 +42,7 @@ public final class DeviceSerialClickListener implements View.OnClickListener {
         Context context = deviceSerialDialog.context;
         ((ClipboardManager) context.getSystemService("clipboard"))
                 .setPrimaryClip(ClipData.newPlainText("", CommonMethods.getDeviceSerial()));
-        Toast.makeText(context, context.getString(2131951891), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, context.getString(R.string.device_serial_copied_to_clipboard), Toast.LENGTH_SHORT).show();
         deviceSerialDialog.loginViewModel.initialized = false;
         deviceSerialDialog.dismiss();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.base.ClickActionListener;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.login.viewModel.LoginViewModel;
@@ -35,7 +36,7 @@ public final class EraseDatabaseObserver implements Observer {
             // Assumes a saved server URL exists here; a null getServerUrl2 throws.
             serverUrlDialog.binding.etServerUrl.setText(serverUrlDialog.loginViewModel.getServerUrl2().getServerurl());
             serverUrlDialog.binding.etServiceName.setText(serverUrlDialog.loginViewModel.getServerUrl2().getWebServiceName());
-            new ErrorMsgDialog(context.getString(2131951804), context, serverUrlDialog.loginViewModel);
+            new ErrorMsgDialog(context.getString(R.string.cannot_erase_change_server_url_error), context, serverUrlDialog.loginViewModel);
             serverUrlDialog.exportPending = false;
             return;
         }
@@ -57,13 +58,13 @@ public final class EraseDatabaseObserver implements Observer {
         String string;
         // Message depends on which item triggered the erase; any other value leaves it empty.
         if (this.changedItem == ChangedItem.UNIT) {
-            string = dialogContext.getString(2131951837);
+            string = dialogContext.getString(R.string.erase_db_confirm_msg_unit_number_changed);
         } else if (this.changedItem == ChangedItem.SERVER_URL) {
-            string = dialogContext.getString(2131951839);
+            string = dialogContext.getString(R.string.erase_db_confirm_msg_server_url_changed);
         } else if (this.changedItem != ChangedItem.TRY_DEMO) {
             string = "";
         } else {
-            string = dialogContext.getString(2131952845);
+            string = dialogContext.getString(R.string.erase_db_confirm_msg_try_demo);
         }
         eraseDatabaseDialog.binding.messageText.setText(string);
     }

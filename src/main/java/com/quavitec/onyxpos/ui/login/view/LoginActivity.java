@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.LoginLayoutBinding;
 import com.quavitec.onyxpos.repository.database.tables.dataBasae.DatabaseProcess;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -156,7 +157,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
             // The same applies to the other boolean result observers below.
             boolean success = requestResult.getData();
             if (success) {
-                new SuccessDialog(getString(2131952183), activity,viewModel);
+                new SuccessDialog(getString(R.string.sales_pos_serial_reset_updated_success), activity,viewModel);
                 binding.passwordInput.setText("");
             } else {
                 new ErrorMsgDialog(requestResult.result.getErrorMessage(), activity, viewModel);
@@ -165,7 +166,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         viewModel.rtSalePosSerialResult.observe(this, requestResult -> {
             boolean success = requestResult.getData();
             if (success) {
-                new SuccessDialog(getString(2131952184), activity,viewModel);
+                new SuccessDialog(getString(R.string.return_sales_pos_serial_reset_updated_success), activity,viewModel);
                 binding.passwordInput.setText("");
             } else {
                 new ErrorMsgDialog(requestResult.result.getErrorMessage(), activity, viewModel);
@@ -174,7 +175,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
         viewModel.exportResult.observe(this, requestResult -> {
             boolean success = requestResult.getData();
             if (success) {
-                new SuccessDialog(getString(2131951709), activity,viewModel);
+                new SuccessDialog(getString(R.string.export_database_succeeded_msg), activity,viewModel);
                 binding.passwordInput.setText("");
             } else {
                 new ErrorMsgDialog(requestResult.result.getErrorMessage(), activity, viewModel);
@@ -201,7 +202,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                                         "<db-passphrase>".toCharArray(), null, 0);
                                 // the selected file must have the same schema version as the current database
                                 if (database.getVersion() != version) {
-                                    viewModel.syncResult.postValue(GenResponseObject.error(new Result(context.getString(2131951937)), Boolean.FALSE));
+                                    viewModel.syncResult.postValue(GenResponseObject.error(new Result(context.getString(R.string.selected_db_file_has_a_different_schema_version)), Boolean.FALSE));
                                 } else {
                                     try {
                                         // The live database is closed before the copy so the file
@@ -222,7 +223,7 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                             }
                             break;
                             case "3":
-                                new SuccessDialog(getString(2131951938), activity,viewModel);
+                                new SuccessDialog(getString(R.string.login_result_3_success_msg), activity,viewModel);
                                 binding.passwordInput.setText("");
                             break;
                             default:
@@ -334,11 +335,11 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
                     DatabaseReplacementHelper.backupDatabase(activity,"Replaced_DB",viewModel.backupResult);
                 }
                 else{
-                    new ErrorMsgDialog(getString(2131952082), activity,viewModel);
+                    new ErrorMsgDialog(getString(R.string.no_database_file_selected_error), activity,viewModel);
                 }
             }
             else {
-                Toast.makeText(this,getString(2131952531),Toast.LENGTH_SHORT).show();
+                Toast.makeText(this,getString(R.string.no_file_chosen_permission_toast),Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -475,20 +476,20 @@ public class LoginActivity extends BaseActivity implements ServerUrlListener {
 
         sliders = new ArrayList();
         ImageSlider imageSlider = new ImageSlider();
-        imageSlider.image = ContextCompat.getDrawable(activity, 2131231063);
-        imageSlider.title = getString(2131952784);
-        imageSlider.subtitle = getString(2131952739);
+        imageSlider.image = ContextCompat.getDrawable(activity, R.drawable.login_slide_one);
+        imageSlider.title = getString(R.string.login_slider_1_title);
+        imageSlider.subtitle = getString(R.string.login_slider_1_subtitle);
         sliders.add(imageSlider);
 
         imageSlider = new ImageSlider();
-        imageSlider.image = ContextCompat.getDrawable(activity, 2131231064);
-        imageSlider.title = getString(2131952786);
+        imageSlider.image = ContextCompat.getDrawable(activity, R.drawable.login_slide_two);
+        imageSlider.title = getString(R.string.login_slider_2_title);
         imageSlider.subtitle = "";
         sliders.add(imageSlider);
 
         imageSlider = new ImageSlider();
-        imageSlider.image = ContextCompat.getDrawable(activity, 2131231065);
-        imageSlider.title = getString(2131952785);
+        imageSlider.image = ContextCompat.getDrawable(activity, R.drawable.login_slide_three);
+        imageSlider.title = getString(R.string.login_slider_3_title);
         imageSlider.subtitle = "";
         sliders.add(imageSlider);
 

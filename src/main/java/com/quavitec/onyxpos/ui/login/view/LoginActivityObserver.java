@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.database.tables.serverUrl.ServerUrl;
 import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
@@ -140,7 +141,7 @@ public final class LoginActivityObserver implements Observer {
                         return;
                     }
                 }
-                loginActivity.binding.unitNoInput.setError(loginActivity.activity.getString(2131952060));
+                loginActivity.binding.unitNoInput.setError(loginActivity.activity.getString(R.string.enter_unit_pos_number_error));
                 return;
             case 9:
                 Boolean bool = (Boolean) obj;
@@ -154,7 +155,7 @@ public final class LoginActivityObserver implements Observer {
                     return;
                 }
                 loginActivity.binding.passwordInput.setText("");
-                new ErrorMsgDialog(loginActivity.activity.getString(2131951806), loginActivity.activity, loginActivity.viewModel);
+                new ErrorMsgDialog(loginActivity.activity.getString(R.string.wrong_user_id_or_password), loginActivity.activity, loginActivity.viewModel);
                 return;
             case 10:
                 GenResponseObject genResponseObject3 = (GenResponseObject) obj;
@@ -164,7 +165,7 @@ public final class LoginActivityObserver implements Observer {
                 if (ordinal == 0) {
                     // A user with no CASH_NO cannot log in; the toast replaces the login call.
                     if (((Tbl_USERS) genResponseObject3.getData()).getCASH_NO() == null || ((Tbl_USERS) genResponseObject3.getData()).getCASH_NO().isEmpty()) {
-                        Toast.makeText(loginActivity.activity, loginActivity.activity.getString(2131952455), 0).show();
+                        Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.user_has_no_cash_number), 0).show();
                         return;
                     }
                     // Demo mode logs in with the fixed password "1" instead of the typed one.
@@ -181,7 +182,7 @@ public final class LoginActivityObserver implements Observer {
                 if (ordinal != 1) {
                     return;
                 }
-                Toast.makeText(loginActivity.activity, loginActivity.activity.getString(2131952477), 1).show();
+                Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.login_status_1_toast), 1).show();
                 return;
             case 11:
                 GenResponseObject genResponseObject4 = (GenResponseObject) obj;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 public final class LoginClickListener implements View.OnClickListener {
@@ -59,18 +60,18 @@ public final class LoginClickListener implements View.OnClickListener {
         HintDialog hintDialog = new HintDialog(loginActivity.activity,
                 loginActivity.viewModel);
         hintDialog.binding.hintText.setText(loginActivity.getString(
-                2131952119));
+                R.string.hint_dialog_title_help_how_to_get_user_id));
         hintDialog.binding.userIdText.setText(loginActivity.getString(
-                2131952171));
+                R.string.hint_dialog_content_user_id_server_url_help));
     }
 
     private static void showWarehouseHint(LoginActivity loginActivity, View it) {
         HintDialog hintDialog = new HintDialog(loginActivity.activity,
                 loginActivity.viewModel);
         hintDialog.binding.hintText.setText(loginActivity.getString(
-                2131952946));
+                R.string.hint_dialog_text_how_to_find_user_id));
         hintDialog.binding.userIdText.setText(loginActivity.getString(
-                2131952171));
+                R.string.hint_dialog_content_user_id_server_url_help));
     }
 
     // Maintenance commands typed into the command field

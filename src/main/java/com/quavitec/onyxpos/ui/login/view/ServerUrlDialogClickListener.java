@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.base.BaseDataRunnable;
 import com.quavitec.onyxpos.ui.base.BaseViewModel;
@@ -42,7 +43,7 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 edit.putBoolean("IS_DEMO", false);
                 edit.apply();
                 if (serverUrlDialog.binding.etUnitNo.getText().toString().trim().isEmpty()) {
-                    serverUrlDialog.binding.etUnitNo.setError(context.getString(2131952060));
+                    serverUrlDialog.binding.etUnitNo.setError(context.getString(R.string.enter_unit_pos_number_error));
                     return;
                 }
                 // A unit differing from the saved one (case-insensitive) asks for an erase
@@ -61,11 +62,11 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 String obj2 = serverUrlDialog.binding.etServiceName.getText().toString();
                 // Service name is checked before URL, so only one error is shown at a time.
                 if (obj2.equalsIgnoreCase("")) {
-                    serverUrlDialog.binding.tilServiceName.setError(context.getString(2131952343));
+                    serverUrlDialog.binding.tilServiceName.setError(context.getString(R.string.enter_service_name_error));
                     return;
                 }
                 if (obj.equalsIgnoreCase("")) {
-                    serverUrlDialog.binding.tilServerUrl.setError(context.getString(2131952340));
+                    serverUrlDialog.binding.tilServerUrl.setError(context.getString(R.string.enter_server_url_error));
                     return;
                 }
                 if (!obj.contains("http")) {
@@ -107,8 +108,8 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 LoginViewModel loginViewModel2 = serverUrlDialog.loginViewModel;
                 Context context2 = serverUrlDialog.context;
                 HintDialog hintDialog = new HintDialog(context2, loginViewModel2);
-                String title = context2.getString(2131952119);
-                String content = context2.getString(2131952171);
+                String title = context2.getString(R.string.hint_dialog_title_help_how_to_get_user_id);
+                String content = context2.getString(R.string.hint_dialog_content_user_id_server_url_help);
                 hintDialog.binding.hintText.setText(title);
                 hintDialog.binding.userIdText.setText(content);
                 return;
