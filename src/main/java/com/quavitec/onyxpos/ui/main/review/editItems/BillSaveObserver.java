@@ -2,6 +2,7 @@ package com.quavitec.onyxpos.ui.main.review.editItems;
 
 import androidx.lifecycle.Observer;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.BillSavedEvent;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
@@ -39,7 +40,7 @@ public final class BillSaveObserver implements Observer<GenResponseObject> {
                 // button on the payment dialog.
                 if (printMode.equalsIgnoreCase("1")) {
                     fragment.viewModel5.billStatus = "0";
-                    new SuccessDialog(fragment.getString(2131951728), fragment.context, fragment.viewModel5);
+                    new SuccessDialog(fragment.getString(R.string.bill_saved_successfully_msg), fragment.context, fragment.viewModel5);
                 } else {
                     SuccessPaymentDialog dialog = new SuccessPaymentDialog(fragment.context, fragment.viewModel5);
                     dialog.binding.printButton.setOnClickListener(new ResponseRetryListener(fragment, result));
@@ -47,7 +48,7 @@ public final class BillSaveObserver implements Observer<GenResponseObject> {
                 }
                 break;
             case 1:
-                new ErrorMsgDialog(fragment.getString(2131951668), result.result.getErrorMessage(), fragment.context, fragment.viewModel5);
+                new ErrorMsgDialog(fragment.getString(R.string.generic_error_alert_dialog_title), result.result.getErrorMessage(), fragment.context, fragment.viewModel5);
                 break;
         }
         // Runs after either outcome, including statuses other than 0 and 1.

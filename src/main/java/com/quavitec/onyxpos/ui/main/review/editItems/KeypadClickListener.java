@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.main.review.editItems;
 import android.view.View;
 
 import com.fenvilia.config.simple.editor.MessageHelper;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 
@@ -57,7 +58,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                             // so a malformed item stops the save with an exception rather than a
                             // dialog.
                             if (Double.parseDouble(fragment.viewModel5.currentOrders.get(i).getI_QTY()) == 0) {
-                                new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131951799), fragment.context, fragment.viewModel5);
+                                new ErrorMsgDialog(fragment.context.getString(R.string.generic_error_alert_dialog_title), fragment.context.getString(R.string.cannot_save_item_quantity_is_zero), fragment.context, fragment.viewModel5);
                                 // Returns on the first zero-quantity item, so at most one error
                                 // dialog appears and nothing is saved.
                                 return;
@@ -65,7 +66,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                         }
                         fragment.saveItemListener.onSave();
                     } else
-                        new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952464), fragment.context, fragment.viewModel5);
+                        new ErrorMsgDialog(fragment.context.getString(R.string.generic_error_alert_dialog_title), fragment.context.getString(R.string.no_items_in_order_nothing_to_save), fragment.context, fragment.viewModel5);
                 }
                 break;
             case 8:
@@ -96,12 +97,12 @@ public final class KeypadClickListener implements View.OnClickListener {
                     // The block applies only while row 0 is selected; any other row accepts a
                     // decimal point whatever USE_QTY_FRACTION holds.
                     if (fragment.viewModel5.selectedRowIndex == 0 && order.getUSE_QTY_FRACTION() != null && order.getUSE_QTY_FRACTION().equalsIgnoreCase("0")) {
-                        MessageHelper.showMessage(fragment.context, 2131952764, fragment.context, 0);
+                        MessageHelper.showMessage(fragment.context, R.string.fractional_quantity_not_allowed_for_this_item, fragment.context, 0);
                         break;
                     } else
                         fragment.viewModel5.billItemsFragment.handleKeyInput(".");
                 } else
-                    new ErrorMsgDialog(fragment.context.getString(2131951668), fragment.context.getString(2131952703), fragment.context, fragment.viewModel5);
+                    new ErrorMsgDialog(fragment.context.getString(R.string.generic_error_alert_dialog_title), fragment.context.getString(R.string.invalid_quantity_decimal_input), fragment.context, fragment.viewModel5);
                 break;
         }
     }
