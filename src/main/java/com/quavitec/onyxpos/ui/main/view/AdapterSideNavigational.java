@@ -58,53 +58,53 @@ public class AdapterSideNavigational extends RecyclerView.Adapter<NavigationItem
         // showed before.
         switch (navigationItem.titleResId) {
             case 1:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230960));
-                holder.title.setText(context.getString(2131952172));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_home));
+                holder.title.setText(context.getString(R.string.side_nav_item_1_title_home_dashboard));
 
                 break;
             case 2:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131231033));
-                holder.title.setText(context.getString(2131952665));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_sales));
+                holder.title.setText(context.getString(R.string.sales_nav_item_2_bill_type_green_label));
                 break;
             case 3:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131231029));
-                holder.title.setText(context.getString(2131952647));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_return_sales));
+                holder.title.setText(context.getString(R.string.return_sales_nav_item_3_bill_type_red_label));
                 break;
             case 4:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230977));
-                holder.title.setText(context.getString(2131952897));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_update));
+                holder.title.setText(context.getString(R.string.update_nav_item_4_title));
                 break;
 
             case 5:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230975));
-                holder.title.setText(context.getString(2131952831));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_transfer));
+                holder.title.setText(context.getString(R.string.transfer_nav_item_5_title_transfer_button_label));
                 break;
             case 6:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230969));
-                holder.title.setText(context.getString(2131952636));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_reports));
+                holder.title.setText(context.getString(R.string.reports_nav_item_6_title_bill_report_title_prefi));
                 break;
 
             case 7:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230974));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_settings));
                 holder.title.setText(context.getString(R.string.settings));
                 break;
 
             // Cases 8 and 9 reuse the icon and text of cases 2 and 3.
             case 8:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131231033));
-                holder.title.setText(context.getString(2131952665));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_sales));
+                holder.title.setText(context.getString(R.string.sales_nav_item_2_bill_type_green_label));
                 break;
             case 9:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131231029));
-                holder.title.setText(context.getString(2131952647));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_return_sales));
+                holder.title.setText(context.getString(R.string.return_sales_nav_item_3_bill_type_red_label));
                 break;
             case 10:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230954));
-                holder.title.setText(context.getString(2131952116));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_final_report));
+                holder.title.setText(context.getString(R.string.side_nav_item_10_title_reports_sub_page_e_g_fina));
                 break;
             case 11:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(2131230958));
-                holder.title.setText(context.getString(2131952159));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.nav_card_details));
+                holder.title.setText(context.getString(R.string.side_nav_item_11_title_reports_sub_page_e_g_card));
                 break;
         }
         int c;
@@ -147,17 +147,17 @@ public class AdapterSideNavigational extends RecyclerView.Adapter<NavigationItem
     @Override
     public final NavigationItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated root must be a MaterialCardView, or the cast below fails.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558584, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_side_nav, parent, false);
         MaterialCardView card = (MaterialCardView) view;
         // Tracks which child is being looked up, so the exception names the first missing view.
-        int missingId = 2131362311;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362311);
+        int missingId = R.id.icon;
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (icon != null) {
-            missingId = 2131362900;
-            TextView title = (TextView) ViewBindings.findChildViewById(view, 2131362900);
+            missingId = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             if (title != null) {
-                missingId = 2131362959;
-                View container = ViewBindings.findChildViewById(view, 2131362959);
+                missingId = R.id.container;
+                View container = ViewBindings.findChildViewById(view, R.id.container);
                 if (container != null) {
                     NavigationItemViewHolder holder = new NavigationItemViewHolder(card);
                     holder.title = title;

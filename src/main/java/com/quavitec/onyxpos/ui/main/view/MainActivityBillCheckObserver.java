@@ -58,7 +58,7 @@ public final class MainActivityBillCheckObserver implements Observer {
                             new ErrorItemsDialog(mainActivity.activity.getString(R.string.hanged_bill_timeout), mainActivity.activity, mainActivity.viewModel, new MainActivityHangedBillResponse(mainActivity));
                         } else if (((BillsCheckModel) responseObject.getData()).isReturned) {
                             mainActivity.sideNavAdapter.selectItem(1);
-                            new ErrorItemsDialog(mainActivity.activity.getString(2131952459), mainActivity.activity, mainActivity.viewModel, new MainActivityReturnedBillResponse(mainActivity));
+                            new ErrorItemsDialog(mainActivity.activity.getString(R.string.there_are_returned_bills_not_transferred_side_na), mainActivity.activity, mainActivity.viewModel, new MainActivityReturnedBillResponse(mainActivity));
                         } else {
                             // A bill without a customer name stops here and asks the user to
                             // choose a customer first.
