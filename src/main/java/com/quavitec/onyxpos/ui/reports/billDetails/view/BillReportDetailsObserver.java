@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.dataproviders.reports.ReportsDataProvider;
@@ -52,7 +53,7 @@ public final class BillReportDetailsObserver implements Observer {
                         activity.viewModel.billSer = activity.getIntent().getStringExtra("BILL_SER");
                         activity.viewModel.billMst = (Tbl_IAS_POS_BILL_MST) activity.getIntent().getSerializableExtra("BILL_MST");
 
-                        activity.binding.titleText.setText(activity.activity.getString(2131952636) + " - " + activity.activity.getString(2131951731) + " " + activity.viewModel.billNo);
+                        activity.binding.titleText.setText(activity.activity.getString(R.string.reports_nav_item_6_title_bill_report_title_prefi) + " - " + activity.activity.getString(R.string.bill) + " " + activity.viewModel.billNo);
 
                         // Load the bill's items inside a database transaction and observe the result
                         MutableLiveData data = new MutableLiveData<>();

@@ -58,7 +58,7 @@ public final class BillReportDtlObserver implements Observer {
                         dialog.viewModel.billMst = bill;
 
 
-                        dialog.binding.titleText.setText(context.getString(2131951730) + " #" + dialog.viewModel.billNo);
+                        dialog.binding.titleText.setText(context.getString(R.string.bill_details_title_bill) + " #" + dialog.viewModel.billNo);
 
                         // Listeners are attached only once the view model holds the bill, since
                         // the click actions read billMst and items.
@@ -125,10 +125,10 @@ public final class BillReportDtlObserver implements Observer {
                         // value the red colour and the other; a null type throws here.
                         if (dialog.viewModel.billMst.getDOC_BILL_TYPE().equals("1")) {
                             dialog.binding.billTypeText.setTextColor(context.getResources().getColor(R.color.clr_green_barchart));
-                            dialog.binding.billTypeText.setText(context.getString(2131952665));
+                            dialog.binding.billTypeText.setText(context.getString(R.string.sales_nav_item_2_bill_type_green_label));
                         } else {
                             dialog.binding.billTypeText.setTextColor(context.getResources().getColor(R.color.clr_red_barchart));
-                            dialog.binding.billTypeText.setText(context.getString(2131952647));
+                            dialog.binding.billTypeText.setText(context.getString(R.string.return_sales_nav_item_3_bill_type_red_label));
                         }
 
                         break;
