@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.CardsDetails;
 import com.quavitec.onyxpos.ui.reports.cardDetails.viewModel.CardsDetailsViewModel;
 import com.quavitec.onyxpos.utilities.CommonMethods;
@@ -33,15 +34,15 @@ public class AdapterCardsDetails extends RecyclerView.Adapter<AdapterCardsDetail
     @Override
     public CardsDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Layout inflated with attachToRoot false; RecyclerView attaches the item view itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558613, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.report_card_details_item, parent, false);
         // id reported when a required child view is missing
-        int missingId = 2131362858;
+        int missingId = R.id.cardType;
         // Each required child is looked up in turn, and missingId is advanced before each lookup
         // so the thrown message names the first view not found.
-        TextView cardType = ViewBindings.findChildViewById(itemView, 2131362858);
+        TextView cardType = ViewBindings.findChildViewById(itemView, R.id.cardType);
         if (cardType != null) {
-            missingId = 2131362931;
-            TextView total = ViewBindings.findChildViewById(itemView, 2131362931);
+            missingId = R.id.tvTotal;
+            TextView total = ViewBindings.findChildViewById(itemView, R.id.tvTotal);
             if (total != null) {
                 // The inflated root is cast to CardView, so the item layout's root must be a
                 // CardView or this throws ClassCastException.
