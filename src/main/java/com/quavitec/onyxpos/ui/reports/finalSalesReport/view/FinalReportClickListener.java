@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.reports.finalSalesReport.view;
 import android.content.Context;
 import android.view.View;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.printer.ReportModel;
 import com.quavitec.onyxpos.printer.UltReportManager;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.FinalReportData;
@@ -96,11 +97,11 @@ public final class FinalReportClickListener implements View.OnClickListener {
                 Context context = reportManager.activity;
                 // The report title string is set on the model, then reused as the report title in
                 // the JSON.
-                reportModel.json = context.getString(2131952118);
+                reportModel.json = context.getString(R.string.final_daily_report_title);
                 try {
                     JSONObject report = new JSONObject();
                     report.put("ReportId", "DocReport_1");
-                    report.put("ReportTitel", context.getString(2131952118));
+                    report.put("ReportTitel", context.getString(R.string.final_daily_report_title));
                     JSONObject reportSetting = new JSONObject();
                     reportSetting.put("LangNo", langNo);
                     reportSetting.put("PageSize", "80mm");
@@ -115,51 +116,51 @@ public final class FinalReportClickListener implements View.OnClickListener {
                     reportSetting.put("UpdateReportsUrl", serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
                     report.put("ReportSetting", reportSetting);
                     JSONObject reportMst = new JSONObject();
-                    reportMst.put("DocDate", UltReportManager.buildField(context.getString(2131952632), 0, reportDate));
+                    reportMst.put("DocDate", UltReportManager.buildField(context.getString(R.string.report_field_label_date), 0, reportDate));
                     report.put("ReportMst", reportMst);
                     JSONObject reportDtl = new JSONObject();
                     JSONObject header = new JSONObject();
                     header.put("billNo", UltReportManager.buildColumn(""));
-                    header.put("Sales", UltReportManager.buildColumn(context.getString(2131952665)));
-                    header.put("RtSales", UltReportManager.buildColumn(context.getString(2131952647)));
+                    header.put("Sales", UltReportManager.buildColumn(context.getString(R.string.sales_nav_item_2_bill_type_green_label)));
+                    header.put("RtSales", UltReportManager.buildColumn(context.getString(R.string.return_sales_nav_item_3_bill_type_red_label)));
                     reportDtl.put("Header", header);
                     // Every row is label, sales value, return value in that order, matching the
                     // header columns billNo, Sales and RtSales.
                     JSONArray rowData = new JSONArray();
                     JSONArray billsRow = new JSONArray();
-                    billsRow.put(context.getString(2131952467));
+                    billsRow.put(context.getString(R.string.report_row_label_number_of_bills));
                     billsRow.put(salesBills);
                     billsRow.put(returnBills);
                     rowData.put(billsRow);
                     JSONArray amountRow = new JSONArray();
-                    amountRow.put(context.getString(2131952809));
+                    amountRow.put(context.getString(R.string.report_row_label_amount));
                     amountRow.put(salesAmount);
                     amountRow.put(returnAmount);
                     rowData.put(amountRow);
                     JSONArray cardAmountRow = new JSONArray();
-                    cardAmountRow.put(context.getString(2131952808));
+                    cardAmountRow.put(context.getString(R.string.report_row_label_card_amount));
                     cardAmountRow.put(salesCardAmount);
                     cardAmountRow.put(returnCardAmount);
                     rowData.put(cardAmountRow);
                     JSONArray discountRow = new JSONArray();
-                    discountRow.put(context.getString(2131952827));
+                    discountRow.put(context.getString(R.string.report_row_label_discount));
                     discountRow.put(salesDiscountAmount);
                     discountRow.put(returnDiscountAmount);
                     rowData.put(discountRow);
                     JSONArray taxRow = new JSONArray();
-                    taxRow.put(context.getString(2131952811));
+                    taxRow.put(context.getString(R.string.report_row_label_tax));
                     taxRow.put(salesTaxAmount);
                     taxRow.put(returnTaxAmount);
                     rowData.put(taxRow);
                     JSONArray netAmountRow = new JSONArray();
-                    netAmountRow.put(context.getString(2131952442));
+                    netAmountRow.put(context.getString(R.string.report_row_label_net_amount));
                     netAmountRow.put(salesNetAmount);
                     netAmountRow.put(returnNetAmount);
                     rowData.put(netAmountRow);
                     reportDtl.put("RowData", rowData);
                     report.put("ReportDtl", reportDtl);
                     JSONObject reportFooter = new JSONObject();
-                    reportFooter.put("tv_Total", UltReportManager.buildField(context.getString(2131952806), 0, totalAmount));
+                    reportFooter.put("tv_Total", UltReportManager.buildField(context.getString(R.string.report_footer_label_total), 0, totalAmount));
                     report.put("ReportFooter", reportFooter);
                     reportManager.openPrinterApp(report.toString(), reportManager.writeHeaderJson(branch), serverUrl);
                     return;

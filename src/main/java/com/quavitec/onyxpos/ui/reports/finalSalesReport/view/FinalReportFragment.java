@@ -39,63 +39,63 @@ public class FinalReportFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
 
-        // The layout and every child view are resolved by numeric resource id; each id must exist
+        // The layout and every child view are resolved by resource id; each id must exist
         // in that layout or the method throws.
-        View view = inflater.inflate(2131558497, container, false);
+        View view = inflater.inflate(R.layout.fragment_final_sales_report, container, false);
 
         View rootView = view;
 
         // id always holds the view being looked up, so the exception below can name the first one
         // that was not found.
-        int id = 2131361966;
+        int id = R.id.btnPrint;
         // Each lookup is nested so the binding is built only when every required view exists; the
         // first null stops the chain.
-        MaterialButton btnPrint = ViewBindings.findChildViewById(view, 2131361966);
+        MaterialButton btnPrint = ViewBindings.findChildViewById(view, R.id.btnPrint);
         if (btnPrint != null) {
             id = R.id.header_title;
             TextView headerTitle = ViewBindings.findChildViewById(view, R.id.header_title);
             if (headerTitle != null) {
-                id = 2131362325;
-                ImageView imgAMEX = ViewBindings.findChildViewById(view, 2131362325);
+                id = R.id.imgAMEX;
+                ImageView imgAMEX = ViewBindings.findChildViewById(view, R.id.imgAMEX);
                 if (imgAMEX != null) {
-                    id = 2131362326;
-                    ImageView imgVisa = ViewBindings.findChildViewById(view, 2131362326);
+                    id = R.id.imgVisa;
+                    ImageView imgVisa = ViewBindings.findChildViewById(view, R.id.imgVisa);
                     if (imgVisa != null) {
-                        id = 2131362529;
-                        ProgressBar loader = ViewBindings.findChildViewById(view, 2131362529);
+                        id = R.id.loader;
+                        ProgressBar loader = ViewBindings.findChildViewById(view, R.id.loader);
                         if (loader != null) {
-                            id = 2131362897;
-                            TextView tvReturnBills = ViewBindings.findChildViewById(view, 2131362897);
+                            id = R.id.tvReturnBills;
+                            TextView tvReturnBills = ViewBindings.findChildViewById(view, R.id.tvReturnBills);
                             if (tvReturnBills != null) {
-                                id = 2131362898;
-                                TextView tvSalesBills = ViewBindings.findChildViewById(view, 2131362898);
+                                id = R.id.tvSalesBills;
+                                TextView tvSalesBills = ViewBindings.findChildViewById(view, R.id.tvSalesBills);
                                 if (tvSalesBills != null) {
-                                    id = 2131362931;
-                                    TextView tvTotal = ViewBindings.findChildViewById(view, 2131362931);
+                                    id = R.id.tvTotal;
+                                    TextView tvTotal = ViewBindings.findChildViewById(view, R.id.tvTotal);
                                     if (tvTotal != null) {
-                                        id = 2131362933;
-                                        TextView tvReturnCardAmount = ViewBindings.findChildViewById(view, 2131362933);
+                                        id = R.id.tvReturnCardAmount;
+                                        TextView tvReturnCardAmount = ViewBindings.findChildViewById(view, R.id.tvReturnCardAmount);
                                         if (tvReturnCardAmount != null) {
-                                            id = 2131362934;
-                                            TextView tvSalesCardAmount = ViewBindings.findChildViewById(view, 2131362934);
+                                            id = R.id.tvSalesCardAmount;
+                                            TextView tvSalesCardAmount = ViewBindings.findChildViewById(view, R.id.tvSalesCardAmount);
                                             if (tvSalesCardAmount != null) {
-                                                id = 2131362936;
-                                                TextView tvReturnAmount = ViewBindings.findChildViewById(view, 2131362936);
+                                                id = R.id.tvReturnAmount;
+                                                TextView tvReturnAmount = ViewBindings.findChildViewById(view, R.id.tvReturnAmount);
                                                 if (tvReturnAmount != null) {
-                                                    id = 2131362937;
-                                                    TextView tvReturnTaxAmount = ViewBindings.findChildViewById(view, 2131362937);
+                                                    id = R.id.tvReturnTaxAmount;
+                                                    TextView tvReturnTaxAmount = ViewBindings.findChildViewById(view, R.id.tvReturnTaxAmount);
                                                     if (tvReturnTaxAmount != null) {
-                                                        id = 2131362938;
-                                                        TextView tvReturnDiscountAmount = ViewBindings.findChildViewById(view, 2131362938);
+                                                        id = R.id.tvReturnDiscountAmount;
+                                                        TextView tvReturnDiscountAmount = ViewBindings.findChildViewById(view, R.id.tvReturnDiscountAmount);
                                                         if (tvReturnDiscountAmount != null) {
-                                                            id = 2131362941;
-                                                            TextView tvSalesAmount = ViewBindings.findChildViewById(view, 2131362941);
+                                                            id = R.id.tvSalesAmount;
+                                                            TextView tvSalesAmount = ViewBindings.findChildViewById(view, R.id.tvSalesAmount);
                                                             if (tvSalesAmount != null) {
-                                                                id = 2131362942;
-                                                                TextView tvSalesTaxAmount = ViewBindings.findChildViewById(view, 2131362942);
+                                                                id = R.id.tvSalesTaxAmount;
+                                                                TextView tvSalesTaxAmount = ViewBindings.findChildViewById(view, R.id.tvSalesTaxAmount);
                                                                 if (tvSalesTaxAmount != null) {
-                                                                    id = 2131362943;
-                                                                    TextView tvSalesDiscountAmount = ViewBindings.findChildViewById(view, 2131362943);
+                                                                    id = R.id.tvSalesDiscountAmount;
+                                                                    TextView tvSalesDiscountAmount = ViewBindings.findChildViewById(view, R.id.tvSalesDiscountAmount);
                                                                     if (tvSalesDiscountAmount != null) {
                                                                         // The root cast assumes the inflated layout's top
                                                                         // element is a RelativeLayout.
