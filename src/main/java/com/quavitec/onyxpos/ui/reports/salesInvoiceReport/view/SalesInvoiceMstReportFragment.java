@@ -36,26 +36,24 @@ public class SalesInvoiceMstReportFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         super.onCreateView(inflater, container, bundle);
-        // The layout and view IDs are raw resource integers. They must match the generated
-        // resource IDs, or the lookups below fail.
-        View view = inflater.inflate(2131558504, container, false);
+        View view = inflater.inflate(R.layout.fragment_sales_invoice_mst_report, container, false);
         // "i" tracks the ID being checked, so the exception names the first view that is missing.
-        int i = 2131361966;
-        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131361966);
+        int i = R.id.btnPrint;
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnPrint);
         if (button != null) {
             i = R.id.header_title;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.header_title) != null) {
-                i = 2131362368;
-                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362368) != null) {
-                    i = 2131362529;
-                    if ((ProgressBar) ViewBindings.findChildViewById(view, 2131362529) != null) {
-                        i = 2131362560;
-                        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362560) != null) {
-                            i = 2131362580;
-                            RecyclerView reportList = (RecyclerView) ViewBindings.findChildViewById(view, 2131362580);
+                i = R.id.reportHeaderLayout;
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.reportHeaderLayout) != null) {
+                    i = R.id.loader;
+                    if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.loader) != null) {
+                        i = R.id.reportContentLayout;
+                        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.reportContentLayout) != null) {
+                            i = R.id.reportList;
+                            RecyclerView reportList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.reportList);
                             if (reportList != null) {
-                                i = 2131362917;
-                                TextView totalText = (TextView) ViewBindings.findChildViewById(view, 2131362917);
+                                i = R.id.totalText;
+                                TextView totalText = (TextView) ViewBindings.findChildViewById(view, R.id.totalText);
                                 if (totalText != null) {
                                     // Only the export button, report list and total text are kept
                                     // in the binding. The other views are checked for presence
