@@ -46,7 +46,7 @@ public class ItemsVersionsDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2132017450);
+        setStyle(STYLE_NORMAL, R.style.RoundedDialogTheme);
     }
 
     @Override

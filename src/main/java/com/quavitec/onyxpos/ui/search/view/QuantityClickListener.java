@@ -2,6 +2,7 @@ package com.quavitec.onyxpos.ui.search.view;
 
 import com.fenvilia.config.simple.editor.EditTextUtils;
 import android.view.View;
+import com.quavitec.onyxpos.R;
 
 /**
  * Handles the quantity buttons of ItemDetailsDialog. Mode 0 adds one, mode 1 removes one, mode 2
@@ -42,7 +43,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                 // check
                 if (EditTextUtils.isEmpty(dialog.binding.quantityEdit))
                 {
-                    dialog.binding.quantityEdit.setError(dialog.context.getString(2131952063));
+                    dialog.binding.quantityEdit.setError(dialog.context.getString(R.string.enter_quantity_error));
                     dialog.binding.quantityEdit.requestFocus();
                 }
                 else {
@@ -62,7 +63,7 @@ public final class QuantityClickListener implements View.OnClickListener {
 
         }
         } catch (NumberFormatException e) {
-            dialog.binding.quantityEdit.setError(dialog.context.getString(2131952063));
+            dialog.binding.quantityEdit.setError(dialog.context.getString(R.string.enter_quantity_error));
             dialog.binding.quantityEdit.requestFocus();
         }
 

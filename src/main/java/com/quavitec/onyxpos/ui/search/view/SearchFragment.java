@@ -100,16 +100,16 @@ public class SearchFragment extends BaseFragment {
         viewModel.gridSpanCount = SharedPreferenceHelper.getIntPref(4, context, "GridSpanCount");
         switch (viewModel.gridSpanCount) {
             case 4:
-                binding.spanFourButton.setImageResource(2131230955);
+                binding.spanFourButton.setImageResource(R.drawable.grid_four_selected);
                 break;
             case 3:
-                binding.spanThreeButton.setImageResource(2131231047);
+                binding.spanThreeButton.setImageResource(R.drawable.grid_three_selected);
                 break;
             case 2:
-                binding.spanTwoButton.setImageResource(2131231052);
+                binding.spanTwoButton.setImageResource(R.drawable.grid_two_selected);
                 break;
             case 1:
-                binding.spanOneButton.setImageResource(2131231007);
+                binding.spanOneButton.setImageResource(R.drawable.grid_one_selected);
                 break;
         }
         binding.searchButton.setOnClickListener(new SearchOptionClickListener(SearchFragment.this, 0));
@@ -185,10 +185,10 @@ public class SearchFragment extends BaseFragment {
     }
 
     public void setIconsDefault() {
-        binding.spanOneButton.setImageResource(2131231008);
-        binding.spanTwoButton.setImageResource(2131231053);
-        binding.spanThreeButton.setImageResource(2131231048);
-        binding.spanFourButton.setImageResource(2131230956);
+        binding.spanOneButton.setImageResource(R.drawable.grid_one);
+        binding.spanTwoButton.setImageResource(R.drawable.grid_two);
+        binding.spanThreeButton.setImageResource(R.drawable.grid_three);
+        binding.spanFourButton.setImageResource(R.drawable.grid_four);
     }
 
     public void applyGridSpan() {

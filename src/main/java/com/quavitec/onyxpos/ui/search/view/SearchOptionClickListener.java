@@ -3,6 +3,7 @@ package com.quavitec.onyxpos.ui.search.view;
 import com.fenvilia.config.simple.editor.EditTextUtils;
 import android.view.View;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.utilities.SharedPreferenceHelper;
 
 /**
@@ -32,7 +33,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       case 1:
         fragment.setIconsDefault();
-        fragment.binding.spanOneButton.setImageResource(2131231007);
+        fragment.binding.spanOneButton.setImageResource(R.drawable.grid_one_selected);
         // The view model's span is set and applied only when the stored "GridSpanCount" preference
         // differs from the chosen count, so picking the current layout again just redraws the
         // icons.
@@ -43,7 +44,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       case 2:
         fragment.setIconsDefault();
-        fragment.binding.spanTwoButton.setImageResource(2131231052);
+        fragment.binding.spanTwoButton.setImageResource(R.drawable.grid_two_selected);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 2) {
           fragment.viewModel.gridSpanCount = 2;
           fragment.applyGridSpan();
@@ -51,7 +52,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       case 3:
         fragment.setIconsDefault();
-        fragment.binding.spanThreeButton.setImageResource(2131231047);
+        fragment.binding.spanThreeButton.setImageResource(R.drawable.grid_three_selected);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 3) {
           fragment.viewModel.gridSpanCount = 3;
           fragment.applyGridSpan();
@@ -59,7 +60,7 @@ public final class SearchOptionClickListener implements View.OnClickListener {
         break;
       default:
         fragment.setIconsDefault();
-        fragment.binding.spanFourButton.setImageResource(2131230955);
+        fragment.binding.spanFourButton.setImageResource(R.drawable.grid_four_selected);
         if (SharedPreferenceHelper.getIntPref(4, fragment.context, "GridSpanCount") != 4) {
           fragment.viewModel.gridSpanCount = 4;
           fragment.applyGridSpan();
