@@ -36,20 +36,20 @@ public class ResetSettingsDialog extends BaseDialog {
     public final View createContentView() {
         View view = getLayoutInflater().inflate(R.layout.reset_settings_dialog, null, false);
         // Binds the layout by hand; the id of the first missing view is reported
-        int id = 2131361930;
-        MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361930);
+        int id = R.id.confirmButton;
+        MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.confirmButton);
         if (confirmButton != null) {
-            id = 2131361970;
-            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361970);
+            id = R.id.cancelButtonResetSettings;
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cancelButtonResetSettings);
             if (cancelButton != null) {
-                id = 2131362553;
+                id = R.id.relativeLayout;
                 // These views are only checked to exist; the binding keeps just the two buttons
                 // and the root.
-                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362553) != null) {
-                    id = 2131362891;
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131362891) != null) {
-                        id = 2131362929;
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131362929) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.relativeLayout) != null) {
+                    id = R.id.messageText;
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.messageText) != null) {
+                        id = R.id.titleText;
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.titleText) != null) {
                             // The layout's root view must be a CardView, or this cast throws.
                             CardView root = (CardView) view;
                             this.binding = new ResetSettingsDialogBinding(root, confirmButton, cancelButton);

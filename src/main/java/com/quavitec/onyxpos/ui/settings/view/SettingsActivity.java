@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.slider.Slider;
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.databinding.ActivitySettingsBinding;
 import com.quavitec.onyxpos.repository.database.tables.users.Tbl_USERS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -85,10 +86,10 @@ public class SettingsActivity extends BaseActivity {
         // Backup time options for the printer spinner
         ArrayList<BackupTime> backupTimes = new ArrayList<>();
         // The order of these entries is the order the spinner shows.
-        backupTimes.add(new BackupTime(activity.getString(2131952702)));
-        backupTimes.add(new BackupTime(activity.getString(2131952084)));
-        backupTimes.add(new BackupTime(activity.getString(2131952083)));
-        backupTimes.add(new BackupTime(activity.getString(2131952085)));
+        backupTimes.add(new BackupTime(activity.getString(R.string.backup_time_option_1)));
+        backupTimes.add(new BackupTime(activity.getString(R.string.backup_time_option_2)));
+        backupTimes.add(new BackupTime(activity.getString(R.string.backup_time_option_3)));
+        backupTimes.add(new BackupTime(activity.getString(R.string.backup_time_option_4)));
         binding.printerSpinner.populateItems(Arrays.asList(backupTimes.toArray()),false);
 
         //closeButton
