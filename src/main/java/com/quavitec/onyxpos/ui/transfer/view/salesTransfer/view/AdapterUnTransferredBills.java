@@ -42,22 +42,22 @@ public class AdapterUnTransferredBills extends RecyclerView.Adapter<AdapterUnTra
                 .inflate(R.layout.transfer_bill_item, parent, false);
         // Each lookup stores its ID in id before searching, so if a view is missing the thrown
         // message names the first ID that was not found.
-        int id = 2131362300;
+        int id = R.id.statusStripe;
         View statusStripe = ViewBindings.findChildViewById(view, id);
         if (statusStripe != null) {
-            id = 2131362318;
+            id = R.id.reportButton;
             ImageView reportButton = ViewBindings.findChildViewById(view, id);
             if (reportButton != null) {
-                id = 2131362319;
+                id = R.id.retryButton;
                 ImageView retryButton = ViewBindings.findChildViewById(view, id);
                 if (retryButton != null) {
-                    id = 2131362331;
+                    id = R.id.transferButton;
                     ImageView transferButton = ViewBindings.findChildViewById(view, id);
                     if (transferButton != null) {
-                        id = 2131362856;
+                        id = R.id.tvBillNo;
                         TextView title = ViewBindings.findChildViewById(view, id);
                         if (title != null) {
-                            id = 2131362857;
+                            id = R.id.status;
                             TextView status = ViewBindings.findChildViewById(view, id);
                             if (status != null) {
                                 // The inflated item root is cast to MaterialCardView; a layout

@@ -34,7 +34,7 @@ public final class TransferStateObserver implements Observer {
                 //Initial Count Display
                 Integer count = (Integer) value;
                 if (count != null) {
-                    fragment.binding.countText.setText(fragment.context.getString(2131952896) + " (" + count + ") ");
+                    fragment.binding.countText.setText(fragment.context.getString(R.string.un_transferred_bills_count_label) + " (" + count + ") ");
                     // Only a zero count changes the button here; a later non-zero count does not
                     // re-enable it, so that is left to mode 1.
                     if (count.intValue() == 0) {
@@ -55,7 +55,7 @@ public final class TransferStateObserver implements Observer {
                 if (!transferring) {
                     fragment.binding.button.setBackgroundColor(fragment.getResources().getColor(R.color.update_bg_color));
                     fragment.binding.button.setTextColor(fragment.getResources().getColor(R.color.colorPrimary));
-                    fragment.binding.button.setText(fragment.context.getString(2131952831));
+                    fragment.binding.button.setText(fragment.context.getString(R.string.transfer_nav_item_5_title_transfer_button_label));
                     fragment.binding.button.setClickable(true);
                     fragment.binding.button.setEnabled(true);
                 }
@@ -69,7 +69,7 @@ public final class TransferStateObserver implements Observer {
                 fragment.binding.button.setTextColor(fragment.getResources().getColor(R.color.transfer_in_progress_color));
                 // The label shows progress as current/total, for example "(3/10)" after three of
                 // ten bills.
-                fragment.binding.button.setText(fragment.context.getString(2131952838) + " (" + progress.transferred + "/" + progress.total + ") ");
+                fragment.binding.button.setText(fragment.context.getString(R.string.transferring_progress_button_label) + " (" + progress.transferred + "/" + progress.total + ") ");
                 fragment.binding.button.setClickable(false);
                 fragment.binding.button.setEnabled(false);
                 break;
