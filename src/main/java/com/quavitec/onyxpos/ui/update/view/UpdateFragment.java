@@ -140,7 +140,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                 // Once every item is updated, a message is shown and posMachines is set to true,
                 // the same step as showUpdateDoneMessage.
                 if (viewModel.isAllUpdated()) {
-                    Toast.makeText(context, 2131952924, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.all_data_updated_successfully, Toast.LENGTH_SHORT).show();
                     viewModel.posMachines.setValue(true);
                 }
             }
@@ -213,40 +213,40 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
                         // again; anything that changes the starting size of updateItems must
                         // change this test too.
                         if (updateItems.size() == 2) {
-                            updateItems.add(new UpdateItem(10, 1, context.getString(2131952937)));
-                            updateItems.add(new UpdateItem(19, 1, context.getString(2131952922)));
-                            updateItems.add(new UpdateItem(3, 1, context.getString(2131952903)));
-                            updateItems.add(new UpdateItem(20, 1, context.getString(2131952931)));
-                            updateItems.add(new UpdateItem(16, 1, context.getString(2131952904)));
-                            updateItems.add(new UpdateItem(11, viewModel.tablesRowsCount.getValue().getData().getCustomerCount(), context.getString(2131952911)));
-                            updateItems.add(new UpdateItem(12, viewModel.tablesRowsCount.getValue().getData().getCustomerCashCount(), context.getString(2131952905)));
-                            updateItems.add(new UpdateItem(13, viewModel.tablesRowsCount.getValue().getData().getSalesDiscCard(), context.getString(2131952918)));
-                            updateItems.add(new UpdateItem(14, 1, context.getString(2131952919)));
-                            updateItems.add(new UpdateItem(15, 1, context.getString(2131952932)));
-                            updateItems.add(new UpdateItem(17, 1, context.getString(2131952912)));
-                            updateItems.add(new UpdateItem(18, viewModel.tablesRowsCount.getValue().getData().getCustomerPrivCount(), context.getString(2131952914)));
-                            updateItems.add(new UpdateItem(4, 1, context.getString(2131952927)));
-                            updateItems.add(new UpdateItem(21, 1, context.getString(2131952928)));
-                            updateItems.add(new UpdateItem(5, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952865)));
-                            updateItems.add(new UpdateItem(6, viewModel.tablesRowsCount.getValue().getData().getItemsBarcodeCount(), context.getString(2131952866)));
-                            updateItems.add(new UpdateItem(7, viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount(), context.getString(2131952868)));
+                            updateItems.add(new UpdateItem(10, 1, context.getString(R.string.update_item_10_label)));
+                            updateItems.add(new UpdateItem(19, 1, context.getString(R.string.update_item_19_label)));
+                            updateItems.add(new UpdateItem(3, 1, context.getString(R.string.update_item_3_label)));
+                            updateItems.add(new UpdateItem(20, 1, context.getString(R.string.update_item_20_label)));
+                            updateItems.add(new UpdateItem(16, 1, context.getString(R.string.update_item_16_label)));
+                            updateItems.add(new UpdateItem(11, viewModel.tablesRowsCount.getValue().getData().getCustomerCount(), context.getString(R.string.update_item_11_credit_customers)));
+                            updateItems.add(new UpdateItem(12, viewModel.tablesRowsCount.getValue().getData().getCustomerCashCount(), context.getString(R.string.update_item_12_cash_customers)));
+                            updateItems.add(new UpdateItem(13, viewModel.tablesRowsCount.getValue().getData().getSalesDiscCard(), context.getString(R.string.update_item_13_sales_discount_cards)));
+                            updateItems.add(new UpdateItem(14, 1, context.getString(R.string.update_item_14_label)));
+                            updateItems.add(new UpdateItem(15, 1, context.getString(R.string.update_item_15_label)));
+                            updateItems.add(new UpdateItem(17, 1, context.getString(R.string.update_item_17_label)));
+                            updateItems.add(new UpdateItem(18, viewModel.tablesRowsCount.getValue().getData().getCustomerPrivCount(), context.getString(R.string.update_item_18_customer_privileges)));
+                            updateItems.add(new UpdateItem(4, 1, context.getString(R.string.update_item_4_label)));
+                            updateItems.add(new UpdateItem(21, 1, context.getString(R.string.update_item_21_label)));
+                            updateItems.add(new UpdateItem(5, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(R.string.update_item_5_items)));
+                            updateItems.add(new UpdateItem(6, viewModel.tablesRowsCount.getValue().getData().getItemsBarcodeCount(), context.getString(R.string.update_item_6_items_barcodes)));
+                            updateItems.add(new UpdateItem(7, viewModel.tablesRowsCount.getValue().getData().getItemsPriceCount(), context.getString(R.string.update_item_7_items_prices)));
                             updateItems.add(new UpdateItem(8, viewModel.tablesRowsCount.getValue().getData().getSalesDisc(), context.getString(R.string.update_item_8_sales_discounts)));
                             // Item 9 is listed only when SHOW_ITM_IMG_IN_BILL is "1", compared
                             // without case; a null value counts as not "1".
                             if ("1".equalsIgnoreCase(viewModel.getPosDetails().getSHOW_ITM_IMG_IN_BILL())) {
-                                updateItems.add(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952925)));
+                                updateItems.add(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(R.string.update_item_9_item_images)));
                             } else {
                                 // The item is removed by value, so this only takes effect if
                                 // UpdateItem equality matches an entry already in the list; within
                                 // this block the id 9 entry has not been added yet.
-                                updateItems.remove(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952925)));
+                                updateItems.remove(new UpdateItem(9, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(R.string.update_item_9_item_images)));
                             }
                             // Item 22 is left out only when SYNC_AVL_QTY is exactly "0"; null or
                             // any other value adds it.
                             if (viewModel.getPosDetails().getSYNC_AVL_QTY() != null && viewModel.getPosDetails().getSYNC_AVL_QTY().equalsIgnoreCase("0")) {
-                                updateItems.remove(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952867)));
+                                updateItems.remove(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(R.string.update_item_22_items_available_qty)));
                             } else {
-                                updateItems.add(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(2131952867)));
+                                updateItems.add(new UpdateItem(22, viewModel.tablesRowsCount.getValue().getData().getItemsCount(), context.getString(R.string.update_item_22_items_available_qty)));
                             }
                         }
                         listAdapter.notifyDataSetChanged();
@@ -490,7 +490,7 @@ public class UpdateFragment extends BaseFragment implements UpdateListAdapter.Ch
      */
     public final void showUpdateDoneMessage() {
         if (viewModel.isAllUpdated()) {
-            Toast.makeText(context, 2131952924, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.all_data_updated_successfully, Toast.LENGTH_SHORT).show();
             viewModel.posMachines.setValue(true);
         }
     }
