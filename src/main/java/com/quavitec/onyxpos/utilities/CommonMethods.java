@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.app.App;
 
 import java.text.DateFormat;
@@ -159,24 +160,24 @@ public class CommonMethods {
             default:
                 return string;
             case 807:
-                return context.getString(2131952551);
+                return context.getString(R.string.error_msg_for_server_code_807);
             case 806:
-                return context.getString(2131952286);
+                return context.getString(R.string.error_msg_for_server_code_806);
             case 805:
-                return context.getString(2131952454);
+                return context.getString(R.string.error_msg_for_server_code_805);
             case 804:
-                return context.getString(2131952478);
+                return context.getString(R.string.error_msg_for_server_code_804);
             case 803:
-                return context.getString(2131952287);
+                return context.getString(R.string.error_msg_for_server_code_803);
             case 802:
-                return context.getString(2131952503);
+                return context.getString(R.string.error_msg_for_server_code_802);
             case 10:
-                return context.getString(2131951936);
+                return context.getString(R.string.error_msg_for_server_error_code_10);
             case 1:
-                return context.getString(2131952458);
+                return context.getString(R.string.no_data_chart_no_data_text_also_code_1_msg);
             case -120:
         }
-        return context.getString(2131951895);
+        return context.getString(R.string.error_msg_for_code_120_default_connection_error);
     }
 
     public static String getLanguageCode() {

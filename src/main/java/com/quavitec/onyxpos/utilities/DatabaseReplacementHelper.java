@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.base.Result;
 
@@ -26,7 +27,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 public class DatabaseReplacementHelper {
  public static void backupDatabase(Context ctx,String fileNameHeader, MutableLiveData<GenResponseObject<Boolean>> pointsTypes) {
-  String folderName=ctx.getString(2131951678);
+  String folderName=ctx.getString(R.string.app_name);
   String newName=folderName + "_" + fileNameHeader;
 
   File currentDB = ctx.getDatabasePath("onyxpos.db");
@@ -47,7 +48,7 @@ public class DatabaseReplacementHelper {
      // Copy the database file to the backup folder
      copyDatabaseFile(currentDB, backupDB,pointsTypes);
    } else {
-    pointsTypes.postValue(GenResponseObject.createError(new Result(ctx.getString(2131951943)),false));
+    pointsTypes.postValue(GenResponseObject.createError(new Result(ctx.getString(R.string.backup_failed_source_db_not_found)),false));
    }
   } catch (Exception e) {
    Log.e("TAG", "backupDatabase: "+e.getMessage() );
