@@ -121,11 +121,10 @@ public final class DataSaveTask implements Runnable {
                     Log.e("TAG", "saveItemsBarCode: " + exception.getMessage());
                     mutableLiveData.postValue(GenResponseObject.createError(new Result(exception.getLocalizedMessage()), null));
                     final String message = exception.getMessage();
-                    // 0 is Toast.LENGTH_SHORT.
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(DataSaveTask.this.provider.context, message, 0).show();
+                            Toast.makeText(DataSaveTask.this.provider.context, message, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

@@ -2,6 +2,7 @@ package com.quavitec.onyxpos.ui.bill.billDialogs;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
@@ -104,7 +105,7 @@ public final class EditItemClickListener implements View.OnClickListener {
         // "0"; a null order shows a PLU-not-found error instead.
         CurrentOrder order = dialog.order;
         Context context = dialog.context;
-        if (order != null) if((dialog.viewModel.selectedRowIndex == 0)&& (order.getUSE_QTY_FRACTION() != null) &&(dialog.order.getUSE_QTY_FRACTION().equalsIgnoreCase("0")))com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.decimal_qty_not_allowed, context, 0);
+        if (order != null) if((dialog.viewModel.selectedRowIndex == 0)&& (order.getUSE_QTY_FRACTION() != null) &&(dialog.order.getUSE_QTY_FRACTION().equalsIgnoreCase("0")))com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.decimal_qty_not_allowed, context, Toast.LENGTH_SHORT);
         else dialog.onKeypadInput(".");
         else new ErrorMsgDialog(context.getString(R.string.PLU_not_found), context.getString(R.string.error), context, dialog.viewModel);
         return;

@@ -57,7 +57,7 @@ public final class LoginActivityObserver implements Observer {
                 return;
             case 3:
                 boolean z4 = LoginActivity.autoLoginFlag;
-                Toast.makeText(loginActivity.activity, (String) obj, 0).show();
+                Toast.makeText(loginActivity.activity, (String) obj, Toast.LENGTH_SHORT).show();
                 return;
             // Clears loginSucceeded before leaving so a re-observed true value does not start
             // MainActivity a second time.
@@ -82,7 +82,7 @@ public final class LoginActivityObserver implements Observer {
                     return;
                 } else {
                     loginActivity.viewModel.getClass();
-                    Toast.makeText(loginActivity.activity, ysResult.getErrorMessage(), 0).show();
+                    Toast.makeText(loginActivity.activity, ysResult.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     loginActivity.binding.refreshButton.performClick();
                     return;
                 }
@@ -95,7 +95,7 @@ public final class LoginActivityObserver implements Observer {
                     loginActivity.viewModel.loginState.setValue(true);
                     return;
                 } else {
-                    Toast.makeText(loginActivity.activity, ysResult2.getErrorMessage(), 0).show();
+                    Toast.makeText(loginActivity.activity, ysResult2.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
@@ -165,7 +165,7 @@ public final class LoginActivityObserver implements Observer {
                 if (ordinal == 0) {
                     // A user with no CASH_NO cannot log in; the toast replaces the login call.
                     if (((Tbl_USERS) genResponseObject3.getData()).getCASH_NO() == null || ((Tbl_USERS) genResponseObject3.getData()).getCASH_NO().isEmpty()) {
-                        Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.user_has_no_cash_number), 0).show();
+                        Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.user_has_no_cash_number), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Demo mode logs in with the fixed password "1" instead of the typed one.
@@ -182,7 +182,7 @@ public final class LoginActivityObserver implements Observer {
                 if (ordinal != 1) {
                     return;
                 }
-                Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.login_status_1_toast), 1).show();
+                Toast.makeText(loginActivity.activity, loginActivity.activity.getString(R.string.login_status_1_toast), Toast.LENGTH_LONG).show();
                 return;
             case 11:
                 GenResponseObject genResponseObject4 = (GenResponseObject) obj;

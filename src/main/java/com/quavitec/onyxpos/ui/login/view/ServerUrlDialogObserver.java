@@ -68,7 +68,7 @@ public final class ServerUrlDialogObserver implements Observer {
                 }
                 // Reset so the same change is not handled again on the next emission.
                 serverUrlDialog.loginViewModel.changedItem.setValue(changedItem);
-                Toast.makeText(serverUrlDialog.context, "All dbTable deleted successfully", 0).show();
+                Toast.makeText(serverUrlDialog.context, "All dbTable deleted successfully", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 GenResponseObject genResponseObject2 = (GenResponseObject) obj;

@@ -152,7 +152,7 @@ public final class DranoVoFragmentObserver implements Observer {
                             f.binding.spinner4.getSpinner().setOnItemSelectedListener(
                                     new DranoVoFragmentPaymentTypeSelectedListener(f));
                         } else {
-                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, R.string.no_payment_types_defined, f.context, 0);
+                            com.fenvilia.config.simple.editor.UiHelpers.showMessage(f.context, R.string.no_payment_types_defined, f.context, Toast.LENGTH_SHORT);
                         }
 
                         break;

@@ -117,8 +117,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     intent.addFlags(1);
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via_chooser_title)));
                 } catch (IOException e) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, e.getMessage(), 0).show();
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
                 break;

@@ -1,6 +1,7 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.view;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.bill.multiPayment.customers.CustomerSearchDialog;
@@ -83,7 +84,7 @@ public final class PaymentFormClickListener implements View.OnClickListener
                     // The adapter is notified after the add so the new row is displayed.
                     fragment.adapterCurrencies.notifyDataSetChanged();
                 } else {
-                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context, R.string.currency_already_added_invalid_currency_msg, fragment.context, 0);
+                    com.fenvilia.config.simple.editor.UiHelpers.showMessage(fragment.context, R.string.currency_already_added_invalid_currency_msg, fragment.context, Toast.LENGTH_SHORT);
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Pair;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -151,7 +152,7 @@ public final class RtSalesResultObserver implements Observer {
                     this.fragment.viewModel2.priceType = this.fragment.viewModel2.getPosDetails().getPRICE_TYPE();
                     if (this.fragment.viewModel2.getPosDetails().getPRICE_LEVEL().equalsIgnoreCase("0")) {
                         Context context = this.fragment.context;
-                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.setting_price_lvl_zero, context, 1);
+                        com.fenvilia.config.simple.editor.UiHelpers.showMessage(context, R.string.setting_price_lvl_zero, context, Toast.LENGTH_LONG);
                     }
                     // Fragment arguments, when present, carry either a held bill ("hang", "hbn",
                     // "BillSer") or a source bill to return from ("bill_master"); without them a
@@ -213,7 +214,7 @@ public final class RtSalesResultObserver implements Observer {
                 } else if (genResponseObject6.getData() != null) {
                     return;
                 }
-                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment.context, R.string.itm_not_found, baseFragment.context, 1);
+                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment.context, R.string.itm_not_found, baseFragment.context, Toast.LENGTH_LONG);
                 return;
             case 6:
                 GenResponseObject genResponseObject7 = (GenResponseObject) obj;
@@ -226,7 +227,7 @@ public final class RtSalesResultObserver implements Observer {
                 } else if (genResponseObject7.getData() != null) {
                     return;
                 }
-                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment2.context, R.string.no_iqty_change, baseFragment2.context, 1);
+                com.fenvilia.config.simple.editor.UiHelpers.showMessage(baseFragment2.context, R.string.no_iqty_change, baseFragment2.context, Toast.LENGTH_LONG);
                 return;
             case 7:
                 Boolean bool = (Boolean) obj;

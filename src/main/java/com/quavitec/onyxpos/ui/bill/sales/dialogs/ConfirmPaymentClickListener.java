@@ -96,7 +96,7 @@ public final class ConfirmPaymentClickListener implements View.OnClickListener {
                 // An amount below the amount due is refused with a toast and the dialog stays
                 // open.
                 if (amountEntered < amountDue) {
-                    Toast.makeText(context, R.string.PleaseEnterAValidAmount, 0).show();
+                    Toast.makeText(context, R.string.PleaseEnterAValidAmount, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // This throws NumberFormatException if amountText is empty or not numeric.

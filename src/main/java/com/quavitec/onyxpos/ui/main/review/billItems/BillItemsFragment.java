@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -268,7 +269,7 @@ public class BillItemsFragment extends BillsFragment implements BillItemsInterfa
                         // discount above the price only shows a warning.
                         if (Double.parseDouble(newDISAmount) > Double.parseDouble(selectedOrder.getI_PRICE())) {
                             // Warn if the new discount amount exceeds the price
-                            UiHelpers.showMessage(context, R.string.warn_dis_amount, context, 0);
+                            UiHelpers.showMessage(context, R.string.warn_dis_amount, context, Toast.LENGTH_SHORT);
                         } else
                             // Set the new discount amount to the order
                             selectedOrder.setDIS_AMT(appendInput(selectedOrder.getDIS_AMT(), key));

@@ -1,6 +1,7 @@
 package com.quavitec.onyxpos.ui.main.review.editItems;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.fenvilia.config.simple.editor.MessageHelper;
 import com.quavitec.onyxpos.R;
@@ -97,7 +98,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                     // The block applies only while row 0 is selected; any other row accepts a
                     // decimal point whatever USE_QTY_FRACTION holds.
                     if (fragment.viewModel5.selectedRowIndex == 0 && order.getUSE_QTY_FRACTION() != null && order.getUSE_QTY_FRACTION().equalsIgnoreCase("0")) {
-                        MessageHelper.showMessage(fragment.context, R.string.fractional_quantity_not_allowed_for_this_item, fragment.context, 0);
+                        MessageHelper.showMessage(fragment.context, R.string.fractional_quantity_not_allowed_for_this_item, fragment.context, Toast.LENGTH_SHORT);
                         break;
                     } else
                         fragment.viewModel5.billItemsFragment.handleKeyInput(".");
