@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.dashboard.view;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -71,7 +72,7 @@ public final class DashboardDataObserver implements Observer {
         DashboardViewModel viewModel = dashboardFragment.viewModel;
         // Read fresh from preferences on each change, so a user switch is picked up; an unset id
         // becomes the empty string.
-        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
         MutableLiveData firstData = viewModel.firstDataLiveData;
         String date = viewModel.dateFormat;
         BaseDataProvider provider = viewModel.dataProvider3;
@@ -79,7 +80,7 @@ public final class DashboardDataObserver implements Observer {
         // waits on these queries.
         provider.database.runInTransaction(new BillDetailLoader(provider, firstData, userId, "1", date, 0));
 
-        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
         MutableLiveData secondData = viewModel.secondDataLiveData;
         String date1 = viewModel.dateFormat;
         BaseDataProvider provider1 = viewModel.dataProvider3;
@@ -119,14 +120,14 @@ public final class DashboardDataObserver implements Observer {
         // The overall view asks for counts instead of bill details, so the LiveData it fills are
         // the count ones, not the data ones.
         DashboardViewModel viewModel = dashboardFragment.viewModel;
-        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId = viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
         MutableLiveData firstCount = viewModel.firstCountLiveData;
         DashBoardDataProvider provider = viewModel.dataProvider3;
         // The type arguments are crossed here: the first count gets "2" and the second gets "1",
         // unlike the loaders in today's view.
         provider.database.runInTransaction(new DashboardCountTask(provider, firstCount, userId, "2"));
 
-        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+        String userId1 = viewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
         MutableLiveData secondCount = viewModel.secondCountLiveData;
         DashBoardDataProvider provider1 = viewModel.dataProvider3;
         provider1.database.runInTransaction(new DashboardCountTask(provider1, secondCount, userId1, "1"));

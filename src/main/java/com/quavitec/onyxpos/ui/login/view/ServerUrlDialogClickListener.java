@@ -39,7 +39,7 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                     BaseDataProvider appDataRepository = loginViewModel.dataProvider;
                     appDataRepository.database.runInTransaction(new BaseDataRunnable(appDataRepository, mutableLiveData, 0));
                 }
-                SharedPreferences.Editor edit = context.getSharedPreferences("PREF_FILE", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
                 edit.putBoolean("IS_DEMO", false);
                 edit.apply();
                 if (serverUrlDialog.binding.etUnitNo.getText().toString().trim().isEmpty()) {
@@ -93,7 +93,7 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                     serverUrlDialog.loginViewModel.changedItem.setValue(ChangedItem.TRY_DEMO);
                     return;
                 }
-                SharedPreferences.Editor edit2 = serverUrlDialog.context.getSharedPreferences("PREF_FILE", 0).edit();
+                SharedPreferences.Editor edit2 = serverUrlDialog.context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
                 edit2.putBoolean("IS_DEMO", true);
                 edit2.apply();
                 serverUrlDialog.loginViewModel.initialized = false;

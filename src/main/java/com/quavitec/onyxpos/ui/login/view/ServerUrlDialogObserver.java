@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.login.view;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -56,7 +57,7 @@ public final class ServerUrlDialogObserver implements Observer {
                     serverUrlDialog.loginViewModel.unitNo = "";
                     serverUrlDialog.binding.etUnitNo.setText("");
                 } else if (serverUrlDialog.loginViewModel.changedItem.getValue() == ChangedItem.TRY_DEMO) {
-                    SharedPreferences.Editor edit = serverUrlDialog.context.getSharedPreferences("PREF_FILE", 0).edit();
+                    SharedPreferences.Editor edit = serverUrlDialog.context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
                     edit.putBoolean("IS_DEMO", true);
                     edit.apply();
                     serverUrlDialog.loginViewModel.initialized = false;

@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.main.view;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -135,7 +136,7 @@ public final class MainActivityResultObserver implements Observer {
                     MainViewModel mainViewModel = mainActivity.viewModel;
                     MutableLiveData userData = new MutableLiveData<>();
                     // Without a stored user ID the lookup runs with an empty string.
-                    String userId = mainViewModel.getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", "");
+                    String userId = mainViewModel.getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", "");
                     mainViewModel.dashboardProvider.loadUser(userId, userData);
                     // Type 6 falls through to the default branch, which writes the user name into
                     // the header.

@@ -1,6 +1,7 @@
 package com.quavitec.onyxpos.ui.search.viewModel;
 
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -55,7 +56,7 @@ public class SearchViewModel extends BaseViewModel {
     selectedGroup = new MutableLiveData<>();
     dataProvider7.database.settingsTblDao().getSettings();
     dataProvider7.loadUser(
-        getApplication().getSharedPreferences("PREF_FILE", 0).getString("User_ID", ""), userResult);
+        getApplication().getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).getString("User_ID", ""), userResult);
   }
 
   public final String resolveTableName() {
