@@ -1,5 +1,6 @@
 package com.lanrilix.ultimateprinterlibrary.PrintersLib.epson;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -119,8 +120,7 @@ public class DiscoveryActivity extends MyBaseActivity implements View.OnClickLis
 
         Intent intent = new Intent();
         intent.putExtra("device_address", target);
-        // -1 is Activity.RESULT_OK.
-        this.setResult(-1, intent);
+        this.setResult(Activity.RESULT_OK, intent);
         this.finish();
     }
 

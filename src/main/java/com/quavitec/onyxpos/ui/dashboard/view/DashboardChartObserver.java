@@ -362,9 +362,9 @@ public final class DashboardChartObserver implements Observer {
                 // it.
                 if (genResponseObject8.getData() != null && dashboardFragment.viewModel.getSettings2() != null) {
                     Intent intent = new Intent(dashboardFragment.getContext(), AutoTransferService.class);
-                    // 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android versions
-                    // require when creating a PendingIntent.
-                    PendingIntent.getActivity(dashboardFragment.context, 100, intent, 67108864);
+                    // Newer Android versions require a mutability flag when creating a
+                    // PendingIntent.
+                    PendingIntent.getActivity(dashboardFragment.context, 100, intent, PendingIntent.FLAG_IMMUTABLE);
                     return;
                 }
                 return;

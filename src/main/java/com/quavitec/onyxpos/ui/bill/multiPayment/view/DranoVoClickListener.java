@@ -1,5 +1,6 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.view;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -170,8 +171,8 @@ public final class DranoVoClickListener implements View.OnClickListener {
                 activity.savePayment();
                 break;
             default:
-                // -1 is RESULT_OK, so the caller sees the payment as finished.
-                activity.setResult(-1);
+                // The caller sees the payment as finished.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
         }
 

@@ -1,11 +1,14 @@
 package com.quavitec.onyxpos.ui.bill.multiPayment.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.models.events.SearchItemClickedEvent;
@@ -75,8 +78,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 DranoVoActivity activity = (DranoVoActivity) this.target;
                 ((SuccessPaymentDialog) this.payload).dismiss();
-                // -1 is Activity.RESULT_OK, so the caller sees the payment as finished.
-                activity.setResult(-1);
+                // The caller sees the payment as finished.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 break;
             }
@@ -112,9 +115,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.setType("image/png");
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the app picked in the
+                    // Lets the app picked in the
                     // chooser read the cached image.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via_chooser_title)));
                 } catch (IOException e) {
                     Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -176,9 +179,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     new ItemDetailsDialog(context, viewModel, item);
                 } else if (!viewModel.getSettings2().isSHW_ITM_DETAILS()) {
                     int position = holder.getBindingAdapterPosition();
-                    // -1 is RecyclerView.NO_POSITION, given when the row is no longer bound; the
+                    // NO_POSITION is given when the row is no longer bound; the
                     // click is then ignored.
-                    if (position != -1) {
+                    if (position != RecyclerView.NO_POSITION) {
                         VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH item = (VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) itemList.get(position);
                         // An item with less than one unit available is handled when fractions are
                         // allowed or the flag is null; the quantity is written back unchanged.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Pair;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -133,8 +134,7 @@ public final class RtSalesResultObserver implements Observer {
             case 3:
                 GenResponseObject genResponseObject4 = (GenResponseObject) obj;
                 if (genResponseObject4.getData() != null) {
-                    // Soft input mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
-                    this.fragment.getActivity().getWindow().setSoftInputMode(3);
+                    this.fragment.getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                     this.fragment.adapter = new AdapterBillItem(this.fragment.viewModel2, this.fragment);
                     this.fragment.binding.itemsRecyclerView.setAdapter(this.fragment.adapter);
                     this.fragment.updateTotals();
