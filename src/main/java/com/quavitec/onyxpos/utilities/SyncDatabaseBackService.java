@@ -133,7 +133,7 @@ public class SyncDatabaseBackService extends IntentService {
                     .setProgress(100, completed, false)
                     .setAutoCancel(false)
                     .setSmallIcon(android.R.drawable.stat_sys_upload)
-                    .setPriority(-1)
+                    .setPriority(NotificationCompat.PRIORITY_LOW)
                     .addAction(actionCancel)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(fileName));
 
@@ -152,7 +152,7 @@ public class SyncDatabaseBackService extends IntentService {
                     .setProgress(100, completed, false)
                     .setAutoCancel(false)
                     .setSmallIcon(android.R.drawable.stat_sys_upload)
-                    .setPriority(-1)
+                    .setPriority(Notification.PRIORITY_LOW)
                     .addAction(actionCancel);
 
             notification = builder.build();
@@ -254,7 +254,7 @@ public class SyncDatabaseBackService extends IntentService {
                                 .setGroup("23")
                                 .setSubText(fileName)
                                 .setContentText(response)
-                                .setPriority(1)
+                                .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setAutoCancel(true)
                                 .addAction(action);
 
@@ -284,7 +284,7 @@ public class SyncDatabaseBackService extends IntentService {
                             .setContentText(fileName)
                             .setSmallIcon(android.R.drawable.stat_sys_upload_done)
                             .setGroup("23")
-                            .setPriority(1)
+                            .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setAutoCancel(true);
 
                     Notification setSound = notification.build();
@@ -341,7 +341,7 @@ public class SyncDatabaseBackService extends IntentService {
                         .setSmallIcon(android.R.drawable.stat_sys_upload)
                         .setGroup("23")
                         .setContentText("")
-                        .setPriority(1);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
 
                 Notification setSound = notification.build();
                 manager.notify(502, setSound);
