@@ -22,7 +22,7 @@ public final class ProfileInstallerTask implements Runnable {
         this.initializer.getClass();
         // On API 28 and above the handler comes from Handler28Impl; older versions get a plain
         // main-looper Handler.
-        Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         Context context = this.context;
         // Start the install after 5 seconds plus a random part below one second
         random = new Random().nextInt(Math.max(1000, 1));

@@ -168,7 +168,7 @@ public final class SwitchableCallback implements Function, ShapeAppearanceModel.
                 ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                 // minSdkVersion is only read on API 24 and above, where the field exists; older
                 // devices get an empty string.
-                if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
+                if (applicationInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     return String.valueOf(applicationInfo2.minSdkVersion);
                 }
                 return "";

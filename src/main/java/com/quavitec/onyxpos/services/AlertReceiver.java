@@ -15,7 +15,7 @@ public class AlertReceiver extends BroadcastReceiver {
         Intent intent = new Intent(context, AutoTransferService.class);
         // From API 26 the service is started as a foreground service; older releases call
         // startService directly with the same explicit intent.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);

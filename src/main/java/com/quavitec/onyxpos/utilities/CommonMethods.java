@@ -136,7 +136,7 @@ public class CommonMethods {
     }
 
     public static String getDeviceSerial() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Settings.Secure.getString(App.getAppContext().getContentResolver(), "android_id");
         }
         String string = null;

@@ -83,7 +83,7 @@ public final class LoginClickListener implements View.OnClickListener {
             loginActivity.startActivityForResult(intent,
                     1010);
         } else if (loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("userImportDB")) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 if (ContextCompat.checkSelfPermission(loginActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_REQUEST);
                 } else {
@@ -95,7 +95,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 loginActivity.viewModel.getDatabaseStatus().observe(loginActivity, new LoginActivityObserver(loginActivity, 9));
             }
         } else if (loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("backupDB123") || loginActivity.binding.commandInput.getText().toString().trim().equalsIgnoreCase("userBackupDB123")) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 if (ContextCompat.checkSelfPermission(loginActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_REQUEST);
                     return;
