@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.RawQuery;
 import androidx.room.Update;
@@ -48,27 +49,27 @@ public interface EmployeeDao extends BaseDao<Employee> {
     Single getStringValue(SupportSQLiteQuery query);
 
     /**
-     * Conflict strategy 1 is REPLACE: an existing row with the same EMP_NO is overwritten without
+     * REPLACE: an existing row with the same EMP_NO is overwritten without
      * error.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Employee obj);
 
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<Employee> list);
 
     /**
-     * Strategy 4 is FAIL: a duplicate EMP_NO aborts the batch instead of replacing the stored row.
+     * FAIL: a duplicate EMP_NO aborts the batch instead of replacing the stored row.
      */
-    @Insert(onConflict = 4)
+    @Insert(onConflict = OnConflictStrategy.FAIL)
     Completable insertAll(List<Employee> list);
 
     @RawQuery
     Single runSQLquery(SupportSQLiteQuery query);
 
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     Completable update(Employee obj);
 
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     Completable update(List<Employee> list);
 }
