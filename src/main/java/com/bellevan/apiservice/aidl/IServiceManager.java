@@ -236,7 +236,7 @@ public interface IServiceManager extends IInterface {
                     return true;
                 // This code is the interface-descriptor query. It replies with the descriptor and
                 // does not check a token.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("com.bellevan.apiservice.aidl.IServiceManager");
                     return true;
                 // Codes not handled here fall through to the base Binder.

@@ -214,9 +214,9 @@ public interface IEMV extends IInterface {
         // Most requests have their arguments read from the parcel but not passed on.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is the binder interface transaction code; it is answered below with the
+            // The binder interface transaction code is answered below with the
             // descriptor instead of going through the switch.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     // Reads an optional bundle and a handler binder to keep the parcel position in
                     // step with the request layout; neither is passed to initTransaction.

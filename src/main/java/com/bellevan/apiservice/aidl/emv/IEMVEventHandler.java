@@ -109,7 +109,7 @@ public interface IEMVEventHandler extends IInterface {
         // Every handled event gets a reply after its callback.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     // Arguments that are not used are still read so the parcel is consumed in the
                     // layout the sender wrote.

@@ -53,7 +53,7 @@ public interface IPinEntryListener extends IInterface {
         // Every event reports the transaction as handled after the callback.
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // The descriptor check on 1598968902 is a case here rather than a guard before the
+            // The descriptor check on INTERFACE_TRANSACTION is a case here rather than a guard before the
             // switch; the behaviour is the same.
             switch (code) {
                 case 1:
@@ -77,7 +77,7 @@ public interface IPinEntryListener extends IInterface {
                     data.readInt();
                     onPinVerified();
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     // Interface transaction: report the descriptor
                     reply.writeString("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
                     return true;

@@ -71,7 +71,7 @@ public interface ISearchCardListener extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     onSearchError(data.readInt());
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     // Interface transaction: report the descriptor
                     reply.writeString("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
                     return true;

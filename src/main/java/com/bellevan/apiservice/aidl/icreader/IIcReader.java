@@ -66,8 +66,7 @@ public interface IIcReader extends IInterface {
             BytesValue bytesValue;
             IntValue intValue;
             ApduResponse apduResponse;
-            // 1598968902 is the interface descriptor transaction
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     case 1:
                         // enforceInterface rejects a parcel written for a different descriptor

@@ -56,7 +56,7 @@ public interface OnIcReaderListener extends IInterface {
                         data.readInt();
                         onStatusChanged();
                         break;
-                    case 1598968902:
+                    case IBinder.INTERFACE_TRANSACTION:
                         reply.writeString("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
                         return true;
                     default:

@@ -56,8 +56,7 @@ public interface IKeyManager extends IInterface {
 
         @Override
         public final boolean onTransact(int code, Parcel parcel, Parcel parcel1, int flags) throws RemoteException {
-            // 1598968902 is the interface transaction code
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch(code) {
                     default: {
                         // Codes with no case here go to Binder, which handles the framework's own

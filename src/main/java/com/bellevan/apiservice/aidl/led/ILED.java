@@ -28,12 +28,12 @@ public interface ILED extends IInterface {
 
         @Override // android.os.Binder
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Transaction codes: 1 runs getLedState, 2 runs getLedIndex, and 1598968902 is
+            // Transaction codes: 1 runs getLedState, 2 runs getLedIndex, and
             // IBinder.INTERFACE_TRANSACTION, which returns the descriptor. Any other code goes to
             // Binder's default handling.
             if (code != 1) {
                 if (code != 2) {
-                    if (code != 1598968902) {
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     }
                     reply.writeString("com.bellevan.apiservice.aidl.led.ILED");

@@ -23,7 +23,7 @@ public interface IMagReader extends IInterface {
             // returns the descriptor. Other codes fall through to Binder.
             if (code != 1) {
                 if (code != 2) {
-                    if (code != 1598968902) {
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     }
                     reply.writeString("com.bellevan.apiservice.aidl.magreader.IMagReader");

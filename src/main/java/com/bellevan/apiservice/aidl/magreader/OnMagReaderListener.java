@@ -27,7 +27,7 @@ public interface OnMagReaderListener extends IInterface {
                 TrackData trackData;
                 if (code != 1) {
                     if (code != 2) {
-                        if (code != 1598968902) {
+                        if (code != IBinder.INTERFACE_TRANSACTION) {
                             return super.onTransact(code, data, reply, flags);
                         }
                         reply.writeString("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");

@@ -20,7 +20,7 @@ public interface IMemoryReader extends IInterface {
             // Code 1 runs readMemory, and INTERFACE_TRANSACTION returns the descriptor. Other
             // codes fall through to Binder.
             if (code != 1) {
-                if (code != 1598968902) {
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");

@@ -59,7 +59,7 @@ public interface INfcReader extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // INTERFACE_TRANSACTION is handled before the switch and answers with the descriptor.
             // Codes 1 to 18 select a method, and any other code goes to Binder.onTransact.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     case 1:
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");

@@ -25,7 +25,7 @@ public interface IOnPrinterListenerF100 extends IInterface {
         public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             if (i != 1) {
                 if (i != 2) {
-                    if (i != 1598968902) {
+                    if (i != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(i, parcel, parcel2, i2);
                     }
                     parcel2.writeString("com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100");

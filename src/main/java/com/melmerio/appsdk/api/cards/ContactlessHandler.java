@@ -244,7 +244,7 @@ public interface ContactlessHandler extends IInterface {
                     }
                 // This is IBinder.INTERFACE_TRANSACTION; it answers with the descriptor and skips
                 // enforceInterface, since the caller is asking which interface this is.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     {
                         reply.writeString("com.melmerio.appsdk.api.cards.ContactlessHandler");
                         return true;

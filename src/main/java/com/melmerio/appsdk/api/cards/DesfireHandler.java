@@ -635,7 +635,7 @@ public interface DesfireHandler extends IInterface {
                     }
                 // This is IBinder.INTERFACE_TRANSACTION; it replies with the descriptor without
                 // enforcing the interface.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     {
                         reply.writeString("com.melmerio.appsdk.api.cards.DesfireHandler");
                         return true;

@@ -92,9 +92,9 @@ public interface PICCHandler extends IInterface {
 
         @Override // android.os.Binder
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is Binder.INTERFACE_TRANSACTION. It answers a descriptor query with only
+            // INTERFACE_TRANSACTION answers a descriptor query with only
             // the interface name and no exception header.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     case 1:
                         // enforceInterface throws SecurityException when the caller's descriptor

@@ -55,7 +55,7 @@ public interface CashBoxHandler extends IInterface {
                     reply.writeNoException();
                     return true;
                 // Binder.INTERFACE_TRANSACTION. Replies with the descriptor string only.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("com.melmerio.appsdk.api.cashboxdriver.CashBoxHandler");
                     return true;
                 default:

@@ -171,7 +171,7 @@ public interface ApnHandler extends IInterface {
                     reply.writeInt(_result12);
                     return true;
                 // Binder.INTERFACE_TRANSACTION. Replies with the descriptor string only.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("com.melmerio.appsdk.api.common.ApnHandler");
                     return true;
                 default:

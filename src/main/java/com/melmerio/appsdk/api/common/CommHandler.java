@@ -112,7 +112,7 @@ public interface CommHandler extends IInterface {
                     reply.writeNoException();
                     return true;
                 // Binder.INTERFACE_TRANSACTION. Replies with the descriptor string only.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("com.melmerio.appsdk.api.common.CommHandler");
                     return true;
                 default:

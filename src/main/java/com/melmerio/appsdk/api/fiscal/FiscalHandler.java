@@ -295,7 +295,7 @@ public interface FiscalHandler extends IInterface {
             reply.writeIntArray(_arg2);
             return true;
          }
-         case 1598968902:
+         case IBinder.INTERFACE_TRANSACTION:
             // interface transaction: reply with the descriptor
             reply.writeString("com.melmerio.appsdk.api.fiscal.FiscalHandler");
             return true;

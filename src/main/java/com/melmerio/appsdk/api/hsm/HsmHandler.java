@@ -235,7 +235,7 @@ public interface HsmHandler extends IInterface {
             reply.writeByteArray(_result);
             return true;
          }
-         case 1598968902:
+         case IBinder.INTERFACE_TRANSACTION:
             // interface transaction: reply with the descriptor
             reply.writeString("com.melmerio.appsdk.api.hsm.HsmHandler");
             return true;

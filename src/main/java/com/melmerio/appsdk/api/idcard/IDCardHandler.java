@@ -120,7 +120,7 @@ public interface IDCardHandler extends IInterface {
                     break;
                 }
                 // 返回接口描述符
-                case 1598968902: {
+                case IBinder.INTERFACE_TRANSACTION: {
                     reply.writeString(DESCRIPTOR);
                     return true;
                 }

@@ -50,7 +50,7 @@ public interface IAPNOperSer extends IInterface {
                     reply.writeNoException();
                     return true;
                 // 返回接口描述符
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

@@ -43,7 +43,7 @@ public interface IApkUnInstallResultAIDL extends IInterface {
             // Binder's default handling after the switch.
             switch (code) {
                 // 返回接口描述符
-                case 1598968902: {
+                case IBinder.INTERFACE_TRANSACTION: {
                     reply.writeString(DESCRIPTOR);
                     return true;
                 }

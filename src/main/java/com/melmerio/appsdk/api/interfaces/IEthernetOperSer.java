@@ -89,7 +89,7 @@ public interface IEthernetOperSer extends IInterface {
                     setEthernetFlag();
                     break;
                 // 返回接口描述符
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

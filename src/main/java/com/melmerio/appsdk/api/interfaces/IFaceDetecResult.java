@@ -104,7 +104,7 @@ public interface IFaceDetecResult extends IInterface {
                     return true;
                 }
                 // 返回接口描述符
-                case 1598968902: {
+                case IBinder.INTERFACE_TRANSACTION: {
                     reply.writeString(DESCRIPTOR);
                     return true;
                 }

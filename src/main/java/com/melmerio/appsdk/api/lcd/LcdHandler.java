@@ -49,7 +49,7 @@ public interface LcdHandler extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // This is the interface-descriptor query code used by the Binder framework; answering
             // with the descriptor lets callers check which interface the binder implements.
-            if (code == 1598968902){
+            if (code == IBinder.INTERFACE_TRANSACTION){
                 reply.writeString(DESCRIPTOR);
                 return true;
             }

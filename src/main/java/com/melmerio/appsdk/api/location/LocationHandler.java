@@ -74,7 +74,7 @@ public interface LocationHandler extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Descriptor query code from the Binder framework, answered before the switch so it
             // never reaches enforceInterface.
-            if (code == 1598968902){
+            if (code == IBinder.INTERFACE_TRANSACTION){
                 reply.writeString(DESCRIPTOR);
                 return true;
             }

@@ -43,7 +43,7 @@ public interface NumKeyBoardHandler extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply,
                                   int flags) throws RemoteException {
             // Framework descriptor query; handled first so it bypasses enforceInterface.
-            if (code == 1598968902){
+            if (code == IBinder.INTERFACE_TRANSACTION){
                 reply.writeString(DESCRIPTOR);
                 return true;
             }

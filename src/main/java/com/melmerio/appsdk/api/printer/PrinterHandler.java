@@ -156,9 +156,9 @@ public interface PrinterHandler extends IInterface {
          */
         @Override
         public final boolean onTransact(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. It is answered below with the
+            // IBinder.INTERFACE_TRANSACTION is answered below with the
             // descriptor string instead of a method call.
-            if (n != 1598968902) {
+            if (n != IBinder.INTERFACE_TRANSACTION) {
                 Object object;
                 int n3;
                 switch (n) {
