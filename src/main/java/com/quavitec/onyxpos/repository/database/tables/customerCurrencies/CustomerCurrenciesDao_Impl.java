@@ -39,19 +39,19 @@ public final class CustomerCurrenciesDao_Impl implements CustomerCurrenciesDao {
     this.__db = __db;
     // Two insert adapters exist: this one replaces rows on conflict, the next one fails on
     // conflict; insert uses the first, insertAll the second.
-    this.__insertionAdapterOfCustomerCurrencies = new CustomerCurrenciesDao_Impl$1(__db);
-    this.__insertFailAdapterOfCustomerCurrencies = new CustomerCurrenciesDao_Impl$2(__db);
+    this.__insertionAdapterOfCustomerCurrencies = new CustomerCurrenciesInsertOrReplaceAdapter(__db);
+    this.__insertFailAdapterOfCustomerCurrencies = new CustomerCurrenciesInsertOrFailAdapter(__db);
     // Delete and update both match rows on U_ID, C_CODE and A_CY together, so ADD_FLAG is the only
     // column not used to find a row.
-    this.__deletionAdapterOfCustomerCurrencies = new CustomerCurrenciesDao_Impl$3(__db);
-    this.__updateAdapterOfCustomerCurrencies = new CustomerCurrenciesDao_Impl$4(__db);
+    this.__deletionAdapterOfCustomerCurrencies = new CustomerCurrenciesDeleteAdapter(__db);
+    this.__updateAdapterOfCustomerCurrencies = new CustomerCurrenciesUpdateAdapter(__db);
   }
 
   @Override
   public Completable insertAll(final List<CustomerCurrencies> subject) {
     // Nothing is written until the Completable is subscribed; a conflicting row aborts the whole
     // list because it runs in one transaction.
-    return new CompletableFromCallable(new CustomerCurrenciesDao_Impl$5(this, subject));
+    return new CompletableFromCallable(new CustomerCurrenciesInsertAllCallable(this, subject));
   }
 
   @Override
@@ -90,24 +90,24 @@ public final class CustomerCurrenciesDao_Impl implements CustomerCurrenciesDao {
   public Completable delete(final CustomerCurrencies subject) {
     // Deferred until subscription; a row with no match deletes nothing and still completes
     // normally.
-    return new CompletableFromCallable(new CustomerCurrenciesDao_Impl$6(this, subject));
+    return new CompletableFromCallable(new CustomerCurrenciesDeleteCallable(this, subject));
   }
 
   @Override
   public Completable delete(final List<CustomerCurrencies> subject) {
-    return new CompletableFromCallable(new CustomerCurrenciesDao_Impl$7(this, subject));
+    return new CompletableFromCallable(new CustomerCurrenciesDeleteAllCallable(this, subject));
   }
 
   @Override
   public Completable update(final CustomerCurrencies subject) {
     // Deferred until subscription; UPDATE OR REPLACE can remove another row if the new values
     // collide with its key.
-    return new CompletableFromCallable(new CustomerCurrenciesDao_Impl$8(this, subject));
+    return new CompletableFromCallable(new CustomerCurrenciesUpdateCallable(this, subject));
   }
 
   @Override
   public Completable update(final List<CustomerCurrencies> subject) {
-    return new CompletableFromCallable(new CustomerCurrenciesDao_Impl$9(this, subject));
+    return new CompletableFromCallable(new CustomerCurrenciesUpdateAllCallable(this, subject));
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class CustomerCurrenciesDao_Impl implements CustomerCurrenciesDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Recomputes the count whenever the CustomerCurrencies table is invalidated; false means the
     // query is not run inside a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"CustomerCurrencies"}, false, new CustomerCurrenciesDao_Impl$10(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CustomerCurrencies"}, false, new CustomerCurrenciesSizeCallable(this, _statement));
   }
 
   @Override
@@ -197,17 +197,17 @@ public final class CustomerCurrenciesDao_Impl implements CustomerCurrenciesDao {
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery query) {
     // Fails with EmptyResultSetException when the query yields no rows or a NULL first column.
-    return RxRoom.createSingle(new CustomerCurrenciesDao_Impl$11(this, query));
+    return RxRoom.createSingle(new CustomerCurrenciesStringValueCallable(this, query));
   }
 
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new CustomerCurrenciesDao_Impl$12(this, query));
+    return RxRoom.createSingle(new CustomerCurrenciesIntValueCallable(this, query));
   }
 
   @Override
   public Single<CustomerCurrencies> runSQLquery(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new CustomerCurrenciesDao_Impl$13(this, query));
+    return RxRoom.createSingle(new CustomerCurrenciesRowCallable(this, query));
   }
 
   /**
@@ -216,7 +216,7 @@ public final class CustomerCurrenciesDao_Impl implements CustomerCurrenciesDao {
    */
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new CustomerCurrenciesDao_Impl$14(this, query));
+    return RxRoom.createSingle(new CustomerCurrenciesCheckpointCallable(this, query));
   }
 
   /**

@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class CustomerCurrenciesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CustomerCurrencies> {
+class CustomerCurrenciesUpdateAdapter extends EntityDeletionOrUpdateAdapter<CustomerCurrencies> {
     @Override
     public String createQuery() {
         // Placeholders 1 to 4 carry new values and 5 to 7 the key, so a row can only be found by
@@ -53,7 +53,7 @@ class CustomerCurrenciesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Custome
         }
     }
 
-    public CustomerCurrenciesDao_Impl$4(RoomDatabase __db) {
+    public CustomerCurrenciesUpdateAdapter(RoomDatabase __db) {
         super(__db);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Backs the count LiveData; it is re-invoked on every invalidation, so the statement must outlive
  * a single call.
  */
-class CustomerCurrenciesDao_Impl$10 implements Callable<Integer> {
+class CustomerCurrenciesSizeCallable implements Callable<Integer> {
     public final CustomerCurrenciesDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
@@ -45,7 +45,7 @@ class CustomerCurrenciesDao_Impl$10 implements Callable<Integer> {
         this.statement.release();
     }
 
-    public CustomerCurrenciesDao_Impl$10(CustomerCurrenciesDao_Impl dao, RoomSQLiteQuery statement) {
+    public CustomerCurrenciesSizeCallable(CustomerCurrenciesDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

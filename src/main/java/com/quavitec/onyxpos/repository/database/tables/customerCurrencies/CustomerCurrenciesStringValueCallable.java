@@ -9,40 +9,40 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads a single int for checkpoint; same null and empty rules as the int reader used by
- * getIntValue.
+ * Reads a single string; a Single cannot emit null, so a missing value becomes an error.
  */
-class CustomerCurrenciesDao_Impl$14 implements Callable<Integer> {
+class CustomerCurrenciesStringValueCallable implements Callable<String> {
     public final CustomerCurrenciesDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public Integer call() {
+    public String call() {
         boolean _tmp;
-        Integer _result;
+        String _result;
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            // Only the first row's first column is read; any other rows and columns are ignored.
+            // No rows and a NULL first column are treated alike, both ending in
+            // EmptyResultSetException.
             if (_cursor.moveToFirst()) {
                 _tmp = !_cursor.isNull(0);
             } else {
                 _tmp = false;
             }
             if (_tmp) {
-                _result = Integer.valueOf(_cursor.getInt(0));
+                _result = _cursor.getString(0);
             } else {
                 _result = null;
             }
             if (_result != null) {
                 return _result;
             }
-            // The error fires for both an empty result and a NULL first column.
+            // The message includes the SQL text to identify which query came back empty.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             _cursor.close();
         }
     }
 
-    public CustomerCurrenciesDao_Impl$14(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
+    public CustomerCurrenciesStringValueCallable(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

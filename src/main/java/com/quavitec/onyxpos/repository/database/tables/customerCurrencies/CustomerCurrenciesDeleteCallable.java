@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable behind the single-row delete, wrapped in its own transaction.
  */
-class CustomerCurrenciesDao_Impl$6 implements Callable<Void> {
+class CustomerCurrenciesDeleteCallable implements Callable<Void> {
     public final CustomerCurrenciesDao_Impl dao;
     public final CustomerCurrencies subject;
 
@@ -21,7 +21,7 @@ class CustomerCurrenciesDao_Impl$6 implements Callable<Void> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$6(CustomerCurrenciesDao_Impl dao, CustomerCurrencies subject) {
+    public CustomerCurrenciesDeleteCallable(CustomerCurrenciesDao_Impl dao, CustomerCurrencies subject) {
         this.dao = dao;
         this.subject = subject;
     }

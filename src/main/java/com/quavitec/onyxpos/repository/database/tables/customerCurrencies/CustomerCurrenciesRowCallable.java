@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Maps only the first row of the query to an entity; any further rows are ignored.
  */
-class CustomerCurrenciesDao_Impl$13 implements Callable<CustomerCurrencies> {
+class CustomerCurrenciesRowCallable implements Callable<CustomerCurrencies> {
     public final CustomerCurrenciesDao_Impl dao;
     public final SupportSQLiteQuery query;
 
@@ -37,7 +37,7 @@ class CustomerCurrenciesDao_Impl$13 implements Callable<CustomerCurrencies> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$13(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
+    public CustomerCurrenciesRowCallable(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * Callable behind insertAll; the whole list goes through the failing insert adapter in one
  * transaction.
  */
-class CustomerCurrenciesDao_Impl$5 implements Callable<Void> {
+class CustomerCurrenciesInsertAllCallable implements Callable<Void> {
     public final CustomerCurrenciesDao_Impl dao;
     public final List subject;
 
@@ -23,7 +23,7 @@ class CustomerCurrenciesDao_Impl$5 implements Callable<Void> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$5(CustomerCurrenciesDao_Impl dao, List subject) {
+    public CustomerCurrenciesInsertAllCallable(CustomerCurrenciesDao_Impl dao, List subject) {
         this.dao = dao;
         this.subject = subject;
     }

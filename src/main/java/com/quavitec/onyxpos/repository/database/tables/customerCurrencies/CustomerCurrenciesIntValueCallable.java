@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Reads a single int for getIntValue; a Single cannot emit null, so a missing value becomes an
  * error.
  */
-class CustomerCurrenciesDao_Impl$12 implements Callable<Integer> {
+class CustomerCurrenciesIntValueCallable implements Callable<Integer> {
     public final CustomerCurrenciesDao_Impl dao;
     public final SupportSQLiteQuery query;
 
@@ -43,7 +43,7 @@ class CustomerCurrenciesDao_Impl$12 implements Callable<Integer> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$12(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
+    public CustomerCurrenciesIntValueCallable(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * Callable behind the list update; every row is applied in one transaction, or none if any
  * statement throws.
  */
-class CustomerCurrenciesDao_Impl$9 implements Callable<Void> {
+class CustomerCurrenciesUpdateAllCallable implements Callable<Void> {
     public final CustomerCurrenciesDao_Impl dao;
     public final List subject;
 
@@ -24,7 +24,7 @@ class CustomerCurrenciesDao_Impl$9 implements Callable<Void> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$9(CustomerCurrenciesDao_Impl dao, List subject) {
+    public CustomerCurrenciesUpdateAllCallable(CustomerCurrenciesDao_Impl dao, List subject) {
         this.dao = dao;
         this.subject = subject;
     }

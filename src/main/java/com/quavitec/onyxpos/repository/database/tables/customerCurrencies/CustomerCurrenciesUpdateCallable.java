@@ -1,19 +1,19 @@
 package com.quavitec.onyxpos.repository.database.tables.customerCurrencies;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind the list delete; all rows are deleted together, or none if any statement throws.
+ * Callable behind the single-row update, wrapped in its own transaction.
  */
-class CustomerCurrenciesDao_Impl$7 implements Callable<Void> {
+class CustomerCurrenciesUpdateCallable implements Callable<Void> {
     public final CustomerCurrenciesDao_Impl dao;
-    public final List subject;
+    public final CustomerCurrencies subject;
 
     public Void call() {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__deletionAdapterOfCustomerCurrencies.handleMultiple(this.subject);
+            // A row with no match updates nothing and is not reported as an error.
+            this.dao.__updateAdapterOfCustomerCurrencies.handle(this.subject);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
@@ -21,7 +21,7 @@ class CustomerCurrenciesDao_Impl$7 implements Callable<Void> {
         }
     }
 
-    public CustomerCurrenciesDao_Impl$7(CustomerCurrenciesDao_Impl dao, List subject) {
+    public CustomerCurrenciesUpdateCallable(CustomerCurrenciesDao_Impl dao, CustomerCurrencies subject) {
         this.dao = dao;
         this.subject = subject;
     }

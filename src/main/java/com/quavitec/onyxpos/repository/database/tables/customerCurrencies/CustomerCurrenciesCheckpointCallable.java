@@ -9,40 +9,40 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads a single string; a Single cannot emit null, so a missing value becomes an error.
+ * Reads a single int for checkpoint; same null and empty rules as the int reader used by
+ * getIntValue.
  */
-class CustomerCurrenciesDao_Impl$11 implements Callable<String> {
+class CustomerCurrenciesCheckpointCallable implements Callable<Integer> {
     public final CustomerCurrenciesDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public String call() {
+    public Integer call() {
         boolean _tmp;
-        String _result;
+        Integer _result;
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            // No rows and a NULL first column are treated alike, both ending in
-            // EmptyResultSetException.
+            // Only the first row's first column is read; any other rows and columns are ignored.
             if (_cursor.moveToFirst()) {
                 _tmp = !_cursor.isNull(0);
             } else {
                 _tmp = false;
             }
             if (_tmp) {
-                _result = _cursor.getString(0);
+                _result = Integer.valueOf(_cursor.getInt(0));
             } else {
                 _result = null;
             }
             if (_result != null) {
                 return _result;
             }
-            // The message includes the SQL text to identify which query came back empty.
+            // The error fires for both an empty result and a NULL first column.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             _cursor.close();
         }
     }
 
-    public CustomerCurrenciesDao_Impl$11(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
+    public CustomerCurrenciesCheckpointCallable(CustomerCurrenciesDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

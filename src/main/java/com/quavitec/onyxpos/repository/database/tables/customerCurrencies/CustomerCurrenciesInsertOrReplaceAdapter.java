@@ -4,16 +4,17 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class CustomerCurrenciesDao_Impl$2 extends EntityInsertionAdapter<CustomerCurrencies> {
+class CustomerCurrenciesInsertOrReplaceAdapter extends EntityInsertionAdapter<CustomerCurrencies> {
     @Override
     public String createQuery() {
-        // INSERT OR FAIL aborts the current statement on a constraint violation and throws; inside
-        // insertAll's transaction, nothing from the list is committed.
-        return "INSERT OR FAIL INTO `CustomerCurrencies` (`U_ID`,`C_CODE`,`A_CY`,`ADD_FLAG`) VALUES (?,?,?,?)";
+        // On a key conflict the existing row is deleted and this one inserted, so there is no
+        // error.
+        return "INSERT OR REPLACE INTO `CustomerCurrencies` (`U_ID`,`C_CODE`,`A_CY`,`ADD_FLAG`) VALUES (?,?,?,?)";
     }
 
     @Override
     public void bind(SupportSQLiteStatement stmt, CustomerCurrencies value) {
+        // Placeholders are 1-based and must follow the column order in the query above.
         if (value.getU_ID() == null) {
             stmt.bindNull(1);
         } else {
@@ -29,6 +30,8 @@ class CustomerCurrenciesDao_Impl$2 extends EntityInsertionAdapter<CustomerCurren
         } else {
             stmt.bindString(3, value.getA_CY());
         }
+        // Null fields bind as SQL NULL rather than being skipped, so the column count always
+        // matches.
         if (value.getADD_FLAG() == null) {
             stmt.bindNull(4);
         } else {
@@ -36,7 +39,7 @@ class CustomerCurrenciesDao_Impl$2 extends EntityInsertionAdapter<CustomerCurren
         }
     }
 
-    public CustomerCurrenciesDao_Impl$2(RoomDatabase __db) {
+    public CustomerCurrenciesInsertOrReplaceAdapter(RoomDatabase __db) {
         super(__db);
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class CustomerCurrenciesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<CustomerCurrencies> {
+class CustomerCurrenciesDeleteAdapter extends EntityDeletionOrUpdateAdapter<CustomerCurrencies> {
     @Override
     public String createQuery() {
         // All three key columns must match; a null in any of them binds NULL and matches no row.
@@ -30,7 +30,7 @@ class CustomerCurrenciesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Custome
         }
     }
 
-    public CustomerCurrenciesDao_Impl$3(RoomDatabase __db) {
+    public CustomerCurrenciesDeleteAdapter(RoomDatabase __db) {
         super(__db);
     }
 }
