@@ -35,12 +35,12 @@ public final class DatabaseLogsDao_Impl implements DatabaseLogsDao {
     this.database = database;
     // Plain inserts use INSERT OR REPLACE, so a row clashing on a constraint overwrites the
     // existing one.
-    this.insertAdapter = new DatabaseLogsDao_Impl$1(database);
+    this.insertAdapter = new DatabaseLogsInsertOrReplaceAdapter(database);
     // insertAll uses INSERT OR FAIL instead, so a clash aborts that statement and the transaction
     // is not committed.
-    this.insertOrFailAdapter = new DatabaseLogsDao_Impl$2(database);
-    this.deleteAdapter = new DatabaseLogsDao_Impl$3(database);
-    this.updateAdapter = new DatabaseLogsDao_Impl$4(database);
+    this.insertOrFailAdapter = new DatabaseLogsInsertOrFailAdapter(database);
+    this.deleteAdapter = new DatabaseLogsDeleteAdapter(database);
+    this.updateAdapter = new DatabaseLogsUpdateAdapter(database);
   }
 
   // Builds a DatabaseLogs from the cursor's current row; missing or null columns become null.
@@ -115,38 +115,38 @@ public final class DatabaseLogsDao_Impl implements DatabaseLogsDao {
   @Override
   public Completable insertAll(final List<DatabaseLogs> logs) {
     // Nothing runs until the Completable is subscribed; each subscription repeats the insert.
-    return new CompletableFromCallable(new DatabaseLogsDao_Impl$5(this, logs));
+    return new CompletableFromCallable(new DatabaseLogsInsertAllCallable(this, logs));
   }
 
   @Override
   public Completable delete(final DatabaseLogs logs) {
-    return new CompletableFromCallable(new DatabaseLogsDao_Impl$6(this, logs));
+    return new CompletableFromCallable(new DatabaseLogsDeleteCallable(this, logs));
   }
 
   @Override
   public Completable update(final DatabaseLogs logs) {
-    return new CompletableFromCallable(new DatabaseLogsDao_Impl$8(this, logs));
+    return new CompletableFromCallable(new DatabaseLogsUpdateCallable(this, logs));
   }
 
   @Override
   public Completable delete(final List<DatabaseLogs> logs) {
-    return new CompletableFromCallable(new DatabaseLogsDao_Impl$7(this, logs));
+    return new CompletableFromCallable(new DatabaseLogsDeleteAllCallable(this, logs));
   }
 
   @Override
   public Completable update(final List<DatabaseLogs> logs) {
-    return new CompletableFromCallable(new DatabaseLogsDao_Impl$9(this, logs));
+    return new CompletableFromCallable(new DatabaseLogsUpdateAllCallable(this, logs));
   }
 
   @Override
   public Single<DatabaseLogs> runSQLquery(final SupportSQLiteQuery sql) {
     // The Single fails with EmptyResultSetException when the query yields no row.
-    return RxRoom.createSingle(new DatabaseLogsDao_Impl$12(this, sql));
+    return RxRoom.createSingle(new DatabaseLogsRowCallable(this, sql));
   }
 
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new DatabaseLogsDao_Impl$10(this, sql));
+    return RxRoom.createSingle(new DatabaseLogsStringValueCallable(this, sql));
   }
 
   /**
@@ -155,12 +155,12 @@ public final class DatabaseLogsDao_Impl implements DatabaseLogsDao {
    */
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new DatabaseLogsDao_Impl$13(this, sql));
+    return RxRoom.createSingle(new DatabaseLogsCheckpointCallable(this, sql));
   }
 
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new DatabaseLogsDao_Impl$11(this, sql));
+    return RxRoom.createSingle(new DatabaseLogsIntValueCallable(this, sql));
   }
 
   @Override

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Insert adapter; a conflicting row is replaced rather than rejected.
  */
-class DatabaseLogsDao_Impl$1 extends EntityInsertionAdapter<DatabaseLogs> {
-      public DatabaseLogsDao_Impl$1(RoomDatabase database) {
+class DatabaseLogsInsertOrReplaceAdapter extends EntityInsertionAdapter<DatabaseLogs> {
+      public DatabaseLogsInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
       }
 

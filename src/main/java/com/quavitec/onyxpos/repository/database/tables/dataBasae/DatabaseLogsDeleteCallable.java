@@ -1,16 +1,15 @@
 package com.quavitec.onyxpos.repository.database.tables.dataBasae;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind the list update; it runs when the Completable is subscribed.
+ * Callable behind the single-row delete; it runs when the Completable is subscribed.
  */
-class DatabaseLogsDao_Impl$9 implements Callable<Void> {
-          public final List<DatabaseLogs> logs;
+class DatabaseLogsDeleteCallable implements Callable<Void> {
+          public final DatabaseLogs logs;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$9(DatabaseLogsDao_Impl dao, List<DatabaseLogs> logs) {
+          public DatabaseLogsDeleteCallable(DatabaseLogsDao_Impl dao, DatabaseLogs logs) {
                     this.dao = dao;
                     this.logs = logs;
           }
@@ -18,9 +17,9 @@ class DatabaseLogsDao_Impl$9 implements Callable<Void> {
           public Void call() throws Exception {
                     dao.database.beginTransaction();
                     try {
-                              // All updates share one transaction, so one failing row undoes the
-                              // rest.
-                              dao.updateAdapter.handleMultiple(logs);
+                              dao.deleteAdapter.handle(logs);
+                              // Reached only if handle did not throw; otherwise endTransaction
+                              // rolls the delete back.
                               dao.database.setTransactionSuccessful();
 
                               return null;

@@ -1,15 +1,16 @@
 package com.quavitec.onyxpos.repository.database.tables.dataBasae;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind the single-row update; it runs when the Completable is subscribed.
+ * Callable behind insertAll; it runs when the Completable is subscribed.
  */
-class DatabaseLogsDao_Impl$8 implements Callable<Void> {
-          public final DatabaseLogs logs;
+class DatabaseLogsInsertAllCallable implements Callable<Void> {
+          public final List<DatabaseLogs> logs;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$8(DatabaseLogsDao_Impl dao, DatabaseLogs logs) {
+          public DatabaseLogsInsertAllCallable(DatabaseLogsDao_Impl dao, List<DatabaseLogs> logs) {
                     this.dao = dao;
                     this.logs = logs;
           }
@@ -17,9 +18,9 @@ class DatabaseLogsDao_Impl$8 implements Callable<Void> {
           public Void call() throws Exception {
                     dao.database.beginTransaction();
                     try {
-                              // Matches on the object's own key fields, so it cannot change
-                              // TERMINAL, USER_ID or PROCESS.
-                              dao.updateAdapter.handle(logs);
+                              // Any clash makes insert throw, so setTransactionSuccessful is
+                              // skipped and the whole batch rolls back.
+                              dao.insertOrFailAdapter.insert(logs);
                               dao.database.setTransactionSuccessful();
 
                               return null;

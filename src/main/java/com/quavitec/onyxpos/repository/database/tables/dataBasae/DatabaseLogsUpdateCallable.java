@@ -1,16 +1,15 @@
 package com.quavitec.onyxpos.repository.database.tables.dataBasae;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind insertAll; it runs when the Completable is subscribed.
+ * Callable behind the single-row update; it runs when the Completable is subscribed.
  */
-class DatabaseLogsDao_Impl$5 implements Callable<Void> {
-          public final List<DatabaseLogs> logs;
+class DatabaseLogsUpdateCallable implements Callable<Void> {
+          public final DatabaseLogs logs;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$5(DatabaseLogsDao_Impl dao, List<DatabaseLogs> logs) {
+          public DatabaseLogsUpdateCallable(DatabaseLogsDao_Impl dao, DatabaseLogs logs) {
                     this.dao = dao;
                     this.logs = logs;
           }
@@ -18,9 +17,9 @@ class DatabaseLogsDao_Impl$5 implements Callable<Void> {
           public Void call() throws Exception {
                     dao.database.beginTransaction();
                     try {
-                              // Any clash makes insert throw, so setTransactionSuccessful is
-                              // skipped and the whole batch rolls back.
-                              dao.insertOrFailAdapter.insert(logs);
+                              // Matches on the object's own key fields, so it cannot change
+                              // TERMINAL, USER_ID or PROCESS.
+                              dao.updateAdapter.handle(logs);
                               dao.database.setTransactionSuccessful();
 
                               return null;

@@ -10,44 +10,44 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads the first column of the first row as a String for getStringValue.
+ * Reads the first column of the first row as an Integer for getIntValue.
  */
-class DatabaseLogsDao_Impl$10 implements Callable<String> {
+class DatabaseLogsIntValueCallable implements Callable<Integer> {
           public final SupportSQLiteQuery query;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$10(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
+          public DatabaseLogsIntValueCallable(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
                     this.dao = dao;
                     this.query = query;
           }
 
-          public final String call() throws EmptyResultSetException {
+          public final Integer call() throws EmptyResultSetException {
                     RoomDatabase rdb = dao.database;
                     SupportSQLiteQuery sql = this.query;
                     final Cursor _cursor = DBUtil.query(rdb, sql, false, null);
                     try {
-                              final String _result;
+                              final Integer _result;
                               if (_cursor.moveToFirst()) {
-                                        // A NULL cell and an empty result both end as null, so the
-                                        // caller cannot tell them apart.
+                                        // isNull is checked first because getInt would return 0
+                                        // for a NULL cell and hide the missing value.
                                         if (_cursor.isNull(0)) {
                                                   _result = null;
                                         } else {
-                                                  _result = _cursor.getString(0);
+                                                  _result = _cursor.getInt(0);
                                         }
                               } else {
                                         _result = null;
                               }
-                              // Room reports both cases through this exception instead of
-                              // returning null, since a Single cannot emit null.
+                              // An empty result or a NULL cell is thrown as
+                              // EmptyResultSetException, since a Single cannot emit null.
                               if (_result == null) {
                                         throw new EmptyResultSetException(
                                                             "Query returned empty result set: " + sql.getSql());
                               }
                               return _result;
                     } finally {
-                              // Closed in finally so the cursor is released on the exception path
-                              // too.
+                              // Closed in finally so the cursor is released when the exception is
+                              // thrown.
                               _cursor.close();
                     }
           }

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Rows are matched on TERMINAL, USER_ID and PROCESS only.
  */
-class DatabaseLogsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<DatabaseLogs> {
-      public DatabaseLogsDao_Impl$3(RoomDatabase database) {
+class DatabaseLogsDeleteAdapter extends EntityDeletionOrUpdateAdapter<DatabaseLogs> {
+      public DatabaseLogsDeleteAdapter(RoomDatabase database) {
         super(database);
       }
 

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
 /**
  * Reads the first column of the first row as an Integer for checkpoint.
  */
-class DatabaseLogsDao_Impl$13 implements Callable<Integer> {
+class DatabaseLogsCheckpointCallable implements Callable<Integer> {
           public final SupportSQLiteQuery query;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$13(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
+          public DatabaseLogsCheckpointCallable(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
                     this.dao = dao;
                     this.query = query;
           }

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Callable behind the list delete; it runs when the Completable is subscribed.
  */
-class DatabaseLogsDao_Impl$7 implements Callable<Void> {
+class DatabaseLogsDeleteAllCallable implements Callable<Void> {
           public final List<DatabaseLogs> logs;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$7(DatabaseLogsDao_Impl dao, List<DatabaseLogs> logs) {
+          public DatabaseLogsDeleteAllCallable(DatabaseLogsDao_Impl dao, List<DatabaseLogs> logs) {
                     this.dao = dao;
                     this.logs = logs;
           }

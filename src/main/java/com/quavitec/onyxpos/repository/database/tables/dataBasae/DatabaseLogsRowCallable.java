@@ -10,44 +10,39 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads the first column of the first row as an Integer for getIntValue.
+ * Maps the first row of an arbitrary query to a DatabaseLogs for runSQLquery; any later rows are
+ * ignored.
  */
-class DatabaseLogsDao_Impl$11 implements Callable<Integer> {
+class DatabaseLogsRowCallable implements Callable<DatabaseLogs> {
           public final SupportSQLiteQuery query;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$11(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
+          public DatabaseLogsRowCallable(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
                     this.dao = dao;
                     this.query = query;
           }
 
-          public final Integer call() throws EmptyResultSetException {
+          public final DatabaseLogs call() throws EmptyResultSetException {
                     RoomDatabase rdb = dao.database;
                     SupportSQLiteQuery sql = this.query;
                     final Cursor _cursor = DBUtil.query(rdb, sql, false, null);
                     try {
-                              final Integer _result;
+                              final DatabaseLogs _result;
                               if (_cursor.moveToFirst()) {
-                                        // isNull is checked first because getInt would return 0
-                                        // for a NULL cell and hide the missing value.
-                                        if (_cursor.isNull(0)) {
-                                                  _result = null;
-                                        } else {
-                                                  _result = _cursor.getInt(0);
-                                        }
+                                        // Columns the query leaves out become null fields, so a
+                                        // partial SELECT still yields an object.
+                                        _result = DatabaseLogsDao_Impl.readDatabaseLogs(dao, _cursor);
                               } else {
                                         _result = null;
                               }
-                              // An empty result or a NULL cell is thrown as
-                              // EmptyResultSetException, since a Single cannot emit null.
+                              // Only the no-row case reaches here as null; an empty result becomes
+                              // EmptyResultSetException.
                               if (_result == null) {
                                         throw new EmptyResultSetException(
                                                             "Query returned empty result set: " + sql.getSql());
                               }
                               return _result;
                     } finally {
-                              // Closed in finally so the cursor is released when the exception is
-                              // thrown.
                               _cursor.close();
                     }
           }

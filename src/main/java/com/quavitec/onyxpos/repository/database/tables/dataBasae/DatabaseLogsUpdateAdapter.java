@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Sets all five columns and then matches the row on TERMINAL, USER_ID and PROCESS.
  */
-class DatabaseLogsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DatabaseLogs> {
-      public DatabaseLogsDao_Impl$4(RoomDatabase database) {
+class DatabaseLogsUpdateAdapter extends EntityDeletionOrUpdateAdapter<DatabaseLogs> {
+      public DatabaseLogsUpdateAdapter(RoomDatabase database) {
         super(database);
       }
 

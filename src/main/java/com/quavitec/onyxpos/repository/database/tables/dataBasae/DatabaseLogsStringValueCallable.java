@@ -10,39 +10,44 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the first row of an arbitrary query to a DatabaseLogs for runSQLquery; any later rows are
- * ignored.
+ * Reads the first column of the first row as a String for getStringValue.
  */
-class DatabaseLogsDao_Impl$12 implements Callable<DatabaseLogs> {
+class DatabaseLogsStringValueCallable implements Callable<String> {
           public final SupportSQLiteQuery query;
           public final DatabaseLogsDao_Impl dao;
 
-          public DatabaseLogsDao_Impl$12(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
+          public DatabaseLogsStringValueCallable(DatabaseLogsDao_Impl dao, SupportSQLiteQuery query) {
                     this.dao = dao;
                     this.query = query;
           }
 
-          public final DatabaseLogs call() throws EmptyResultSetException {
+          public final String call() throws EmptyResultSetException {
                     RoomDatabase rdb = dao.database;
                     SupportSQLiteQuery sql = this.query;
                     final Cursor _cursor = DBUtil.query(rdb, sql, false, null);
                     try {
-                              final DatabaseLogs _result;
+                              final String _result;
                               if (_cursor.moveToFirst()) {
-                                        // Columns the query leaves out become null fields, so a
-                                        // partial SELECT still yields an object.
-                                        _result = DatabaseLogsDao_Impl.readDatabaseLogs(dao, _cursor);
+                                        // A NULL cell and an empty result both end as null, so the
+                                        // caller cannot tell them apart.
+                                        if (_cursor.isNull(0)) {
+                                                  _result = null;
+                                        } else {
+                                                  _result = _cursor.getString(0);
+                                        }
                               } else {
                                         _result = null;
                               }
-                              // Only the no-row case reaches here as null; an empty result becomes
-                              // EmptyResultSetException.
+                              // Room reports both cases through this exception instead of
+                              // returning null, since a Single cannot emit null.
                               if (_result == null) {
                                         throw new EmptyResultSetException(
                                                             "Query returned empty result set: " + sql.getSql());
                               }
                               return _result;
                     } finally {
+                              // Closed in finally so the cursor is released on the exception path
+                              // too.
                               _cursor.close();
                     }
           }

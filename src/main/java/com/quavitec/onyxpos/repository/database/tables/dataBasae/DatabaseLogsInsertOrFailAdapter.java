@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Insert adapter used by insertAll; on a constraint clash the statement fails instead of replacing
  * the row.
  */
-class DatabaseLogsDao_Impl$2 extends EntityInsertionAdapter<DatabaseLogs> {
-      public DatabaseLogsDao_Impl$2(RoomDatabase database) {
+class DatabaseLogsInsertOrFailAdapter extends EntityInsertionAdapter<DatabaseLogs> {
+      public DatabaseLogsInsertOrFailAdapter(RoomDatabase database) {
         super(database);
       }
 
