@@ -51,10 +51,10 @@ public final class DiscountCardsDao_Impl implements DiscountCardsDao {
 
   public DiscountCardsDao_Impl(RoomDatabase database) {
     this.database = database;
-    this.insertOrReplaceAdapter = new DiscountCardsDao_Impl$1(database);
-    this.insertOrFailAdapter = new DiscountCardsDao_Impl$2(database);
-    this.deleteAdapter = new DiscountCardsDao_Impl$3(database);
-    this.updateAdapter = new DiscountCardsDao_Impl$4(database);
+    this.insertOrReplaceAdapter = new DiscountCardsInsertOrReplaceAdapter(database);
+    this.insertOrFailAdapter = new DiscountCardsInsertOrFailAdapter(database);
+    this.deleteAdapter = new DiscountCardsDeleteAdapter(database);
+    this.updateAdapter = new DiscountCardsUpdateAdapter(database);
   }
 
   @Override
@@ -90,36 +90,36 @@ public final class DiscountCardsDao_Impl implements DiscountCardsDao {
   public Completable insertAll(final List<DiscountCards> discountCards) {
     // Unlike the insert overloads, this uses INSERT OR FAIL, so one duplicate key fails the whole
     // batch. Nothing runs until the Completable is subscribed.
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$5(this, discountCards));
+    return new CompletableFromCallable(new DiscountCardsInsertAllCallable(this, discountCards));
   }
 
   @Override
   public Completable insetDiscountCard(DiscountCards cards) {
     // Replaces on conflict, the same as insert(DiscountCards), but runs lazily on subscribe.
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$6(this, cards));
+    return new CompletableFromCallable(new DiscountCardsInsertCallable(this, cards));
   }
 
   @Override
   public Completable delete(final DiscountCards discountCard) {
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$7(this, discountCard));
+    return new CompletableFromCallable(new DiscountCardsDeleteCallable(this, discountCard));
   }
 
   @Override
   public Completable delete(final List<DiscountCards> discountCards) {
     // Deletes all cards in a single transaction.
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$8(this, discountCards));
+    return new CompletableFromCallable(new DiscountCardsDeleteAllCallable(this, discountCards));
   }
 
   @Override
   public Completable update(final DiscountCards discountCard) {
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$9(this, discountCard));
+    return new CompletableFromCallable(new DiscountCardsUpdateCallable(this, discountCard));
   }
 
   @Override
   public Completable update(final List<DiscountCards> discountCards) {
     // Applies all updates in a single transaction; a list of cards with no matching rows changes
     // nothing.
-    return new CompletableFromCallable(new DiscountCardsDao_Impl$10(this, discountCards));
+    return new CompletableFromCallable(new DiscountCardsUpdateAllCallable(this, discountCards));
   }
 
   @Override
@@ -135,7 +135,7 @@ public final class DiscountCardsDao_Impl implements DiscountCardsDao {
     }
     // Re-queries whenever SalesDiscountCards is invalidated. If no row matches, the callable
     // returns null.
-    return RxRoom.createObservable(database, false, new String[]{"SalesDiscountCards"}, new DiscountCardsDao_Impl$12(this, _statement));
+    return RxRoom.createObservable(database, false, new String[]{"SalesDiscountCards"}, new DiscountCardsCardByNumberCallable(this, _statement));
   }
 
   @Override
@@ -322,18 +322,18 @@ public final class DiscountCardsDao_Impl implements DiscountCardsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // LiveData recounts after every change to SalesDiscountCards. The statement is released when
     // the callable is finalized.
-    return database.getInvalidationTracker().createLiveData(new String[]{"SalesDiscountCards"}, false, new DiscountCardsDao_Impl$11(this, _statement));
+    return database.getInvalidationTracker().createLiveData(new String[]{"SalesDiscountCards"}, false, new DiscountCardsSizeCallable(this, _statement));
   }
 
   @Override
   public Single<String> getStringValue(SupportSQLiteQuery query) {
     // Emits EmptyResultSetException when there is no row or the first column is NULL.
-    return RxRoom.createSingle(new DiscountCardsDao_Impl$13(this, query));
+    return RxRoom.createSingle(new DiscountCardsStringValueCallable(this, query));
   }
 
   @Override
   public Single<Integer> checkpoint(SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new DiscountCardsDao_Impl$16(this, query));
+    return RxRoom.createSingle(new DiscountCardsCheckpointCallable(this, query));
   }
 
   /**
@@ -363,13 +363,13 @@ public final class DiscountCardsDao_Impl implements DiscountCardsDao {
   @Override
   public Single<Integer> getIntValue(SupportSQLiteQuery query) {
     // Fails with EmptyResultSetException on no row or a NULL value instead of emitting 0.
-    return RxRoom.createSingle(new DiscountCardsDao_Impl$14(this, query));
+    return RxRoom.createSingle(new DiscountCardsIntValueCallable(this, query));
   }
 
   @Override
   public Single<DiscountCards> runSQLquery(SupportSQLiteQuery query) {
     // Reads only the first row. Columns the query does not select stay unset on the returned card.
-    return RxRoom.createSingle(new DiscountCardsDao_Impl$15(this, query));
+    return RxRoom.createSingle(new DiscountCardsRowCallable(this, query));
   }
 
   // Reads the current row; columns absent from the cursor are left unset.

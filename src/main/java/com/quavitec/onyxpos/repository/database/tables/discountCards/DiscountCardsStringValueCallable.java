@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Callable behind getStringValue. It reads column 0 of the first row.
  */
-class DiscountCardsDao_Impl$13 implements Callable<String> {
+class DiscountCardsStringValueCallable implements Callable<String> {
     public final DiscountCardsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public DiscountCardsDao_Impl$13(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
+    public DiscountCardsStringValueCallable(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = supportSQLiteQuery;
     }

@@ -4,22 +4,22 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind delete(List). All deletes share one transaction.
+ * Callable behind update(List). handleMultiple runs each card's update inside one transaction.
  */
-class DiscountCardsDao_Impl$8 implements Callable<Object> {
+class DiscountCardsUpdateAllCallable implements Callable<Void> {
     public final DiscountCardsDao_Impl dao;
     public final List cards;
 
-    public DiscountCardsDao_Impl$8(DiscountCardsDao_Impl discountCardsDao, List list) {
+    public DiscountCardsUpdateAllCallable(DiscountCardsDao_Impl discountCardsDao, List list) {
         this.dao = discountCardsDao;
         this.cards = list;
     }
 
-    public Object call() {
+    public Void call() {
         this.dao.database.beginTransaction();
         try {
-            // Cards whose number has no row are skipped without error.
-            this.dao.deleteAdapter.handleMultiple(this.cards);
+            // Cards whose cRD_NO matches no row are silently skipped.
+            this.dao.updateAdapter.handleMultiple(this.cards);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -7,14 +7,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Insertion adapter that aborts on a key conflict; only insertAll uses it.
  */
-class DiscountCardsDao_Impl$2 extends EntityInsertionAdapter<DiscountCards> {
+class DiscountCardsInsertOrFailAdapter extends EntityInsertionAdapter<DiscountCards> {
     @Override
     public String createQuery() {
         // Same column list as the replace adapter. The bind indexes depend on this order.
         return "INSERT OR FAIL INTO `SalesDiscountCards` (`cRD_NO`,`cRD_TYPE`,`dISC_TYP`,`dISC_PER`,`dISC_AMT`,`mIN_BILL_AMT`,`pOINT_TYP_NO`,`eXPIRE_DATE`,`cRD_DESC`,`uSED_ONLY_ONCE`,`cRD_TYP_DISC`,`pROCESSED`,`mACHINE_NO`,`w_CODE`,`iNACTIVE`,`sTART_DATE`,`mAX_BILL_AMT`,`lNK_ITM_FLG`,`SAL_AMT`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public DiscountCardsDao_Impl$2(RoomDatabase roomDatabase) {
+    public DiscountCardsInsertOrFailAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

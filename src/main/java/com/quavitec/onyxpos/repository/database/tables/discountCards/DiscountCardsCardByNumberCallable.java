@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable behind getDiscountCard. It maps only the first row of the result.
  */
-class DiscountCardsDao_Impl$12 implements Callable<DiscountCards> {
+class DiscountCardsCardByNumberCallable implements Callable<DiscountCards> {
     public final DiscountCardsDao_Impl dao;
 
     @Override
@@ -21,7 +21,7 @@ class DiscountCardsDao_Impl$12 implements Callable<DiscountCards> {
 
     public final RoomSQLiteQuery query;
 
-    public DiscountCardsDao_Impl$12(DiscountCardsDao_Impl discountCardsDao, RoomSQLiteQuery roomSQLiteQuery) {
+    public DiscountCardsCardByNumberCallable(DiscountCardsDao_Impl discountCardsDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = roomSQLiteQuery;
     }

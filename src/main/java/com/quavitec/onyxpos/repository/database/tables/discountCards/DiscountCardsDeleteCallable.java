@@ -3,13 +3,13 @@ package com.quavitec.onyxpos.repository.database.tables.discountCards;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind update(DiscountCards). The row is chosen by its cRD_NO.
+ * Callable behind delete(DiscountCards). The delete matches on cRD_NO only.
  */
-class DiscountCardsDao_Impl$9 implements Callable<Object> {
+class DiscountCardsDeleteCallable implements Callable<Object> {
     public final DiscountCardsDao_Impl dao;
     public final DiscountCards card;
 
-    public DiscountCardsDao_Impl$9(DiscountCardsDao_Impl discountCardsDao, DiscountCards discountCards) {
+    public DiscountCardsDeleteCallable(DiscountCardsDao_Impl discountCardsDao, DiscountCards discountCards) {
         this.dao = discountCardsDao;
         this.card = discountCards;
     }
@@ -17,8 +17,8 @@ class DiscountCardsDao_Impl$9 implements Callable<Object> {
     public Object call() {
         this.dao.database.beginTransaction();
         try {
-            // If no row has this number, the update changes nothing and raises no error.
-            this.dao.updateAdapter.handle(this.card);
+            // A missing row deletes nothing and raises no error.
+            this.dao.deleteAdapter.handle(this.card);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

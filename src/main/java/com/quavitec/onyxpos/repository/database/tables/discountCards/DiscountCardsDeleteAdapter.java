@@ -7,13 +7,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Delete adapter matching on cRD_NO only.
  */
-class DiscountCardsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<DiscountCards> {
+class DiscountCardsDeleteAdapter extends EntityDeletionOrUpdateAdapter<DiscountCards> {
     @Override
     public String createQuery() {
         return "DELETE FROM `SalesDiscountCards` WHERE `cRD_NO` = ?";
     }
 
-    public DiscountCardsDao_Impl$3(RoomDatabase roomDatabase) {
+    public DiscountCardsDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

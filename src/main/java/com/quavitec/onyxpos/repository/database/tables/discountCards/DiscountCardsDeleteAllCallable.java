@@ -1,24 +1,25 @@
 package com.quavitec.onyxpos.repository.database.tables.discountCards;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind delete(DiscountCards). The delete matches on cRD_NO only.
+ * Callable behind delete(List). All deletes share one transaction.
  */
-class DiscountCardsDao_Impl$7 implements Callable<Object> {
+class DiscountCardsDeleteAllCallable implements Callable<Object> {
     public final DiscountCardsDao_Impl dao;
-    public final DiscountCards card;
+    public final List cards;
 
-    public DiscountCardsDao_Impl$7(DiscountCardsDao_Impl discountCardsDao, DiscountCards discountCards) {
+    public DiscountCardsDeleteAllCallable(DiscountCardsDao_Impl discountCardsDao, List list) {
         this.dao = discountCardsDao;
-        this.card = discountCards;
+        this.cards = list;
     }
 
     public Object call() {
         this.dao.database.beginTransaction();
         try {
-            // A missing row deletes nothing and raises no error.
-            this.dao.deleteAdapter.handle(this.card);
+            // Cards whose number has no row are skipped without error.
+            this.dao.deleteAdapter.handleMultiple(this.cards);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -1,31 +1,30 @@
 package com.quavitec.onyxpos.repository.database.tables.discountCards;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Update adapter. OR REPLACE means that changing cRD_NO to an existing number deletes the row that
- * held it.
+ * Insertion adapter that replaces any existing row with the same conflicting key.
  */
-class DiscountCardsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DiscountCards> {
+class DiscountCardsInsertOrReplaceAdapter extends EntityInsertionAdapter<DiscountCards> {
     @Override
     public String createQuery() {
-        // Placeholders 1 to 19 are the new values and placeholder 20 is the key. The WHERE clause
-        // uses the card's current cRD_NO, which is also written as the new value.
-        return "UPDATE OR REPLACE `SalesDiscountCards` SET `cRD_NO` = ?,`cRD_TYPE` = ?,`dISC_TYP` = ?,`dISC_PER` = ?,`dISC_AMT` = ?,`mIN_BILL_AMT` = ?,`pOINT_TYP_NO` = ?,`eXPIRE_DATE` = ?,`cRD_DESC` = ?,`uSED_ONLY_ONCE` = ?,`cRD_TYP_DISC` = ?,`pROCESSED` = ?,`mACHINE_NO` = ?,`w_CODE` = ?,`iNACTIVE` = ?,`sTART_DATE` = ?,`mAX_BILL_AMT` = ?,`lNK_ITM_FLG` = ?,`SAL_AMT` = ? WHERE `cRD_NO` = ?";
+        // Column order here fixes the bind indexes 1 to 19 used in bind. Reordering one without
+        // the other writes values into the wrong columns.
+        return "INSERT OR REPLACE INTO `SalesDiscountCards` (`cRD_NO`,`cRD_TYPE`,`dISC_TYP`,`dISC_PER`,`dISC_AMT`,`mIN_BILL_AMT`,`pOINT_TYP_NO`,`eXPIRE_DATE`,`cRD_DESC`,`uSED_ONLY_ONCE`,`cRD_TYP_DISC`,`pROCESSED`,`mACHINE_NO`,`w_CODE`,`iNACTIVE`,`sTART_DATE`,`mAX_BILL_AMT`,`lNK_ITM_FLG`,`SAL_AMT`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public DiscountCardsDao_Impl$4(RoomDatabase roomDatabase) {
+    public DiscountCardsInsertOrReplaceAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     /**
-     * Binds all 19 columns, then the key a second time at index 20.
+     * Each getter is null-checked so a null field becomes SQL NULL. A non-null value is always
+     * stored as text.
      */
     public void bind(SupportSQLiteStatement supportSQLiteStatement, DiscountCards discountCards) {
-        // Index 1 writes cRD_NO back, which leaves the key unchanged, since the same value is
-        // bound at index 20.
+        // Index 1 is cRD_NO, the key used by the delete and update adapters.
         if (discountCards.getCRD_NO() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
@@ -116,16 +115,12 @@ class DiscountCardsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<DiscountCard
         } else {
             supportSQLiteStatement.bindString(18, discountCards.getLNK_ITM_FLG());
         }
+        // Index 19, SAL_AMT, must stay the last placeholder to match the 19 question marks in the
+        // query.
         if (discountCards.getSAL_AMT() == null) {
             supportSQLiteStatement.bindNull(19);
         } else {
             supportSQLiteStatement.bindString(19, discountCards.getSAL_AMT());
-        }
-        // Key for the WHERE clause
-        if (discountCards.getCRD_NO() == null) {
-            supportSQLiteStatement.bindNull(20);
-        } else {
-            supportSQLiteStatement.bindString(20, discountCards.getCRD_NO());
         }
     }
 }

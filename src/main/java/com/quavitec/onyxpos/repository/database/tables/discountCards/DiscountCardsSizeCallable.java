@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Count query for getDiscountCardsSize. It yields null only if no row or a NULL value comes back.
  */
-class DiscountCardsDao_Impl$11 implements Callable<Integer> {
+class DiscountCardsSizeCallable implements Callable<Integer> {
     public final DiscountCardsDao_Impl dao;
     public final RoomSQLiteQuery query;
 
@@ -19,7 +19,7 @@ class DiscountCardsDao_Impl$11 implements Callable<Integer> {
         this.query.release();
     }
 
-    public DiscountCardsDao_Impl$11(DiscountCardsDao_Impl discountCardsDao, RoomSQLiteQuery roomSQLiteQuery) {
+    public DiscountCardsSizeCallable(DiscountCardsDao_Impl discountCardsDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = roomSQLiteQuery;
     }

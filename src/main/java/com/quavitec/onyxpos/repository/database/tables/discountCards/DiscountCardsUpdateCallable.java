@@ -3,13 +3,13 @@ package com.quavitec.onyxpos.repository.database.tables.discountCards;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind insetDiscountCard. It runs an OR REPLACE insert in a transaction.
+ * Callable behind update(DiscountCards). The row is chosen by its cRD_NO.
  */
-class DiscountCardsDao_Impl$6 implements Callable<Object> {
+class DiscountCardsUpdateCallable implements Callable<Object> {
     public final DiscountCardsDao_Impl dao;
     public final DiscountCards card;
 
-    public DiscountCardsDao_Impl$6(DiscountCardsDao_Impl discountCardsDao, DiscountCards discountCards) {
+    public DiscountCardsUpdateCallable(DiscountCardsDao_Impl discountCardsDao, DiscountCards discountCards) {
         this.dao = discountCardsDao;
         this.card = discountCards;
     }
@@ -17,8 +17,8 @@ class DiscountCardsDao_Impl$6 implements Callable<Object> {
     public Object call() {
         this.dao.database.beginTransaction();
         try {
-            // An existing card with the same number is overwritten, not rejected.
-            this.dao.insertOrReplaceAdapter.insert(this.card);
+            // If no row has this number, the update changes nothing and raises no error.
+            this.dao.updateAdapter.handle(this.card);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -4,22 +4,23 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind update(List). handleMultiple runs each card's update inside one transaction.
+ * Callable behind insertAll. All rows are inserted with OR FAIL in one transaction.
  */
-class DiscountCardsDao_Impl$10 implements Callable<Void> {
+class DiscountCardsInsertAllCallable implements Callable<Object> {
     public final DiscountCardsDao_Impl dao;
     public final List cards;
 
-    public DiscountCardsDao_Impl$10(DiscountCardsDao_Impl discountCardsDao, List list) {
+    public DiscountCardsInsertAllCallable(DiscountCardsDao_Impl discountCardsDao, List list) {
         this.dao = discountCardsDao;
         this.cards = list;
     }
 
-    public Void call() {
+    public Object call() {
         this.dao.database.beginTransaction();
         try {
-            // Cards whose cRD_NO matches no row are silently skipped.
-            this.dao.updateAdapter.handleMultiple(this.cards);
+            // One conflicting row throws, and endTransaction then rolls back the rows already
+            // inserted.
+            this.dao.insertOrFailAdapter.insert(this.cards);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -9,13 +9,13 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind getIntValue, reading column 0 of the first row as an int.
+ * Callable behind checkpoint, reading column 0 of the first row as an int.
  */
-class DiscountCardsDao_Impl$14 implements Callable<Integer> {
+class DiscountCardsCheckpointCallable implements Callable<Integer> {
     public final DiscountCardsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public DiscountCardsDao_Impl$14(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
+    public DiscountCardsCheckpointCallable(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = supportSQLiteQuery;
     }
@@ -25,15 +25,15 @@ class DiscountCardsDao_Impl$14 implements Callable<Integer> {
         try {
             Integer num = null;
             if (query.moveToFirst()) {
-                // A NULL value fails the Single instead of becoming 0, unlike deleteTable.
                 if (!query.isNull(0)) {
+                    // Column 0 of the first row becomes the emitted value.
                     num = Integer.valueOf(query.getInt(0));
                 }
             }
             if (num != null) {
                 return num;
             }
-            // The Single receives this error when no row or a NULL value comes back.
+            // No row, or a NULL value, fails the Single rather than emitting a default.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             query.close();

@@ -9,31 +9,30 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind checkpoint, reading column 0 of the first row as an int.
+ * Callable behind runSQLquery. It maps the first row with mapCursorToCard.
  */
-class DiscountCardsDao_Impl$16 implements Callable<Integer> {
+class DiscountCardsRowCallable implements Callable<DiscountCards> {
     public final DiscountCardsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public DiscountCardsDao_Impl$16(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
+    public DiscountCardsRowCallable(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = supportSQLiteQuery;
     }
 
-    public Integer call() {
+    public DiscountCards call() {
         Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            Integer num = null;
+            DiscountCards discountCards = null;
             if (query.moveToFirst()) {
-                if (!query.isNull(0)) {
-                    // Column 0 of the first row becomes the emitted value.
-                    num = Integer.valueOf(query.getInt(0));
-                }
+                // A row whose columns are all absent still gives a non-null, empty card, so the
+                // exception below fires only when there are no rows.
+                discountCards = DiscountCardsDao_Impl.mapCursorToCard(this.dao, query);
             }
-            if (num != null) {
-                return num;
+            if (discountCards != null) {
+                return discountCards;
             }
-            // No row, or a NULL value, fails the Single rather than emitting a default.
+            // The Single receives this error when the query returns no rows.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             query.close();

@@ -9,30 +9,31 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Callable behind runSQLquery. It maps the first row with mapCursorToCard.
+ * Callable behind getIntValue, reading column 0 of the first row as an int.
  */
-class DiscountCardsDao_Impl$15 implements Callable<DiscountCards> {
+class DiscountCardsIntValueCallable implements Callable<Integer> {
     public final DiscountCardsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public DiscountCardsDao_Impl$15(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
+    public DiscountCardsIntValueCallable(DiscountCardsDao_Impl discountCardsDao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = discountCardsDao;
         this.query = supportSQLiteQuery;
     }
 
-    public DiscountCards call() {
+    public Integer call() {
         Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            DiscountCards discountCards = null;
+            Integer num = null;
             if (query.moveToFirst()) {
-                // A row whose columns are all absent still gives a non-null, empty card, so the
-                // exception below fires only when there are no rows.
-                discountCards = DiscountCardsDao_Impl.mapCursorToCard(this.dao, query);
+                // A NULL value fails the Single instead of becoming 0, unlike deleteTable.
+                if (!query.isNull(0)) {
+                    num = Integer.valueOf(query.getInt(0));
+                }
             }
-            if (discountCards != null) {
-                return discountCards;
+            if (num != null) {
+                return num;
             }
-            // The Single receives this error when the query returns no rows.
+            // The Single receives this error when no row or a NULL value comes back.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             query.close();
