@@ -37,10 +37,10 @@ public final class MainGroupPrivilegeDao_Impl implements MainGroupPrivilegeDao {
   // them.
   public MainGroupPrivilegeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMainGroupPrivilege = new MainGroupPrivilegeDao_Impl$1(__db);
-    this.__mainGroupPrivilegeInsertionOrFailAdapterOfMainGroupPrivilege = new MainGroupPrivilegeDao_Impl$2(__db);
-    this.__deletionAdapterOfMainGroupPrivilege = new MainGroupPrivilegeDao_Impl$3(__db);
-    this.__updateAdapterOfMainGroupPrivilege = new MainGroupPrivilegeDao_Impl$4(__db);
+    this.__insertionAdapterOfMainGroupPrivilege = new MainGroupPrivilegeInsertOrReplaceAdapter(__db);
+    this.__mainGroupPrivilegeInsertionOrFailAdapterOfMainGroupPrivilege = new MainGroupPrivilegeInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfMainGroupPrivilege = new MainGroupPrivilegeDeleteAdapter(__db);
+    this.__updateAdapterOfMainGroupPrivilege = new MainGroupPrivilegeUpdateAdapter(__db);
   }
 
   @Override
@@ -62,27 +62,27 @@ public final class MainGroupPrivilegeDao_Impl implements MainGroupPrivilegeDao {
   @Override
   public Completable insertAll(final List<MainGroupPrivilege> mainGroupsPrivileges) {
     // The callable does the transactional insert, but only once a subscriber arrives.
-    return new CompletableFromCallable(new MainGroupPrivilegeDao_Impl$5(this, mainGroupsPrivileges));
+    return new CompletableFromCallable(new MainGroupPrivilegeInsertAllCallable(this, mainGroupsPrivileges));
   }
 
   @Override
   public Completable delete(final MainGroupPrivilege mainGroupPrivilege) {
-    return new CompletableFromCallable(new MainGroupPrivilegeDao_Impl$6(this, mainGroupPrivilege));
+    return new CompletableFromCallable(new MainGroupPrivilegeDeleteCallable(this, mainGroupPrivilege));
   }
 
   @Override
   public Completable delete(final List<MainGroupPrivilege> mainGroupPrivileges) {
-    return new CompletableFromCallable(new MainGroupPrivilegeDao_Impl$7(this, mainGroupPrivileges));
+    return new CompletableFromCallable(new MainGroupPrivilegeDeleteAllCallable(this, mainGroupPrivileges));
   }
 
   @Override
   public Completable update(final MainGroupPrivilege mainGroupPrivilege) {
-    return new CompletableFromCallable(new MainGroupPrivilegeDao_Impl$8(this, mainGroupPrivilege));
+    return new CompletableFromCallable(new MainGroupPrivilegeUpdateCallable(this, mainGroupPrivilege));
   }
 
   @Override
   public Completable update(final List<MainGroupPrivilege> mainGroupPrivileges) {
-    return new CompletableFromCallable(new MainGroupPrivilegeDao_Impl$9(this, mainGroupPrivileges));
+    return new CompletableFromCallable(new MainGroupPrivilegeUpdateAllCallable(this, mainGroupPrivileges));
   }
 
   @Override
@@ -93,12 +93,12 @@ public final class MainGroupPrivilegeDao_Impl implements MainGroupPrivilegeDao {
     // The count runs again whenever a write invalidates MainGroupPrivilege. false means the query
     // is not wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"MainGroupPrivilege"}, false,
-        new MainGroupPrivilegeDao_Impl$10(this, _statement));
+        new MainGroupPrivilegeSizeCallable(this, _statement));
   }
 
   @Override
   public Single<String> getStringValue(SupportSQLiteQuery sqlQuery) {
-    return RxRoom.createSingle(new MainGroupPrivilegeDao_Impl$11(this, sqlQuery));
+    return RxRoom.createSingle(new MainGroupPrivilegeStringValueCallable(this, sqlQuery));
   }
 
   @Override
@@ -122,12 +122,12 @@ public final class MainGroupPrivilegeDao_Impl implements MainGroupPrivilegeDao {
 
   @Override
   public Single<Integer> getIntValue(SupportSQLiteQuery sqlQuery) {
-    return RxRoom.createSingle(new MainGroupPrivilegeDao_Impl$12(this, sqlQuery));
+    return RxRoom.createSingle(new MainGroupPrivilegeIntValueCallable(this, sqlQuery));
   }
 
   @Override
   public Single<Integer> checkpoint(SupportSQLiteQuery supportSQLiteQuery) {
-    return RxRoom.createSingle(new MainGroupPrivilegeDao_Impl$14(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new MainGroupPrivilegeCheckpointCallable(this, supportSQLiteQuery));
   }
 
   @Override
@@ -145,6 +145,6 @@ public final class MainGroupPrivilegeDao_Impl implements MainGroupPrivilegeDao {
 
   @Override
   public Single<MainGroupPrivilege> runSQLquery(SupportSQLiteQuery sqlQuery) {
-    return RxRoom.createSingle(new MainGroupPrivilegeDao_Impl$13(this, sqlQuery));
+    return RxRoom.createSingle(new MainGroupPrivilegeRowCallable(this, sqlQuery));
   }
 }

@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
 /**
  * Backs getStringValue by returning column 0 of the first row. Other columns and rows are ignored.
  */
-class MainGroupPrivilegeDao_Impl$11 implements Callable<String> {
+class MainGroupPrivilegeStringValueCallable implements Callable<String> {
   public final SupportSQLiteQuery sqlQuery;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$11(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeStringValueCallable(MainGroupPrivilegeDao_Impl dao,
       SupportSQLiteQuery sqlQuery) {
     this.dao = dao;
     this.sqlQuery = sqlQuery;

@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Deletes one row in a transaction. An exception leaves the transaction unmarked, so
  * endTransaction rolls it back.
  */
-class MainGroupPrivilegeDao_Impl$6 implements Callable<Void> {
+class MainGroupPrivilegeDeleteCallable implements Callable<Void> {
   public final MainGroupPrivilege mainGroupPrivilege;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$6(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeDeleteCallable(MainGroupPrivilegeDao_Impl dao,
       MainGroupPrivilege mainGroupPrivilege) {
     this.dao = dao;
     this.mainGroupPrivilege = mainGroupPrivilege;

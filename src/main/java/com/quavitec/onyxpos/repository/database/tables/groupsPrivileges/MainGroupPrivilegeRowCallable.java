@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
 /**
  * Maps the first row of any query onto a MainGroupPrivilege. Later rows are ignored.
  */
-class MainGroupPrivilegeDao_Impl$13 implements Callable<MainGroupPrivilege> {
+class MainGroupPrivilegeRowCallable implements Callable<MainGroupPrivilege> {
   public final SupportSQLiteQuery sqlQuery;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$13(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeRowCallable(MainGroupPrivilegeDao_Impl dao,
       SupportSQLiteQuery sqlQuery) {
     this.dao = dao;
     this.sqlQuery = sqlQuery;

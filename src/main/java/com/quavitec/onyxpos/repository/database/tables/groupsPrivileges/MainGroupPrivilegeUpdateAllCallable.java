@@ -4,15 +4,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes every listed entity in one transaction: either all of them are removed or, on an
- * exception, none are.
+ * Updates the whole list in one transaction, so a failure partway through restores every row.
  */
-class MainGroupPrivilegeDao_Impl$7 implements Callable<Void> {
+class MainGroupPrivilegeUpdateAllCallable implements Callable<Void> {
   public final List mainGroupPrivileges;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$7(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeUpdateAllCallable(MainGroupPrivilegeDao_Impl dao,
       List mainGroupPrivileges) {
     this.dao = dao;
     this.mainGroupPrivileges = mainGroupPrivileges;
@@ -22,7 +21,7 @@ class MainGroupPrivilegeDao_Impl$7 implements Callable<Void> {
   public Void call() throws Exception {
     dao.__db.beginTransaction();
     try {
-      dao.__deletionAdapterOfMainGroupPrivilege.handleMultiple(mainGroupPrivileges);
+      dao.__updateAdapterOfMainGroupPrivilege.handleMultiple(mainGroupPrivileges);
       dao.__db.setTransactionSuccessful();
       return null;
     } finally {

@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
  * Backs checkpoint by reading column 0 of the first row as an int. Any further columns are
  * ignored.
  */
-class MainGroupPrivilegeDao_Impl$14 implements Callable<Integer> {
+class MainGroupPrivilegeCheckpointCallable implements Callable<Integer> {
   public final SupportSQLiteQuery supportSQLiteQuery;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$14(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeCheckpointCallable(MainGroupPrivilegeDao_Impl dao,
       SupportSQLiteQuery supportSQLiteQuery) {
     this.dao = dao;
     this.supportSQLiteQuery = supportSQLiteQuery;

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * INSERT OR REPLACE adapter: an existing row with the same (U_ID, G_CODE) key is replaced.
  */
-class MainGroupPrivilegeDao_Impl$1 extends EntityInsertionAdapter<MainGroupPrivilege> {
+class MainGroupPrivilegeInsertOrReplaceAdapter extends EntityInsertionAdapter<MainGroupPrivilege> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `MainGroupPrivilege` (`U_ID`,`G_CODE`) VALUES (?,?)";
@@ -29,7 +29,7 @@ class MainGroupPrivilegeDao_Impl$1 extends EntityInsertionAdapter<MainGroupPrivi
     }
   }
 
-  public MainGroupPrivilegeDao_Impl$1(RoomDatabase database) {
+  public MainGroupPrivilegeInsertOrReplaceAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Callable;
 /**
  * Updates one row in a transaction. A conflicting key is resolved by REPLACE instead of failing.
  */
-class MainGroupPrivilegeDao_Impl$8 implements Callable<Void> {
+class MainGroupPrivilegeUpdateCallable implements Callable<Void> {
   public final MainGroupPrivilege mainGroupPrivilege;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$8(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeUpdateCallable(MainGroupPrivilegeDao_Impl dao,
       MainGroupPrivilege mainGroupPrivilege) {
     this.dao = dao;
     this.mainGroupPrivilege = mainGroupPrivilege;

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * INSERT OR FAIL adapter for insertAll: a duplicate (U_ID, G_CODE) key throws, and the enclosing
  * transaction rolls back.
  */
-class MainGroupPrivilegeDao_Impl$2 extends EntityInsertionAdapter<MainGroupPrivilege> {
+class MainGroupPrivilegeInsertOrFailAdapter extends EntityInsertionAdapter<MainGroupPrivilege> {
   @Override
   public String createQuery() {
     return "INSERT OR FAIL INTO `MainGroupPrivilege` (`U_ID`,`G_CODE`) VALUES (?,?)";
@@ -29,7 +29,7 @@ class MainGroupPrivilegeDao_Impl$2 extends EntityInsertionAdapter<MainGroupPrivi
     }
   }
 
-  public MainGroupPrivilegeDao_Impl$2(RoomDatabase database) {
+  public MainGroupPrivilegeInsertOrFailAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Deletes by the full composite key. If no row matches the pair, nothing is deleted and no error
  * is raised.
  */
-class MainGroupPrivilegeDao_Impl$3 extends EntityDeletionOrUpdateAdapter<MainGroupPrivilege> {
+class MainGroupPrivilegeDeleteAdapter extends EntityDeletionOrUpdateAdapter<MainGroupPrivilege> {
   @Override
   public String createQuery() {
     return "DELETE FROM `MainGroupPrivilege` WHERE `U_ID` = ? AND `G_CODE` = ?";
@@ -30,7 +30,7 @@ class MainGroupPrivilegeDao_Impl$3 extends EntityDeletionOrUpdateAdapter<MainGro
     }
   }
 
-  public MainGroupPrivilegeDao_Impl$3(RoomDatabase database) {
+  public MainGroupPrivilegeDeleteAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  * Runs insertAll's batch in one transaction. A duplicate key throws before
  * setTransactionSuccessful, so no row of the batch is kept.
  */
-class MainGroupPrivilegeDao_Impl$5 implements Callable<Void> {
+class MainGroupPrivilegeInsertAllCallable implements Callable<Void> {
   public final List mainGroupsPrivileges;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$5(MainGroupPrivilegeDao_Impl dao, List mainGroupsPrivileges) {
+  public MainGroupPrivilegeInsertAllCallable(MainGroupPrivilegeDao_Impl dao, List mainGroupsPrivileges) {
     this.dao = dao;
     this.mainGroupsPrivileges = mainGroupsPrivileges;
   }

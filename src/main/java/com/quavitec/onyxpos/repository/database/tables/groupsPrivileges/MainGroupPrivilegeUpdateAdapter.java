@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * The row is found by the entity's key and rewritten with that same key. Both SET and WHERE take
  * their values from the entity.
  */
-class MainGroupPrivilegeDao_Impl$4 extends EntityDeletionOrUpdateAdapter<MainGroupPrivilege> {
+class MainGroupPrivilegeUpdateAdapter extends EntityDeletionOrUpdateAdapter<MainGroupPrivilege> {
   @Override
   public String createQuery() {
     return "UPDATE OR REPLACE `MainGroupPrivilege` SET `U_ID` = ?,`G_CODE` = ? WHERE `U_ID` = ? AND `G_CODE` = ?";
@@ -39,7 +39,7 @@ class MainGroupPrivilegeDao_Impl$4 extends EntityDeletionOrUpdateAdapter<MainGro
     }
   }
 
-  public MainGroupPrivilegeDao_Impl$4(RoomDatabase database) {
+  public MainGroupPrivilegeUpdateAdapter(RoomDatabase database) {
     super(database);
   }
 }

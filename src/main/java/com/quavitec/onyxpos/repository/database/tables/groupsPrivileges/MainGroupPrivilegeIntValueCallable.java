@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
  * Backs getIntValue by returning column 0 of the first row as an int. Other columns and rows are
  * ignored.
  */
-class MainGroupPrivilegeDao_Impl$12 implements Callable<Integer> {
+class MainGroupPrivilegeIntValueCallable implements Callable<Integer> {
   public final SupportSQLiteQuery sqlQuery;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$12(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeIntValueCallable(MainGroupPrivilegeDao_Impl dao,
       SupportSQLiteQuery sqlQuery) {
     this.dao = dao;
     this.sqlQuery = sqlQuery;

@@ -4,14 +4,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Updates the whole list in one transaction, so a failure partway through restores every row.
+ * Deletes every listed entity in one transaction: either all of them are removed or, on an
+ * exception, none are.
  */
-class MainGroupPrivilegeDao_Impl$9 implements Callable<Void> {
+class MainGroupPrivilegeDeleteAllCallable implements Callable<Void> {
   public final List mainGroupPrivileges;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$9(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeDeleteAllCallable(MainGroupPrivilegeDao_Impl dao,
       List mainGroupPrivileges) {
     this.dao = dao;
     this.mainGroupPrivileges = mainGroupPrivileges;
@@ -21,7 +22,7 @@ class MainGroupPrivilegeDao_Impl$9 implements Callable<Void> {
   public Void call() throws Exception {
     dao.__db.beginTransaction();
     try {
-      dao.__updateAdapterOfMainGroupPrivilege.handleMultiple(mainGroupPrivileges);
+      dao.__deletionAdapterOfMainGroupPrivilege.handleMultiple(mainGroupPrivileges);
       dao.__db.setTransactionSuccessful();
       return null;
     } finally {

@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
  * Counts rows for the LiveData. It can run many times, so the shared statement is released only in
  * finalize.
  */
-class MainGroupPrivilegeDao_Impl$10 implements Callable<Integer> {
+class MainGroupPrivilegeSizeCallable implements Callable<Integer> {
   public final RoomSQLiteQuery _statement;
 
   public final MainGroupPrivilegeDao_Impl dao;
 
-  public MainGroupPrivilegeDao_Impl$10(MainGroupPrivilegeDao_Impl dao,
+  public MainGroupPrivilegeSizeCallable(MainGroupPrivilegeDao_Impl dao,
       RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
