@@ -49,11 +49,11 @@ public final class ItemsBarcodeDao_Impl implements ItemsBarcodeDao {
 
     public ItemsBarcodeDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeDao_Impl$1(database);
-        this.__insertionAdapterOfIAS_ITEM_BARCODE_1 = new ItemsBarcodeDao_Impl$2(database);
-        this.__deletionAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeDao_Impl$3(database);
-        this.__updateAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeDao_Impl$4(database);
-        this.__preparedStmtOfDeleteAllItemsBarcode = new ItemsBarcodeDao_Impl$5(database);
+        this.__insertionAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeInsertOrReplaceAdapter(database);
+        this.__insertionAdapterOfIAS_ITEM_BARCODE_1 = new ItemsBarcodeInsertOrFailAdapter(database);
+        this.__deletionAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeDeleteAdapter(database);
+        this.__updateAdapterOfIAS_ITEM_BARCODE = new ItemsBarcodeUpdateAdapter(database);
+        this.__preparedStmtOfDeleteAllItemsBarcode = new ItemsBarcodeDeleteAllRowsStatement(database);
     }
 
     // Builds an entity from the current row, skipping columns the cursor does not contain
@@ -170,7 +170,7 @@ public final class ItemsBarcodeDao_Impl implements ItemsBarcodeDao {
 
     @Override
     public Completable insertAll(final List<IAS_ITEM_BARCODE> item_barcodes) {
-        return new CompletableFromCallable(new ItemsBarcodeDao_Impl$6(this, item_barcodes));
+        return new CompletableFromCallable(new ItemsBarcodeInsertAllCallable(this, item_barcodes));
     }
 
     @Override
@@ -187,22 +187,22 @@ public final class ItemsBarcodeDao_Impl implements ItemsBarcodeDao {
 
     @Override
     public Completable delete(final IAS_ITEM_BARCODE item_barcode) {
-        return new CompletableFromCallable(new ItemsBarcodeDao_Impl$7(this, item_barcode));
+        return new CompletableFromCallable(new ItemsBarcodeDeleteCallable(this, item_barcode));
     }
 
     @Override
     public Completable delete(final List<IAS_ITEM_BARCODE> item_barcodes) {
-        return new CompletableFromCallable(new ItemsBarcodeDao_Impl$8(this, item_barcodes));
+        return new CompletableFromCallable(new ItemsBarcodeDeleteAllCallable(this, item_barcodes));
     }
 
     @Override
     public Completable update(final IAS_ITEM_BARCODE item_barcode) {
-        return new CompletableFromCallable(new ItemsBarcodeDao_Impl$9(this, item_barcode));
+        return new CompletableFromCallable(new ItemsBarcodeUpdateCallable(this, item_barcode));
     }
 
     @Override
     public Completable update(final List<IAS_ITEM_BARCODE> item_barcodes) {
-        return new CompletableFromCallable(new ItemsBarcodeDao_Impl$10(this, item_barcodes));
+        return new CompletableFromCallable(new ItemsBarcodeUpdateAllCallable(this, item_barcodes));
     }
 
     @Override
@@ -338,17 +338,17 @@ public final class ItemsBarcodeDao_Impl implements ItemsBarcodeDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // LiveData re-runs the count whenever IAS_ITEM_BARCODE is invalidated; the callable
         // releases the statement when it is finalized.
-        return __db.getInvalidationTracker().createLiveData(new String[] {"IAS_ITEM_BARCODE"}, false, new ItemsBarcodeDao_Impl$11(this, _statement));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"IAS_ITEM_BARCODE"}, false, new ItemsBarcodeSizeCallable(this, _statement));
     }
 
     @Override
     public Single<Integer> checkpoint(final SupportSQLiteQuery supportSQLiteQuery) {
-        return RxRoom.createSingle(new ItemsBarcodeDao_Impl$15(this, supportSQLiteQuery));
+        return RxRoom.createSingle(new ItemsBarcodeCheckpointCallable(this, supportSQLiteQuery));
     }
 
     @Override
     public Single<Integer> getIntValue(final SupportSQLiteQuery supportSQLiteQuery) {
-        return RxRoom.createSingle(new ItemsBarcodeDao_Impl$13(this, supportSQLiteQuery));
+        return RxRoom.createSingle(new ItemsBarcodeIntValueCallable(this, supportSQLiteQuery));
     }
 
     @Override
@@ -370,11 +370,11 @@ public final class ItemsBarcodeDao_Impl implements ItemsBarcodeDao {
 
     @Override
     public Single<String> getStringValue(final SupportSQLiteQuery supportSQLiteQuery) {
-        return RxRoom.createSingle(new ItemsBarcodeDao_Impl$12(this, supportSQLiteQuery));
+        return RxRoom.createSingle(new ItemsBarcodeStringValueCallable(this, supportSQLiteQuery));
     }
 
     @Override
     public Single<IAS_ITEM_BARCODE> runSQLquery(final SupportSQLiteQuery supportSQLiteQuery) {
-        return RxRoom.createSingle(new ItemsBarcodeDao_Impl$14(this, supportSQLiteQuery));
+        return RxRoom.createSingle(new ItemsBarcodeRowCallable(this, supportSQLiteQuery));
     }
 }

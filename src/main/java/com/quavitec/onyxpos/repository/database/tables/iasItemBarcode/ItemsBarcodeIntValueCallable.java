@@ -9,35 +9,30 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs getStringValue; a Single cannot emit null, so a missing row or NULL first column becomes
- * EmptyResultSetException.
+ * Backs getIntValue; reads the first column as an int and turns an empty result or NULL into
+ * EmptyResultSetException, since Single cannot carry null.
  */
-class ItemsBarcodeDao_Impl$12 implements Callable<String> {
+class ItemsBarcodeIntValueCallable implements Callable<Integer> {
     public final ItemsBarcodeDao_Impl owner;
     public final SupportSQLiteQuery query;
 
-    public ItemsBarcodeDao_Impl$12(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
+    public ItemsBarcodeIntValueCallable(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
 
     @Override
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor cursor = DBUtil.query(this.owner.__db, this.query, false, null);
 
-        String result;
+        Integer result;
         try {
-            if(cursor.moveToFirst()) {
-                if(cursor.isNull(0)) {
-                    result = null;
-                } else {
-                    result = cursor.getString(0);
-                }
-            } else {
+            if(!cursor.moveToFirst() || cursor.isNull(0)) {
                 result = null;
+            } else {
+                result = Integer.valueOf(cursor.getInt(0));
             }
 
-            // Throws inside try so the finally block still closes the cursor.
             if(result == null) {
                 throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }

@@ -1,27 +1,24 @@
 package com.quavitec.onyxpos.repository.database.tables.iasItemBarcode;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Update by composite key; OR REPLACE lets a new key that clashes with another row replace that
- * row.
+ * Upsert adapter: INSERT OR REPLACE overwrites a row that clashes on a unique key.
  */
-class ItemsBarcodeDao_Impl$4 extends EntityDeletionOrUpdateAdapter {
-    public ItemsBarcodeDao_Impl$4(RoomDatabase database) {
+class ItemsBarcodeInsertOrReplaceAdapter extends EntityInsertionAdapter {
+    public ItemsBarcodeInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public String createQuery() {
-        return "UPDATE OR REPLACE `IAS_ITEM_BARCODE` SET `I_CODE` = ?,`ITM_UNT` = ?,`BARCODE` = ?,`BATCH_NO` = ?,`EXPIRE_DATE` = ? WHERE `I_CODE` = ? AND `ITM_UNT` = ?";
+        return "INSERT OR REPLACE INTO `IAS_ITEM_BARCODE` (`I_CODE`,`ITM_UNT`,`BARCODE`,`BATCH_NO`,`EXPIRE_DATE`) VALUES (?,?,?,?,?)";
     }
 
     @Override
     public void bind(SupportSQLiteStatement statement, Object value) {
-        // Slots 1 to 5 carry the new values and slots 6 to 7 carry the WHERE key, both read from
-        // the same entity, so a changed key value in the entity finds no row to update.
         IAS_ITEM_BARCODE barcode = (IAS_ITEM_BARCODE)value;
         if(barcode.getI_CODE() == null) {
             statement.bindNull(1);
@@ -51,18 +48,6 @@ class ItemsBarcodeDao_Impl$4 extends EntityDeletionOrUpdateAdapter {
             statement.bindNull(5);
         } else {
             statement.bindString(5, barcode.getEXPIRE_DATE());
-        }
-
-        if(barcode.getI_CODE() == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindString(6, barcode.getI_CODE());
-        }
-
-        if(barcode.getITM_UNT() == null) {
-            statement.bindNull(7);
-        } else {
-            statement.bindString(7, barcode.getITM_UNT());
         }
 
     }

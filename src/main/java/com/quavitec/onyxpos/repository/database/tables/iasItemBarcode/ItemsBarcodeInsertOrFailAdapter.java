@@ -5,16 +5,17 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Upsert adapter: INSERT OR REPLACE overwrites a row that clashes on a unique key.
+ * Strict adapter: INSERT OR FAIL aborts this statement on a constraint clash; inside insertAll's
+ * transaction the exception rolls back the batch.
  */
-class ItemsBarcodeDao_Impl$1 extends EntityInsertionAdapter {
-    public ItemsBarcodeDao_Impl$1(RoomDatabase database) {
+class ItemsBarcodeInsertOrFailAdapter extends EntityInsertionAdapter {
+    public ItemsBarcodeInsertOrFailAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public String createQuery() {
-        return "INSERT OR REPLACE INTO `IAS_ITEM_BARCODE` (`I_CODE`,`ITM_UNT`,`BARCODE`,`BATCH_NO`,`EXPIRE_DATE`) VALUES (?,?,?,?,?)";
+        return "INSERT OR FAIL INTO `IAS_ITEM_BARCODE` (`I_CODE`,`ITM_UNT`,`BARCODE`,`BATCH_NO`,`EXPIRE_DATE`) VALUES (?,?,?,?,?)";
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.quavitec.onyxpos.repository.database.tables.iasItemBarcode;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred single-row update; the transaction commits only if handle returns without throwing.
+ * Deferred single-row delete; the transaction commits only if handle returns without throwing.
  */
-class ItemsBarcodeDao_Impl$9 implements Callable<Void> {
+class ItemsBarcodeDeleteCallable implements Callable<Void> {
     public final ItemsBarcodeDao_Impl owner;
     public final IAS_ITEM_BARCODE barcode;
 
-    public ItemsBarcodeDao_Impl$9(ItemsBarcodeDao_Impl owner, IAS_ITEM_BARCODE barcode) {
+    public ItemsBarcodeDeleteCallable(ItemsBarcodeDao_Impl owner, IAS_ITEM_BARCODE barcode) {
         this.owner = owner;
         this.barcode = barcode;
     }
@@ -20,7 +20,7 @@ class ItemsBarcodeDao_Impl$9 implements Callable<Void> {
 
         Void result;
         try {
-            this.owner.__updateAdapterOfIAS_ITEM_BARCODE.handle(this.barcode);
+            this.owner.__deletionAdapterOfIAS_ITEM_BARCODE.handle(this.barcode);
             this.owner.__db.setTransactionSuccessful();
             result = null;
         } finally {

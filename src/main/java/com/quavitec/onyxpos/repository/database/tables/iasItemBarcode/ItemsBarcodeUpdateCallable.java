@@ -1,18 +1,17 @@
 package com.quavitec.onyxpos.repository.database.tables.iasItemBarcode;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred bulk delete; every row is removed in one transaction or none are.
+ * Deferred single-row update; the transaction commits only if handle returns without throwing.
  */
-class ItemsBarcodeDao_Impl$8 implements Callable<Void> {
+class ItemsBarcodeUpdateCallable implements Callable<Void> {
     public final ItemsBarcodeDao_Impl owner;
-    public final List items;
+    public final IAS_ITEM_BARCODE barcode;
 
-    public ItemsBarcodeDao_Impl$8(ItemsBarcodeDao_Impl owner, List items) {
+    public ItemsBarcodeUpdateCallable(ItemsBarcodeDao_Impl owner, IAS_ITEM_BARCODE barcode) {
         this.owner = owner;
-        this.items = items;
+        this.barcode = barcode;
     }
 
     @Override
@@ -21,7 +20,7 @@ class ItemsBarcodeDao_Impl$8 implements Callable<Void> {
 
         Void result;
         try {
-            this.owner.__deletionAdapterOfIAS_ITEM_BARCODE.handleMultiple(this.items);
+            this.owner.__updateAdapterOfIAS_ITEM_BARCODE.handle(this.barcode);
             this.owner.__db.setTransactionSuccessful();
             result = null;
         } finally {

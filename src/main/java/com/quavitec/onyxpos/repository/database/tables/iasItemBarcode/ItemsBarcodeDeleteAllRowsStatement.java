@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Unconditional delete of every row in the table.
  */
-class ItemsBarcodeDao_Impl$5 extends SharedSQLiteStatement {
-    public ItemsBarcodeDao_Impl$5(RoomDatabase database) {
+class ItemsBarcodeDeleteAllRowsStatement extends SharedSQLiteStatement {
+    public ItemsBarcodeDeleteAllRowsStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -4,14 +4,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred bulk update for update(List); all rows go through one transaction, so an exception
- * rolls back every change.
+ * Deferred bulk delete; every row is removed in one transaction or none are.
  */
-class ItemsBarcodeDao_Impl$10 implements Callable<Void> {
+class ItemsBarcodeDeleteAllCallable implements Callable<Void> {
     public final ItemsBarcodeDao_Impl owner;
     public final List items;
 
-    public ItemsBarcodeDao_Impl$10(ItemsBarcodeDao_Impl owner, List items) {
+    public ItemsBarcodeDeleteAllCallable(ItemsBarcodeDao_Impl owner, List items) {
         this.owner = owner;
         this.items = items;
     }
@@ -22,7 +21,7 @@ class ItemsBarcodeDao_Impl$10 implements Callable<Void> {
 
         Void result;
         try {
-            this.owner.__updateAdapterOfIAS_ITEM_BARCODE.handleMultiple(this.items);
+            this.owner.__deletionAdapterOfIAS_ITEM_BARCODE.handleMultiple(this.items);
             this.owner.__db.setTransactionSuccessful();
             result = null;
         } finally {

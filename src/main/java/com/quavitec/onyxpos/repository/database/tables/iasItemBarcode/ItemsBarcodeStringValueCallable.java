@@ -9,28 +9,35 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs runSQLquery; maps only the first row, and no row at all becomes EmptyResultSetException,
- * because Single forbids null values.
+ * Backs getStringValue; a Single cannot emit null, so a missing row or NULL first column becomes
+ * EmptyResultSetException.
  */
-class ItemsBarcodeDao_Impl$14 implements Callable<IAS_ITEM_BARCODE> {
+class ItemsBarcodeStringValueCallable implements Callable<String> {
     public final ItemsBarcodeDao_Impl owner;
     public final SupportSQLiteQuery query;
 
-    public ItemsBarcodeDao_Impl$14(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
+    public ItemsBarcodeStringValueCallable(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
 
     @Override
-    public IAS_ITEM_BARCODE call() throws Exception {
+    public String call() throws Exception {
         Cursor cursor = DBUtil.query(this.owner.__db, this.query, false, null);
 
-        IAS_ITEM_BARCODE result = null;
+        String result;
         try {
             if(cursor.moveToFirst()) {
-                result = ItemsBarcodeDao_Impl.entityFromCursor(this.owner, cursor);
+                if(cursor.isNull(0)) {
+                    result = null;
+                } else {
+                    result = cursor.getString(0);
+                }
+            } else {
+                result = null;
             }
 
+            // Throws inside try so the finally block still closes the cursor.
             if(result == null) {
                 throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }

@@ -9,28 +9,26 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs getIntValue; reads the first column as an int and turns an empty result or NULL into
- * EmptyResultSetException, since Single cannot carry null.
+ * Backs runSQLquery; maps only the first row, and no row at all becomes EmptyResultSetException,
+ * because Single forbids null values.
  */
-class ItemsBarcodeDao_Impl$13 implements Callable<Integer> {
+class ItemsBarcodeRowCallable implements Callable<IAS_ITEM_BARCODE> {
     public final ItemsBarcodeDao_Impl owner;
     public final SupportSQLiteQuery query;
 
-    public ItemsBarcodeDao_Impl$13(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
+    public ItemsBarcodeRowCallable(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
 
     @Override
-    public Integer call() throws Exception {
+    public IAS_ITEM_BARCODE call() throws Exception {
         Cursor cursor = DBUtil.query(this.owner.__db, this.query, false, null);
 
-        Integer result;
+        IAS_ITEM_BARCODE result = null;
         try {
-            if(!cursor.moveToFirst() || cursor.isNull(0)) {
-                result = null;
-            } else {
-                result = Integer.valueOf(cursor.getInt(0));
+            if(cursor.moveToFirst()) {
+                result = ItemsBarcodeDao_Impl.entityFromCursor(this.owner, cursor);
             }
 
             if(result == null) {

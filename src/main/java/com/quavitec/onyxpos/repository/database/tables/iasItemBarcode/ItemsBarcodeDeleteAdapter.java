@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Deletes by the composite key I_CODE and ITM_UNT; BARCODE, BATCH_NO and EXPIRE_DATE are ignored
  * when matching.
  */
-class ItemsBarcodeDao_Impl$3 extends EntityDeletionOrUpdateAdapter {
-    public ItemsBarcodeDao_Impl$3(RoomDatabase database) {
+class ItemsBarcodeDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public ItemsBarcodeDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 

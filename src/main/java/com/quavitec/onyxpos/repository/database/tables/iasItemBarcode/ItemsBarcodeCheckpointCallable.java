@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Backs checkpoint; same contract as getIntValue, first column as an int, empty or NULL raises
  * EmptyResultSetException.
  */
-class ItemsBarcodeDao_Impl$15 implements Callable<Integer> {
+class ItemsBarcodeCheckpointCallable implements Callable<Integer> {
     public final ItemsBarcodeDao_Impl owner;
     public final SupportSQLiteQuery query;
 
-    public ItemsBarcodeDao_Impl$15(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
+    public ItemsBarcodeCheckpointCallable(ItemsBarcodeDao_Impl owner, SupportSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }

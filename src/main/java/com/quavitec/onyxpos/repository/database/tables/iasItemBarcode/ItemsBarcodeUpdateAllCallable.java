@@ -1,17 +1,19 @@
 package com.quavitec.onyxpos.repository.database.tables.iasItemBarcode;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred single-row delete; the transaction commits only if handle returns without throwing.
+ * Deferred bulk update for update(List); all rows go through one transaction, so an exception
+ * rolls back every change.
  */
-class ItemsBarcodeDao_Impl$7 implements Callable<Void> {
+class ItemsBarcodeUpdateAllCallable implements Callable<Void> {
     public final ItemsBarcodeDao_Impl owner;
-    public final IAS_ITEM_BARCODE barcode;
+    public final List items;
 
-    public ItemsBarcodeDao_Impl$7(ItemsBarcodeDao_Impl owner, IAS_ITEM_BARCODE barcode) {
+    public ItemsBarcodeUpdateAllCallable(ItemsBarcodeDao_Impl owner, List items) {
         this.owner = owner;
-        this.barcode = barcode;
+        this.items = items;
     }
 
     @Override
@@ -20,7 +22,7 @@ class ItemsBarcodeDao_Impl$7 implements Callable<Void> {
 
         Void result;
         try {
-            this.owner.__deletionAdapterOfIAS_ITEM_BARCODE.handle(this.barcode);
+            this.owner.__updateAdapterOfIAS_ITEM_BARCODE.handleMultiple(this.items);
             this.owner.__db.setTransactionSuccessful();
             result = null;
         } finally {

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * Deferred body of insertAll; it uses the OR FAIL adapter, so one clashing row rolls back the
  * whole batch.
  */
-class ItemsBarcodeDao_Impl$6 implements Callable<Void> {
+class ItemsBarcodeInsertAllCallable implements Callable<Void> {
     public final ItemsBarcodeDao_Impl owner;
     public final List items;
 
-    public ItemsBarcodeDao_Impl$6(ItemsBarcodeDao_Impl owner, List items) {
+    public ItemsBarcodeInsertAllCallable(ItemsBarcodeDao_Impl owner, List items) {
         this.owner = owner;
         this.items = items;
     }

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /**
  * Backs the LiveData count; a missing row or NULL value gives null rather than throwing.
  */
-class ItemsBarcodeDao_Impl$11 implements Callable<Integer> {
+class ItemsBarcodeSizeCallable implements Callable<Integer> {
     public final ItemsBarcodeDao_Impl owner;
     public final RoomSQLiteQuery query;
 
-    public ItemsBarcodeDao_Impl$11(ItemsBarcodeDao_Impl owner, RoomSQLiteQuery query) {
+    public ItemsBarcodeSizeCallable(ItemsBarcodeDao_Impl owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
