@@ -40,11 +40,11 @@ public final class PosDetailsDao_Impl implements PosDetailsDao {
         this.__db = __db;
         this.__insertionAdapterOfTbl_POS_DETAILS = new PosDetailsInsertionAdapter(__db, true);
         this.__insertionAdapterOfTbl_POS_DETAILS_1 = new PosDetailsInsertionAdapter(__db, false);
-        this.__deletionAdapterOfTbl_POS_DETAILS = new PosDetailsDao_Impl$3(__db);
+        this.__deletionAdapterOfTbl_POS_DETAILS = new PosDetailsDeleteAdapter(__db);
         this.__updateAdapterOfTbl_POS_DETAILS = new PosDetailsUpdateAdapter(__db);
-        this.__preparedStmtOfDeleteFrom_Tbl_POS_DETAILS = new PosDetailsDao_Impl$5(__db);
-        this.__preparedStmtOfUpdateLastBillDate = new PosDetailsDao_Impl$6(__db);
-        this.__preparedStmtOfUpdateFinancialUnit = new PosDetailsDao_Impl$7(__db);
+        this.__preparedStmtOfDeleteFrom_Tbl_POS_DETAILS = new PosDetailsDeleteByMachineNoStatement(__db);
+        this.__preparedStmtOfUpdateLastBillDate = new PosDetailsUpdateLastBillDateStatement(__db);
+        this.__preparedStmtOfUpdateFinancialUnit = new PosDetailsUpdateFinancialUnitStatement(__db);
     }
 
     @Override

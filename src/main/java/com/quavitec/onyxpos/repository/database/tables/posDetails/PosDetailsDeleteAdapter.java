@@ -4,8 +4,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class PosDetailsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_POS_DETAILS> {
-    public PosDetailsDao_Impl$3(RoomDatabase database) {
+class PosDetailsDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_POS_DETAILS> {
+    public PosDetailsDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -3,8 +3,8 @@ package com.quavitec.onyxpos.repository.database.tables.posDetails;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class PosDetailsDao_Impl$5 extends SharedSQLiteStatement {
-    public PosDetailsDao_Impl$5(RoomDatabase database) {
+class PosDetailsDeleteByMachineNoStatement extends SharedSQLiteStatement {
+    public PosDetailsDeleteByMachineNoStatement(RoomDatabase database) {
         super(database);
     }
 

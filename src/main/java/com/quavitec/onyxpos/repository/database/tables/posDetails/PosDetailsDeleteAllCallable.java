@@ -4,24 +4,24 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that updates a list of rows.
+ * Callable that deletes every entity in the list by MACHINE_NO, as one unit.
  */
-class PosDetailsDao_Impl$12 implements Callable<Object> {
+class PosDetailsDeleteAllCallable implements Callable<Object> {
     public final PosDetailsDao_Impl dao;
     public final List entities;
 
-    public PosDetailsDao_Impl$12(PosDetailsDao_Impl dao, List entities) {
+    public PosDetailsDeleteAllCallable(PosDetailsDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }
 
     @Override
     public final Object call() {
-        // Every update in the list commits together or not at all; an exception leaves
-        // setTransactionSuccessful unreached, so endTransaction rolls back.
+        // All deletes run in one transaction, so the batch is all or nothing; an exception skips
+        // setTransactionSuccessful and endTransaction rolls back.
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTbl_POS_DETAILS.handleMultiple(this.entities);
+            this.dao.__deletionAdapterOfTbl_POS_DETAILS.handleMultiple(this.entities);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Callable that inserts a list through the second insertion adapter.
  */
-class PosDetailsDao_Impl$8 implements Callable<Object> {
+class PosDetailsInsertAllCallable implements Callable<Object> {
     public final PosDetailsDao_Impl dao;
     public final List entities;
 
-    public PosDetailsDao_Impl$8(PosDetailsDao_Impl dao, List entities) {
+    public PosDetailsInsertAllCallable(PosDetailsDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -3,8 +3,8 @@ package com.quavitec.onyxpos.repository.database.tables.posDetails;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class PosDetailsDao_Impl$7 extends SharedSQLiteStatement {
-    public PosDetailsDao_Impl$7(RoomDatabase database) {
+class PosDetailsUpdateFinancialUnitStatement extends SharedSQLiteStatement {
+    public PosDetailsUpdateFinancialUnitStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -7,11 +7,11 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$14 implements Callable<Integer> {
+class PosDetailsNullableIntCallable implements Callable<Integer> {
     public final PosDetailsDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public PosDetailsDao_Impl$14(PosDetailsDao_Impl dao, RoomSQLiteQuery statement) {
+    public PosDetailsNullableIntCallable(PosDetailsDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

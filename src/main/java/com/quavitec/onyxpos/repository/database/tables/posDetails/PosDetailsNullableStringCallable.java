@@ -7,11 +7,11 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$15 implements Callable<String> {
+class PosDetailsNullableStringCallable implements Callable<String> {
     public final PosDetailsDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public PosDetailsDao_Impl$15(PosDetailsDao_Impl dao, RoomSQLiteQuery statement) {
+    public PosDetailsNullableStringCallable(PosDetailsDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -3,8 +3,8 @@ package com.quavitec.onyxpos.repository.database.tables.posDetails;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class PosDetailsDao_Impl$6 extends SharedSQLiteStatement {
-    public PosDetailsDao_Impl$6(RoomDatabase database) {
+class PosDetailsUpdateLastBillDateStatement extends SharedSQLiteStatement {
+    public PosDetailsUpdateLastBillDateStatement(RoomDatabase database) {
         super(database);
     }
 

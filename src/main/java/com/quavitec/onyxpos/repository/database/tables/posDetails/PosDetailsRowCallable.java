@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$18 implements Callable<Tbl_POS_DETAILS> {
+class PosDetailsRowCallable implements Callable<Tbl_POS_DETAILS> {
     public final PosDetailsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public PosDetailsDao_Impl$18(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
+    public PosDetailsRowCallable(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$16 implements Callable<String> {
+class PosDetailsStringValueCallable implements Callable<String> {
     public final PosDetailsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public PosDetailsDao_Impl$16(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
+    public PosDetailsStringValueCallable(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$17 implements Callable<Integer> {
+class PosDetailsIntValueCallable implements Callable<Integer> {
     public final PosDetailsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public PosDetailsDao_Impl$17(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
+    public PosDetailsIntValueCallable(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

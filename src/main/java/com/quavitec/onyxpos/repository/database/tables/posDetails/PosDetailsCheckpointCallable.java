@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$19 implements Callable<Integer> {
+class PosDetailsCheckpointCallable implements Callable<Integer> {
     public final PosDetailsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public PosDetailsDao_Impl$19(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
+    public PosDetailsCheckpointCallable(PosDetailsDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

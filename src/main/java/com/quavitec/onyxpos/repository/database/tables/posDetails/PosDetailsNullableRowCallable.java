@@ -8,11 +8,11 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class PosDetailsDao_Impl$13 implements Callable<Tbl_POS_DETAILS> {
+class PosDetailsNullableRowCallable implements Callable<Tbl_POS_DETAILS> {
     public final PosDetailsDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public PosDetailsDao_Impl$13(PosDetailsDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
+    public PosDetailsNullableRowCallable(PosDetailsDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = dao;
         this.statement = roomSQLiteQuery;
     }

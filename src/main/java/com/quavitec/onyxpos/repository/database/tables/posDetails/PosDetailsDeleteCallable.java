@@ -3,24 +3,23 @@ package com.quavitec.onyxpos.repository.database.tables.posDetails;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that updates one Tbl_POS_DETAILS row matched by its key.
+ * Callable that deletes one entity by MACHINE_NO.
  */
-class PosDetailsDao_Impl$11 implements Callable<Object> {
+class PosDetailsDeleteCallable implements Callable<Object> {
     public final PosDetailsDao_Impl dao;
     public final Tbl_POS_DETAILS details;
 
-    public PosDetailsDao_Impl$11(PosDetailsDao_Impl dao, Tbl_POS_DETAILS details) {
+    public PosDetailsDeleteCallable(PosDetailsDao_Impl dao, Tbl_POS_DETAILS details) {
         this.dao = dao;
         this.details = details;
     }
 
     @Override
     public final Object call() {
-        // The update runs inside a transaction that commits only if handle returns normally;
-        // endTransaction in finally always closes it.
+        // The single delete is wrapped so it commits only if handle returns without throwing.
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTbl_POS_DETAILS.handle(this.details);
+            this.dao.__deletionAdapterOfTbl_POS_DETAILS.handle(this.details);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
