@@ -48,10 +48,10 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
 
   public SalesDiscDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSalesDisc = new SalesDiscDao_Impl$1(__db);
-    this.__insertionAdapterOfSalesDisc_1 = new SalesDiscDao_Impl$2(__db);
-    this.__deletionAdapterOfSalesDisc = new SalesDiscDao_Impl$3(__db);
-    this.__updateAdapterOfSalesDisc = new SalesDiscDao_Impl$4(__db);
+    this.__insertionAdapterOfSalesDisc = new SalesDiscInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfSalesDisc_1 = new SalesDiscInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfSalesDisc = new SalesDiscDeleteAdapter(__db);
+    this.__updateAdapterOfSalesDisc = new SalesDiscUpdateAdapter(__db);
   }
 
   /**
@@ -92,7 +92,7 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
    */
   @Override
   public Completable insertAll(final List<SalesDisc> sales) {
-    return Completable.fromCallable(new SalesDiscDao_Impl$5(this, sales));
+    return Completable.fromCallable(new SalesDiscInsertAllCallable(this, sales));
   }
 
   /**
@@ -101,17 +101,17 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
    */
   @Override
   public Single<SalesDisc> runSQLquery(final SupportSQLiteQuery rawQuery) {
-    return RxRoom.createSingle(new SalesDiscDao_Impl$13(this, rawQuery));
+    return RxRoom.createSingle(new SalesDiscRowCallable(this, rawQuery));
   }
 
   @Override
   public Single<String> getStringValue(SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new SalesDiscDao_Impl$11(this, query));
+    return RxRoom.createSingle(new SalesDiscStringValueCallable(this, query));
   }
 
   @Override
   public Single<Integer> getIntValue(SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new SalesDiscDao_Impl$12(this, query));
+    return RxRoom.createSingle(new SalesDiscIntValueCallable(this, query));
   }
 
   /**
@@ -120,27 +120,27 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
    */
   @Override
   public Single<Integer> checkpoint(SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new SalesDiscDao_Impl$14(this, query));
+    return RxRoom.createSingle(new SalesDiscCheckpointCallable(this, query));
   }
 
   @Override
   public Completable delete(final SalesDisc sales) {
-    return Completable.fromCallable(new SalesDiscDao_Impl$6(this, sales));
+    return Completable.fromCallable(new SalesDiscDeleteCallable(this, sales));
   }
 
   @Override
   public Completable delete(final List<SalesDisc> sales) {
-    return Completable.fromCallable(new SalesDiscDao_Impl$7(this, sales));
+    return Completable.fromCallable(new SalesDiscDeleteAllCallable(this, sales));
   }
 
   @Override
   public Completable update(final SalesDisc sales) {
-    return Completable.fromCallable(new SalesDiscDao_Impl$8(this, sales));
+    return Completable.fromCallable(new SalesDiscUpdateCallable(this, sales));
   }
 
   @Override
   public Completable update(final List<SalesDisc> sales) {
-    return Completable.fromCallable(new SalesDiscDao_Impl$9(this, sales));
+    return Completable.fromCallable(new SalesDiscUpdateAllCallable(this, sales));
   }
 
   /**
@@ -168,7 +168,7 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
 
   @Override
   public Single<SalesDisc> getItemSalesDiscountQuery(SimpleSQLiteQuery query) {
-    return RxRoom.createSingle(new SalesDiscDao_Impl$15(this, query));
+    return RxRoom.createSingle(new SalesDiscItemSalesDiscountCallable(this, query));
   }
 
   /**
@@ -179,7 +179,7 @@ public final class SalesDiscDao_Impl implements SalesDiscDao {
   public LiveData<Integer> getSalesDiscountSize() {
     final String _sql = "SELECT COUNT(*) FROM SalesDisc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SalesDisc"}, false, new SalesDiscDao_Impl$10(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SalesDisc"}, false, new SalesDiscSizeCallable(this, _statement));
   }
 
   /**

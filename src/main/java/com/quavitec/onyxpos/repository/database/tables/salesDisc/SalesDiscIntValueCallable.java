@@ -9,37 +9,37 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs getStringValue. Only the first column of the first row is read, and any later rows are
- * ignored.
+ * Backs getIntValue. It reads the first column of the first row with getInt, which truncates a
+ * value wider than 32 bits.
  */
-class SalesDiscDao_Impl$11 implements Callable<String> {
+class SalesDiscIntValueCallable implements Callable<Integer> {
   public final SupportSQLiteQuery query;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$11(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
+  public SalesDiscIntValueCallable(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
-  public String call() throws Exception {
-    final String _result;
+  public Integer call() throws Exception {
+    final Integer _result;
     final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       if(_cursor.moveToFirst()) {
-        final String _tmp;
+        final Integer _tmp;
         if (_cursor.isNull(0)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getString(0);
+          _tmp = _cursor.getInt(0);
         }
         _result = _tmp;
       } else {
         _result = null;
       }
-      // No rows and a SQL NULL are treated the same, because a Single cannot emit null. Both
-      // become EmptyResultSetException with the SQL text.
+      // Both a missing row and a NULL value end here, because a Single cannot emit null. Callers
+      // see EmptyResultSetException naming the SQL.
       if(_result == null) {
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }

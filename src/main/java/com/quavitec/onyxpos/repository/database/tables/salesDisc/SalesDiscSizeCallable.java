@@ -2,31 +2,29 @@ package com.quavitec.onyxpos.repository.database.tables.salesDisc;
 
 import android.database.Cursor;
 
-import androidx.room.EmptyResultSetException;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
 /**
- * Backs checkpoint. It reads the first int column of the first row and errors when that row is
- * missing or the value is NULL.
+ * Counting Callable behind getSalesDiscountSize. It runs again on each invalidation of the table.
  */
-class SalesDiscDao_Impl$14 implements Callable<Integer> {
-  public final SupportSQLiteQuery query;
+class SalesDiscSizeCallable implements Callable<Integer> {
+  public final RoomSQLiteQuery query;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$14(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
+  public SalesDiscSizeCallable(SalesDiscDao_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
   public Integer call() throws Exception {
-    final Integer _result;
     final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
+      final Integer _result;
       if(_cursor.moveToFirst()) {
         final Integer _tmp;
         if (_cursor.isNull(0)) {
@@ -38,14 +36,18 @@ class SalesDiscDao_Impl$14 implements Callable<Integer> {
       } else {
         _result = null;
       }
-      // A Single cannot carry null, so a missing row or a NULL value becomes
-      // EmptyResultSetException naming the query text.
-      if(_result == null) {
-        throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
-      }
       return _result;
     } finally {
       _cursor.close();
     }
+  }
+
+  /**
+   * Returns the pooled statement only when this Callable is garbage-collected, because the
+   * LiveData may run it many times.
+   */
+  @Override
+  public void finalize() {
+    query.release();
   }
 }

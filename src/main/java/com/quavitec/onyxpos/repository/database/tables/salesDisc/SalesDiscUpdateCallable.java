@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Deferred body of update(SalesDisc). It runs the UPDATE OR REPLACE statement in its own
  * transaction.
  */
-class SalesDiscDao_Impl$8 implements Callable<Void> {
+class SalesDiscUpdateCallable implements Callable<Void> {
   public final SalesDisc disc;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$8(SalesDiscDao_Impl dao, SalesDisc disc) {
+  public SalesDiscUpdateCallable(SalesDiscDao_Impl dao, SalesDisc disc) {
     this.dao = dao;
     this.disc = disc;
   }

@@ -9,30 +9,37 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs runSQLquery. Only the first row is turned into an entity, and any later rows are ignored.
+ * Backs getStringValue. Only the first column of the first row is read, and any later rows are
+ * ignored.
  */
-class SalesDiscDao_Impl$13 implements Callable<SalesDisc> {
+class SalesDiscStringValueCallable implements Callable<String> {
   public final SupportSQLiteQuery query;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$13(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
+  public SalesDiscStringValueCallable(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
-  public SalesDisc call() throws Exception {
-    final SalesDisc _result;
+  public String call() throws Exception {
+    final String _result;
     final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       if(_cursor.moveToFirst()) {
-        _result = SalesDiscDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesSalesDiscSalesDisc(dao, _cursor);
+        final String _tmp;
+        if (_cursor.isNull(0)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(0);
+        }
+        _result = _tmp;
       } else {
         _result = null;
       }
-      // The converter always returns an object, so only an empty result reaches this throw. A row
-      // whose every column is NULL still yields an entity.
+      // No rows and a SQL NULL are treated the same, because a Single cannot emit null. Both
+      // become EmptyResultSetException with the SQL text.
       if(_result == null) {
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }

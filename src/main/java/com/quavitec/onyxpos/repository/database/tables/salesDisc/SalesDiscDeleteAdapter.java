@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class SalesDiscDao_Impl$3 extends EntityDeletionOrUpdateAdapter<SalesDisc> {
+class SalesDiscDeleteAdapter extends EntityDeletionOrUpdateAdapter<SalesDisc> {
   @Override
   public String createQuery() {
     // Matches rows by primary key only. An entity whose key is not stored deletes nothing and does
@@ -17,7 +17,7 @@ class SalesDiscDao_Impl$3 extends EntityDeletionOrUpdateAdapter<SalesDisc> {
     stmt.bindLong(1, value.getSaleDiscPrimaryKey());
   }
 
-  public SalesDiscDao_Impl$3(RoomDatabase database) {
+  public SalesDiscDeleteAdapter(RoomDatabase database) {
     super(database);
   }
 }

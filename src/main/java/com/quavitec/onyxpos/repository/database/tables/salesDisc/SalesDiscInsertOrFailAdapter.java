@@ -4,20 +4,19 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class SalesDiscDao_Impl$1 extends EntityInsertionAdapter<SalesDisc> {
+class SalesDiscInsertOrFailAdapter extends EntityInsertionAdapter<SalesDisc> {
   @Override
   public String createQuery() {
-    // nullif(?, 0) turns a key of 0 into NULL, so SQLite assigns a new rowid. Any nonzero key
-    // replaces the existing row with that key.
-    return "INSERT OR REPLACE INTO `SalesDisc` (`saleDiscPrimaryKey`,`BILL_DOC_TYPE`,`G_CODE`,`C_CODE`,`C_CLASS`,`CST_GRP_CODE`,`I_CODE`,`P_SIZE`,`ITM_UNT`,`AMT_TYPE`,`AMT`,`AMT2`,`AMT3`,`A_CY`,`AC_RATE`,`W_CODE`,`WHG_CODE`,`F_DATE`,`T_DATE`,`LEV_NO`,`F_QTY`,`T_QTY`,`BATCH_NO`,`I_PRICE`,`STK_COST`,`AVLQTY`,`DOC_DESC`,`BRN_NO`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    // Same columns as the replace variant, but a duplicate key makes the statement fail. A key of
+    // 0 still becomes NULL and gets a generated rowid.
+    return "INSERT OR FAIL INTO `SalesDisc` (`saleDiscPrimaryKey`,`BILL_DOC_TYPE`,`G_CODE`,`C_CODE`,`C_CLASS`,`CST_GRP_CODE`,`I_CODE`,`P_SIZE`,`ITM_UNT`,`AMT_TYPE`,`AMT`,`AMT2`,`AMT3`,`A_CY`,`AC_RATE`,`W_CODE`,`WHG_CODE`,`F_DATE`,`T_DATE`,`LEV_NO`,`F_QTY`,`T_QTY`,`BATCH_NO`,`I_PRICE`,`STK_COST`,`AVLQTY`,`DOC_DESC`,`BRN_NO`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
   public void bind(SupportSQLiteStatement stmt, SalesDisc value) {
-    // The key is always bound, even when it is 0. The nullif in the SQL is what treats 0 as
-    // "unset".
+    // A key of 0 reaches nullif and is inserted as a new row rather than clashing with an existing
+    // one.
     stmt.bindLong(1, value.getSaleDiscPrimaryKey());
-    // A null Java String is bound as SQL NULL, because bindString does not accept null.
     if (value.getBILL_DOC_TYPE() == null) {
       stmt.bindNull(2);
     } else {
@@ -155,7 +154,7 @@ class SalesDiscDao_Impl$1 extends EntityInsertionAdapter<SalesDisc> {
     }
   }
 
-  public SalesDiscDao_Impl$1(RoomDatabase database) {
+  public SalesDiscInsertOrFailAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -9,15 +9,15 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs getIntValue. It reads the first column of the first row with getInt, which truncates a
- * value wider than 32 bits.
+ * Backs checkpoint. It reads the first int column of the first row and errors when that row is
+ * missing or the value is NULL.
  */
-class SalesDiscDao_Impl$12 implements Callable<Integer> {
+class SalesDiscCheckpointCallable implements Callable<Integer> {
   public final SupportSQLiteQuery query;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$12(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
+  public SalesDiscCheckpointCallable(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -38,8 +38,8 @@ class SalesDiscDao_Impl$12 implements Callable<Integer> {
       } else {
         _result = null;
       }
-      // Both a missing row and a NULL value end here, because a Single cannot emit null. Callers
-      // see EmptyResultSetException naming the SQL.
+      // A Single cannot carry null, so a missing row or a NULL value becomes
+      // EmptyResultSetException naming the query text.
       if(_result == null) {
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }

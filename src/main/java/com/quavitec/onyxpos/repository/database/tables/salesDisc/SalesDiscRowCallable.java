@@ -4,20 +4,19 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
 /**
- * Backs getItemSalesDiscountQuery. It maps the first row of the supplied query to a SalesDisc and
- * skips any columns the query leaves out.
+ * Backs runSQLquery. Only the first row is turned into an entity, and any later rows are ignored.
  */
-class SalesDiscDao_Impl$15 implements Callable<SalesDisc> {
-  public final SimpleSQLiteQuery query;
+class SalesDiscRowCallable implements Callable<SalesDisc> {
+  public final SupportSQLiteQuery query;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$15(SalesDiscDao_Impl dao, SimpleSQLiteQuery query) {
+  public SalesDiscRowCallable(SalesDiscDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -32,8 +31,8 @@ class SalesDiscDao_Impl$15 implements Callable<SalesDisc> {
       } else {
         _result = null;
       }
-      // The converter never returns null, so this throw fires only when the query returned no
-      // rows.
+      // The converter always returns an object, so only an empty result reaches this throw. A row
+      // whose every column is NULL still yields an entity.
       if(_result == null) {
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  * Deferred body of insertAll. The list is held by reference, so changes made to it before
  * subscribe are what get inserted.
  */
-class SalesDiscDao_Impl$5 implements Callable<Void> {
+class SalesDiscInsertAllCallable implements Callable<Void> {
   public final List items;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$5(SalesDiscDao_Impl dao, List items) {
+  public SalesDiscInsertAllCallable(SalesDiscDao_Impl dao, List items) {
     this.dao = dao;
     this.items = items;
   }

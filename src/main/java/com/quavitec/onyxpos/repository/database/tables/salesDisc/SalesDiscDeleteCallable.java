@@ -2,12 +2,12 @@ package com.quavitec.onyxpos.repository.database.tables.salesDisc;
 
 import java.util.concurrent.Callable;
 
-class SalesDiscDao_Impl$6 implements Callable<Void> {
+class SalesDiscDeleteCallable implements Callable<Void> {
   public final SalesDisc disc;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$6(SalesDiscDao_Impl dao, SalesDisc disc) {
+  public SalesDiscDeleteCallable(SalesDiscDao_Impl dao, SalesDisc disc) {
     this.dao = dao;
     this.disc = disc;
   }

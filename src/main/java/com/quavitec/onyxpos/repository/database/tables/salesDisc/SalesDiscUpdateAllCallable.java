@@ -4,28 +4,24 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred body of delete(List). All the deletes share one transaction, so a failure keeps every
- * row.
+ * Deferred body of update(List). All the updates share one transaction, so a single failure undoes
+ * every row in the list.
  */
-class SalesDiscDao_Impl$7 implements Callable<Void> {
+class SalesDiscUpdateAllCallable implements Callable<Void> {
   public final List items;
 
   public final SalesDiscDao_Impl dao;
 
-  public SalesDiscDao_Impl$7(SalesDiscDao_Impl dao, List items) {
+  public SalesDiscUpdateAllCallable(SalesDiscDao_Impl dao, List items) {
     this.dao = dao;
     this.items = items;
   }
 
-  /**
-   * handleMultiple binds and runs the delete once per element, and all of them commit or roll back
-   * together.
-   */
   @Override
   public Void call() throws Exception {
     dao.__db.beginTransaction();
     try {
-      dao.__deletionAdapterOfSalesDisc.handleMultiple(items);
+      dao.__updateAdapterOfSalesDisc.handleMultiple(items);
       dao.__db.setTransactionSuccessful();
       return null;
     } finally {

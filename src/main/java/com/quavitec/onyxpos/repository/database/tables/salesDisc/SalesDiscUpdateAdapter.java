@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class SalesDiscDao_Impl$4 extends EntityDeletionOrUpdateAdapter<SalesDisc> {
+class SalesDiscUpdateAdapter extends EntityDeletionOrUpdateAdapter<SalesDisc> {
   @Override
   public String createQuery() {
     // The SET clause rewrites every column, including the key, and parameter 29 selects the row. A
@@ -157,7 +157,7 @@ class SalesDiscDao_Impl$4 extends EntityDeletionOrUpdateAdapter<SalesDisc> {
     stmt.bindLong(29, value.getSaleDiscPrimaryKey());
   }
 
-  public SalesDiscDao_Impl$4(RoomDatabase database) {
+  public SalesDiscUpdateAdapter(RoomDatabase database) {
     super(database);
   }
 }
