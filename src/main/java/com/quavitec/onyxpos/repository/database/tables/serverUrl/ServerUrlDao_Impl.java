@@ -42,10 +42,10 @@ public final class ServerUrlDao_Impl implements ServerUrlDao {
 
     public ServerUrlDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertReplaceAdapter = new ServerUrlDao_Impl$1(database);
-        this.insertFailAdapter = new ServerUrlDao_Impl$2(database);
-        this.deleteAdapter = new ServerUrlDao_Impl$3(database);
-        this.updateAdapter = new ServerUrlDao_Impl$4(database);
+        this.insertReplaceAdapter = new ServerUrlInsertOrReplaceAdapter(database);
+        this.insertFailAdapter = new ServerUrlInsertOrFailAdapter(database);
+        this.deleteAdapter = new ServerUrlDeleteAdapter(database);
+        this.updateAdapter = new ServerUrlUpdateAdapter(database);
     }
 
     @Override
@@ -81,52 +81,52 @@ public final class ServerUrlDao_Impl implements ServerUrlDao {
     public Completable insertAll(final List<ServerUrl> entities) {
         // Nothing is written until the Completable is subscribed; each subscription repeats the
         // insert.
-        return new CompletableFromCallable(new ServerUrlDao_Impl$5(this, entities));
+        return new CompletableFromCallable(new ServerUrlInsertAllCallable(this, entities));
     }
 
     @Override
     public Completable delete(final ServerUrl entity) {
-        return new CompletableFromCallable(new ServerUrlDao_Impl$6(this, entity));
+        return new CompletableFromCallable(new ServerUrlDeleteCallable(this, entity));
     }
 
     @Override
     public Completable delete(final List<ServerUrl> entities) {
-        return new CompletableFromCallable(new ServerUrlDao_Impl$7(this, entities));
+        return new CompletableFromCallable(new ServerUrlDeleteAllCallable(this, entities));
     }
 
     @Override
     public Completable update(final ServerUrl entity) {
-        return new CompletableFromCallable(new ServerUrlDao_Impl$8(this, entity));
+        return new CompletableFromCallable(new ServerUrlUpdateCallable(this, entity));
     }
 
     @Override
     public Completable update(final List<ServerUrl> entities) {
-        return new CompletableFromCallable(new ServerUrlDao_Impl$9(this, entities));
+        return new CompletableFromCallable(new ServerUrlUpdateAllCallable(this, entities));
     }
 
     @Override
     public Single<Integer> getIntValue(final SupportSQLiteQuery query) {
         // The query is run on subscription; an empty result or a null first column surfaces as an
         // error, not as a value.
-        return RxRoom.createSingle(new ServerUrlDao_Impl$12(this, query));
+        return RxRoom.createSingle(new ServerUrlIntValueCallable(this, query));
     }
 
     @Override
     public Single<String> getStringValue(final SupportSQLiteQuery query) {
-        return RxRoom.createSingle(new ServerUrlDao_Impl$11(this, query));
+        return RxRoom.createSingle(new ServerUrlStringValueCallable(this, query));
     }
 
     @Override
     public Single<Integer> checkpoint(final SupportSQLiteQuery query) {
         // Same single-integer read as getIntValue, handled by a separate callable.
-        return RxRoom.createSingle(new ServerUrlDao_Impl$14(this, query));
+        return RxRoom.createSingle(new ServerUrlCheckpointCallable(this, query));
     }
 
     @Override
     public Single<ServerUrl> runSQLquery(final SupportSQLiteQuery query) {
         // Columns missing from the custom query are left at ServerUrl defaults rather than
         // failing.
-        return RxRoom.createSingle(new ServerUrlDao_Impl$13(this, query));
+        return RxRoom.createSingle(new ServerUrlRowCallable(this, query));
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class ServerUrlDao_Impl implements ServerUrlDao {
         // The statement is released by the callable's finalizer, not here, because the Single may
         // run later or more than once.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ServerUrl", 0);
-        return RxRoom.createSingle(new ServerUrlDao_Impl$10(this, _statement));
+        return RxRoom.createSingle(new ServerUrlGetServerUrlCallable(this, _statement));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$13 implements Callable<ServerUrl> {
+class ServerUrlRowCallable implements Callable<ServerUrl> {
     public final ServerUrlDao_Impl dao;
     public final SupportSQLiteQuery query;
 
@@ -33,7 +33,7 @@ class ServerUrlDao_Impl$13 implements Callable<ServerUrl> {
         }
     }
 
-    public ServerUrlDao_Impl$13(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
+    public ServerUrlRowCallable(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

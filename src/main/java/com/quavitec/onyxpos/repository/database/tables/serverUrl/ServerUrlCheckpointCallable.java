@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$14 implements Callable<Integer> {
+class ServerUrlCheckpointCallable implements Callable<Integer> {
     public final ServerUrlDao_Impl dao;
     public final SupportSQLiteQuery query;
 
@@ -33,7 +33,7 @@ class ServerUrlDao_Impl$14 implements Callable<Integer> {
         }
     }
 
-    public ServerUrlDao_Impl$14(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
+    public ServerUrlCheckpointCallable(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

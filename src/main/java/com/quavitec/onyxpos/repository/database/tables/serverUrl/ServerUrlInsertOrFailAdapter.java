@@ -4,17 +4,19 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class ServerUrlDao_Impl$1 extends EntityInsertionAdapter<ServerUrl> {
+class ServerUrlInsertOrFailAdapter extends EntityInsertionAdapter<ServerUrl> {
     @Override
     public String createQuery() {
-        // A row with the same id is deleted and re-inserted instead of raising a constraint error.
-        return "INSERT OR REPLACE INTO `ServerUrl` (`id`,`mServerurl`,`mPOSname`,`webServiceName`) VALUES (?,?,?,?)";
+        // A duplicate id aborts the statement with a constraint error instead of replacing the
+        // row.
+        return "INSERT OR FAIL INTO `ServerUrl` (`id`,`mServerurl`,`mPOSname`,`webServiceName`) VALUES (?,?,?,?)";
     }
 
     @Override
     public void bind(SupportSQLiteStatement stmt, ServerUrl value) {
+        // The id is bound as given, so two new entities left with the same default id collide
+        // here.
         stmt.bindLong(1, value.getId());
-        // Null fields are stored as SQL NULL; bindString would reject null.
         if (value.getServerurl() == null) {
             stmt.bindNull(2);
         } else {
@@ -35,7 +37,7 @@ class ServerUrlDao_Impl$1 extends EntityInsertionAdapter<ServerUrl> {
 
     }
 
-    public ServerUrlDao_Impl$1(RoomDatabase database) {
+    public ServerUrlInsertOrFailAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class ServerUrlDao_Impl$4 extends EntityDeletionOrUpdateAdapter<ServerUrl> {
+class ServerUrlUpdateAdapter extends EntityDeletionOrUpdateAdapter<ServerUrl> {
     @Override
     public String createQuery() {
         // The same id fills both the SET and the WHERE, so this cannot change a row's id; OR
@@ -37,7 +37,7 @@ class ServerUrlDao_Impl$4 extends EntityDeletionOrUpdateAdapter<ServerUrl> {
         stmt.bindLong(5, value.getId());
     }
 
-    public ServerUrlDao_Impl$4(RoomDatabase database) {
+    public ServerUrlUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,20 +1,18 @@
 package com.quavitec.onyxpos.repository.database.tables.serverUrl;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$9 implements Callable<Void> {
+class ServerUrlDeleteCallable implements Callable<Void> {
     public final ServerUrlDao_Impl dao;
-    public final List entities;
+    public final ServerUrl entity;
 
     @Override
     public Void call() throws Exception {
         this.dao.database.beginTransaction();
 
         try {
-            // Every update runs in one transaction; an exception part way through rolls back the
-            // earlier rows.
-            this.dao.updateAdapter.handleMultiple(this.entities);
+            // Deleting an id that is not present changes no rows and still completes normally.
+            this.dao.deleteAdapter.handle(this.entity);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {
@@ -22,8 +20,8 @@ class ServerUrlDao_Impl$9 implements Callable<Void> {
         }
     }
 
-    public ServerUrlDao_Impl$9(ServerUrlDao_Impl dao, List entities) {
+    public ServerUrlDeleteCallable(ServerUrlDao_Impl dao, ServerUrl entity) {
         this.dao = dao;
-        this.entities = entities;
+        this.entity = entity;
     }
 }

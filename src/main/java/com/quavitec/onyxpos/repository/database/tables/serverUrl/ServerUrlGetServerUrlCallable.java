@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads the first row of SELECT * FROM ServerUrl; any further rows are ignored.
  */
-class ServerUrlDao_Impl$10 implements Callable<ServerUrl> {
+class ServerUrlGetServerUrlCallable implements Callable<ServerUrl> {
     public final ServerUrlDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
@@ -67,7 +67,7 @@ class ServerUrlDao_Impl$10 implements Callable<ServerUrl> {
         }
     }
 
-    public ServerUrlDao_Impl$10(ServerUrlDao_Impl dao, RoomSQLiteQuery statement) {
+    public ServerUrlGetServerUrlCallable(ServerUrlDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

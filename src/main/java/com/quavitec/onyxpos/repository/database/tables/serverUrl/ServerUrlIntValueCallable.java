@@ -8,22 +8,21 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$11 implements Callable<String> {
+class ServerUrlIntValueCallable implements Callable<Integer> {
     public final ServerUrlDao_Impl dao;
     public final SupportSQLiteQuery query;
 
     @Override
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            String _result = null;
-            // A NULL first column is treated the same as no row at all.
+            Integer _result = null;
+            // A NULL value counts as empty; SQLite NULL would otherwise read as 0 through getInt.
             if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
-                _result = _cursor.getString(0);
+                _result = _cursor.getInt(0);
             }
 
-            // Single cannot emit null, so both the empty and the NULL case become an error
-            // carrying the SQL text.
+            // Single cannot emit null, so the missing value becomes an error naming the SQL.
             if (_result == null) {
                 throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }
@@ -34,7 +33,7 @@ class ServerUrlDao_Impl$11 implements Callable<String> {
         }
     }
 
-    public ServerUrlDao_Impl$11(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
+    public ServerUrlIntValueCallable(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -2,7 +2,7 @@ package com.quavitec.onyxpos.repository.database.tables.serverUrl;
 
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$6 implements Callable<Void> {
+class ServerUrlUpdateCallable implements Callable<Void> {
     public final ServerUrlDao_Impl dao;
     public final ServerUrl entity;
 
@@ -11,8 +11,8 @@ class ServerUrlDao_Impl$6 implements Callable<Void> {
         this.dao.database.beginTransaction();
 
         try {
-            // Deleting an id that is not present changes no rows and still completes normally.
-            this.dao.deleteAdapter.handle(this.entity);
+            // An id with no matching row updates nothing and still completes normally.
+            this.dao.updateAdapter.handle(this.entity);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {
@@ -20,7 +20,7 @@ class ServerUrlDao_Impl$6 implements Callable<Void> {
         }
     }
 
-    public ServerUrlDao_Impl$6(ServerUrlDao_Impl dao, ServerUrl entity) {
+    public ServerUrlUpdateCallable(ServerUrlDao_Impl dao, ServerUrl entity) {
         this.dao = dao;
         this.entity = entity;
     }

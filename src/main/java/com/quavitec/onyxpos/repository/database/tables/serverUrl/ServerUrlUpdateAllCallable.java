@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.serverUrl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$7 implements Callable<Void> {
+class ServerUrlUpdateAllCallable implements Callable<Void> {
     public final ServerUrlDao_Impl dao;
     public final List entities;
 
@@ -12,8 +12,9 @@ class ServerUrlDao_Impl$7 implements Callable<Void> {
         this.dao.database.beginTransaction();
 
         try {
-            // All deletes share one transaction, so they are applied together or not at all.
-            this.dao.deleteAdapter.handleMultiple(this.entities);
+            // Every update runs in one transaction; an exception part way through rolls back the
+            // earlier rows.
+            this.dao.updateAdapter.handleMultiple(this.entities);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {
@@ -21,7 +22,7 @@ class ServerUrlDao_Impl$7 implements Callable<Void> {
         }
     }
 
-    public ServerUrlDao_Impl$7(ServerUrlDao_Impl dao, List entities) {
+    public ServerUrlUpdateAllCallable(ServerUrlDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.serverUrl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$5 implements Callable<Void> {
+class ServerUrlInsertAllCallable implements Callable<Void> {
     public final ServerUrlDao_Impl dao;
     public final List entities;
 
@@ -22,7 +22,7 @@ class ServerUrlDao_Impl$5 implements Callable<Void> {
         }
     }
 
-    public ServerUrlDao_Impl$5(ServerUrlDao_Impl dao, List entities) {
+    public ServerUrlInsertAllCallable(ServerUrlDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -8,21 +8,22 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$12 implements Callable<Integer> {
+class ServerUrlStringValueCallable implements Callable<String> {
     public final ServerUrlDao_Impl dao;
     public final SupportSQLiteQuery query;
 
     @Override
-    public Integer call() throws Exception {
+    public String call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            Integer _result = null;
-            // A NULL value counts as empty; SQLite NULL would otherwise read as 0 through getInt.
+            String _result = null;
+            // A NULL first column is treated the same as no row at all.
             if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
-                _result = _cursor.getInt(0);
+                _result = _cursor.getString(0);
             }
 
-            // Single cannot emit null, so the missing value becomes an error naming the SQL.
+            // Single cannot emit null, so both the empty and the NULL case become an error
+            // carrying the SQL text.
             if (_result == null) {
                 throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }
@@ -33,7 +34,7 @@ class ServerUrlDao_Impl$12 implements Callable<Integer> {
         }
     }
 
-    public ServerUrlDao_Impl$12(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
+    public ServerUrlStringValueCallable(ServerUrlDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

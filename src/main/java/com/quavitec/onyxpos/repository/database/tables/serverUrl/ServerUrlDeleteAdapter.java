@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-class ServerUrlDao_Impl$3 extends EntityDeletionOrUpdateAdapter<ServerUrl> {
+class ServerUrlDeleteAdapter extends EntityDeletionOrUpdateAdapter<ServerUrl> {
     @Override
     public String createQuery() {
         // Matches on id alone, so the other fields of the passed entity play no part.
@@ -16,7 +16,7 @@ class ServerUrlDao_Impl$3 extends EntityDeletionOrUpdateAdapter<ServerUrl> {
         stmt.bindLong(1, value.getId());
     }
 
-    public ServerUrlDao_Impl$3(RoomDatabase database) {
+    public ServerUrlDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

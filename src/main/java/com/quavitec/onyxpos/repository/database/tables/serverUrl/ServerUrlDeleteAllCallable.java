@@ -1,18 +1,19 @@
 package com.quavitec.onyxpos.repository.database.tables.serverUrl;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
-class ServerUrlDao_Impl$8 implements Callable<Void> {
+class ServerUrlDeleteAllCallable implements Callable<Void> {
     public final ServerUrlDao_Impl dao;
-    public final ServerUrl entity;
+    public final List entities;
 
     @Override
     public Void call() throws Exception {
         this.dao.database.beginTransaction();
 
         try {
-            // An id with no matching row updates nothing and still completes normally.
-            this.dao.updateAdapter.handle(this.entity);
+            // All deletes share one transaction, so they are applied together or not at all.
+            this.dao.deleteAdapter.handleMultiple(this.entities);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {
@@ -20,8 +21,8 @@ class ServerUrlDao_Impl$8 implements Callable<Void> {
         }
     }
 
-    public ServerUrlDao_Impl$8(ServerUrlDao_Impl dao, ServerUrl entity) {
+    public ServerUrlDeleteAllCallable(ServerUrlDao_Impl dao, List entities) {
         this.dao = dao;
-        this.entity = entity;
+        this.entities = entities;
     }
 }
