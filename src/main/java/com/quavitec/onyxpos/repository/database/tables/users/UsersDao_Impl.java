@@ -38,12 +38,12 @@ public final class UsersDao_Impl implements UsersDao {
     this.__db = __db;
     // Plain inserts use this adapter, so a row with an existing U_ID replaces the old one instead
     // of failing.
-    this.__insertionAdapterOfTbl_USERS = new UsersDao_Impl$1(__db);
+    this.__insertionAdapterOfTbl_USERS = new UsersInsertOrReplaceAdapter(__db);
     // Only insertAll uses this adapter, so a conflicting U_ID aborts that batch instead of
     // replacing rows.
-    this.__insertionAdapterOfTbl_USERS_1 = new UsersDao_Impl$2(__db);
-    this.__deletionAdapterOfTbl_USERS = new UsersDao_Impl$3(__db);
-    this.__updateAdapterOfTbl_USERS = new UsersDao_Impl$4(__db);
+    this.__insertionAdapterOfTbl_USERS_1 = new UsersInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfTbl_USERS = new UsersDeleteAdapter(__db);
+    this.__updateAdapterOfTbl_USERS = new UsersUpdateAdapter(__db);
   }
 
   @Override
@@ -80,29 +80,29 @@ public final class UsersDao_Impl implements UsersDao {
   public Completable insertAll(final List<Tbl_USERS> users) {
     // Nothing runs until the Completable is subscribed, and it runs on whatever scheduler the
     // subscriber picks. Unlike insert, a conflicting U_ID makes it fail.
-    return new CompletableFromCallable(new UsersDao_Impl$5(this, users));
+    return new CompletableFromCallable(new UsersInsertAllCallable(this, users));
   }
 
   @Override
   public Completable delete(final Tbl_USERS users) {
     // The row is matched by U_ID only; the other fields of the entity are ignored.
-    return new CompletableFromCallable(new UsersDao_Impl$6(this, users));
+    return new CompletableFromCallable(new UsersDeleteCallable(this, users));
   }
 
   @Override
   public Completable delete(final List<Tbl_USERS> users) {
-    return new CompletableFromCallable(new UsersDao_Impl$7(this, users));
+    return new CompletableFromCallable(new UsersDeleteAllCallable(this, users));
   }
 
   @Override
   public Completable update(final Tbl_USERS users) {
     // Matches on the entity's current U_ID, so U_ID itself cannot be changed through this call.
-    return new CompletableFromCallable(new UsersDao_Impl$8(this, users));
+    return new CompletableFromCallable(new UsersUpdateCallable(this, users));
   }
 
   @Override
   public Completable update(final List<Tbl_USERS> users) {
-    return new CompletableFromCallable(new UsersDao_Impl$9(this, users));
+    return new CompletableFromCallable(new UsersUpdateAllCallable(this, users));
   }
 
   @Override
@@ -207,7 +207,7 @@ public final class UsersDao_Impl implements UsersDao {
     }
     // The statement is released by the callable's finalizer rather than here, because the query
     // runs later, at subscription time.
-    return RxRoom.createSingle(new UsersDao_Impl$10(this, _statement));
+    return RxRoom.createSingle(new UsersGetUserCallable(this, _statement));
   }
 
   @Override
@@ -325,7 +325,7 @@ public final class UsersDao_Impl implements UsersDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs the count whenever Tbl_USERS is invalidated; the callable owns the
     // statement.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Tbl_USERS"}, false, new UsersDao_Impl$11(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Tbl_USERS"}, false, new UsersSizeCallable(this, _statement));
   }
 
   @Override
@@ -345,22 +345,22 @@ public final class UsersDao_Impl implements UsersDao {
   public Single<Tbl_USERS> runSQLquery(final SupportSQLiteQuery sql) {
     // Fails with EmptyResultSetException when the query returns no rows; columns absent from the
     // result stay at the entity's defaults.
-    return RxRoom.createSingle(new UsersDao_Impl$14(this, sql));
+    return RxRoom.createSingle(new UsersRowCallable(this, sql));
   }
 
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new UsersDao_Impl$15(this, sql));
+    return RxRoom.createSingle(new UsersCheckpointCallable(this, sql));
   }
 
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new UsersDao_Impl$13(this, sql));
+    return RxRoom.createSingle(new UsersIntValueCallable(this, sql));
   }
 
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new UsersDao_Impl$12(this, sql));
+    return RxRoom.createSingle(new UsersStringValueCallable(this, sql));
   }
 
   // Reads only the columns the cursor actually contains; used for raw queries.

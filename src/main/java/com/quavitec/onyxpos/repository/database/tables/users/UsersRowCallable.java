@@ -9,29 +9,28 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Body of getIntValue: returns column 0 of the first row as an int.
+ * Body of runSQLquery. It maps the first row through the lenient converter, so partial column sets
+ * are allowed.
  */
-class UsersDao_Impl$13 implements Callable<Integer> {
+class UsersRowCallable implements Callable<Tbl_USERS> {
     public final UsersDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public UsersDao_Impl$13(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public UsersRowCallable(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
-    public Integer call() throws Exception {
+    public Tbl_USERS call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            Integer _result = null;
+            Tbl_USERS _result = null;
             if (_cursor.moveToFirst()) {
-                if (!_cursor.isNull(0)) {
-                    _result = Integer.valueOf(_cursor.getInt(0));
-                }
+                _result = this.dao.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesUsersTbl_USERS(_cursor);
             }
-            // No row, or a NULL value, becomes EmptyResultSetException, because a Single cannot
-            // emit null.
+            // Fails with EmptyResultSetException when there are no rows; the converter never
+            // returns null.
             if (_result != null) {
                 return _result;
             }

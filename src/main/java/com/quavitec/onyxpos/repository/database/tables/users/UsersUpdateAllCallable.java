@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred body of the list delete. Every row is deleted in one transaction, so a failure removes
- * none of them.
+ * Deferred body of the list update. All rows are written in one transaction, so a failure undoes
+ * them all.
  */
-class UsersDao_Impl$7 implements Callable<Void> {
+class UsersUpdateAllCallable implements Callable<Void> {
     public final UsersDao_Impl dao;
     public final List users;
 
-    public UsersDao_Impl$7(UsersDao_Impl dao, List list) {
+    public UsersUpdateAllCallable(UsersDao_Impl dao, List list) {
         this.dao = dao;
         this.users = list;
     }
@@ -20,7 +20,7 @@ class UsersDao_Impl$7 implements Callable<Void> {
     public Void call() throws Exception {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__deletionAdapterOfTbl_USERS.handleMultiple(this.users);
+            this.dao.__updateAdapterOfTbl_USERS.handleMultiple(this.users);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {

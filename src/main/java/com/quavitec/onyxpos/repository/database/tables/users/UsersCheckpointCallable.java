@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of checkpoint: returns column 0 of the first row as an int.
  */
-class UsersDao_Impl$15 implements Callable<Integer> {
+class UsersCheckpointCallable implements Callable<Integer> {
     public final UsersDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public UsersDao_Impl$15(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public UsersCheckpointCallable(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }

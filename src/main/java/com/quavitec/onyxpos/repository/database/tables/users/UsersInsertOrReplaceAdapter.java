@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Insert adapter that replaces any row with the same key. The bind order must match the column
  * list in createQuery.
  */
-class UsersDao_Impl$1 extends EntityInsertionAdapter<Tbl_USERS> {
+class UsersInsertOrReplaceAdapter extends EntityInsertionAdapter<Tbl_USERS> {
     @Override
     public void bind(SupportSQLiteStatement stmt, Tbl_USERS value) {
         // Null fields are bound as SQL NULL, because bindString cannot take null.
@@ -61,7 +61,7 @@ class UsersDao_Impl$1 extends EntityInsertionAdapter<Tbl_USERS> {
         return "INSERT OR REPLACE INTO `Tbl_USERS` (`U_ID`,`U_A_NAME`,`U_E_NAME`,`USER_TYPE`,`S_SDATE`,`S_EDATE`,`PASSWORD`,`CASH_NO`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
-    public UsersDao_Impl$1(RoomDatabase database) {
+    public UsersInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
     }
 }

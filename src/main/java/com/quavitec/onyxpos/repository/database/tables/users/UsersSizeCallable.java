@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Body of getUsersSize's LiveData, re-run on every table invalidation. The statement is reused
  * each time and released only in finalize.
  */
-class UsersDao_Impl$11 implements Callable<Integer> {
+class UsersSizeCallable implements Callable<Integer> {
     public final UsersDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
@@ -20,7 +20,7 @@ class UsersDao_Impl$11 implements Callable<Integer> {
         this.statement.release();
     }
 
-    public UsersDao_Impl$11(UsersDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
+    public UsersSizeCallable(UsersDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = dao;
         this.statement = roomSQLiteQuery;
     }

@@ -9,25 +9,25 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Body of getStringValue: returns column 0 of the first row as a string.
+ * Body of getIntValue: returns column 0 of the first row as an int.
  */
-class UsersDao_Impl$12 implements Callable<String> {
+class UsersIntValueCallable implements Callable<Integer> {
     public final UsersDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public UsersDao_Impl$12(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public UsersIntValueCallable(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            String _result = null;
+            Integer _result = null;
             if (_cursor.moveToFirst()) {
                 if (!_cursor.isNull(0)) {
-                    _result = _cursor.getString(0);
+                    _result = Integer.valueOf(_cursor.getInt(0));
                 }
             }
             // No row, or a NULL value, becomes EmptyResultSetException, because a Single cannot

@@ -1,24 +1,26 @@
 package com.quavitec.onyxpos.repository.database.tables.users;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred body of the single-row update; a row that does not exist leaves the table unchanged.
+ * Deferred body of the list delete. Every row is deleted in one transaction, so a failure removes
+ * none of them.
  */
-class UsersDao_Impl$8 implements Callable<Void> {
+class UsersDeleteAllCallable implements Callable<Void> {
     public final UsersDao_Impl dao;
-    public final Tbl_USERS users;
+    public final List users;
 
-    public UsersDao_Impl$8(UsersDao_Impl dao, Tbl_USERS tbl_USERS) {
+    public UsersDeleteAllCallable(UsersDao_Impl dao, List list) {
         this.dao = dao;
-        this.users = tbl_USERS;
+        this.users = list;
     }
 
     @Override
     public Void call() throws Exception {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTbl_USERS.handle(this.users);
+            this.dao.__deletionAdapterOfTbl_USERS.handleMultiple(this.users);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {

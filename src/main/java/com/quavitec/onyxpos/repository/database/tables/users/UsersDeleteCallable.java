@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * Deferred body of the single-row delete; it runs in its own transaction on the subscriber's
  * thread.
  */
-class UsersDao_Impl$6 implements Callable<Void> {
+class UsersDeleteCallable implements Callable<Void> {
     public final UsersDao_Impl dao;
     public final Tbl_USERS users;
 
-    public UsersDao_Impl$6(UsersDao_Impl dao, Tbl_USERS tbl_USERS) {
+    public UsersDeleteCallable(UsersDao_Impl dao, Tbl_USERS tbl_USERS) {
         this.dao = dao;
         this.users = tbl_USERS;
     }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * Deferred body of insertAll. It uses the failing adapter, so one duplicate U_ID rolls back the
  * whole list.
  */
-class UsersDao_Impl$5 implements Callable<Void> {
+class UsersInsertAllCallable implements Callable<Void> {
     public final UsersDao_Impl dao;
     public final List users;
 
-    public UsersDao_Impl$5(UsersDao_Impl dao, List list) {
+    public UsersInsertAllCallable(UsersDao_Impl dao, List list) {
         this.dao = dao;
         this.users = list;
     }

@@ -9,28 +9,29 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Body of runSQLquery. It maps the first row through the lenient converter, so partial column sets
- * are allowed.
+ * Body of getStringValue: returns column 0 of the first row as a string.
  */
-class UsersDao_Impl$14 implements Callable<Tbl_USERS> {
+class UsersStringValueCallable implements Callable<String> {
     public final UsersDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public UsersDao_Impl$14(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public UsersStringValueCallable(UsersDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
-    public Tbl_USERS call() throws Exception {
+    public String call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            Tbl_USERS _result = null;
+            String _result = null;
             if (_cursor.moveToFirst()) {
-                _result = this.dao.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesUsersTbl_USERS(_cursor);
+                if (!_cursor.isNull(0)) {
+                    _result = _cursor.getString(0);
+                }
             }
-            // Fails with EmptyResultSetException when there are no rows; the converter never
-            // returns null.
+            // No row, or a NULL value, becomes EmptyResultSetException, because a Single cannot
+            // emit null.
             if (_result != null) {
                 return _result;
             }

@@ -1,17 +1,15 @@
 package com.quavitec.onyxpos.repository.database.tables.users;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Same bindings as the replacing adapter, but a constraint conflict fails the statement. The bind
- * order must match createQuery.
+ * Update adapter: placeholders 1 to 8 set the columns, and placeholder 9 is the WHERE key.
  */
-class UsersDao_Impl$2 extends EntityInsertionAdapter<Tbl_USERS> {
+class UsersUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tbl_USERS> {
     @Override
     public void bind(SupportSQLiteStatement stmt, Tbl_USERS value) {
-        // Null fields are bound as SQL NULL, because bindString cannot take null.
         if (value.getU_ID() == null) {
             stmt.bindNull(1);
         } else {
@@ -52,16 +50,22 @@ class UsersDao_Impl$2 extends EntityInsertionAdapter<Tbl_USERS> {
         } else {
             stmt.bindString(8, value.getCASH_NO());
         }
+        // The key is read again from the same entity, so U_ID is rewritten to its own value and
+        // never changes.
+        if (value.getU_ID() == null) {
+            stmt.bindNull(9);
+        } else {
+            stmt.bindString(9, value.getU_ID());
+        }
     }
 
     @Override
     public String createQuery() {
-        // Placeholders 1 to 8 follow the column order bound above; adding a column means changing
-        // both places.
-        return "INSERT OR FAIL INTO `Tbl_USERS` (`U_ID`,`U_A_NAME`,`U_E_NAME`,`USER_TYPE`,`S_SDATE`,`S_EDATE`,`PASSWORD`,`CASH_NO`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE lets the update overwrite any row it conflicts with instead of aborting.
+        return "UPDATE OR REPLACE `Tbl_USERS` SET `U_ID` = ?,`U_A_NAME` = ?,`U_E_NAME` = ?,`USER_TYPE` = ?,`S_SDATE` = ?,`S_EDATE` = ?,`PASSWORD` = ?,`CASH_NO` = ? WHERE `U_ID` = ?";
     }
 
-    public UsersDao_Impl$2(RoomDatabase database) {
+    public UsersUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

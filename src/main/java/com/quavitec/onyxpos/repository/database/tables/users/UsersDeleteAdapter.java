@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Delete adapter that keys on U_ID alone. An entity with a null U_ID deletes nothing, since = NULL
  * never matches.
  */
-class UsersDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_USERS> {
+class UsersDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_USERS> {
     @Override
     public void bind(SupportSQLiteStatement stmt, Tbl_USERS value) {
         if (value.getU_ID() == null) {
@@ -24,7 +24,7 @@ class UsersDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_USERS> {
         return "DELETE FROM `Tbl_USERS` WHERE `U_ID` = ?";
     }
 
-    public UsersDao_Impl$3(RoomDatabase database) {
+    public UsersDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,26 +1,24 @@
 package com.quavitec.onyxpos.repository.database.tables.users;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred body of the list update. All rows are written in one transaction, so a failure undoes
- * them all.
+ * Deferred body of the single-row update; a row that does not exist leaves the table unchanged.
  */
-class UsersDao_Impl$9 implements Callable<Void> {
+class UsersUpdateCallable implements Callable<Void> {
     public final UsersDao_Impl dao;
-    public final List users;
+    public final Tbl_USERS users;
 
-    public UsersDao_Impl$9(UsersDao_Impl dao, List list) {
+    public UsersUpdateCallable(UsersDao_Impl dao, Tbl_USERS tbl_USERS) {
         this.dao = dao;
-        this.users = list;
+        this.users = tbl_USERS;
     }
 
     @Override
     public Void call() throws Exception {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTbl_USERS.handleMultiple(this.users);
+            this.dao.__updateAdapterOfTbl_USERS.handle(this.users);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {

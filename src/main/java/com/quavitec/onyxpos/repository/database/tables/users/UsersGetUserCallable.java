@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * Body of getUser's Single. It owns the pooled statement and releases it only in finalize, so a
  * single instance can be subscribed to more than once.
  */
-class UsersDao_Impl$10 implements Callable<Tbl_USERS> {
+class UsersGetUserCallable implements Callable<Tbl_USERS> {
     public final UsersDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
@@ -26,7 +26,7 @@ class UsersDao_Impl$10 implements Callable<Tbl_USERS> {
         this.statement.release();
     }
 
-    public UsersDao_Impl$10(UsersDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
+    public UsersGetUserCallable(UsersDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = dao;
         this.statement = roomSQLiteQuery;
     }
