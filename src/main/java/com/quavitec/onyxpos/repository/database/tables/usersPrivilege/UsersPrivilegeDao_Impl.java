@@ -39,10 +39,10 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
 
   public UsersPrivilegeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUsersPrivilege = new UsersPrivilegeDao_Impl$1(__db);
-    this.__insertionAdapterOfUsersPrivilege_1 = new UsersPrivilegeDao_Impl$2(__db);
-    this.__deletionAdapterOfUsersPrivilege = new UsersPrivilegeDao_Impl$3(__db);
-    this.__updateAdapterOfUsersPrivilege = new UsersPrivilegeDao_Impl$4(__db);
+    this.__insertionAdapterOfUsersPrivilege = new UsersPrivilegeInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfUsersPrivilege_1 = new UsersPrivilegeInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfUsersPrivilege = new UsersPrivilegeDeleteAdapter(__db);
+    this.__updateAdapterOfUsersPrivilege = new UsersPrivilegeUpdateAdapter(__db);
   }
 
   @Override
@@ -65,19 +65,19 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
   public Completable insertAll(final List<UsersPrivilege> obj) {
     // Nothing runs until the Completable is subscribed; the work then happens on the subscribing
     // thread inside its own transaction.
-    return new CompletableFromCallable(new UsersPrivilegeDao_Impl$5(this, obj));
+    return new CompletableFromCallable(new UsersPrivilegeInsertAllCallable(this, obj));
   }
 
   @Override
   public Completable delete(final UsersPrivilege obj) {
-    return new CompletableFromCallable(new UsersPrivilegeDao_Impl$6(this, obj));
+    return new CompletableFromCallable(new UsersPrivilegeDeleteCallable(this, obj));
   }
 
   @Override
   public Completable update(final UsersPrivilege users) {
     // Updates use UPDATE OR REPLACE matched on U_ID; a user with no row is left unchanged and no
     // error is raised.
-    return new CompletableFromCallable(new UsersPrivilegeDao_Impl$8(this, users));
+    return new CompletableFromCallable(new UsersPrivilegeUpdateCallable(this, users));
   }
 
   @Override
@@ -96,12 +96,12 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
 
   @Override
   public Completable delete(final List<UsersPrivilege> obj) {
-    return new CompletableFromCallable(new UsersPrivilegeDao_Impl$7(this, obj));
+    return new CompletableFromCallable(new UsersPrivilegeDeleteAllCallable(this, obj));
   }
 
   @Override
   public Completable update(final List<UsersPrivilege> obj) {
-    return new CompletableFromCallable(new UsersPrivilegeDao_Impl$9(this, obj));
+    return new CompletableFromCallable(new UsersPrivilegeUpdateAllCallable(this, obj));
   }
 
   @Override
@@ -268,7 +268,7 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
     }
     // The statement is bound now but run on each invalidation of the UsersPrivilege table; $11
     // releases it in its finalizer.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"UsersPrivilege"}, false, new UsersPrivilegeDao_Impl$11(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"UsersPrivilege"}, false, new UsersPrivilegeUserPrivilegesLiveCallable(this, _statement));
   }
 
   @Override
@@ -276,7 +276,7 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
     final String _sql = "SELECT COUNT(*) FROM UsersPrivilege";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits the row count again whenever the UsersPrivilege table changes.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"UsersPrivilege"}, false, new UsersPrivilegeDao_Impl$10(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"UsersPrivilege"}, false, new UsersPrivilegeSizeCallable(this, _statement));
   }
 
   /**
@@ -314,23 +314,23 @@ public final class UsersPrivilegeDao_Impl implements UsersPrivilegeDao {
   public Single<String> getStringValue(final SupportSQLiteQuery query) {
     // The caller supplies raw SQL. The Single errors with EmptyResultSetException when there is no
     // row or the first column is NULL.
-    return RxRoom.createSingle(new UsersPrivilegeDao_Impl$12(this, query));
+    return RxRoom.createSingle(new UsersPrivilegeStringValueCallable(this, query));
   }
 
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new UsersPrivilegeDao_Impl$13(this, query));
+    return RxRoom.createSingle(new UsersPrivilegeIntValueCallable(this, query));
   }
 
   @Override
   public Single<UsersPrivilege> runSQLquery(final SupportSQLiteQuery query) {
     // Unlike getUserPrivileges, a missing row makes the Single error rather than yield null.
-    return RxRoom.createSingle(new UsersPrivilegeDao_Impl$14(this, query));
+    return RxRoom.createSingle(new UsersPrivilegeRowCallable(this, query));
   }
 
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new UsersPrivilegeDao_Impl$15(this, query));
+    return RxRoom.createSingle(new UsersPrivilegeCheckpointCallable(this, query));
   }
 
   /**

@@ -9,29 +9,41 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs runSQLquery and maps only the first row, through the lenient converter, so partial SELECTs
- * work.
+ * Backs checkpoint. It runs the caller's query as a read and returns the integer in the first
+ * column.
  */
-class UsersPrivilegeDao_Impl$14 implements Callable<UsersPrivilege> {
+class UsersPrivilegeCheckpointCallable implements Callable<Integer> {
         public final UsersPrivilegeDao_Impl dao;
         public final SupportSQLiteQuery query;
 
-        public UsersPrivilegeDao_Impl$14(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
+        public UsersPrivilegeCheckpointCallable(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
           this.dao = dao;
           this.query = query;
         }
 
+        /**
+         * Computes a result, or throws an exception if unable to do so.
+         *
+         * @return computed result
+         * @throws Exception if unable to compute a result
+         */
         @Override
-        public UsersPrivilege call() throws Exception {
+        public Integer call() throws Exception {
           final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
           try {
-            final UsersPrivilege _result;
+            final Integer _result;
             if(_cursor.moveToFirst()) {
-              _result = UsersPrivilegeDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesUsersPrivilegeUsersPrivilege(dao, _cursor);
+              final Integer _tmp;
+              if (_cursor.isNull(0)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getInt(0);
+              }
+              _result = _tmp;
             } else {
               _result = null;
             }
-            // The converter never returns null, so this fires only when there are no rows.
+            // A NULL first column or no rows raises EmptyResultSetException through the Single.
             if (_result == null) {
               throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
             }

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * The update adapter, matched on the entity's own U_ID.
  */
-class UsersPrivilegeDao_Impl$4 extends EntityDeletionOrUpdateAdapter<UsersPrivilege> {
-        public UsersPrivilegeDao_Impl$4(RoomDatabase database) {
+class UsersPrivilegeUpdateAdapter extends EntityDeletionOrUpdateAdapter<UsersPrivilege> {
+        public UsersPrivilegeUpdateAdapter(RoomDatabase database) {
           super(database);
         }
 

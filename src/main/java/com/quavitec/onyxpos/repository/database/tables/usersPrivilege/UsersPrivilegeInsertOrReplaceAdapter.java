@@ -5,24 +5,24 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Adapter used only by insertAll; OR FAIL aborts the statement on a U_ID conflict, and the
- * transaction in $5 then rolls back the batch.
+ * Insert adapter for insert(), using OR REPLACE: an insert with an existing U_ID overwrites the
+ * whole row.
  */
-class UsersPrivilegeDao_Impl$2 extends EntityInsertionAdapter<UsersPrivilege> {
-        public UsersPrivilegeDao_Impl$2(RoomDatabase database) {
+class UsersPrivilegeInsertOrReplaceAdapter extends EntityInsertionAdapter<UsersPrivilege> {
+        public UsersPrivilegeInsertOrReplaceAdapter(RoomDatabase database) {
           super(database);
         }
 
         @Override
         public String createQuery() {
-          // The column order must match the bind indexes 1 to 30 below, exactly as in the OR
-          // REPLACE adapter.
-          return "INSERT OR FAIL INTO `UsersPrivilege` (`U_ID`,`MAX_DISC_ITM_PER`,`INV_DIS_LMT_ITM`,`INV_DIS_LMT`,`MOD_ITM_DISC`,`ALLOW_DEL_ITM_FROM_POS_BILL`,`ALLOW_CHANGE_POS_QTY`,`PMANUAL`,`PRINT_PREV_BILL`,`ALLW_PRNT_LAST_BILL`,`ALLW_APRVD_POS_RTBILL`,`PLIMIT_TYPE`,`L_PRICE`,`H_PRICE`,`USE_UNDO_CTRLU`,`RTN_BILL_NO`,`ALLOW_HUNG_BILLS`,`ALLOW_BILL_FQTY_ONLY`,`AR_ALLOW_DISC_ITM_QUT_PRM_SI`,`PLIMIT_PER`,`ALLW_SAL_NEW_EXPDATE`,`PRNT_CNT_FOR_BILL`,`SRCH_ITM_CRTRIA`,`CRLIMIT_TYPE`,`CRLIMIT_PER`,`AR_UPDATE_FREE_QTY`,`ALLW_DECRS_QTY`,`PAY_AVL_QTY`,`ALLW_FILL_ALL_ITM_TO_RTBILL`,`RTRN_BILL_MOR_ONE`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+          // The column order here fixes the bind indexes 1 to 30 in bind(). Adding or reordering a
+          // column means changing both together.
+          return "INSERT OR REPLACE INTO `UsersPrivilege` (`U_ID`,`MAX_DISC_ITM_PER`,`INV_DIS_LMT_ITM`,`INV_DIS_LMT`,`MOD_ITM_DISC`,`ALLOW_DEL_ITM_FROM_POS_BILL`,`ALLOW_CHANGE_POS_QTY`,`PMANUAL`,`PRINT_PREV_BILL`,`ALLW_PRNT_LAST_BILL`,`ALLW_APRVD_POS_RTBILL`,`PLIMIT_TYPE`,`L_PRICE`,`H_PRICE`,`USE_UNDO_CTRLU`,`RTN_BILL_NO`,`ALLOW_HUNG_BILLS`,`ALLOW_BILL_FQTY_ONLY`,`AR_ALLOW_DISC_ITM_QUT_PRM_SI`,`PLIMIT_PER`,`ALLW_SAL_NEW_EXPDATE`,`PRNT_CNT_FOR_BILL`,`SRCH_ITM_CRTRIA`,`CRLIMIT_TYPE`,`CRLIMIT_PER`,`AR_UPDATE_FREE_QTY`,`ALLW_DECRS_QTY`,`PAY_AVL_QTY`,`ALLW_FILL_ALL_ITM_TO_RTBILL`,`RTRN_BILL_MOR_ONE`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
 
         @Override
         public void bind(SupportSQLiteStatement stmt, UsersPrivilege value) {
-          // A null is bound as SQL NULL, so it never reaches bindString.
+          // Every field is nullable; null becomes SQL NULL rather than the text "null".
           if (value.getU_ID() == null) {
             stmt.bindNull(1);
           } else {

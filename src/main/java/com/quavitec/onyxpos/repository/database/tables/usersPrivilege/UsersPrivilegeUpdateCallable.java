@@ -1,18 +1,17 @@
 package com.quavitec.onyxpos.repository.database.tables.usersPrivilege;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Body of delete for a list; it deletes each element by U_ID.
+ * Body of update for a single entity.
  */
-class UsersPrivilegeDao_Impl$7 implements Callable<Void> {
+class UsersPrivilegeUpdateCallable implements Callable<Void> {
         public final UsersPrivilegeDao_Impl dao;
-        public final List<UsersPrivilege> obj;
+        public final UsersPrivilege users;
 
-        public UsersPrivilegeDao_Impl$7(UsersPrivilegeDao_Impl dao, List<UsersPrivilege> obj) {
+        public UsersPrivilegeUpdateCallable(UsersPrivilegeDao_Impl dao, UsersPrivilege users) {
           this.dao = dao;
-          this.obj = obj;
+          this.users = users;
         }
 
         /**
@@ -25,8 +24,8 @@ class UsersPrivilegeDao_Impl$7 implements Callable<Void> {
         public Void call() throws Exception {
           dao.__db.beginTransaction();
           try {
-            // All deletes commit together or none do. An empty list commits an empty transaction.
-            dao.__deletionAdapterOfUsersPrivilege.handleMultiple(obj);
+            // If no row has this U_ID nothing changes, and the Completable still completes.
+            dao.__updateAdapterOfUsersPrivilege.handle(users);
             dao.__db.setTransactionSuccessful();
             return null;
           } finally {

@@ -3,15 +3,15 @@ package com.quavitec.onyxpos.repository.database.tables.usersPrivilege;
 import java.util.concurrent.Callable;
 
 /**
- * Body of update for a single entity.
+ * Body of delete for a single entity, run inside its own transaction.
  */
-class UsersPrivilegeDao_Impl$8 implements Callable<Void> {
+class UsersPrivilegeDeleteCallable implements Callable<Void> {
         public final UsersPrivilegeDao_Impl dao;
-        public final UsersPrivilege users;
+        public final UsersPrivilege obj;
 
-        public UsersPrivilegeDao_Impl$8(UsersPrivilegeDao_Impl dao, UsersPrivilege users) {
+        public UsersPrivilegeDeleteCallable(UsersPrivilegeDao_Impl dao, UsersPrivilege obj) {
           this.dao = dao;
-          this.users = users;
+          this.obj = obj;
         }
 
         /**
@@ -24,8 +24,8 @@ class UsersPrivilegeDao_Impl$8 implements Callable<Void> {
         public Void call() throws Exception {
           dao.__db.beginTransaction();
           try {
-            // If no row has this U_ID nothing changes, and the Completable still completes.
-            dao.__updateAdapterOfUsersPrivilege.handle(users);
+            // A row that does not exist is not an error; handle simply affects zero rows.
+            dao.__deletionAdapterOfUsersPrivilege.handle(obj);
             dao.__db.setTransactionSuccessful();
             return null;
           } finally {

@@ -9,14 +9,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs checkpoint. It runs the caller's query as a read and returns the integer in the first
- * column.
+ * Backs getIntValue. Column 0 is read with getInt, so text or real values are coerced by SQLite's
+ * cursor rules.
  */
-class UsersPrivilegeDao_Impl$15 implements Callable<Integer> {
+class UsersPrivilegeIntValueCallable implements Callable<Integer> {
         public final UsersPrivilegeDao_Impl dao;
         public final SupportSQLiteQuery query;
 
-        public UsersPrivilegeDao_Impl$15(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
+        public UsersPrivilegeIntValueCallable(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
           this.dao = dao;
           this.query = query;
         }
@@ -43,7 +43,8 @@ class UsersPrivilegeDao_Impl$15 implements Callable<Integer> {
             } else {
               _result = null;
             }
-            // A NULL first column or no rows raises EmptyResultSetException through the Single.
+            // A NULL value and an empty result both end in EmptyResultSetException, because a
+            // Single cannot emit null.
             if (_result == null) {
               throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
             }

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Body of insertAll, run when the Completable is subscribed.
+ * Body of update for a list.
  */
-class UsersPrivilegeDao_Impl$5 implements Callable<Void> {
+class UsersPrivilegeUpdateAllCallable implements Callable<Void> {
         public final UsersPrivilegeDao_Impl dao;
         public final List<UsersPrivilege> obj;
 
-        public UsersPrivilegeDao_Impl$5(UsersPrivilegeDao_Impl dao, List<UsersPrivilege> obj) {
+        public UsersPrivilegeUpdateAllCallable(UsersPrivilegeDao_Impl dao, List<UsersPrivilege> obj) {
           this.dao = dao;
           this.obj = obj;
         }
@@ -25,9 +25,8 @@ class UsersPrivilegeDao_Impl$5 implements Callable<Void> {
         public Void call() throws Exception {
           dao.__db.beginTransaction();
           try {
-            // With OR FAIL, one duplicate in the list throws, so setTransactionSuccessful is
-            // skipped and every insert in the batch is rolled back.
-            dao.__insertionAdapterOfUsersPrivilege_1.insert(obj);
+            // Each entity is updated by its own U_ID, and the whole list is one transaction.
+            dao.__updateAdapterOfUsersPrivilege.handleMultiple(obj);
             dao.__db.setTransactionSuccessful();
             return null;
           } finally {

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
  * Query body for getUsersPrivilegesSize, run again by the LiveData each time the table is
  * invalidated.
  */
-class UsersPrivilegeDao_Impl$10 implements Callable<Integer> {
+class UsersPrivilegeSizeCallable implements Callable<Integer> {
         public final UsersPrivilegeDao_Impl dao;
         public final RoomSQLiteQuery _statement;
 
-        public UsersPrivilegeDao_Impl$10(UsersPrivilegeDao_Impl dao, RoomSQLiteQuery _statement) {
+        public UsersPrivilegeSizeCallable(UsersPrivilegeDao_Impl dao, RoomSQLiteQuery _statement) {
           this.dao = dao;
           this._statement = _statement;
         }

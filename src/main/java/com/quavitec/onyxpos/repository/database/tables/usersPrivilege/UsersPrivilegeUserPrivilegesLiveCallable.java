@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Query body for getUserPrivilegesLive; it emits null while no row matches the bound U_ID.
  */
-class UsersPrivilegeDao_Impl$11 implements Callable<UsersPrivilege> {
+class UsersPrivilegeUserPrivilegesLiveCallable implements Callable<UsersPrivilege> {
         public final UsersPrivilegeDao_Impl dao;
         public final RoomSQLiteQuery _statement;
 
-        public UsersPrivilegeDao_Impl$11(UsersPrivilegeDao_Impl dao, RoomSQLiteQuery _statement) {
+        public UsersPrivilegeUserPrivilegesLiveCallable(UsersPrivilegeDao_Impl dao, RoomSQLiteQuery _statement) {
           this.dao = dao;
           this._statement = _statement;
         }

@@ -1,15 +1,16 @@
 package com.quavitec.onyxpos.repository.database.tables.usersPrivilege;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Body of delete for a single entity, run inside its own transaction.
+ * Body of delete for a list; it deletes each element by U_ID.
  */
-class UsersPrivilegeDao_Impl$6 implements Callable<Void> {
+class UsersPrivilegeDeleteAllCallable implements Callable<Void> {
         public final UsersPrivilegeDao_Impl dao;
-        public final UsersPrivilege obj;
+        public final List<UsersPrivilege> obj;
 
-        public UsersPrivilegeDao_Impl$6(UsersPrivilegeDao_Impl dao, UsersPrivilege obj) {
+        public UsersPrivilegeDeleteAllCallable(UsersPrivilegeDao_Impl dao, List<UsersPrivilege> obj) {
           this.dao = dao;
           this.obj = obj;
         }
@@ -24,8 +25,8 @@ class UsersPrivilegeDao_Impl$6 implements Callable<Void> {
         public Void call() throws Exception {
           dao.__db.beginTransaction();
           try {
-            // A row that does not exist is not an error; handle simply affects zero rows.
-            dao.__deletionAdapterOfUsersPrivilege.handle(obj);
+            // All deletes commit together or none do. An empty list commits an empty transaction.
+            dao.__deletionAdapterOfUsersPrivilege.handleMultiple(obj);
             dao.__db.setTransactionSuccessful();
             return null;
           } finally {

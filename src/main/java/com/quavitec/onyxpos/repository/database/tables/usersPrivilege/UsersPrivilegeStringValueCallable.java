@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Backs getStringValue; RxJava Single cannot emit null, hence the exception below.
  */
-class UsersPrivilegeDao_Impl$12 implements Callable<String> {
+class UsersPrivilegeStringValueCallable implements Callable<String> {
         public final UsersPrivilegeDao_Impl dao;
         public final SupportSQLiteQuery query;
 
-        public UsersPrivilegeDao_Impl$12(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
+        public UsersPrivilegeStringValueCallable(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
           this.dao = dao;
           this.query = query;
         }

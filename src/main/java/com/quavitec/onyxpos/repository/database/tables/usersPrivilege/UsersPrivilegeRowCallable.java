@@ -9,42 +9,29 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Backs getIntValue. Column 0 is read with getInt, so text or real values are coerced by SQLite's
- * cursor rules.
+ * Backs runSQLquery and maps only the first row, through the lenient converter, so partial SELECTs
+ * work.
  */
-class UsersPrivilegeDao_Impl$13 implements Callable<Integer> {
+class UsersPrivilegeRowCallable implements Callable<UsersPrivilege> {
         public final UsersPrivilegeDao_Impl dao;
         public final SupportSQLiteQuery query;
 
-        public UsersPrivilegeDao_Impl$13(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
+        public UsersPrivilegeRowCallable(UsersPrivilegeDao_Impl dao, SupportSQLiteQuery query) {
           this.dao = dao;
           this.query = query;
         }
 
-        /**
-         * Computes a result, or throws an exception if unable to do so.
-         *
-         * @return computed result
-         * @throws Exception if unable to compute a result
-         */
         @Override
-        public Integer call() throws Exception {
+        public UsersPrivilege call() throws Exception {
           final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
           try {
-            final Integer _result;
+            final UsersPrivilege _result;
             if(_cursor.moveToFirst()) {
-              final Integer _tmp;
-              if (_cursor.isNull(0)) {
-                _tmp = null;
-              } else {
-                _tmp = _cursor.getInt(0);
-              }
-              _result = _tmp;
+              _result = UsersPrivilegeDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesUsersPrivilegeUsersPrivilege(dao, _cursor);
             } else {
               _result = null;
             }
-            // A NULL value and an empty result both end in EmptyResultSetException, because a
-            // Single cannot emit null.
+            // The converter never returns null, so this fires only when there are no rows.
             if (_result == null) {
               throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
             }

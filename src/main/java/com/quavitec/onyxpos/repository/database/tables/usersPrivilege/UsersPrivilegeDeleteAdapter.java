@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes by U_ID only; the other fields of the passed entity are ignored.
  */
-class UsersPrivilegeDao_Impl$3 extends EntityDeletionOrUpdateAdapter<UsersPrivilege> {
-        public UsersPrivilegeDao_Impl$3(RoomDatabase database) {
+class UsersPrivilegeDeleteAdapter extends EntityDeletionOrUpdateAdapter<UsersPrivilege> {
+        public UsersPrivilegeDeleteAdapter(RoomDatabase database) {
           super(database);
         }
 
