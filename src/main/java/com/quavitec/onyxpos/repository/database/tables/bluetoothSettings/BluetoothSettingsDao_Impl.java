@@ -38,10 +38,10 @@ public final class BluetoothSettingsDao_Impl implements BluetoothSettingsDao {
     this.database = __db;
     // Plain inserts use INSERT OR REPLACE, while insertAll uses INSERT OR FAIL. The two adapters
     // must not be swapped, because the Completable path is expected to fail on a conflicting row.
-    this.insertAdapter = new BluetoothSettingsDao_Impl$1(__db);
-    this.insertOrFailAdapter = new BluetoothSettingsDao_Impl$2(__db);
-    this.deleteAdapter = new BluetoothSettingsDao_Impl$3(__db);
-    this.updateAdapter = new BluetoothSettingsDao_Impl$4(__db);
+    this.insertAdapter = new BluetoothSettingsInsertOrReplaceAdapter(__db);
+    this.insertOrFailAdapter = new BluetoothSettingsInsertOrFailAdapter(__db);
+    this.deleteAdapter = new BluetoothSettingsDeleteAdapter(__db);
+    this.updateAdapter = new BluetoothSettingsUpdateAdapter(__db);
   }
 
   @Override
@@ -75,27 +75,27 @@ public final class BluetoothSettingsDao_Impl implements BluetoothSettingsDao {
   @Override
   public Completable insertAll(final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
     // Nothing runs until the Completable is subscribed. Each subscription repeats the insert.
-    return new CompletableFromCallable(new BluetoothSettingsDao_Impl$5(this, settingsList));
+    return new CompletableFromCallable(new BluetoothSettingsInsertAllCallable(this, settingsList));
   }
 
   @Override
   public Completable delete(final Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
-    return new CompletableFromCallable(new BluetoothSettingsDao_Impl$6(this, settings));
+    return new CompletableFromCallable(new BluetoothSettingsDeleteCallable(this, settings));
   }
 
   @Override
   public Completable delete(final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
-    return new CompletableFromCallable(new BluetoothSettingsDao_Impl$7(this, settingsList));
+    return new CompletableFromCallable(new BluetoothSettingsDeleteAllCallable(this, settingsList));
   }
 
   @Override
   public Completable update(final Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
-    return new CompletableFromCallable(new BluetoothSettingsDao_Impl$8(this, settings));
+    return new CompletableFromCallable(new BluetoothSettingsUpdateCallable(this, settings));
   }
 
   @Override
   public Completable update(final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
-    return new CompletableFromCallable(new BluetoothSettingsDao_Impl$9(this, settingsList));
+    return new CompletableFromCallable(new BluetoothSettingsUpdateAllCallable(this, settingsList));
   }
 
   @Override
@@ -182,24 +182,24 @@ public final class BluetoothSettingsDao_Impl implements BluetoothSettingsDao {
 
   @Override
   public Single<String> getStringValue(SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new BluetoothSettingsDao_Impl$11(this, sql));
+    return RxRoom.createSingle(new BluetoothSettingsStringValueCallable(this, sql));
   }
 
   @Override
   public Single<Integer> getIntValue(SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new BluetoothSettingsDao_Impl$12(this, sql));
+    return RxRoom.createSingle(new BluetoothSettingsIntValueCallable(this, sql));
   }
 
   @Override
   public Single<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> runSQLquery(SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new BluetoothSettingsDao_Impl$13(this, sql));
+    return RxRoom.createSingle(new BluetoothSettingsRowCallable(this, sql));
   }
 
   @Override
   public Single<Integer> checkpoint(SupportSQLiteQuery sql) {
     // The query is supplied by the caller. The result is the first column of the first row, with
     // the same empty-result error as getIntValue.
-    return RxRoom.createSingle(new BluetoothSettingsDao_Impl$14(this, sql));
+    return RxRoom.createSingle(new BluetoothSettingsCheckpointCallable(this, sql));
   }
 
   @Override
@@ -208,7 +208,7 @@ public final class BluetoothSettingsDao_Impl implements BluetoothSettingsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Release of the statement is left to the callable, because the query may run many times, once
     // per subscription.
-    return RxRoom.createSingle(new BluetoothSettingsDao_Impl$10(this, _statement));
+    return RxRoom.createSingle(new BluetoothSettingsRptColSettingsCallable(this, _statement));
   }
 
   // Columns missing from the raw query's result fall back to null, 0 or false.

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Updates matched by COLMN_NAME. OR REPLACE removes any other row that would clash with the new
  * values.
  */
-class BluetoothSettingsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
-    public BluetoothSettingsDao_Impl$4(RoomDatabase __db) {
+class BluetoothSettingsUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
+    public BluetoothSettingsUpdateAdapter(RoomDatabase __db) {
         super(__db);
     }
 

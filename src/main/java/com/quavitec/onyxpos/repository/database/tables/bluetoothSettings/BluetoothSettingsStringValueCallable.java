@@ -9,29 +9,28 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Single-Integer query used by checkpoint(). The callable's logic matches the getIntValue path
- * exactly.
+ * Single-String query that treats both a missing row and a NULL first column as an error.
  */
-class BluetoothSettingsDao_Impl$14 implements Callable<Integer> {
+class BluetoothSettingsStringValueCallable implements Callable<String> {
     public final BluetoothSettingsDao_Impl dao;
     public final SupportSQLiteQuery sql;
 
-    public BluetoothSettingsDao_Impl$14(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
+    public BluetoothSettingsStringValueCallable(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
         this.dao = dao;
         this.sql = sql;
     }
 
-    public Integer call() throws Exception {
+    public String call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.database, this.sql, false, null);
         try {
-            Integer _result = null;
+            String _result = null;
             if (_cursor.moveToFirst()) {
-                // A NULL first column counts as empty and raises EmptyResultSetException. It is
-                // not mapped to 0.
                 if (!_cursor.isNull(0)) {
-                    _result = Integer.valueOf(_cursor.getInt(0));
+                    _result = _cursor.getString(0);
                 }
             }
+            // A NULL value and an empty result set are indistinguishable to the caller. Both raise
+            // EmptyResultSetException.
             if (_result != null) {
                 return _result;
             }

@@ -9,13 +9,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Single-Integer query. Reads only column 0 of the first row, and any further rows are ignored.
+ * Single-Integer query used by checkpoint(). The callable's logic matches the getIntValue path
+ * exactly.
  */
-class BluetoothSettingsDao_Impl$12 implements Callable<Integer> {
+class BluetoothSettingsCheckpointCallable implements Callable<Integer> {
     public final BluetoothSettingsDao_Impl dao;
     public final SupportSQLiteQuery sql;
 
-    public BluetoothSettingsDao_Impl$12(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
+    public BluetoothSettingsCheckpointCallable(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
         this.dao = dao;
         this.sql = sql;
     }
@@ -25,16 +26,15 @@ class BluetoothSettingsDao_Impl$12 implements Callable<Integer> {
         try {
             Integer _result = null;
             if (_cursor.moveToFirst()) {
+                // A NULL first column counts as empty and raises EmptyResultSetException. It is
+                // not mapped to 0.
                 if (!_cursor.isNull(0)) {
-                    // getInt converts non-integer values using SQLite rules, so for example the
-                    // text '12' reads as 12.
                     _result = Integer.valueOf(_cursor.getInt(0));
                 }
             }
             if (_result != null) {
                 return _result;
             }
-            // The message includes the SQL text so the failing query can be identified.
             throw new EmptyResultSetException("Query returned empty result set: " + this.sql.getSql());
         } finally {
             _cursor.close();

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * Updates a list within one transaction. A failure on any element rolls back the updates already
  * applied.
  */
-class BluetoothSettingsDao_Impl$9 implements Callable<Void> {
+class BluetoothSettingsUpdateAllCallable implements Callable<Void> {
     public final BluetoothSettingsDao_Impl dao;
     public final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList;
 
-    public BluetoothSettingsDao_Impl$9(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
+    public BluetoothSettingsUpdateAllCallable(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
         this.dao = dao;
         this.settingsList = settingsList;
     }

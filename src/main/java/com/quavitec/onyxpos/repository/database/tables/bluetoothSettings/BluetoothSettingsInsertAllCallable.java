@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Callable behind insertAll. It uses INSERT OR FAIL, so one duplicate fails the whole batch.
  */
-class BluetoothSettingsDao_Impl$5 implements Callable<Void> {
+class BluetoothSettingsInsertAllCallable implements Callable<Void> {
     public final BluetoothSettingsDao_Impl dao;
     public final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList;
 
-    public BluetoothSettingsDao_Impl$5(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
+    public BluetoothSettingsInsertAllCallable(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
         this.dao = dao;
         this.settingsList = settingsList;
     }

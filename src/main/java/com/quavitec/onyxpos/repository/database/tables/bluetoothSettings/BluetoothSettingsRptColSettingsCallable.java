@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
 /**
  * Backs the Rx list query. Runs the SELECT each time the Single is subscribed.
  */
-class BluetoothSettingsDao_Impl$10 implements Callable<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>> {
+class BluetoothSettingsRptColSettingsCallable implements Callable<List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS>> {
     public final BluetoothSettingsDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public BluetoothSettingsDao_Impl$10(BluetoothSettingsDao_Impl dao, RoomSQLiteQuery statement) {
+    public BluetoothSettingsRptColSettingsCallable(BluetoothSettingsDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

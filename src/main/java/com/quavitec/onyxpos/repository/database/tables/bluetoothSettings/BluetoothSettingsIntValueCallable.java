@@ -9,31 +9,32 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the first row of a caller-built query to one entity. Any further rows are discarded.
+ * Single-Integer query. Reads only column 0 of the first row, and any further rows are ignored.
  */
-class BluetoothSettingsDao_Impl$13 implements Callable<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
+class BluetoothSettingsIntValueCallable implements Callable<Integer> {
     public final BluetoothSettingsDao_Impl dao;
     public final SupportSQLiteQuery sql;
 
-    public BluetoothSettingsDao_Impl$13(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
+    public BluetoothSettingsIntValueCallable(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
         this.dao = dao;
         this.sql = sql;
     }
 
-    public Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.database, this.sql, false, null);
         try {
-            Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS _result = null;
+            Integer _result = null;
             if (_cursor.moveToFirst()) {
-                // Uses the lenient reader, so columns missing from the projection become null, 0
-                // or false instead of causing an error.
-                _result = BluetoothSettingsDao_Impl.readSettingsRow(this.dao, _cursor);
+                if (!_cursor.isNull(0)) {
+                    // getInt converts non-integer values using SQLite rules, so for example the
+                    // text '12' reads as 12.
+                    _result = Integer.valueOf(_cursor.getInt(0));
+                }
             }
-            // readSettingsRow never returns null, so this throws only when the result has no rows
-            // at all.
             if (_result != null) {
                 return _result;
             }
+            // The message includes the SQL text so the failing query can be identified.
             throw new EmptyResultSetException("Query returned empty result set: " + this.sql.getSql());
         } finally {
             _cursor.close();

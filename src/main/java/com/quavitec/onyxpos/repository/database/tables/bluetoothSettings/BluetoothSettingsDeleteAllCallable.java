@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * Deletes a list within one transaction. Either every matching row is removed, or nothing is if
  * any delete throws.
  */
-class BluetoothSettingsDao_Impl$7 implements Callable<Void> {
+class BluetoothSettingsDeleteAllCallable implements Callable<Void> {
     public final BluetoothSettingsDao_Impl dao;
     public final List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList;
 
-    public BluetoothSettingsDao_Impl$7(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
+    public BluetoothSettingsDeleteAllCallable(BluetoothSettingsDao_Impl dao, List<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> settingsList) {
         this.dao = dao;
         this.settingsList = settingsList;
     }

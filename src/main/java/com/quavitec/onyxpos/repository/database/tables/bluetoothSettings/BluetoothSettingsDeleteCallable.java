@@ -3,13 +3,14 @@ package com.quavitec.onyxpos.repository.database.tables.bluetoothSettings;
 import java.util.concurrent.Callable;
 
 /**
- * Updates one entity. A name with no matching row changes nothing and still completes.
+ * Deletes a single entity within its own transaction. A row that does not match completes without
+ * any error.
  */
-class BluetoothSettingsDao_Impl$8 implements Callable<Void> {
+class BluetoothSettingsDeleteCallable implements Callable<Void> {
     public final BluetoothSettingsDao_Impl dao;
     public final Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings;
 
-    public BluetoothSettingsDao_Impl$8(BluetoothSettingsDao_Impl dao, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
+    public BluetoothSettingsDeleteCallable(BluetoothSettingsDao_Impl dao, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
         this.dao = dao;
         this.settings = settings;
     }
@@ -17,7 +18,7 @@ class BluetoothSettingsDao_Impl$8 implements Callable<Void> {
     public Void call() throws Exception {
         this.dao.database.beginTransaction();
         try {
-            this.dao.updateAdapter.handle(this.settings);
+            this.dao.deleteAdapter.handle(this.settings);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -9,28 +9,28 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Single-String query that treats both a missing row and a NULL first column as an error.
+ * Maps the first row of a caller-built query to one entity. Any further rows are discarded.
  */
-class BluetoothSettingsDao_Impl$11 implements Callable<String> {
+class BluetoothSettingsRowCallable implements Callable<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
     public final BluetoothSettingsDao_Impl dao;
     public final SupportSQLiteQuery sql;
 
-    public BluetoothSettingsDao_Impl$11(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
+    public BluetoothSettingsRowCallable(BluetoothSettingsDao_Impl dao, SupportSQLiteQuery sql) {
         this.dao = dao;
         this.sql = sql;
     }
 
-    public String call() throws Exception {
+    public Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.database, this.sql, false, null);
         try {
-            String _result = null;
+            Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS _result = null;
             if (_cursor.moveToFirst()) {
-                if (!_cursor.isNull(0)) {
-                    _result = _cursor.getString(0);
-                }
+                // Uses the lenient reader, so columns missing from the projection become null, 0
+                // or false instead of causing an error.
+                _result = BluetoothSettingsDao_Impl.readSettingsRow(this.dao, _cursor);
             }
-            // A NULL value and an empty result set are indistinguishable to the caller. Both raise
-            // EmptyResultSetException.
+            // readSettingsRow never returns null, so this throws only when the result has no rows
+            // at all.
             if (_result != null) {
                 return _result;
             }

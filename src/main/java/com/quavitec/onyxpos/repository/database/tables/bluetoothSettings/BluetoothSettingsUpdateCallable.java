@@ -3,14 +3,13 @@ package com.quavitec.onyxpos.repository.database.tables.bluetoothSettings;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes a single entity within its own transaction. A row that does not match completes without
- * any error.
+ * Updates one entity. A name with no matching row changes nothing and still completes.
  */
-class BluetoothSettingsDao_Impl$6 implements Callable<Void> {
+class BluetoothSettingsUpdateCallable implements Callable<Void> {
     public final BluetoothSettingsDao_Impl dao;
     public final Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings;
 
-    public BluetoothSettingsDao_Impl$6(BluetoothSettingsDao_Impl dao, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
+    public BluetoothSettingsUpdateCallable(BluetoothSettingsDao_Impl dao, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS settings) {
         this.dao = dao;
         this.settings = settings;
     }
@@ -18,7 +17,7 @@ class BluetoothSettingsDao_Impl$6 implements Callable<Void> {
     public Void call() throws Exception {
         this.dao.database.beginTransaction();
         try {
-            this.dao.deleteAdapter.handle(this.settings);
+            this.dao.updateAdapter.handle(this.settings);
             this.dao.database.setTransactionSuccessful();
             return null;
         } finally {

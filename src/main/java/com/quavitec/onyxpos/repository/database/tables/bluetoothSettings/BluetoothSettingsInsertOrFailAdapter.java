@@ -5,18 +5,22 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insert adapter that replaces on conflict. The bound parameter order must match the column list
- * in the SQL exactly.
+ * Insert adapter that aborts on conflict. A duplicate key raises SQLiteConstraintException, and
+ * the enclosing transaction then rolls back.
  */
-class BluetoothSettingsDao_Impl$1 extends EntityInsertionAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
-    public BluetoothSettingsDao_Impl$1(RoomDatabase __db) {
+class BluetoothSettingsInsertOrFailAdapter extends EntityInsertionAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
+    public BluetoothSettingsInsertOrFailAdapter(RoomDatabase __db) {
         super(__db);
     }
 
     public String createQuery() {
-        return "INSERT OR REPLACE INTO `Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS` (`COLMN_NAME`,`COLMN_WIDTH`,`COLMN48_WIDTH`,`COLMN_DFLT_WIDTH`,`COLMN48_DFLT_WIDTH`,`VISIBLE`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR FAIL INTO `Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS` (`COLMN_NAME`,`COLMN_WIDTH`,`COLMN48_WIDTH`,`COLMN_DFLT_WIDTH`,`COLMN48_DFLT_WIDTH`,`VISIBLE`) VALUES (?,?,?,?,?,?)";
     }
 
+    /**
+     * The binding order is identical to the replace adapter. Keep the two in step when columns
+     * change.
+     */
     public void bind(SupportSQLiteStatement stmt, Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS value) {
         if (value.getCOLMN_NAME() == null) {
             stmt.bindNull(1);
@@ -27,7 +31,6 @@ class BluetoothSettingsDao_Impl$1 extends EntityInsertionAdapter<Tbl_BLUETOOTH_R
         stmt.bindLong(3, (long) value.getCOLMN48_WIDTH());
         stmt.bindLong(4, (long) value.getCOLMN_DFLT_WIDTH());
         stmt.bindLong(5, (long) value.getCOLMN48_DFLT_WIDTH());
-        // Booleans are stored as 1 or 0, which matches the != 0 check used when reading.
         stmt.bindLong(6, value.isVISIBLE() ? 1 : 0);
     }
 }

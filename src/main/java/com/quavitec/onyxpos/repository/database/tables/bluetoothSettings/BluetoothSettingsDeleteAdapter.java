@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes by COLMN_NAME only. The other fields of the passed entity are ignored.
  */
-class BluetoothSettingsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
-    public BluetoothSettingsDao_Impl$3(RoomDatabase __db) {
+class BluetoothSettingsDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_BLUETOOTH_RPT_COLUMN_SETTINGS> {
+    public BluetoothSettingsDeleteAdapter(RoomDatabase __db) {
         super(__db);
     }
 
