@@ -43,10 +43,10 @@ public final class CardTypesDao_Impl implements CardTypesDao {
   // beyond the database they were given.
   public CardTypesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCardTypes = new CardTypesDao_Impl$1(__db);
-    this.__insertionAdapterOfCardTypes_1 = new CardTypesDao_Impl$2(__db);
-    this.__deletionAdapterOfCardTypes = new CardTypesDao_Impl$3(__db);
-    this.__updateAdapterOfCardTypes = new CardTypesDao_Impl$4(__db);
+    this.__insertionAdapterOfCardTypes = new CardTypesInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfCardTypes_1 = new CardTypesInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfCardTypes = new CardTypesDeleteAdapter(__db);
+    this.__updateAdapterOfCardTypes = new CardTypesUpdateAdapter(__db);
   }
 
   @Override
@@ -84,30 +84,30 @@ public final class CardTypesDao_Impl implements CardTypesDao {
   // subscribes on. A duplicate key fails the whole batch and the error reaches the subscriber.
   @Override
   public Completable insertAll(final List<CardTypes> cardTypes) {
-    return new CompletableFromCallable(new CardTypesDao_Impl$5(this, cardTypes));
+    return new CompletableFromCallable(new CardTypesInsertAllCallable(this, cardTypes));
   }
 
   // Deferred until subscription; deleting a card type whose key is absent completes without error.
   @Override
   public Completable delete(final CardTypes cardTypes) {
-    return new CompletableFromCallable(new CardTypesDao_Impl$6(this, cardTypes));
+    return new CompletableFromCallable(new CardTypesDeleteCallable(this, cardTypes));
   }
 
   @Override
   public Completable delete(final List<CardTypes> cardTypes) {
-    return new CompletableFromCallable(new CardTypesDao_Impl$7(this, cardTypes));
+    return new CompletableFromCallable(new CardTypesDeleteAllCallable(this, cardTypes));
   }
 
   // Deferred until subscription; a row whose key is not stored is not inserted, the update just
   // touches nothing.
   @Override
   public Completable update(final CardTypes cardTypes) {
-    return new CompletableFromCallable(new CardTypesDao_Impl$8(this, cardTypes));
+    return new CompletableFromCallable(new CardTypesUpdateCallable(this, cardTypes));
   }
 
   @Override
   public Completable update(final List<CardTypes> cardTypes) {
-    return new CompletableFromCallable(new CardTypesDao_Impl$9(this, cardTypes));
+    return new CompletableFromCallable(new CardTypesUpdateAllCallable(this, cardTypes));
   }
 
   // Blocking read of every row; returns an empty list, never null, when the table is empty.
@@ -258,14 +258,14 @@ public final class CardTypesDao_Impl implements CardTypesDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs the count whenever the CardTypes table is invalidated, outside any
     // transaction, as the false flag requests.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"CardTypes"}, false, new CardTypesDao_Impl$10(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CardTypes"}, false, new CardTypesSizeCallable(this, _statement));
   }
 
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery supportSQLiteQuery) {
     // Despite the name, this runs whatever query the caller passes and emits the first column of
     // the first row as an int; an empty or null result errors the Single.
-    return RxRoom.createSingle(new CardTypesDao_Impl$14(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new CardTypesCheckpointCallable(this, supportSQLiteQuery));
   }
 
   // Runs the caller's query synchronously and returns the int in its first column, or 0 if no row
@@ -292,20 +292,20 @@ public final class CardTypesDao_Impl implements CardTypesDao {
   // Single with EmptyResultSetException.
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery supportSQLiteQuery) {
-    return RxRoom.createSingle(new CardTypesDao_Impl$11(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new CardTypesStringValueCallable(this, supportSQLiteQuery));
   }
 
   // Maps only the first row of the caller's query to a CardTypes; later rows are ignored and no
   // rows errors the Single.
   @Override
   public Single<CardTypes> runSQLquery(final SupportSQLiteQuery supportSQLiteQuery) {
-    return RxRoom.createSingle(new CardTypesDao_Impl$13(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new CardTypesRowCallable(this, supportSQLiteQuery));
   }
 
   // Same contract as getStringValue but reads the first column as an int.
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery supportSQLiteQuery) {
-    return RxRoom.createSingle(new CardTypesDao_Impl$12(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new CardTypesIntValueCallable(this, supportSQLiteQuery));
   }
 
   // Maps the current cursor row to a CardTypes; columns missing from the result are left unset.

@@ -9,32 +9,25 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads one string from the first row; a missing row and a null value both become
- * EmptyResultSetException.
+ * Builds one CardTypes from the first row of a caller query; columns the query does not select are
+ * left unset.
  */
-class CardTypesDao_Impl$11 implements Callable<String> {
+class CardTypesRowCallable implements Callable<CardTypes> {
   final CardTypesDao_Impl dao;
   final SupportSQLiteQuery query;
 
   @Override
-  public String call() throws Exception {
+  public CardTypes call() throws Exception {
     final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
-      final String _result;
+      final CardTypes _result;
       if (_cursor.moveToFirst()) {
-        final String _item;
-        if (_cursor.isNull(0)) {
-          _item = null;
-        } else {
-          _item = _cursor.getString(0);
-        }
-        _result = _item;
+        _result = CardTypesDao_Impl.readCardTypes(dao, _cursor);
       } else {
         _result = null;
       }
-      // Null is turned into an error because a Single cannot emit null.
+      // readCardTypes never returns null, so this only fires when the cursor had no rows.
       if (_result == null) {
-        // The SQL text is included in the message to show which query came back empty.
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }
       return _result;
@@ -43,7 +36,7 @@ class CardTypesDao_Impl$11 implements Callable<String> {
     }
   }
 
-  public CardTypesDao_Impl$11(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
+  public CardTypesRowCallable(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

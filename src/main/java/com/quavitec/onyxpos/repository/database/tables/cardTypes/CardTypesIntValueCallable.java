@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Reads one int from the first row for getIntValue; a missing row or a null value raises
  * EmptyResultSetException.
  */
-class CardTypesDao_Impl$12 implements Callable<Integer> {
+class CardTypesIntValueCallable implements Callable<Integer> {
   final CardTypesDao_Impl dao;
   final SupportSQLiteQuery query;
 
@@ -42,7 +42,7 @@ class CardTypesDao_Impl$12 implements Callable<Integer> {
     }
   }
 
-  public CardTypesDao_Impl$12(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
+  public CardTypesIntValueCallable(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

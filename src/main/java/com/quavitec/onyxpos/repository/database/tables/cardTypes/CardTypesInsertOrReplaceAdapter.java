@@ -5,19 +5,20 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insert adapter with fail-on-conflict, used only by insertAll.
+ * Insert adapter with replace-on-conflict, used by the synchronous insert methods.
  */
-class CardTypesDao_Impl$2 extends EntityInsertionAdapter<CardTypes> {
+class CardTypesInsertOrReplaceAdapter extends EntityInsertionAdapter<CardTypes> {
   @Override
   public String createQuery() {
-    // INSERT OR FAIL stops at the conflicting row; the surrounding transaction in the caller then
-    // rolls back the rows already written.
-    return "INSERT OR FAIL INTO `CardTypes` (`CR_CARD_NO`,`CARD_NAME`,`BANK_AC`,`COMM_CALC_TYPE`,`CR_CARD_TYPE`,`MACHINE_NO_BANK`,`MACHINE_NO`,`BANK_NO`,`COMM_AC`,`COMM_PER`,`DUE_PERIOD`,`W_CODE`,`ACODE_REC_LETTER`,`MAX_COMM_AMT`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    // The fourteen placeholders are bound by position in this column order; adding or reordering a
+    // column must change bind to match.
+    return "INSERT OR REPLACE INTO `CardTypes` (`CR_CARD_NO`,`CARD_NAME`,`BANK_AC`,`COMM_CALC_TYPE`,`CR_CARD_TYPE`,`MACHINE_NO_BANK`,`MACHINE_NO`,`BANK_NO`,`COMM_AC`,`COMM_PER`,`DUE_PERIOD`,`W_CODE`,`ACODE_REC_LETTER`,`MAX_COMM_AMT`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
   public void bind(SupportSQLiteStatement stmt, CardTypes value) {
-    // Bind positions must follow the column order in createQuery; a null field becomes SQL NULL.
+    // A null Java field is bound as SQL NULL; binding a null string directly is not allowed by the
+    // statement API.
     if (value.getCR_CARD_NO() == null) {
       stmt.bindNull(1);
     } else {
@@ -103,7 +104,7 @@ class CardTypesDao_Impl$2 extends EntityInsertionAdapter<CardTypes> {
     }
   }
 
-  public CardTypesDao_Impl$2(RoomDatabase database) {
+  public CardTypesInsertOrReplaceAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs insertAll's batch inside one transaction when the Completable is subscribed.
  */
-class CardTypesDao_Impl$5 implements Callable<Void> {
+class CardTypesInsertAllCallable implements Callable<Void> {
   final CardTypesDao_Impl dao;
   final List cardTypes;
 
@@ -23,7 +23,7 @@ class CardTypesDao_Impl$5 implements Callable<Void> {
     }
   }
 
-  public CardTypesDao_Impl$5(CardTypesDao_Impl dao, List cardTypes) {
+  public CardTypesInsertAllCallable(CardTypesDao_Impl dao, List cardTypes) {
     this.dao = dao;
     this.cardTypes = cardTypes;
   }

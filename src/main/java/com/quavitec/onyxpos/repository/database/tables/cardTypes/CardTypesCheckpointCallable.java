@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Reads one int from the first row for checkpoint; a missing row or a null value raises
  * EmptyResultSetException.
  */
-class CardTypesDao_Impl$14 implements Callable<Integer> {
+class CardTypesCheckpointCallable implements Callable<Integer> {
   final CardTypesDao_Impl dao;
   final SupportSQLiteQuery query;
 
@@ -42,7 +42,7 @@ class CardTypesDao_Impl$14 implements Callable<Integer> {
     }
   }
 
-  public CardTypesDao_Impl$14(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
+  public CardTypesCheckpointCallable(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

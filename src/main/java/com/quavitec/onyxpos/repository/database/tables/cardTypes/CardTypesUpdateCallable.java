@@ -3,9 +3,9 @@ package com.quavitec.onyxpos.repository.database.tables.cardTypes;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes one card type by key inside a transaction once subscribed.
+ * Updates one card type by key inside a transaction once subscribed.
  */
-class CardTypesDao_Impl$6 implements Callable<Void> {
+class CardTypesUpdateCallable implements Callable<Void> {
   final CardTypesDao_Impl dao;
   final CardTypes cardType;
 
@@ -13,8 +13,8 @@ class CardTypesDao_Impl$6 implements Callable<Void> {
   public Void call() throws Exception {
     dao.__db.beginTransaction();
     try {
-      // The number of rows affected is dropped, so a missing row still completes normally.
-      dao.__deletionAdapterOfCardTypes.handle(cardType);
+      // The count of changed rows is dropped, so an absent key still completes normally.
+      dao.__updateAdapterOfCardTypes.handle(cardType);
       dao.__db.setTransactionSuccessful();
       return null;
     } finally {
@@ -22,7 +22,7 @@ class CardTypesDao_Impl$6 implements Callable<Void> {
     }
   }
 
-  public CardTypesDao_Impl$6(CardTypesDao_Impl dao, CardTypes cardType) {
+  public CardTypesUpdateCallable(CardTypesDao_Impl dao, CardTypes cardType) {
     this.dao = dao;
     this.cardType = cardType;
   }

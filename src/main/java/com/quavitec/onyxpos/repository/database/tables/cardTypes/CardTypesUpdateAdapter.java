@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Update adapter; positions 1 to 14 are the SET values and 15 is the WHERE key.
  */
-class CardTypesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CardTypes> {
+class CardTypesUpdateAdapter extends EntityDeletionOrUpdateAdapter<CardTypes> {
   @Override
   public String createQuery() {
     // OR REPLACE means that if the new values clash with another row's unique constraint, that
@@ -110,7 +110,7 @@ class CardTypesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CardTypes> {
     }
   }
 
-  public CardTypesDao_Impl$4(RoomDatabase database) {
+  public CardTypesUpdateAdapter(RoomDatabase database) {
     super(database);
   }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Updates the whole list in one transaction; one failure rolls back all of them.
+ * Deletes the whole list in one transaction; an error partway through undoes every deletion.
  */
-class CardTypesDao_Impl$9 implements Callable<Void> {
+class CardTypesDeleteAllCallable implements Callable<Void> {
   final CardTypesDao_Impl dao;
   final List cardTypes;
 
@@ -15,7 +15,7 @@ class CardTypesDao_Impl$9 implements Callable<Void> {
     dao.__db.beginTransaction();
     try {
       // handleMultiple reuses one compiled statement for every item in the list.
-      dao.__updateAdapterOfCardTypes.handleMultiple(cardTypes);
+      dao.__deletionAdapterOfCardTypes.handleMultiple(cardTypes);
       dao.__db.setTransactionSuccessful();
       return null;
     } finally {
@@ -23,7 +23,7 @@ class CardTypesDao_Impl$9 implements Callable<Void> {
     }
   }
 
-  public CardTypesDao_Impl$9(CardTypesDao_Impl dao, List cardTypes) {
+  public CardTypesDeleteAllCallable(CardTypesDao_Impl dao, List cardTypes) {
     this.dao = dao;
     this.cardTypes = cardTypes;
   }

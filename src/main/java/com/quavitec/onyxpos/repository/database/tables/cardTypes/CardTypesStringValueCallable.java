@@ -9,25 +9,32 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Builds one CardTypes from the first row of a caller query; columns the query does not select are
- * left unset.
+ * Reads one string from the first row; a missing row and a null value both become
+ * EmptyResultSetException.
  */
-class CardTypesDao_Impl$13 implements Callable<CardTypes> {
+class CardTypesStringValueCallable implements Callable<String> {
   final CardTypesDao_Impl dao;
   final SupportSQLiteQuery query;
 
   @Override
-  public CardTypes call() throws Exception {
+  public String call() throws Exception {
     final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
-      final CardTypes _result;
+      final String _result;
       if (_cursor.moveToFirst()) {
-        _result = CardTypesDao_Impl.readCardTypes(dao, _cursor);
+        final String _item;
+        if (_cursor.isNull(0)) {
+          _item = null;
+        } else {
+          _item = _cursor.getString(0);
+        }
+        _result = _item;
       } else {
         _result = null;
       }
-      // readCardTypes never returns null, so this only fires when the cursor had no rows.
+      // Null is turned into an error because a Single cannot emit null.
       if (_result == null) {
+        // The SQL text is included in the message to show which query came back empty.
         throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
       }
       return _result;
@@ -36,7 +43,7 @@ class CardTypesDao_Impl$13 implements Callable<CardTypes> {
     }
   }
 
-  public CardTypesDao_Impl$13(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
+  public CardTypesStringValueCallable(CardTypesDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

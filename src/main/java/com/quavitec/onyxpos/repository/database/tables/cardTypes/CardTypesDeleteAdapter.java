@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Delete adapter keyed on CR_CARD_NO only.
  */
-class CardTypesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<CardTypes> {
+class CardTypesDeleteAdapter extends EntityDeletionOrUpdateAdapter<CardTypes> {
   @Override
   public String createQuery() {
     return "DELETE FROM `CardTypes` WHERE `CR_CARD_NO` = ?";
@@ -23,7 +23,7 @@ class CardTypesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<CardTypes> {
     }
   }
 
-  public CardTypesDao_Impl$3(RoomDatabase database) {
+  public CardTypesDeleteAdapter(RoomDatabase database) {
     super(database);
   }
 }

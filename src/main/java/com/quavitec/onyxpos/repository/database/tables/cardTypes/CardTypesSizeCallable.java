@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Computes the row count for getCardTypesSize each time the LiveData is refreshed.
  */
-class CardTypesDao_Impl$10 implements Callable<Integer> {
+class CardTypesSizeCallable implements Callable<Integer> {
   final CardTypesDao_Impl dao;
   final RoomSQLiteQuery query;
 
@@ -47,7 +47,7 @@ class CardTypesDao_Impl$10 implements Callable<Integer> {
     query.release();
   }
 
-  public CardTypesDao_Impl$10(CardTypesDao_Impl dao, RoomSQLiteQuery query) {
+  public CardTypesSizeCallable(CardTypesDao_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
