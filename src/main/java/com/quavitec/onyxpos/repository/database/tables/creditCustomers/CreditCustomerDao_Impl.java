@@ -36,10 +36,10 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
      */
     public CreditCustomerDao_Impl(RoomDatabase database2) {
         database = database2;
-        insertReplaceAdapter = new CreditCustomerDao_Impl$1(database2);
-        insertFailAdapter = new CreditCustomerDao_Impl$2(database2);
-        deleteAdapter = new CreditCustomerDao_Impl$3(database2);
-        updateAdapter = new CreditCustomerDao_Impl$4(database2);
+        insertReplaceAdapter = new CreditCustomerInsertOrReplaceAdapter(database2);
+        insertFailAdapter = new CreditCustomerInsertOrFailAdapter(database2);
+        deleteAdapter = new CreditCustomerDeleteAdapter(database2);
+        updateAdapter = new CreditCustomerUpdateAdapter(database2);
     }
 
     @Override
@@ -62,34 +62,34 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
     public final Completable insertAll(List customers) {
         // Uses the INSERT OR FAIL adapter, unlike insert, which replaces. One duplicate C_CODE
         // aborts the whole batch, because the callable wraps it in a single transaction.
-        return new CompletableFromCallable(new CreditCustomerDao_Impl$5(this, customers));
+        return new CompletableFromCallable(new CreditCustomerInsertAllCallable(this, customers));
     }
 
     @Override
     public final Completable delete(CreditCustomer customer) {
         // Nothing runs until the Completable is subscribed, and it runs on the subscriber's
         // thread.
-        return new CompletableFromCallable(new CreditCustomerDao_Impl$6(this, (CreditCustomer) customer));
+        return new CompletableFromCallable(new CreditCustomerDeleteCallable(this, (CreditCustomer) customer));
     }
 
     @Override
     public final Completable update(CreditCustomer customer) {
         // The UPDATE OR REPLACE matches on C_CODE. A customer with a null C_CODE matches no row.
-        return new CompletableFromCallable(new CreditCustomerDao_Impl$8(this, (CreditCustomer) customer));
+        return new CompletableFromCallable(new CreditCustomerUpdateCallable(this, (CreditCustomer) customer));
     }
 
     @Override
     public final Single runSQLquery(SupportSQLiteQuery query) {
         // Emits the first row as a customer. An empty result errors with EmptyResultSetException
         // instead of emitting null.
-        return RxRoom.createSingle(new CreditCustomerDao_Impl$13(this, query));
+        return RxRoom.createSingle(new CreditCustomerRowCallable(this, query));
     }
 
     @Override
     public final Single checkpoint(SupportSQLiteQuery query) {
         // Reads column 0 of the first row as an int. A missing row or a NULL value errors the
         // Single.
-        return RxRoom.createSingle(new CreditCustomerDao_Impl$14(this, query));
+        return RxRoom.createSingle(new CreditCustomerCheckpointCallable(this, query));
     }
 
     // Builds a customer from the current row; columns missing from the cursor are left unset.
@@ -328,12 +328,12 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM CreditCustomer", 0);
         // The LiveData re-runs the count whenever the CreditCustomer table is invalidated. The
         // false flag means the query runs outside a transaction.
-        return database.getInvalidationTracker().createLiveData(new String[] { "CreditCustomer" }, false, new CreditCustomerDao_Impl$10(this, _statement));
+        return database.getInvalidationTracker().createLiveData(new String[] { "CreditCustomer" }, false, new CreditCustomerSizeCallable(this, _statement));
     }
 
     @Override
     public final Single getIntValue(SupportSQLiteQuery query) {
-        return RxRoom.createSingle(new CreditCustomerDao_Impl$12(this, query));
+        return RxRoom.createSingle(new CreditCustomerIntValueCallable(this, query));
     }
 
     @Override
@@ -357,20 +357,20 @@ public final class CreditCustomerDao_Impl implements CreditCustomerDao {
 
     @Override
     public final Single getStringValue(SupportSQLiteQuery query) {
-        return RxRoom.createSingle(new CreditCustomerDao_Impl$11(this, query));
+        return RxRoom.createSingle(new CreditCustomerStringValueCallable(this, query));
     }
 
     @Override
     public final Completable update(List customers) {
         // All updates share one transaction, so a failure partway rolls back the earlier rows.
-        return new CompletableFromCallable(new CreditCustomerDao_Impl$9(this, customers));
+        return new CompletableFromCallable(new CreditCustomerUpdateAllCallable(this, customers));
     }
 
     @Override
     public final Completable delete(List customers) {
         // All deletes share one transaction. Customers whose C_CODE matches no row are skipped
         // without error.
-        return new CompletableFromCallable(new CreditCustomerDao_Impl$7(this, customers));
+        return new CompletableFromCallable(new CreditCustomerDeleteAllCallable(this, customers));
     }
 
     @Override

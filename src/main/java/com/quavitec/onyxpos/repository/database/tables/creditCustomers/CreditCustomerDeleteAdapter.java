@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes by primary key C_CODE alone. Other fields of the passed customer are ignored.
  */
-class CreditCustomerDao_Impl$3 extends EntityDeletionOrUpdateAdapter {
-    public CreditCustomerDao_Impl$3(RoomDatabase database) {
+class CreditCustomerDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public CreditCustomerDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 

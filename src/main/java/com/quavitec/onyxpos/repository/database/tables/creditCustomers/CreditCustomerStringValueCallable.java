@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Reads column 0 of the first row as a string for an Rx Single. An absent row or a NULL value is
  * reported as an error, not as null.
  */
-class CreditCustomerDao_Impl$11 implements Callable {
+class CreditCustomerStringValueCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CreditCustomerDao_Impl$11(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
+    public CreditCustomerStringValueCallable(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
  * Runs the COUNT query for the LiveData. It holds a pooled statement that is released only in
  * finalize.
  */
-class CreditCustomerDao_Impl$10 implements Callable {
+class CreditCustomerSizeCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public CreditCustomerDao_Impl$10(CreditCustomerDao_Impl dao, RoomSQLiteQuery statement) {
+    public CreditCustomerSizeCallable(CreditCustomerDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Reads column 0 of the first row as an int. No row, or a NULL value, raises
  * EmptyResultSetException.
  */
-class CreditCustomerDao_Impl$12 implements Callable {
+class CreditCustomerIntValueCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CreditCustomerDao_Impl$12(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
+    public CreditCustomerIntValueCallable(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -1,27 +1,28 @@
 package com.quavitec.onyxpos.repository.database.tables.creditCustomers;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * UPDATE OR REPLACE also sets C_CODE, then matches on the same value.
+ * Insert adapter with OR REPLACE. A row with an existing C_CODE is deleted and re-inserted, not
+ * merged.
  */
-class CreditCustomerDao_Impl$4 extends EntityDeletionOrUpdateAdapter {
-    public CreditCustomerDao_Impl$4(RoomDatabase database) {
+class CreditCustomerInsertOrReplaceAdapter extends EntityInsertionAdapter {
+    public CreditCustomerInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public final String createQuery() {
-        // OR REPLACE means a change that collides with another row's key removes that row instead
-        // of failing.
-        return "UPDATE OR REPLACE `CreditCustomer` SET `C_CODE` = ?,`C_NAME` = ?,`GROUP_NAME` = ?,`A_CODE` = ?,`SECRET_KEY` = ?,`C_TAX_CODE` = ? WHERE `C_CODE` = ?";
+        // The column order here must match the bind indexes 1 to 6 below.
+        return "INSERT OR REPLACE INTO `CreditCustomer` (`C_CODE`,`C_NAME`,`GROUP_NAME`,`A_CODE`,`SECRET_KEY`,`C_TAX_CODE`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         CreditCustomer customer = (CreditCustomer) entity;
+        // Null fields are bound as SQL NULL, because bindString does not accept null.
         if (customer.getC_CODE() == null) {
             statement.bindNull(1);
         } else {
@@ -51,13 +52,6 @@ class CreditCustomerDao_Impl$4 extends EntityDeletionOrUpdateAdapter {
             statement.bindNull(6);
         } else {
             statement.bindString(6, customer.getC_TAX_CODE());
-        }
-        // Index 7 is the WHERE key. It reuses the current C_CODE, so the key itself cannot be
-        // changed through this adapter.
-        if (customer.getC_CODE() == null) {
-            statement.bindNull(7);
-        } else {
-            statement.bindString(7, customer.getC_CODE());
         }
     }
 }

@@ -5,24 +5,24 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insert adapter with OR REPLACE. A row with an existing C_CODE is deleted and re-inserted, not
- * merged.
+ * Insert adapter with OR FAIL. A duplicate key throws and stops the statement. Used only by
+ * insertAll.
  */
-class CreditCustomerDao_Impl$1 extends EntityInsertionAdapter {
-    public CreditCustomerDao_Impl$1(RoomDatabase database) {
+class CreditCustomerInsertOrFailAdapter extends EntityInsertionAdapter {
+    public CreditCustomerInsertOrFailAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public final String createQuery() {
-        // The column order here must match the bind indexes 1 to 6 below.
-        return "INSERT OR REPLACE INTO `CreditCustomer` (`C_CODE`,`C_NAME`,`GROUP_NAME`,`A_CODE`,`SECRET_KEY`,`C_TAX_CODE`) VALUES (?,?,?,?,?,?)";
+        // The column order must stay aligned with bind indexes 1 to 6.
+        return "INSERT OR FAIL INTO `CreditCustomer` (`C_CODE`,`C_NAME`,`GROUP_NAME`,`A_CODE`,`SECRET_KEY`,`C_TAX_CODE`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         CreditCustomer customer = (CreditCustomer) entity;
-        // Null fields are bound as SQL NULL, because bindString does not accept null.
+        // Null getters are bound as SQL NULL, because bindString does not accept null.
         if (customer.getC_CODE() == null) {
             statement.bindNull(1);
         } else {

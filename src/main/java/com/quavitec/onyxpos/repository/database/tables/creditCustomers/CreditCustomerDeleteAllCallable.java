@@ -4,25 +4,25 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Backs insertAll with a batch OR FAIL insert.
+ * Backs delete for a list of customers.
  */
-class CreditCustomerDao_Impl$5 implements Callable {
+class CreditCustomerDeleteAllCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final List customers;
 
 
-    public CreditCustomerDao_Impl$5(CreditCustomerDao_Impl dao, List customers) {
+    public CreditCustomerDeleteAllCallable(CreditCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }
 
+
     @Override
     public final Object call() {
-        // The transaction makes the batch all-or-nothing. The first conflict rolls back every
-        // earlier row.
         dao.database.beginTransaction();
         try {
-            dao.insertFailAdapter.insert(this.customers);
+            // Every delete runs in one transaction, so a throw rolls back all of them.
+            dao.deleteAdapter.handleMultiple(this.customers);
             dao.database.setTransactionSuccessful();
             return null;
         } finally {

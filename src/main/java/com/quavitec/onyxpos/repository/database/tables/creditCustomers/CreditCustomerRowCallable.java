@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
 /**
  * Maps the first row to a customer for runSQLquery. Any further rows are ignored.
  */
-class CreditCustomerDao_Impl$13 implements Callable {
+class CreditCustomerRowCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
 
-    public CreditCustomerDao_Impl$13(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
+    public CreditCustomerRowCallable(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

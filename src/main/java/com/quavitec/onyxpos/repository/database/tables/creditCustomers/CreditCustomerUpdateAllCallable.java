@@ -4,14 +4,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Backs delete for a list of customers.
+ * Backs update for a list of customers.
  */
-class CreditCustomerDao_Impl$7 implements Callable {
+class CreditCustomerUpdateAllCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final List customers;
 
-
-    public CreditCustomerDao_Impl$7(CreditCustomerDao_Impl dao, List customers) {
+    public CreditCustomerUpdateAllCallable(CreditCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }
@@ -21,8 +20,8 @@ class CreditCustomerDao_Impl$7 implements Callable {
     public final Object call() {
         dao.database.beginTransaction();
         try {
-            // Every delete runs in one transaction, so a throw rolls back all of them.
-            dao.deleteAdapter.handleMultiple(this.customers);
+            // Every update is committed together or not at all.
+            dao.updateAdapter.handleMultiple(this.customers);
             dao.database.setTransactionSuccessful();
             return null;
         } finally {

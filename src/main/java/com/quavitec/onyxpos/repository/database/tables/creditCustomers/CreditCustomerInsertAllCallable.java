@@ -4,24 +4,25 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Backs update for a list of customers.
+ * Backs insertAll with a batch OR FAIL insert.
  */
-class CreditCustomerDao_Impl$9 implements Callable {
+class CreditCustomerInsertAllCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final List customers;
 
-    public CreditCustomerDao_Impl$9(CreditCustomerDao_Impl dao, List customers) {
+
+    public CreditCustomerInsertAllCallable(CreditCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }
 
-
     @Override
     public final Object call() {
+        // The transaction makes the batch all-or-nothing. The first conflict rolls back every
+        // earlier row.
         dao.database.beginTransaction();
         try {
-            // Every update is committed together or not at all.
-            dao.updateAdapter.handleMultiple(this.customers);
+            dao.insertFailAdapter.insert(this.customers);
             dao.database.setTransactionSuccessful();
             return null;
         } finally {

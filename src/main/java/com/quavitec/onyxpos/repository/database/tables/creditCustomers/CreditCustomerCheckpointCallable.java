@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
 /**
  * Backs checkpoint by reading the int in column 0 of the first row.
  */
-class CreditCustomerDao_Impl$14 implements Callable {
+class CreditCustomerCheckpointCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
 
-    public CreditCustomerDao_Impl$14(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
+    public CreditCustomerCheckpointCallable(CreditCustomerDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -1,28 +1,27 @@
 package com.quavitec.onyxpos.repository.database.tables.creditCustomers;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insert adapter with OR FAIL. A duplicate key throws and stops the statement. Used only by
- * insertAll.
+ * UPDATE OR REPLACE also sets C_CODE, then matches on the same value.
  */
-class CreditCustomerDao_Impl$2 extends EntityInsertionAdapter {
-    public CreditCustomerDao_Impl$2(RoomDatabase database) {
+class CreditCustomerUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public CreditCustomerUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public final String createQuery() {
-        // The column order must stay aligned with bind indexes 1 to 6.
-        return "INSERT OR FAIL INTO `CreditCustomer` (`C_CODE`,`C_NAME`,`GROUP_NAME`,`A_CODE`,`SECRET_KEY`,`C_TAX_CODE`) VALUES (?,?,?,?,?,?)";
+        // OR REPLACE means a change that collides with another row's key removes that row instead
+        // of failing.
+        return "UPDATE OR REPLACE `CreditCustomer` SET `C_CODE` = ?,`C_NAME` = ?,`GROUP_NAME` = ?,`A_CODE` = ?,`SECRET_KEY` = ?,`C_TAX_CODE` = ? WHERE `C_CODE` = ?";
     }
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         CreditCustomer customer = (CreditCustomer) entity;
-        // Null getters are bound as SQL NULL, because bindString does not accept null.
         if (customer.getC_CODE() == null) {
             statement.bindNull(1);
         } else {
@@ -52,6 +51,13 @@ class CreditCustomerDao_Impl$2 extends EntityInsertionAdapter {
             statement.bindNull(6);
         } else {
             statement.bindString(6, customer.getC_TAX_CODE());
+        }
+        // Index 7 is the WHERE key. It reuses the current C_CODE, so the key itself cannot be
+        // changed through this adapter.
+        if (customer.getC_CODE() == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindString(7, customer.getC_CODE());
         }
     }
 }

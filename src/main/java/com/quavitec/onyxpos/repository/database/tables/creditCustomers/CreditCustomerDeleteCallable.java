@@ -3,25 +3,24 @@ package com.quavitec.onyxpos.repository.database.tables.creditCustomers;
 import java.util.concurrent.Callable;
 
 /**
- * Backs update for a single customer.
+ * Backs delete for a single customer.
  */
-class CreditCustomerDao_Impl$8 implements Callable {
-    public final CreditCustomerDao_Impl dao;
+class CreditCustomerDeleteCallable implements Callable {
     public final CreditCustomer customer;
+    public final CreditCustomerDao_Impl dao;
 
 
-    public CreditCustomerDao_Impl$8(CreditCustomerDao_Impl dao, CreditCustomer customer) {
+    public CreditCustomerDeleteCallable(CreditCustomerDao_Impl dao, CreditCustomer customer) {
         this.dao = dao;
         this.customer = customer;
     }
-
 
     @Override
     public final Object call() {
         dao.database.beginTransaction();
         try {
-            // Rewrites the row matching the customer's C_CODE. If no row matches, nothing changes.
-            dao.updateAdapter.handle(this.customer);
+            // Deletes by C_CODE. If no row matches, this completes without error.
+            dao.deleteAdapter.handle(this.customer);
             dao.database.setTransactionSuccessful();
             return null;
         } finally {

@@ -3,24 +3,25 @@ package com.quavitec.onyxpos.repository.database.tables.creditCustomers;
 import java.util.concurrent.Callable;
 
 /**
- * Backs delete for a single customer.
+ * Backs update for a single customer.
  */
-class CreditCustomerDao_Impl$6 implements Callable {
-    public final CreditCustomer customer;
+class CreditCustomerUpdateCallable implements Callable {
     public final CreditCustomerDao_Impl dao;
+    public final CreditCustomer customer;
 
 
-    public CreditCustomerDao_Impl$6(CreditCustomerDao_Impl dao, CreditCustomer customer) {
+    public CreditCustomerUpdateCallable(CreditCustomerDao_Impl dao, CreditCustomer customer) {
         this.dao = dao;
         this.customer = customer;
     }
+
 
     @Override
     public final Object call() {
         dao.database.beginTransaction();
         try {
-            // Deletes by C_CODE. If no row matches, this completes without error.
-            dao.deleteAdapter.handle(this.customer);
+            // Rewrites the row matching the customer's C_CODE. If no row matches, nothing changes.
+            dao.updateAdapter.handle(this.customer);
             dao.database.setTransactionSuccessful();
             return null;
         } finally {
