@@ -9,34 +9,34 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a raw query and returns the first column of the first row as a string. An empty result set
- * and an SQL NULL in that cell both throw rather than returning null.
+ * Runs a raw query and returns its first cell as an Integer, for example a count. It throws when
+ * the result set is empty or when the first cell is NULL.
  */
-class CashCustomerDao_Impl$12 implements Callable<String> {
+class CashCustomerCheckpointCallable implements Callable<Integer> {
     public final CashCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CashCustomerDao_Impl$12(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
+    public CashCustomerCheckpointCallable(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = cashCustomerDao_Impl;
         this.query = supportSQLiteQuery;
     }
 
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            String _result = null;
+            Integer _result = null;
             if (_cursor.moveToFirst()) {
-                // Column 0 is read by position, so it is whatever the raw SQL selects first,
-                // whatever its name.
                 if (!_cursor.isNull(0)) {
-                    _result = _cursor.getString(0);
+                    // Cursor.getInt narrows the stored value to int, so values outside int range
+                    // do not arrive intact.
+                    _result = Integer.valueOf(_cursor.getInt(0));
                 }
             }
             if (_result != null) {
                 return _result;
             }
-            // Reached both when there are no rows and when the first cell is NULL. The message
-            // includes the SQL text so the two cases can be traced to their query.
+            // Thrown for both an empty result set and a NULL first cell, with the SQL text in the
+            // message.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             _cursor.close();

@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  * converter. A query that returns no rows throws instead of yielding null, unlike the prepared
  * single-customer callable.
  */
-class CashCustomerDao_Impl$14 implements Callable<CashCustomer> {
+class CashCustomerRowCallable implements Callable<CashCustomer> {
     public final CashCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CashCustomerDao_Impl$14(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
+    public CashCustomerRowCallable(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = cashCustomerDao_Impl;
         this.query = supportSQLiteQuery;
     }

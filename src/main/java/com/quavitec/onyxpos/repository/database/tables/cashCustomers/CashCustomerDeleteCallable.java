@@ -5,14 +5,13 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * Same as the single-customer path, but uses auxDeletionOrUpdateAdapter instead of the main
- * adapter, wrapped in a transaction.
+ * Runs the main update or delete adapter on one customer inside its own transaction.
  */
-class CashCustomerDao_Impl$8 implements Callable<Void> {
+class CashCustomerDeleteCallable implements Callable<Void> {
     public final CashCustomerDao_Impl dao;
     public final CashCustomer customer;
 
-    public CashCustomerDao_Impl$8(CashCustomerDao_Impl dao, CashCustomer customer) {
+    public CashCustomerDeleteCallable(CashCustomerDao_Impl dao, CashCustomer customer) {
         this.dao = dao;
         this.customer = customer;
     }
@@ -20,13 +19,13 @@ class CashCustomerDao_Impl$8 implements Callable<Void> {
     @Override
     public final Void call() {
         RoomDatabase asCallable = this.dao.__db;
-        // Both locals refer to one database, so the begin and end calls pair up.
+        // Both locals name the same database, keeping begin and end paired.
         RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.__updateAdapterOfCashCustomer.handle(this.customer);
-            // If handle throws, this line is skipped and endTransaction in finally rolls the
-            // change back.
+            this.dao.__deletionAdapterOfCashCustomer.handle(this.customer);
+            // Success is marked only after handle returns. If handle throws, the finally block
+            // ends the transaction without committing it.
             roomDatabase.setTransactionSuccessful();
             return null;
         } finally {

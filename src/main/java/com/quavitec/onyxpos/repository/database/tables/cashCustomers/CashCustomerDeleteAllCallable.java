@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Applies deletionOrUpdateAdapter to every customer in the list in one transaction, so a failure
  * on any element rolls back all of them.
  */
-class CashCustomerDao_Impl$7 implements Callable<Void> {
+class CashCustomerDeleteAllCallable implements Callable<Void> {
     public final CashCustomerDao_Impl dao;
     public final List customers;
 
-    public CashCustomerDao_Impl$7(CashCustomerDao_Impl dao, List customers) {
+    public CashCustomerDeleteAllCallable(CashCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * this one compiled statement with freshly bound values. The column list and the bind order must
  * stay in step.
  */
-class CashCustomerDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CashCustomer> {
+class CashCustomerUpdateAdapter extends EntityDeletionOrUpdateAdapter<CashCustomer> {
     @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // UPDATE OR REPLACE means a changed CUST_CODE that collides with another row's unique key
@@ -22,7 +22,7 @@ class CashCustomerDao_Impl$4 extends EntityDeletionOrUpdateAdapter<CashCustomer>
      * The database must be the one that owns the CashCustomer table, because the statement is
      * compiled against it.
      */
-    public CashCustomerDao_Impl$4(RoomDatabase database) {
+    public CashCustomerUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts the whole list through __insertionAdapterOfCashCustomer_1 in one transaction, so either all rows are
- * written or none are.
+ * Applies auxDeletionOrUpdateAdapter to the whole list atomically, so partial failure leaves no
+ * rows changed.
  */
-class CashCustomerDao_Impl$5 implements Callable<Void> {
+class CashCustomerUpdateAllCallable implements Callable<Void> {
     public final CashCustomerDao_Impl dao;
     public final List customers;
 
-    public CashCustomerDao_Impl$5(CashCustomerDao_Impl dao, List customers) {
+    public CashCustomerUpdateAllCallable(CashCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }
@@ -21,13 +21,13 @@ class CashCustomerDao_Impl$5 implements Callable<Void> {
     @Override
     public final Void call() {
         RoomDatabase asCallable = this.dao.__db;
-        // Both locals point to the same database, so begin and end act on one transaction.
+        // Both locals hold the same database, which keeps the begin and end calls paired.
         RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.__insertionAdapterOfCashCustomer_1.insert(this.customers);
-            // Marking success right before returning means any exception from the insert rolls
-            // everything back.
+            this.dao.__updateAdapterOfCashCustomer.handleMultiple(this.customers);
+            // Success is marked after every element is handled. An empty list commits with nothing
+            // changed.
             roomDatabase.setTransactionSuccessful();
             return null;
         } finally {

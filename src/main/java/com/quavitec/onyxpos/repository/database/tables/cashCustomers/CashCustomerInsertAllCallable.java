@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Applies auxDeletionOrUpdateAdapter to the whole list atomically, so partial failure leaves no
- * rows changed.
+ * Inserts the whole list through __insertionAdapterOfCashCustomer_1 in one transaction, so either all rows are
+ * written or none are.
  */
-class CashCustomerDao_Impl$9 implements Callable<Void> {
+class CashCustomerInsertAllCallable implements Callable<Void> {
     public final CashCustomerDao_Impl dao;
     public final List customers;
 
-    public CashCustomerDao_Impl$9(CashCustomerDao_Impl dao, List customers) {
+    public CashCustomerInsertAllCallable(CashCustomerDao_Impl dao, List customers) {
         this.dao = dao;
         this.customers = customers;
     }
@@ -21,13 +21,13 @@ class CashCustomerDao_Impl$9 implements Callable<Void> {
     @Override
     public final Void call() {
         RoomDatabase asCallable = this.dao.__db;
-        // Both locals hold the same database, which keeps the begin and end calls paired.
+        // Both locals point to the same database, so begin and end act on one transaction.
         RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.__updateAdapterOfCashCustomer.handleMultiple(this.customers);
-            // Success is marked after every element is handled. An empty list commits with nothing
-            // changed.
+            this.dao.__insertionAdapterOfCashCustomer_1.insert(this.customers);
+            // Marking success right before returning means any exception from the insert rolls
+            // everything back.
             roomDatabase.setTransactionSuccessful();
             return null;
         } finally {

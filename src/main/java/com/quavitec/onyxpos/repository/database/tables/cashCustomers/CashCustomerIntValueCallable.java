@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Runs a raw query and returns the first column of the first row as an Integer. A missing row or a
  * NULL cell throws rather than returning zero or null.
  */
-class CashCustomerDao_Impl$13 implements Callable<Integer> {
+class CashCustomerIntValueCallable implements Callable<Integer> {
     public final CashCustomerDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CashCustomerDao_Impl$13(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
+    public CashCustomerIntValueCallable(CashCustomerDao_Impl cashCustomerDao_Impl, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = cashCustomerDao_Impl;
         this.query = supportSQLiteQuery;
     }

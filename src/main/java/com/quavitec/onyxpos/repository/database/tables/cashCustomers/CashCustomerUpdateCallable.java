@@ -5,13 +5,14 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the main update or delete adapter on one customer inside its own transaction.
+ * Same as the single-customer path, but uses auxDeletionOrUpdateAdapter instead of the main
+ * adapter, wrapped in a transaction.
  */
-class CashCustomerDao_Impl$6 implements Callable<Void> {
+class CashCustomerUpdateCallable implements Callable<Void> {
     public final CashCustomerDao_Impl dao;
     public final CashCustomer customer;
 
-    public CashCustomerDao_Impl$6(CashCustomerDao_Impl dao, CashCustomer customer) {
+    public CashCustomerUpdateCallable(CashCustomerDao_Impl dao, CashCustomer customer) {
         this.dao = dao;
         this.customer = customer;
     }
@@ -19,13 +20,13 @@ class CashCustomerDao_Impl$6 implements Callable<Void> {
     @Override
     public final Void call() {
         RoomDatabase asCallable = this.dao.__db;
-        // Both locals name the same database, keeping begin and end paired.
+        // Both locals refer to one database, so the begin and end calls pair up.
         RoomDatabase roomDatabase = this.dao.__db;
         asCallable.beginTransaction();
         try {
-            this.dao.__deletionAdapterOfCashCustomer.handle(this.customer);
-            // Success is marked only after handle returns. If handle throws, the finally block
-            // ends the transaction without committing it.
+            this.dao.__updateAdapterOfCashCustomer.handle(this.customer);
+            // If handle throws, this line is skipped and endTransaction in finally rolls the
+            // change back.
             roomDatabase.setTransactionSuccessful();
             return null;
         } finally {

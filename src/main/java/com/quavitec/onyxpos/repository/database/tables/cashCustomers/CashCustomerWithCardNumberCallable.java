@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * statement is held here until finalize releases it, so a caller may run call() more than once on
  * the same bound arguments.
  */
-class CashCustomerDao_Impl$11 implements Callable<CashCustomer> {
+class CashCustomerWithCardNumberCallable implements Callable<CashCustomer> {
     public final CashCustomerDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
@@ -21,7 +21,7 @@ class CashCustomerDao_Impl$11 implements Callable<CashCustomer> {
      * Both arguments are kept as given. The query's bind arguments must already be set, because
      * call() runs the statement without binding anything.
      */
-    public CashCustomerDao_Impl$11(CashCustomerDao_Impl cashCustomerDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public CashCustomerWithCardNumberCallable(CashCustomerDao_Impl cashCustomerDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = cashCustomerDao_Impl;
         this.statement = roomSQLiteQuery;
     }
