@@ -23,7 +23,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
  * Room DAO implementation for the open order lines (CurrentOrder), in the style of the other _Impl
- * classes. The adapters are the CurrentOrderDao_Impl$1..$4 pieces.
+ * classes. The adapters are CurrentOrderInsertOrReplaceAdapter, CurrentOrderInsertOrFailAdapter,
+ * CurrentOrderDeleteAdapter and CurrentOrderUpdateAdapter.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CurrentOrderDao_Impl implements CurrentOrderDao {
@@ -39,10 +40,10 @@ public final class CurrentOrderDao_Impl implements CurrentOrderDao {
 
   public CurrentOrderDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfCurrentOrder = new CurrentOrderDao_Impl$3(__db);
-    this.__insertionAdapterOfCurrentOrder = new CurrentOrderDao_Impl$1(__db);
-    this.__insertionAdapterOfCurrentOrder_1 = new CurrentOrderDao_Impl$2(__db);
-    this.__updateAdapterOfCurrentOrder = new CurrentOrderDao_Impl$4(__db);
+    this.__deletionAdapterOfCurrentOrder = new CurrentOrderDeleteAdapter(__db);
+    this.__insertionAdapterOfCurrentOrder = new CurrentOrderInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfCurrentOrder_1 = new CurrentOrderInsertOrFailAdapter(__db);
+    this.__updateAdapterOfCurrentOrder = new CurrentOrderUpdateAdapter(__db);
   }
 
   @Override

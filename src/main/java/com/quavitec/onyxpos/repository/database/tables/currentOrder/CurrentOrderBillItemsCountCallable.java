@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Room callable for a single-integer query. It returns the first column of the first row, or null
  * when there is no row or that value is SQL NULL.
  */
-class CurrentOrderDao_Impl$12 implements Callable<Integer> {
+class CurrentOrderBillItemsCountCallable implements Callable<Integer> {
     public final CurrentOrderDao_Impl dao;
     public final androidx.room.RoomSQLiteQuery query;
 
@@ -36,7 +36,7 @@ class CurrentOrderDao_Impl$12 implements Callable<Integer> {
         this.query.release();
     }
 
-    public CurrentOrderDao_Impl$12(CurrentOrderDao_Impl currentOrderDao_Impl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
+    public CurrentOrderBillItemsCountCallable(CurrentOrderDao_Impl currentOrderDao_Impl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = currentOrderDao_Impl;
         this.query = roomSQLiteQuery;
     }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Delete adapter that removes CurrentOrder rows matching four columns together.
  */
-class CurrentOrderDao_Impl$3 extends EntityDeletionOrUpdateAdapter<CurrentOrder> {
+class CurrentOrderDeleteAdapter extends EntityDeletionOrUpdateAdapter<CurrentOrder> {
 
 
     /**
@@ -47,7 +47,7 @@ class CurrentOrderDao_Impl$3 extends EntityDeletionOrUpdateAdapter<CurrentOrder>
         }
     }
 
-    public CurrentOrderDao_Impl$3(RoomDatabase roomDatabase) {
+    public CurrentOrderDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -5,35 +5,36 @@ import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
- * Runs a raw single-column query and returns its first row's first value as a String; used where a
- * missing value must fail rather than yield null.
+ * Same single-value read as the String variant, but the first column is read as an int and boxed.
  */
-class CurrentOrderDao_Impl$15 implements java.util.concurrent.Callable {
+class CurrentOrderIntValueCallable implements java.util.concurrent.Callable {
 
     public final CurrentOrderDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CurrentOrderDao_Impl$15(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
+    public CurrentOrderIntValueCallable(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final java.lang.Object call() {
-        String _result;
+        Integer _result;
         final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         try {
-            // A NULL in the first column and an empty result are treated alike: both end in
-            // EmptyResultSetException below.
             if (_cursor.moveToFirst()) {
+                // Checked before getInt, which would turn a NULL column into 0 and hide the
+                // missing value.
                 if (_cursor.isNull(0)) {
                     _result = null;
                 } else {
-                    _result = _cursor.getString(0);
+                    _result = _cursor.getInt(0);
                 }
             } else {
                 _result = null;
             }
+            // Callers never receive null: no row or a NULL value throws, with the SQL text in the
+            // message.
             if (_result == null) {
                 throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.getSql());
             }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Insert adapter for CurrentOrder; every field is stored as text or NULL.
  */
-class CurrentOrderDao_Impl$2 extends EntityInsertionAdapter<CurrentOrder> {
+class CurrentOrderInsertOrFailAdapter extends EntityInsertionAdapter<CurrentOrder> {
 
     @Override
     public String createQuery() {
@@ -379,7 +379,7 @@ class CurrentOrderDao_Impl$2 extends EntityInsertionAdapter<CurrentOrder> {
     /**
      * The database is passed to the base adapter, which compiles the INSERT from createQuery.
      */
-    public CurrentOrderDao_Impl$2(RoomDatabase roomDatabase) {
+    public CurrentOrderInsertOrFailAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Deletes every entity in the list inside one transaction, so a failure partway through rolls back
  * the deletes that already ran.
  */
-class CurrentOrderDao_Impl$8 implements Callable<Object> {
+class CurrentOrderDeleteAllCallable implements Callable<Object> {
     public final CurrentOrderDao_Impl dao;
     public final List entities;
 
-    public CurrentOrderDao_Impl$8(CurrentOrderDao_Impl dao, List entities) {
+    public CurrentOrderDeleteAllCallable(CurrentOrderDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 /**
  * Deletes one entity inside a transaction. The row is matched by the deletion adapter's own key,
- * not by the statement in $5.
+ * not by CurrentOrderDeleteItemStatement.
  */
-class CurrentOrderDao_Impl$7 implements Callable<Object> {
+class CurrentOrderDeleteCallable implements Callable<Object> {
     public final CurrentOrderDao_Impl dao;
     public final CurrentOrder entity;
 
-    public CurrentOrderDao_Impl$7(CurrentOrderDao_Impl dao, CurrentOrder entity) {
+    public CurrentOrderDeleteCallable(CurrentOrderDao_Impl dao, CurrentOrder entity) {
         this.dao = dao;
         this.entity = entity;
     }

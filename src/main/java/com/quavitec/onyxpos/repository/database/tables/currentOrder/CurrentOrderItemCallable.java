@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * or to null when no row comes back. Every column is read as text, so numeric-looking fields such
  * as prices, quantities and VAT amounts arrive as strings and are never parsed here.
  */
-class CurrentOrderDao_Impl$11 implements Callable<CurrentOrder> {
+class CurrentOrderItemCallable implements Callable<CurrentOrder> {
     public final CurrentOrderDao_Impl dao;
     public final androidx.room.RoomSQLiteQuery query;
 
@@ -196,7 +196,7 @@ class CurrentOrderDao_Impl$11 implements Callable<CurrentOrder> {
      * The DAO supplies the database handle and the query carries the SQL and its bound arguments.
      * Both are kept for as long as the callable exists.
      */
-    public CurrentOrderDao_Impl$11(CurrentOrderDao_Impl currentOrderDao_Impl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
+    public CurrentOrderItemCallable(CurrentOrderDao_Impl currentOrderDao_Impl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = currentOrderDao_Impl;
         this.query = roomSQLiteQuery;
     }

@@ -8,12 +8,12 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * Integer single-value read of a raw query; a NULL first column or no rows throws instead of
  * returning null.
  */
-class CurrentOrderDao_Impl$18 implements java.util.concurrent.Callable {
+class CurrentOrderCheckpointCallable implements java.util.concurrent.Callable {
 
     public final CurrentOrderDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CurrentOrderDao_Impl$18(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
+    public CurrentOrderCheckpointCallable(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

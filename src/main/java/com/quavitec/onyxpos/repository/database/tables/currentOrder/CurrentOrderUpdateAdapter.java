@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a CurrentOrder into an UPDATE that finds the row by item code, unit, expiry date and batch
  * number. Every column, including the key columns, is rewritten from the entity's current values.
  */
-class CurrentOrderDao_Impl$4  extends EntityDeletionOrUpdateAdapter {
-    public CurrentOrderDao_Impl$4(RoomDatabase tCurrentOrder) {
+class CurrentOrderUpdateAdapter  extends EntityDeletionOrUpdateAdapter {
+    public CurrentOrderUpdateAdapter(RoomDatabase tCurrentOrder) {
         super(tCurrentOrder);
     }
 

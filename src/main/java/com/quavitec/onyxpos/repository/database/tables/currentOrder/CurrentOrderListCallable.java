@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * empty when no rows match and never null. Each call re-runs the statement, so the same instance
  * can be called more than once.
  */
-class CurrentOrderDao_Impl$14 implements Callable<List<CurrentOrder>> {
+class CurrentOrderListCallable implements Callable<List<CurrentOrder>> {
     /**
      * Holds the DAO only to reach its database handle when the query runs.
      */
@@ -29,7 +29,7 @@ class CurrentOrderDao_Impl$14 implements Callable<List<CurrentOrder>> {
     /**
      * Binds the DAO and an already-built statement. No query runs until call().
      */
-    public CurrentOrderDao_Impl$14(CurrentOrderDao_Impl currentOrderDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public CurrentOrderListCallable(CurrentOrderDao_Impl currentOrderDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = currentOrderDao_Impl;
         this.statement = roomSQLiteQuery;
     }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Insert-or-replace adapter binding every CurrentOrder column by position
-class CurrentOrderDao_Impl$1 extends EntityInsertionAdapter<CurrentOrder> {
+class CurrentOrderInsertOrReplaceAdapter extends EntityInsertionAdapter<CurrentOrder> {
     @Override
     public final String createQuery() {
         // The column list and the 67 placeholders are matched by position, so adding, removing or
@@ -14,7 +14,7 @@ class CurrentOrderDao_Impl$1 extends EntityInsertionAdapter<CurrentOrder> {
         return "INSERT OR REPLACE INTO `CurrentOrder` (`BILL_NO`,`BILL_SER`,`ALLOW_DISC`,`ALLOW_FREE_QTY`,`BARCODE`,`DIS_PER`,`DIS_AMT`,`FREE_QTY_PER`,`I_QTY`,`G_CODE`,`ITM_UNT`,`I_CODE`,`I_E_NAME`,`I_NAME`,`I_PRICE`,`MAIN_UNIT`,`P_SIZE`,`SALE_UNIT`,`USE_BATCH_NO`,`USE_EXP_DATE`,`USE_QTY_FRACTION`,`USE_SERIALNO`,`VAT_PER`,`VAT_AMT`,`FREE_QTY`,`P_QTY`,`I_PRICE_VAT`,`DIS_AMT_DTL`,`DIS_AMT_MST`,`DIS_AMT_DTL_VAT`,`DIS_AMT_DTL_HL_PRM`,`DIS_AFTR_VAT_MST`,`DIS_AMT_MST_VAT`,`VAT_AMT_DIS_DTL_VAT`,`VAT_AMT_AFTR_DIS`,`VAT_AMT_BFR_DIS`,`VAT_AMT_DIS_MST_VAT`,`BATCH_NO`,`EXPIRE_DATE`,`W_CODE`,`RCRD_NO`,`CMP_NO`,`BRN_YEAR`,`BRN_USR`,`CLC_TYP_NO_TAX`,`I_IMG`,`DIC_AMT_AFTR_VAT`,`SERVICE_ITEM`,`QT_PRM_SER`,`QT_PRM_RCRD_NO`,`QT_PRM_NO`,`QT_I_QTY`,`QR_CODE`,`P_CODE`,`PRM_GRP_NO`,`OTHR_AMT`,`FIELD_DTL4`,`FIELD_DTL3`,`FIELD_DTL2`,`FIELD_DTL1`,`EMP_NO`,`DOC_SER_REF`,`DOC_PAY_TYPE`,`DOC_NO_REF`,`DOC_D_SEQ`,`DOC_BILL_TYPE`,`BRN_NO`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public CurrentOrderDao_Impl$1(RoomDatabase database) {
+    public CurrentOrderInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -7,12 +7,12 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 /**
  * Maps only the first row of a raw query to a CurrentOrder; any further rows are ignored.
  */
-class CurrentOrderDao_Impl$17 implements java.util.concurrent.Callable {
+class CurrentOrderRowCallable implements java.util.concurrent.Callable {
 
     public final CurrentOrderDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public CurrentOrderDao_Impl$17(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
+    public CurrentOrderRowCallable(CurrentOrderDao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

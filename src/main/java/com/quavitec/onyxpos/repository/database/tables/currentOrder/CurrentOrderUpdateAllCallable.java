@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Runs a batch update of the given entities inside one transaction, so either all rows change or
  * none do.
  */
-class CurrentOrderDao_Impl$10 implements Callable<Void> {
+class CurrentOrderUpdateAllCallable implements Callable<Void> {
     public final CurrentOrderDao_Impl dao;
     public final List entities;
 
-    public CurrentOrderDao_Impl$10(CurrentOrderDao_Impl dao, List list) {
+    public CurrentOrderUpdateAllCallable(CurrentOrderDao_Impl dao, List list) {
         this.dao= dao;
         this.entities = list;
     }

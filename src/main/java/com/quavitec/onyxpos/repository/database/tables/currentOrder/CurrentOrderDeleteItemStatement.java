@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * A reusable delete statement for one order line, identified by item code, unit, batch and expiry.
  */
-class CurrentOrderDao_Impl$5 extends SharedSQLiteStatement {
-        public CurrentOrderDao_Impl$5(RoomDatabase tCurrentOrder) {
+class CurrentOrderDeleteItemStatement extends SharedSQLiteStatement {
+        public CurrentOrderDeleteItemStatement(RoomDatabase tCurrentOrder) {
             super(tCurrentOrder);
         }
 

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Inserts a list of entities as a single transaction, so either the whole list is written or none
  * of it is.
  */
-class CurrentOrderDao_Impl$6 implements Callable<Object> {
+class CurrentOrderInsertOrReplaceAllCallable implements Callable<Object> {
     public final CurrentOrderDao_Impl dao;
     public final List entities;
 
-    public CurrentOrderDao_Impl$6(CurrentOrderDao_Impl dao, List entities) {
+    public CurrentOrderInsertOrReplaceAllCallable(CurrentOrderDao_Impl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

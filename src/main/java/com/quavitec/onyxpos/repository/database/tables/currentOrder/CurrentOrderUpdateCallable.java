@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Updates one entity inside a transaction using the UPDATE OR REPLACE adapter, which matches on
  * I_CODE, ITM_UNT, EXPIRE_DATE and BATCH_NO.
  */
-class CurrentOrderDao_Impl$9 implements Callable<Object> {
+class CurrentOrderUpdateCallable implements Callable<Object> {
     public final CurrentOrderDao_Impl dao;
     public final CurrentOrder entity;
 
-    public CurrentOrderDao_Impl$9(CurrentOrderDao_Impl dao, CurrentOrder entity) {
+    public CurrentOrderUpdateCallable(CurrentOrderDao_Impl dao, CurrentOrder entity) {
         this.dao = dao;
         this.entity = entity;
     }
