@@ -64,11 +64,11 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
    */
   public IAS_ITEM_PRICE_Dao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIASITEMPRICE = new IAS_ITEM_PRICE_Dao_Impl$1(__db);
-    this.__insertionAdapterOfIASITEMPRICE_1 = new IAS_ITEM_PRICE_Dao_Impl$2(__db);
-    this.__deletionAdapterOfIASITEMPRICE = new IAS_ITEM_PRICE_Dao_Impl$3(__db);
-    this.__updateAdapterOfIASITEMPRICE = new IAS_ITEM_PRICE_Dao_Impl$4(__db);
-    this.__preparedStmtOfDeleteAllItemsPrice = new IAS_ITEM_PRICE_Dao_Impl$5(__db);
+    this.__insertionAdapterOfIASITEMPRICE = new ItemPriceInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfIASITEMPRICE_1 = new ItemPriceInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfIASITEMPRICE = new ItemPriceDeleteAdapter(__db);
+    this.__updateAdapterOfIASITEMPRICE = new ItemPriceUpdateAdapter(__db);
+    this.__preparedStmtOfDeleteAllItemsPrice = new ItemPriceDeleteAllRowsStatement(__db);
   }
 
   // Reads one row at the cursor's current position; columns missing from the result are skipped.
@@ -261,27 +261,27 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
 
   @Override
   public Completable insertAll(final List<IAS_ITEM_PRICE> itemPrice) {
-    return new CompletableFromCallable(new IAS_ITEM_PRICE_Dao_Impl$6(this, itemPrice));
+    return new CompletableFromCallable(new ItemPriceInsertAllCallable(this, itemPrice));
   }
 
   @Override
   public Completable delete(final IAS_ITEM_PRICE category) {
-    return new CompletableFromCallable(new IAS_ITEM_PRICE_Dao_Impl$7(this, category));
+    return new CompletableFromCallable(new ItemPriceDeleteCallable(this, category));
   }
 
   @Override
   public Completable delete(final List<IAS_ITEM_PRICE> category) {
-    return new CompletableFromCallable(new IAS_ITEM_PRICE_Dao_Impl$8(this, category));
+    return new CompletableFromCallable(new ItemPriceDeleteAllCallable(this, category));
   }
 
   @Override
   public Completable update(final IAS_ITEM_PRICE category) {
-    return new CompletableFromCallable(new IAS_ITEM_PRICE_Dao_Impl$9(this, category));
+    return new CompletableFromCallable(new ItemPriceUpdateCallable(this, category));
   }
 
   @Override
   public Completable update(final List<IAS_ITEM_PRICE> category) {
-    return new CompletableFromCallable(new IAS_ITEM_PRICE_Dao_Impl$10(this, category));
+    return new CompletableFromCallable(new ItemPriceUpdateAllCallable(this, category));
   }
 
   @Override
@@ -1023,14 +1023,14 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
   public Single<List<IAS_ITEM_PRICE>> getItemsPriceTblFrmDbRx() {
     final String _sql = "SELECT * FROM IAS_ITEM_PRICE";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createSingle(new IAS_ITEM_PRICE_Dao_Impl$11(this, _statement));
+    return RxRoom.createSingle(new ItemPriceTableCallable(this, _statement));
   }
 
   @Override
   public LiveData<Integer> getItemsPriceSize() {
     final String _sql = "SELECT COUNT(*) FROM IAS_ITEM_PRICE";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"IAS_ITEM_PRICE"}, false, new IAS_ITEM_PRICE_Dao_Impl$12(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"IAS_ITEM_PRICE"}, false, new ItemPriceSizeCallable(this, _statement));
   }
 
   @Override
@@ -1072,21 +1072,21 @@ public final class IAS_ITEM_PRICE_Dao_Impl implements IAS_ITEM_PRICE_Dao {
 
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new IAS_ITEM_PRICE_Dao_Impl$14(this, query));
+    return RxRoom.createSingle(new ItemPriceIntValueCallable(this, query));
   }
 
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new IAS_ITEM_PRICE_Dao_Impl$13(this, query));
+    return RxRoom.createSingle(new ItemPriceStringValueCallable(this, query));
   }
 
   @Override
   public Single<IAS_ITEM_PRICE> runSQLquery(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new IAS_ITEM_PRICE_Dao_Impl$15(this, query));
+    return RxRoom.createSingle(new ItemPriceRowCallable(this, query));
   }
 
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new IAS_ITEM_PRICE_Dao_Impl$16(this, query));
+    return RxRoom.createSingle(new ItemPriceCheckpointCallable(this, query));
   }
 }

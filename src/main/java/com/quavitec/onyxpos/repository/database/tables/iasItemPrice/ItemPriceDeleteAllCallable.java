@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Deletes a list of entities in one transaction. Rows that do not match are skipped silently.
  */
-class IAS_ITEM_PRICE_Dao_Impl$8 implements Callable<Void> {
+class ItemPriceDeleteAllCallable implements Callable<Void> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final List<IAS_ITEM_PRICE> category;
 
-    public IAS_ITEM_PRICE_Dao_Impl$8(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> category) {
+    public ItemPriceDeleteAllCallable(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> category) {
         this.dao = dao;
         this.category = category;
     }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * Updates a list of rows in one transaction, so a failure on any row rolls back all of them.
  * Returns null because the Callable type is Void.
  */
-class IAS_ITEM_PRICE_Dao_Impl$10 implements Callable<Void> {
+class ItemPriceUpdateAllCallable implements Callable<Void> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final List<IAS_ITEM_PRICE> itemPrice;
 
-    public IAS_ITEM_PRICE_Dao_Impl$10(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> itemPrice) {
+    public ItemPriceUpdateAllCallable(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> itemPrice) {
         this.dao = dao;
         this.itemPrice = itemPrice;
     }

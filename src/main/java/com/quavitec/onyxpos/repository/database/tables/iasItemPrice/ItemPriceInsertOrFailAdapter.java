@@ -1,21 +1,21 @@
 package com.quavitec.onyxpos.repository.database.tables.iasItemPrice;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Update adapter. Parameters 1 to 13 set every column, and 14 to 17 repeat the four key columns
- * for the WHERE clause.
+ * Adapter for the failing insert used by insertAll. Its column order must match ItemPriceInsertOrReplaceAdapter and the
+ * bind indexes below.
  */
-class IAS_ITEM_PRICE_Dao_Impl$4 extends EntityDeletionOrUpdateAdapter<IAS_ITEM_PRICE> {
-    public IAS_ITEM_PRICE_Dao_Impl$4(RoomDatabase database) {
+class ItemPriceInsertOrFailAdapter extends EntityInsertionAdapter<IAS_ITEM_PRICE> {
+    public ItemPriceInsertOrFailAdapter(RoomDatabase database) {
         super(database);
     }
     
     @Override
     public final String createQuery() {
-        return "UPDATE OR REPLACE `IAS_ITEM_PRICE` SET `LEV_NO` = ?,`I_CODE` = ?,`ITM_UNT` = ?,`P_SIZE` = ?,`W_CODE` = ?,`FROM_QTY` = ?,`TO_QTY` = ?,`I_PRICE` = ?,`DCTR_PRICE` = ?,`MIN_ITM_PRICE` = ?,`MAX_ITM_PRICE` = ?,`EXPIRE_DATE` = ?,`BATCH_NO` = ? WHERE `I_CODE` = ? AND `ITM_UNT` = ? AND `FROM_QTY` = ? AND `TO_QTY` = ?";
+        return "INSERT OR FAIL INTO `IAS_ITEM_PRICE` (`LEV_NO`,`I_CODE`,`ITM_UNT`,`P_SIZE`,`W_CODE`,`FROM_QTY`,`TO_QTY`,`I_PRICE`,`DCTR_PRICE`,`MIN_ITM_PRICE`,`MAX_ITM_PRICE`,`EXPIRE_DATE`,`BATCH_NO`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
     
     @Override
@@ -84,28 +84,6 @@ class IAS_ITEM_PRICE_Dao_Impl$4 extends EntityDeletionOrUpdateAdapter<IAS_ITEM_P
             stmt.bindNull(13);
         } else {
             stmt.bindString(13, value.getBATCH_NO());
-        }
-        // The WHERE values come from the same object as the SET values. Because of this, the
-        // update can only rewrite a row whose key columns already equal the new ones.
-        if (value.getI_CODE() == null) {
-            stmt.bindNull(14);
-        } else {
-            stmt.bindString(14, value.getI_CODE());
-        }
-        if (value.getITM_UNT() == null) {
-            stmt.bindNull(15);
-        } else {
-            stmt.bindString(15, value.getITM_UNT());
-        }
-        if (value.getFROM_QTY() == null) {
-            stmt.bindNull(16);
-        } else {
-            stmt.bindString(16, value.getFROM_QTY());
-        }
-        if (value.getTO_QTY() == null) {
-            stmt.bindNull(17);
-        } else {
-            stmt.bindString(17, value.getTO_QTY());
         }
     }
 }

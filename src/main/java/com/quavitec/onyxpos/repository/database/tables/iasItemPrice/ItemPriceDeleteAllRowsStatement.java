@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Statement for deleteAllItemsPrice. Room pools it, so callers must pair acquire with release.
  */
-class IAS_ITEM_PRICE_Dao_Impl$5 extends SharedSQLiteStatement {
-    public IAS_ITEM_PRICE_Dao_Impl$5(RoomDatabase database) {
+class ItemPriceDeleteAllRowsStatement extends SharedSQLiteStatement {
+    public ItemPriceDeleteAllRowsStatement(RoomDatabase database) {
         super(database);
     }
     

@@ -3,13 +3,13 @@ package com.quavitec.onyxpos.repository.database.tables.iasItemPrice;
 import java.util.concurrent.Callable;
 
 /**
- * Updates one entity in a transaction. The update is keyed by the entity's current key columns.
+ * Deletes one entity in its own transaction. No match is not an error.
  */
-class IAS_ITEM_PRICE_Dao_Impl$9 implements Callable<Void> {
+class ItemPriceDeleteCallable implements Callable<Void> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final IAS_ITEM_PRICE category;
 
-    public IAS_ITEM_PRICE_Dao_Impl$9(IAS_ITEM_PRICE_Dao_Impl dao, IAS_ITEM_PRICE category) {
+    public ItemPriceDeleteCallable(IAS_ITEM_PRICE_Dao_Impl dao, IAS_ITEM_PRICE category) {
         this.dao = dao;
         this.category = category;
     }
@@ -18,7 +18,7 @@ class IAS_ITEM_PRICE_Dao_Impl$9 implements Callable<Void> {
     public Void call() throws Exception {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__updateAdapterOfIASITEMPRICE.handle(this.category);
+            this.dao.__deletionAdapterOfIASITEMPRICE.handle(this.category);
             this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {

@@ -5,17 +5,17 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Adapter for the failing insert used by insertAll. Its column order must match adapter 1 and the
- * bind indexes below.
+ * Adapter for the replacing insert. Bind indexes 1 to 13 follow the column order in the INSERT
+ * text, so both must change together.
  */
-class IAS_ITEM_PRICE_Dao_Impl$2 extends EntityInsertionAdapter<IAS_ITEM_PRICE> {
-    public IAS_ITEM_PRICE_Dao_Impl$2(RoomDatabase database) {
+class ItemPriceInsertOrReplaceAdapter extends EntityInsertionAdapter<IAS_ITEM_PRICE> {
+    public ItemPriceInsertOrReplaceAdapter(RoomDatabase database) {
         super(database);
     }
     
     @Override
     public final String createQuery() {
-        return "INSERT OR FAIL INTO `IAS_ITEM_PRICE` (`LEV_NO`,`I_CODE`,`ITM_UNT`,`P_SIZE`,`W_CODE`,`FROM_QTY`,`TO_QTY`,`I_PRICE`,`DCTR_PRICE`,`MIN_ITM_PRICE`,`MAX_ITM_PRICE`,`EXPIRE_DATE`,`BATCH_NO`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `IAS_ITEM_PRICE` (`LEV_NO`,`I_CODE`,`ITM_UNT`,`P_SIZE`,`W_CODE`,`FROM_QTY`,`TO_QTY`,`I_PRICE`,`DCTR_PRICE`,`MIN_ITM_PRICE`,`MAX_ITM_PRICE`,`EXPIRE_DATE`,`BATCH_NO`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
     
     @Override

@@ -2,31 +2,29 @@ package com.quavitec.onyxpos.repository.database.tables.iasItemPrice;
 
 import android.database.Cursor;
 
-import androidx.room.EmptyResultSetException;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
 /**
- * Same as the integer reader: column 0 of the first row, with an error when there is no row or a
- * NULL value.
+ * Count query behind the LiveData. It returns null, not 0, when the row or the value is missing,
+ * so observers can receive null.
  */
-class IAS_ITEM_PRICE_Dao_Impl$16 implements Callable<Integer> {
+class ItemPriceSizeCallable implements Callable<Integer> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
-    public final SupportSQLiteQuery query;
+    public final RoomSQLiteQuery statement;
 
-    public IAS_ITEM_PRICE_Dao_Impl$16(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
+    public ItemPriceSizeCallable(IAS_ITEM_PRICE_Dao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
-        this.query = query;
+        this.statement = statement;
     }
     
     @Override
     public Integer call() throws Exception {
-        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             Integer _result;
-            // Only the first row is read, and any extra rows returned by the query are ignored.
             if (_cursor.moveToFirst()) {
                 boolean _tmpInt;
                 _tmpInt = _cursor.isNull(0);
@@ -38,12 +36,14 @@ class IAS_ITEM_PRICE_Dao_Impl$16 implements Callable<Integer> {
             } else {
                 _result = null;
             }
-            if (_result == null) {
-                throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
-            }
             return _result;
         } finally {
             _cursor.close();
         }
+    }
+    
+    @Override
+    public final void finalize() {
+        this.statement.release();
     }
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs insertAll. It uses the failing adapter, so a duplicate key rolls back the entire list.
  */
-class IAS_ITEM_PRICE_Dao_Impl$6 implements Callable<Void> {
+class ItemPriceInsertAllCallable implements Callable<Void> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final List<IAS_ITEM_PRICE> itemPriceList;
 
-    public IAS_ITEM_PRICE_Dao_Impl$6(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> itemPriceList) {
+    public ItemPriceInsertAllCallable(IAS_ITEM_PRICE_Dao_Impl dao, List<IAS_ITEM_PRICE> itemPriceList) {
         this.dao = dao;
         this.itemPriceList = itemPriceList;
     }

@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
  * Query body for the Rx list. It runs on each subscription, using the statement captured from
  * getItemsPriceTblFrmDbRx.
  */
-class IAS_ITEM_PRICE_Dao_Impl$11 implements Callable<List<IAS_ITEM_PRICE>> {
+class ItemPriceTableCallable implements Callable<List<IAS_ITEM_PRICE>> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public IAS_ITEM_PRICE_Dao_Impl$11(IAS_ITEM_PRICE_Dao_Impl dao, RoomSQLiteQuery statement) {
+    public ItemPriceTableCallable(IAS_ITEM_PRICE_Dao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

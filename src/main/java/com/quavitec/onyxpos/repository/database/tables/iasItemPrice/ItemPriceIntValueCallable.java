@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Reads column 0 of the first row as an Integer. A SQL NULL there is treated the same as no row.
  */
-class IAS_ITEM_PRICE_Dao_Impl$14 implements Callable<Integer> {
+class ItemPriceIntValueCallable implements Callable<Integer> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public IAS_ITEM_PRICE_Dao_Impl$14(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
+    public ItemPriceIntValueCallable(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Maps the first row of an arbitrary query to an entity. Any column absent from the projection is
  * left unset.
  */
-class IAS_ITEM_PRICE_Dao_Impl$15 implements Callable<IAS_ITEM_PRICE> {
+class ItemPriceRowCallable implements Callable<IAS_ITEM_PRICE> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public IAS_ITEM_PRICE_Dao_Impl$15(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
+    public ItemPriceRowCallable(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

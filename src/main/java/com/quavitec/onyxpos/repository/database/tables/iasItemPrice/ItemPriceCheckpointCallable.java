@@ -9,36 +9,35 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads column 0 of the first row as a string. No row and a NULL value are both treated as an
- * empty result.
+ * Same as the integer reader: column 0 of the first row, with an error when there is no row or a
+ * NULL value.
  */
-class IAS_ITEM_PRICE_Dao_Impl$13 implements Callable<String> {
+class ItemPriceCheckpointCallable implements Callable<Integer> {
     public final IAS_ITEM_PRICE_Dao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public IAS_ITEM_PRICE_Dao_Impl$13(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
+    public ItemPriceCheckpointCallable(IAS_ITEM_PRICE_Dao_Impl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
     
     @Override
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            String _result;
+            Integer _result;
+            // Only the first row is read, and any extra rows returned by the query are ignored.
             if (_cursor.moveToFirst()) {
-                boolean _tmpNull;
-                _tmpNull = _cursor.isNull(0);
-                if (_tmpNull) {
+                boolean _tmpInt;
+                _tmpInt = _cursor.isNull(0);
+                if (_tmpInt) {
                     _result = null;
                 } else {
-                    _result = _cursor.getString(0);
+                    _result = _cursor.getInt(0);
                 }
             } else {
                 _result = null;
             }
-            // Throwing here makes the Single fail with EmptyResultSetException. A Single cannot
-            // emit null.
             if (_result == null) {
                 throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Delete adapter keyed on I_CODE, ITM_UNT, FROM_QTY and TO_QTY.
  */
-class IAS_ITEM_PRICE_Dao_Impl$3 extends EntityDeletionOrUpdateAdapter<IAS_ITEM_PRICE> {
-    public IAS_ITEM_PRICE_Dao_Impl$3(RoomDatabase database) {
+class ItemPriceDeleteAdapter extends EntityDeletionOrUpdateAdapter<IAS_ITEM_PRICE> {
+    public ItemPriceDeleteAdapter(RoomDatabase database) {
         super(database);
     }
     
