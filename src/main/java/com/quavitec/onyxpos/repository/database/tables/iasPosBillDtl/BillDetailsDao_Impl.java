@@ -36,11 +36,11 @@ public final class BillDetailsDao_Impl implements BillDetailsDao {
 
   public BillDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsDao_Impl$1(__db);
-    this.__deletionAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsDao_Impl$3(__db);
-    this.__updateAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsDao_Impl$4(__db);
-    this.__preparedStmtOfDeleteBillDtlByBillSer = new BillDetailsDao_Impl$5(__db);
-    this.__preparedStmtOfUpdateTbl_IAS_POS_BILL_DTL = new BillDetailsDao_Impl$6(__db);
+    this.__insertionAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsInsertOrReplaceAdapter(__db);
+    this.__deletionAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsDeleteAdapter(__db);
+    this.__updateAdapterOfTbl_IAS_POS_BILL_DTL = new BillDetailsUpdateAdapter(__db);
+    this.__preparedStmtOfDeleteBillDtlByBillSer = new BillDetailsDeleteByBillSerStatement(__db);
+    this.__preparedStmtOfUpdateTbl_IAS_POS_BILL_DTL = new BillDetailsSetOnyxBillStatement(__db);
   }
 
   @Override

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs a raw query and returns column 0 of the first row as a String.
  */
-class BillDetailsDao_Impl$12 implements Callable<String> {
+class BillDetailsStringValueCallable implements Callable<String> {
     public final BillDetailsDao_Impl dao;
     public final SupportSQLiteQuery statement;
 
-    public BillDetailsDao_Impl$12(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public BillDetailsStringValueCallable(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.statement = supportSQLiteQuery;
     }

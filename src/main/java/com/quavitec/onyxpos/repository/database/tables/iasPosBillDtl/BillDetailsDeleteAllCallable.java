@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 /**
  * Deletes all listed rows in one transaction. Any failure rolls back every delete in the batch.
  */
-class BillDetailsDao_Impl$9 implements Callable<Void> {
+class BillDetailsDeleteAllCallable implements Callable<Void> {
     public final BillDetailsDao_Impl dao;
     public final List<Tbl_IAS_POS_BILL_DTL> details;
 
-    public BillDetailsDao_Impl$9(BillDetailsDao_Impl dao, List<Tbl_IAS_POS_BILL_DTL> details) {
+    public BillDetailsDeleteAllCallable(BillDetailsDao_Impl dao, List<Tbl_IAS_POS_BILL_DTL> details) {
         this.dao = dao;
         this.details = details;
     }

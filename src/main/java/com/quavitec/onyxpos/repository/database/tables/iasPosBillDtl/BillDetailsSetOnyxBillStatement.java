@@ -7,8 +7,8 @@ import androidx.room.SharedSQLiteStatement;
  * Stamps every detail line of one bill with the onyx series and number. Bind order is onyxBillSer,
  * onyxBillNo, BILL_SER, DOC_BILL_TYPE.
  */
-class BillDetailsDao_Impl$6 extends SharedSQLiteStatement {
-    public BillDetailsDao_Impl$6(RoomDatabase database) {
+class BillDetailsSetOnyxBillStatement extends SharedSQLiteStatement {
+    public BillDetailsSetOnyxBillStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room update adapter for one bill detail row, matched on the three key columns RCRD_NO, BILL_SER
  * and DOC_BILL_TYPE.
  */
-class BillDetailsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_DTL> {
-    public BillDetailsDao_Impl$4(RoomDatabase database) {
+class BillDetailsUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_DTL> {
+    public BillDetailsUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

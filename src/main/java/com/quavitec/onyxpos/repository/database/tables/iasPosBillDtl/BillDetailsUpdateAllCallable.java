@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Updates every entity in the list inside a single transaction, so a failure on any item rolls
  * back the whole batch.
  */
-class BillDetailsDao_Impl$11 implements Callable<Object> {
+class BillDetailsUpdateAllCallable implements Callable<Object> {
     public final BillDetailsDao_Impl dao;
     public final List billDetails;
 
-    public BillDetailsDao_Impl$11(BillDetailsDao_Impl dao, List list) {
+    public BillDetailsUpdateAllCallable(BillDetailsDao_Impl dao, List list) {
         this.dao = dao;
         this.billDetails = list;
     }

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Updates one bill-detail row inside its own transaction, so the write is either committed whole
  * or rolled back.
  */
-class BillDetailsDao_Impl$10 implements Callable<Object> {
+class BillDetailsUpdateCallable implements Callable<Object> {
     public final BillDetailsDao_Impl dao;
     public final Tbl_IAS_POS_BILL_DTL billDetail;
 
-    public BillDetailsDao_Impl$10(BillDetailsDao_Impl dao, Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL) {
+    public BillDetailsUpdateCallable(BillDetailsDao_Impl dao, Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL) {
         this.dao = dao;
         this.billDetail = tbl_IAS_POS_BILL_DTL;
     }

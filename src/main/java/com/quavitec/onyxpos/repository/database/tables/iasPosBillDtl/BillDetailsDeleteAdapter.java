@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletion adapter that removes one bill detail row by matching the three key columns.
  */
-class BillDetailsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_DTL> {
+class BillDetailsDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_DTL> {
     /**
      * Bind order is RCRD_NO, BILL_SER, DOC_BILL_TYPE, matching the WHERE clause. This differs from
      * the column order used for inserts. A null key is bound as NULL, and `= NULL` is never true
@@ -37,7 +37,7 @@ class BillDetailsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BI
         return "DELETE FROM `Tbl_IAS_POS_BILL_DTL` WHERE `RCRD_NO` = ? AND `BILL_SER` = ? AND `DOC_BILL_TYPE` = ?";
     }
 
-    public BillDetailsDao_Impl$3(RoomDatabase roomDatabase) {
+    public BillDetailsDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

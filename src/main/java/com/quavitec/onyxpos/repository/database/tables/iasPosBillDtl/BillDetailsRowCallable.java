@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Runs a raw query and maps only the first row to a Tbl_IAS_POS_BILL_DTL entity. Any further rows
  * are ignored.
  */
-class BillDetailsDao_Impl$14 implements Callable<Tbl_IAS_POS_BILL_DTL> {
+class BillDetailsRowCallable implements Callable<Tbl_IAS_POS_BILL_DTL> {
     public final BillDetailsDao_Impl dao;
     public final SupportSQLiteQuery statement;
 
-    public BillDetailsDao_Impl$14(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public BillDetailsRowCallable(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.statement = supportSQLiteQuery;
     }

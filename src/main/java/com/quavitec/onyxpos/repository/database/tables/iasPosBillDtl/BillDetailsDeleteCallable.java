@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Deletes one detail row by its key inside a transaction. Its return value is dropped, so a
  * missing row goes unnoticed.
  */
-class BillDetailsDao_Impl$8 implements Callable<Void> {
+class BillDetailsDeleteCallable implements Callable<Void> {
     public final BillDetailsDao_Impl dao;
     public final Tbl_IAS_POS_BILL_DTL detail;
 
-    public BillDetailsDao_Impl$8(BillDetailsDao_Impl dao, Tbl_IAS_POS_BILL_DTL detail) {
+    public BillDetailsDeleteCallable(BillDetailsDao_Impl dao, Tbl_IAS_POS_BILL_DTL detail) {
         this.dao = dao;
         this.detail = detail;
     }

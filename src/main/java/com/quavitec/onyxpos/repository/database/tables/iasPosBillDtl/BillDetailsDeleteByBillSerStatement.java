@@ -7,8 +7,8 @@ import androidx.room.SharedSQLiteStatement;
  * Deletes every detail row of one bill, chosen by series and document type. RCRD_NO is not used,
  * so all lines of that bill go.
  */
-class BillDetailsDao_Impl$5 extends SharedSQLiteStatement {
-    public BillDetailsDao_Impl$5(RoomDatabase database) {
+class BillDetailsDeleteByBillSerStatement extends SharedSQLiteStatement {
+    public BillDetailsDeleteByBillSerStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 /**
  * Inserts the whole list in one transaction, so either all rows are written or none are.
  */
-class BillDetailsDao_Impl$7 implements Callable<Void> {
+class BillDetailsInsertAllCallable implements Callable<Void> {
     public final BillDetailsDao_Impl dao;
     public final List<Tbl_IAS_POS_BILL_DTL> details;
 
-    public BillDetailsDao_Impl$7(BillDetailsDao_Impl dao, List<Tbl_IAS_POS_BILL_DTL> details) {
+    public BillDetailsInsertAllCallable(BillDetailsDao_Impl dao, List<Tbl_IAS_POS_BILL_DTL> details) {
         this.dao = dao;
         this.details = details;
     }

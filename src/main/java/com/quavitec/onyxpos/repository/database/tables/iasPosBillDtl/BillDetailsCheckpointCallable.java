@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs a raw query and returns column 0 of the first row as an Integer. It has the same contract
- * as BillDetailsDao_Impl$13.
+ * as BillDetailsIntValueCallable.
  */
-class BillDetailsDao_Impl$15 implements Callable<Integer> {
+class BillDetailsCheckpointCallable implements Callable<Integer> {
     public final BillDetailsDao_Impl dao;
     public final SupportSQLiteQuery statement;
 
-    public BillDetailsDao_Impl$15(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public BillDetailsCheckpointCallable(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.statement = supportSQLiteQuery;
     }

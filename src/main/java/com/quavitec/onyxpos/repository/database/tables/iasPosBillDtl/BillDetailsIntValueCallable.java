@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Runs a raw query and returns column 0 of the first row as an Integer. Any later rows or columns
  * are ignored.
  */
-class BillDetailsDao_Impl$13 implements Callable<Integer> {
+class BillDetailsIntValueCallable implements Callable<Integer> {
     public final BillDetailsDao_Impl dao;
     public final SupportSQLiteQuery statement;
 
-    public BillDetailsDao_Impl$13(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public BillDetailsIntValueCallable(BillDetailsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.statement = supportSQLiteQuery;
     }

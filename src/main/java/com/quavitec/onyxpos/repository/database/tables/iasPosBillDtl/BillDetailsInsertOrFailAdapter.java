@@ -5,34 +5,19 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Room insertion adapter for Tbl_IAS_POS_BILL_DTL rows. The SQL column list and the bind indexes
- * must stay in the same order, with one entry per column.
+ * Insertion adapter for bill detail rows. Each row is written with one prepared INSERT statement
+ * whose 72 placeholders are filled by bind in the same order as the column list in createQuery.
+ * The statement is reused across rows, so every index from 1 to 72 is rebound on every call and no
+ * value from the previous row is left behind.
  */
-class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL> {
-    public BillDetailsDao_Impl$1(RoomDatabase roomDatabase) {
-        super(roomDatabase);
-    }
-
+class BillDetailsInsertOrFailAdapter extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL> {
     /**
-     * Because of INSERT OR REPLACE, a row that collides with an existing primary or unique key
-     * replaces that row instead of failing. The old row is deleted and a new one is written.
+     * Binds every field of one row to its 1-based placeholder. All fields except GrbNo are
+     * strings, and a null field is bound as SQL NULL rather than skipped, which keeps the
+     * positions aligned. Adding, removing or reordering a column means changing this method and
+     * the column list together; otherwise values land in the wrong columns with no error.
      */
-    @Override
-    public final String createQuery() {
-        // There are 72 columns and 72 placeholders. Adding, removing or reordering a column means
-        // changing this string, the bind indexes and the entity class together, or values will
-        // land in the wrong columns.
-        return "INSERT OR REPLACE INTO `Tbl_IAS_POS_BILL_DTL` (`DOC_BILL_TYPE`,`BILL_SER`,`RCRD_NO`,`BILL_NO`,`DOC_PAY_TYPE`,`I_CODE`,`I_QTY`,`I_PRICE`,`DIS_PER`,`DIS_AMT`,`DIS_AMT_MST`,`DIS_AMT_DTL`,`ITM_UNT`,`P_SIZE`,`P_QTY`,`VAT_PER`,`VAT_AMT`,`BATCH_NO`,`EXPIRE_DATE`,`BARCODE`,`W_CODE`,`SERVICE_ITEM`,`FREE_QTY`,`I_PRICE_VAT`,`QT_PRM_RCRD_NO`,`QT_PRM_SER`,`QT_PRM_NO`,`DOC_D_SEQ`,`PRM_GRP_NO`,`QR_CODE`,`DIS_AMT_DTL_HL_PRM`,`QT_I_QTY`,`DIS_AMT_DTL_VAT`,`DIS_AFTR_VAT_MST`,`DIS_AMT_MST_VAT`,`VAT_AMT_DIS_DTL_VAT`,`VAT_AMT_AFTR_DIS`,`VAT_AMT_BFR_DIS`,`VAT_AMT_DIS_MST_VAT`,`FIELD_DTL1`,`FIELD_DTL2`,`FIELD_DTL3`,`FIELD_DTL4`,`CMP_NO`,`BRN_NO`,`BRN_YEAR`,`BRN_USR`,`OTHR_AMT`,`EMP_NO`,`I_E_NAME`,`I_NAME`,`GrbNo`,`ALLOW_DISC`,`ALLOW_FREE_QTY`,`FREE_QTY_PER`,`G_CODE`,`I_IMG`,`MAIN_UNIT`,`SALE_UNIT`,`USE_BATCH_NO`,`USE_EXP_DATE`,`USE_QTY_FRACTION`,`USE_SERIALNO`,`P_CODE`,`DOC_SER_REF`,`DOC_NO_REF`,`PJ_NO`,`ACTV_NO`,`CC_CODE`,`DIS_AMT_AFTR_VAT`,`onyxBillNo`,`onyxBillSer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-    }
-
-    /**
-     * Binds one entity to the prepared statement. SQLite placeholders are 1-based, so index 1 is
-     * DOC_BILL_TYPE and index 72 is onyxBillSer, matching the column list above.
-     */
-    @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Tbl_IAS_POS_BILL_DTL tbl_IAS_POS_BILL_DTL) {
-        // Each nullable getter is checked first, because bindString does not accept null. A null
-        // value is written as SQL NULL.
         if (tbl_IAS_POS_BILL_DTL.getDOC_BILL_TYPE() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
@@ -63,9 +48,9 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(6, tbl_IAS_POS_BILL_DTL.getI_CODE());
         }
-        // Quantities, prices and amounts are bound as strings, so the database keeps whatever text
-        // the entity holds. For example, "1.50" stays "1.50" and is not normalised to the number
-        // 1.5.
+        // Quantities, prices, discounts and VAT amounts are stored as text, not numbers. Whatever
+        // string the entity holds is written unchanged, so any parsing or rounding has to happen
+        // before the row gets here.
         if (tbl_IAS_POS_BILL_DTL.getI_QTY() == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
@@ -116,7 +101,6 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(16, tbl_IAS_POS_BILL_DTL.getVAT_PER());
         }
-        // VAT_AMT is column 17. The index must match its position in the column list.
         if (tbl_IAS_POS_BILL_DTL.getVAT_AMT() == null) {
             supportSQLiteStatement.bindNull(17);
         } else {
@@ -172,6 +156,8 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(27, tbl_IAS_POS_BILL_DTL.getQT_PRM_NO());
         }
+        // DOC_D_SEQ is bound as text, like the other fields. Ordering on this column in SQL
+        // therefore compares strings, so "10" sorts before "9".
         if (tbl_IAS_POS_BILL_DTL.getDOC_D_SEQ() == null) {
             supportSQLiteStatement.bindNull(28);
         } else {
@@ -262,7 +248,6 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(45, tbl_IAS_POS_BILL_DTL.getBRN_NO());
         }
-        // The CMP_NO, BRN_NO, BRN_YEAR and BRN_USR block occupies indexes 44 to 47 in that order.
         if (tbl_IAS_POS_BILL_DTL.getBRN_YEAR() == null) {
             supportSQLiteStatement.bindNull(46);
         } else {
@@ -293,11 +278,10 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(51, tbl_IAS_POS_BILL_DTL.getI_NAME());
         }
-        // GrbNo is the only value bound without a null check. It is widened to long and bindLong
-        // is used, so this column always receives an integer and never NULL.
-        supportSQLiteStatement.bindLong(52, (long) tbl_IAS_POS_BILL_DTL.getGrbNo());
-        // From here on the indexes continue at 53, one past GrbNo at 52. Inserting a new column
-        // before this point shifts every later index.
+        // GrbNo is the only numeric field and is bound as a long with no null branch, so it is
+        // always written and never stored as NULL. Its getter returns a primitive number, not a
+        // nullable string.
+        supportSQLiteStatement.bindLong(52, tbl_IAS_POS_BILL_DTL.getGrbNo());
         if (tbl_IAS_POS_BILL_DTL.getALLOW_DISC() == null) {
             supportSQLiteStatement.bindNull(53);
         } else {
@@ -388,8 +372,9 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(70, tbl_IAS_POS_BILL_DTL.getDIS_AMT_AFTR_VAT());
         }
-        // onyxBillNo and onyxBillSer are the last two columns, at 71 and 72. The placeholder count
-        // must end here.
+        // The last two placeholders, 71 and 72, match the lower-case columns `onyxBillNo` and
+        // `onyxBillSer`. SQLite matches column names case-insensitively, but the order here must
+        // still follow the column list.
         if (tbl_IAS_POS_BILL_DTL.getOnyxBillNo() == null) {
             supportSQLiteStatement.bindNull(71);
         } else {
@@ -400,5 +385,20 @@ class BillDetailsDao_Impl$1 extends EntityInsertionAdapter<Tbl_IAS_POS_BILL_DTL>
         } else {
             supportSQLiteStatement.bindString(72, tbl_IAS_POS_BILL_DTL.getOnyxBillSer());
         }
+    }
+
+    /**
+     * INSERT OR FAIL aborts this one statement when a constraint such as the primary key or NOT
+     * NULL is violated, and a SQLiteConstraintException is raised. Rows already inserted earlier
+     * in the same transaction are kept, unlike ABORT. A duplicate bill line is therefore rejected,
+     * not replaced. The column list has 72 entries and there are 72 question marks; the two counts
+     * must stay equal.
+     */
+    public final String createQuery() {
+        return "INSERT OR FAIL INTO `Tbl_IAS_POS_BILL_DTL` (`DOC_BILL_TYPE`,`BILL_SER`,`RCRD_NO`,`BILL_NO`,`DOC_PAY_TYPE`,`I_CODE`,`I_QTY`,`I_PRICE`,`DIS_PER`,`DIS_AMT`,`DIS_AMT_MST`,`DIS_AMT_DTL`,`ITM_UNT`,`P_SIZE`,`P_QTY`,`VAT_PER`,`VAT_AMT`,`BATCH_NO`,`EXPIRE_DATE`,`BARCODE`,`W_CODE`,`SERVICE_ITEM`,`FREE_QTY`,`I_PRICE_VAT`,`QT_PRM_RCRD_NO`,`QT_PRM_SER`,`QT_PRM_NO`,`DOC_D_SEQ`,`PRM_GRP_NO`,`QR_CODE`,`DIS_AMT_DTL_HL_PRM`,`QT_I_QTY`,`DIS_AMT_DTL_VAT`,`DIS_AFTR_VAT_MST`,`DIS_AMT_MST_VAT`,`VAT_AMT_DIS_DTL_VAT`,`VAT_AMT_AFTR_DIS`,`VAT_AMT_BFR_DIS`,`VAT_AMT_DIS_MST_VAT`,`FIELD_DTL1`,`FIELD_DTL2`,`FIELD_DTL3`,`FIELD_DTL4`,`CMP_NO`,`BRN_NO`,`BRN_YEAR`,`BRN_USR`,`OTHR_AMT`,`EMP_NO`,`I_E_NAME`,`I_NAME`,`GrbNo`,`ALLOW_DISC`,`ALLOW_FREE_QTY`,`FREE_QTY_PER`,`G_CODE`,`I_IMG`,`MAIN_UNIT`,`SALE_UNIT`,`USE_BATCH_NO`,`USE_EXP_DATE`,`USE_QTY_FRACTION`,`USE_SERIALNO`,`P_CODE`,`DOC_SER_REF`,`DOC_NO_REF`,`PJ_NO`,`ACTV_NO`,`CC_CODE`,`DIS_AMT_AFTR_VAT`,`onyxBillNo`,`onyxBillSer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    public BillDetailsInsertOrFailAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
     }
 }
