@@ -24,7 +24,7 @@ import com.quavitec.onyxpos.ui.dashboard.view.ChartTop5Data;
 
 /**
  * Room DAO implementation for bill masters (Tbl_IAS_POS_BILL_MST), in the style of the other _Impl
- * classes. The update and delete adapters are BillMasterUpdateAdapter and BillMasterDao_Impl$3.
+ * classes. The update and delete adapters are BillMasterUpdateAdapter and BillMasterDeleteAdapter.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BillMasterDao_Impl implements BillMasterDao {
@@ -42,7 +42,7 @@ public final class BillMasterDao_Impl implements BillMasterDao {
 
   public BillMasterDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfTbl_IAS_POS_BILL_MST = new BillMasterDao_Impl$3(__db);
+    this.__deletionAdapterOfTbl_IAS_POS_BILL_MST = new BillMasterDeleteAdapter(__db);
     this.__insertionAdapterOfTbl_IAS_POS_BILL_MST = new EntityInsertionAdapter<Tbl_IAS_POS_BILL_MST>(__db) {
       @Override
       public String createQuery() {

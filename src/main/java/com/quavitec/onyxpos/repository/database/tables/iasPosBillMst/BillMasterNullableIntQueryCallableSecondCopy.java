@@ -7,25 +7,26 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$31 implements Callable<Double> {
+class BillMasterNullableIntQueryCallableSecondCopy implements Callable<Integer> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$31(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableIntQueryCallableSecondCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Double call() throws Exception {
-        Double d = null;
+    public Integer call() throws Exception {
+        Integer num = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // An empty result or a NULL first column gives null, not 0.0.
+            // Returns null for an empty result or a NULL first column; callers must handle null
+            // instead of zero.
             if (query.moveToFirst() && !query.isNull(0)) {
-                d = Double.valueOf(query.getDouble(0));
+                num = Integer.valueOf(query.getInt(0));
             }
-            return d;
+            return num;
         } finally {
             query.close();
         }

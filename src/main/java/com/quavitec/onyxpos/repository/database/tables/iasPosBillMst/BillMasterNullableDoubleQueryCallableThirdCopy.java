@@ -7,26 +7,26 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$22 implements Callable<Integer> {
+class BillMasterNullableDoubleQueryCallableThirdCopy implements Callable<Double> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$22(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableDoubleQueryCallableThirdCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Integer call() throws Exception {
-        Integer num = null;
+    public Double call() throws Exception {
+        Double d = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Returns null when there is no row or the first column is NULL; callers must handle
-            // null instead of zero.
+            // A missing row or a NULL first column yields null; callers must treat null as no
+            // value.
             if (query.moveToFirst() && !query.isNull(0)) {
-                num = Integer.valueOf(query.getInt(0));
+                d = Double.valueOf(query.getDouble(0));
             }
-            return num;
+            return d;
         } finally {
             query.close();
         }

@@ -7,25 +7,26 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$33 implements Callable<Double> {
+class BillMasterNullableIntQueryCallableCopy implements Callable<Integer> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$33(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableIntQueryCallableCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Double call() throws Exception {
-        Double d = null;
+    public Integer call() throws Exception {
+        Integer num = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Returns null instead of 0.0 when there is no row or the first column is NULL.
+            // Null is returned both for no row and for a NULL first column; the two cases cannot
+            // be told apart.
             if (query.moveToFirst() && !query.isNull(0)) {
-                d = Double.valueOf(query.getDouble(0));
+                num = Integer.valueOf(query.getInt(0));
             }
-            return d;
+            return num;
         } finally {
             query.close();
         }

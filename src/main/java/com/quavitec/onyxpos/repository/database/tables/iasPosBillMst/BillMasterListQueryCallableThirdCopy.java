@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * cursor order as one list. An instance can be called more than once, because the query is only
  * released when the instance is finalized.
  */
-class BillMasterDao_Impl$40 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
+class BillMasterListQueryCallableThirdCopy implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
     /**
      * The DAO is kept only to reach its database when call() runs. The query does not run at
      * construction.
@@ -356,7 +356,7 @@ class BillMasterDao_Impl$40 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
     /**
      * Keeps references only. Nothing touches the database until call() runs.
      */
-    public BillMasterDao_Impl$40(final BillMasterDao_Impl dao, final RoomSQLiteQuery query) {
+    public BillMasterListQueryCallableThirdCopy(final BillMasterDao_Impl dao, final RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Deletion adapter keyed on BILL_SER and DOC_BILL_TYPE together, so both must match for a row to
  * go.
  */
-class BillMasterDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_MST> {
-    public BillMasterDao_Impl$3(RoomDatabase roomDatabase) {
+class BillMasterDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_IAS_POS_BILL_MST> {
+    public BillMasterDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

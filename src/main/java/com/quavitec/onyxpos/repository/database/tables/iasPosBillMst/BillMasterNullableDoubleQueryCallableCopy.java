@@ -7,11 +7,11 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$25 implements Callable<Double> {
+class BillMasterNullableDoubleQueryCallableCopy implements Callable<Double> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$25(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableDoubleQueryCallableCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
@@ -21,7 +21,7 @@ class BillMasterDao_Impl$25 implements Callable<Double> {
         Double d = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Read as a double; an empty result or a NULL first column gives null, not 0.0.
+            // An empty result or a NULL first column gives null, not 0.0.
             if (query.moveToFirst() && !query.isNull(0)) {
                 d = Double.valueOf(query.getDouble(0));
             }

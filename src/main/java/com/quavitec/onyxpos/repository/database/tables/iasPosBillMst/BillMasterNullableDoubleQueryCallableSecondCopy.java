@@ -7,26 +7,25 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$23 implements Callable<Integer> {
+class BillMasterNullableDoubleQueryCallableSecondCopy implements Callable<Double> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$23(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableDoubleQueryCallableSecondCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Integer call() throws Exception {
-        Integer num = null;
+    public Double call() throws Exception {
+        Double d = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Null is returned both for no row and for a NULL first column; the two cases cannot
-            // be told apart.
+            // Returns null instead of 0.0 when there is no row or the first column is NULL.
             if (query.moveToFirst() && !query.isNull(0)) {
-                num = Integer.valueOf(query.getInt(0));
+                d = Double.valueOf(query.getDouble(0));
             }
-            return num;
+            return d;
         } finally {
             query.close();
         }

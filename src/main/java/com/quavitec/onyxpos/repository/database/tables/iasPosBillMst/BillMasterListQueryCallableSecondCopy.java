@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  * Tbl_IAS_POS_BILL_MST. The statement is held for the life of this object and can be called more
  * than once, since it is only released in finalize, not after each call.
  */
-class BillMasterDao_Impl$28 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
+class BillMasterListQueryCallableSecondCopy implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
     public final BillMasterDao_Impl billMasterDao;
     public final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$28(BillMasterDao_Impl billMasterDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterListQueryCallableSecondCopy(BillMasterDao_Impl billMasterDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.billMasterDao = billMasterDaoImpl;
         this.statement = roomSQLiteQuery;
     }

@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class BillMasterDao_Impl$13 extends SharedSQLiteStatement {
+class BillMasterSetOnyxBillByDocUidStatement extends SharedSQLiteStatement {
     @Override // androidx.room.SharedSQLiteStatement
     public String createQuery() {
         // Binding order is onyxBillSer, onyxBillNo, then DOC_UID; posting flags are set in the
@@ -11,7 +11,7 @@ class BillMasterDao_Impl$13 extends SharedSQLiteStatement {
         return "UPDATE Tbl_IAS_POS_BILL_MST SET onyxBillSer =? ,onyxBillNo =?, POSTED='1' ,IS_TEMP='0'  WHERE  DOC_UID =?";
     }
 
-    public BillMasterDao_Impl$13(RoomDatabase roomDatabase) {
+    public BillMasterSetOnyxBillByDocUidStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

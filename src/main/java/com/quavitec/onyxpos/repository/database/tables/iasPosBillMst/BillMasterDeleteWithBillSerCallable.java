@@ -4,11 +4,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$19 implements Callable<Void> {
+class BillMasterDeleteWithBillSerCallable implements Callable<Void> {
     final BillMasterDao_Impl dao;
     final String key;
 
-    public BillMasterDao_Impl$19(BillMasterDao_Impl billMasterDao_Impl, String str) {
+    public BillMasterDeleteWithBillSerCallable(BillMasterDao_Impl billMasterDao_Impl, String str) {
         this.dao = billMasterDao_Impl;
         this.key = str;
     }

@@ -7,25 +7,25 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$35 implements Callable<Double> {
+class BillMasterNullableIntQueryCallableFifthCopy implements Callable<Integer> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$35(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableIntQueryCallableFifthCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Double call() throws Exception {
-        Double d = null;
+    public Integer call() throws Exception {
+        Integer num = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Null is returned for an empty result or a NULL first column, never a default of 0.0.
+            // Null covers both no row and a NULL first column.
             if (query.moveToFirst() && !query.isNull(0)) {
-                d = Double.valueOf(query.getDouble(0));
+                num = Integer.valueOf(query.getInt(0));
             }
-            return d;
+            return num;
         } finally {
             query.close();
         }

@@ -7,26 +7,26 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$34 implements Callable<Double> {
+class BillMasterNullableIntQueryCallable implements Callable<Integer> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$34(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableIntQueryCallable(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Double call() throws Exception {
-        Double d = null;
+    public Integer call() throws Exception {
+        Integer num = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // A missing row or a NULL first column yields null; callers must treat null as no
-            // value.
+            // Returns null when there is no row or the first column is NULL; callers must handle
+            // null instead of zero.
             if (query.moveToFirst() && !query.isNull(0)) {
-                d = Double.valueOf(query.getDouble(0));
+                num = Integer.valueOf(query.getInt(0));
             }
-            return d;
+            return num;
         } finally {
             query.close();
         }

@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class BillMasterDao_Impl$12 extends SharedSQLiteStatement {
+class BillMasterMarkSaleReturnedStatement extends SharedSQLiteStatement {
     @Override // androidx.room.SharedSQLiteStatement
     public String createQuery() {
         // Only rows whose DOC_BILL_TYPE is the literal '1' are flagged as returned; other types
@@ -11,7 +11,7 @@ class BillMasterDao_Impl$12 extends SharedSQLiteStatement {
         return "UPDATE Tbl_IAS_POS_BILL_MST SET BILL_RTRN = 1  WHERE BILL_SER = ? AND DOC_BILL_TYPE ='1'";
     }
 
-    public BillMasterDao_Impl$12(RoomDatabase roomDatabase) {
+    public BillMasterMarkSaleReturnedStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * list. Each call opens its own cursor, so the same instance can be called more than once while
  * the statement is still held.
  */
-class BillMasterDao_Impl$21 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
+class BillMasterListQueryCallable implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
     /**
      * Used only to reach the database through BillMasterDao_Impl.getDatabase, so the query runs
      * against the same database the DAO was built for.
@@ -27,7 +27,7 @@ class BillMasterDao_Impl$21 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
      */
     public final RoomSQLiteQuery statement;
     
-    public BillMasterDao_Impl$21(BillMasterDao_Impl dao, RoomSQLiteQuery statement) {
+    public BillMasterListQueryCallable(BillMasterDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -2,11 +2,11 @@ package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$17 implements Callable<Void> {
+class BillMasterUpdateCallable implements Callable<Void> {
     final BillMasterDao_Impl dao;
     final Tbl_IAS_POS_BILL_MST entity;
 
-    public BillMasterDao_Impl$17(BillMasterDao_Impl billMasterDao_Impl, Tbl_IAS_POS_BILL_MST tbl_IAS_POS_BILL_MST) {
+    public BillMasterUpdateCallable(BillMasterDao_Impl billMasterDao_Impl, Tbl_IAS_POS_BILL_MST tbl_IAS_POS_BILL_MST) {
         this.dao = billMasterDao_Impl;
         this.entity = tbl_IAS_POS_BILL_MST;
     }

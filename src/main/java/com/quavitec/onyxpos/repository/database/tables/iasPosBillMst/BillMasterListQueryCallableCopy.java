@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  * its statement for its whole life, so call() can run more than once against the same bound query.
  * Each call opens and closes its own cursor.
  */
-class BillMasterDao_Impl$26 implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
+class BillMasterListQueryCallableCopy implements Callable<List<Tbl_IAS_POS_BILL_MST>> {
     public final BillMasterDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$26(BillMasterDao_Impl dao, RoomSQLiteQuery statement) {
+    public BillMasterListQueryCallableCopy(BillMasterDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -7,26 +7,25 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$29 implements Callable<Integer> {
+class BillMasterNullableDoubleQueryCallableFourthCopy implements Callable<Double> {
     final BillMasterDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public BillMasterDao_Impl$29(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public BillMasterNullableDoubleQueryCallableFourthCopy(BillMasterDao_Impl billMasterDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = billMasterDao_Impl;
         this.statement = roomSQLiteQuery;
     }
 
     @Override
-    public Integer call() throws Exception {
-        Integer num = null;
+    public Double call() throws Exception {
+        Double d = null;
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            // Null means no row or a NULL first column; only the first column of the first row is
-            // read.
+            // Null is returned for an empty result or a NULL first column, never a default of 0.0.
             if (query.moveToFirst() && !query.isNull(0)) {
-                num = Integer.valueOf(query.getInt(0));
+                d = Double.valueOf(query.getDouble(0));
             }
-            return num;
+            return d;
         } finally {
             query.close();
         }

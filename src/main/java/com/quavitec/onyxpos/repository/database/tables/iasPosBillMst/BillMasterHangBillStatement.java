@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class BillMasterDao_Impl$10 extends SharedSQLiteStatement {
+class BillMasterHangBillStatement extends SharedSQLiteStatement {
     @Override // androidx.room.SharedSQLiteStatement
     public String createQuery() {
         // Marks matching rows as HUNG; all three parameters must match, so a bill with the same
@@ -11,7 +11,7 @@ class BillMasterDao_Impl$10 extends SharedSQLiteStatement {
         return "UPDATE Tbl_IAS_POS_BILL_MST SET HUNG= 1 WHERE AD_U_ID =? AND BILL_SER =? AND DOC_BILL_TYPE =?";
     }
 
-    public BillMasterDao_Impl$10(RoomDatabase roomDatabase) {
+    public BillMasterHangBillStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -3,11 +3,11 @@ package com.quavitec.onyxpos.repository.database.tables.iasPosBillMst;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class BillMasterDao_Impl$16 implements Callable<Void> {
+class BillMasterDeleteAllCallable implements Callable<Void> {
     final BillMasterDao_Impl dao;
     final List entities;
 
-    public BillMasterDao_Impl$16(BillMasterDao_Impl billMasterDao_Impl, List list) {
+    public BillMasterDeleteAllCallable(BillMasterDao_Impl billMasterDao_Impl, List list) {
         this.dao = billMasterDao_Impl;
         this.entities = list;
     }
