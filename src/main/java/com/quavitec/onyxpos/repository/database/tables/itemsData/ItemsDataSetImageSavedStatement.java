@@ -7,14 +7,14 @@ import androidx.room.SharedSQLiteStatement;
  * Bind order is IMG_SAVED first, then I_CODE, then ITM_UNT, which differs from the key order the
  * other statements use.
  */
-class ItemsDataDao_Impl$6 extends SharedSQLiteStatement {
+class ItemsDataSetImageSavedStatement extends SharedSQLiteStatement {
 
     @Override
     public final String createQuery() {
         return "UPDATE Tbl_ITEMES_DATA set IMG_SAVED=? Where I_CODE=? AND ITM_UNT=?";
     }
 
-    public ItemsDataDao_Impl$6(RoomDatabase database) {
+    public ItemsDataSetImageSavedStatement(RoomDatabase database) {
         super(database);
     }
 }

@@ -9,32 +9,30 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the first column of the first row as text and treats a missing value as an error rather
- * than returning null.
+ * Reads one integer from the first cell and throws when there is no row or the cell is NULL.
  */
-class ItemsDataDao_Impl$17 implements Callable<String> {
+class ItemsDataCheckpointCallable implements Callable<Integer> {
    public final ItemsDataDao_Impl dao;
    public final SupportSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$17(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
+   public ItemsDataCheckpointCallable(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
 
    @Override
-   public final String call() {
+   public final Integer call() {
       Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
-      String result = null;
+      Integer result = null;
       try {
-         // No rows and a NULL first value are handled alike, both leaving the result null.
+         // Only the first cell of the first row is read.
          if (cursor.moveToFirst() && !cursor.isNull(0)) {
-            result = cursor.getString(0);
+            result = cursor.getInt(0);
          }
 
          if (result == null) {
-            // The SQL goes into the message to show which query came back empty; the finally block
-            // still closes the cursor.
+            // The empty case is reported as an exception naming the SQL, never as a null return.
             throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
          }
       } finally {

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Maps only the first row through the shared row reader; further rows are ignored.
  */
-class ItemsDataDao_Impl$19 implements Callable<Tbl_ITEMES_DATA> {
+class ItemsDataRowCallable implements Callable<Tbl_ITEMES_DATA> {
    public final ItemsDataDao_Impl dao;
    public final SupportSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$19(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
+   public ItemsDataRowCallable(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Inserts one Tbl_ITEMES_DATA row per call, binding all twenty-six columns as text.
  */
-class ItemsDataDao_Impl$2 extends EntityInsertionAdapter<Tbl_ITEMES_DATA> {
-   public ItemsDataDao_Impl$2(RoomDatabase database) {
+class ItemsDataInsertOrFailAdapter extends EntityInsertionAdapter<Tbl_ITEMES_DATA> {
+   public ItemsDataInsertOrFailAdapter(RoomDatabase database) {
       super(database);
    }
 

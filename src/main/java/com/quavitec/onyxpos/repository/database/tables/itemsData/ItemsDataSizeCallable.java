@@ -8,13 +8,13 @@ import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 /**
- * Reads one integer from column 0 of the first row and gives null on no rows or NULL.
+ * Reads a single integer from the first column of the first row.
  */
-class ItemsDataDao_Impl$16 implements Callable<Integer> {
+class ItemsDataSizeCallable implements Callable<Integer> {
    public final ItemsDataDao_Impl dao;
    public final RoomSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$16(ItemsDataDao_Impl dao, RoomSQLiteQuery statement) {
+   public ItemsDataSizeCallable(ItemsDataDao_Impl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -25,7 +25,7 @@ class ItemsDataDao_Impl$16 implements Callable<Integer> {
 
       try {
          Integer result = null;
-         // Further rows and columns are ignored; only the first cell counts.
+         // An empty result or a NULL first value both give null instead of throwing.
          if (cursor.moveToFirst() && !cursor.isNull(0)) {
             result = cursor.getInt(0);
          }
@@ -39,7 +39,7 @@ class ItemsDataDao_Impl$16 implements Callable<Integer> {
    // Returns the pooled query once this callable is collected.
    @Override
    public final void finalize() {
-      // Gives the pooled statement back when the callable is collected.
+      // Returns the pooled statement only when this callable is collected.
       this.statement.release();
    }
 }

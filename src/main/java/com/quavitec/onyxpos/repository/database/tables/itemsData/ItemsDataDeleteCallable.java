@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Deletes one item inside its own transaction, which is rolled back if handle throws.
  */
-class ItemsDataDao_Impl$9 implements Callable<Void> {
+class ItemsDataDeleteCallable implements Callable<Void> {
 
     public final ItemsDataDao_Impl daoImpl;
 
@@ -25,7 +25,7 @@ class ItemsDataDao_Impl$9 implements Callable<Void> {
         }
     }
 
-    public ItemsDataDao_Impl$9(ItemsDataDao_Impl arg1, Tbl_ITEMES_DATA arg2) {
+    public ItemsDataDeleteCallable(ItemsDataDao_Impl arg1, Tbl_ITEMES_DATA arg2) {
         this.daoImpl = arg1;
         this.item = arg2;
     }

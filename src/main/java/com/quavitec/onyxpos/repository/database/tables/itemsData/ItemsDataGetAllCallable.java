@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
  * Maps every row of the held query to a Tbl_ITEMES_DATA, reading all twenty-six columns as
  * strings; an empty result gives an empty list, never null.
  */
-class ItemsDataDao_Impl$14 implements Callable<List<Tbl_ITEMES_DATA>> {
+class ItemsDataGetAllCallable implements Callable<List<Tbl_ITEMES_DATA>> {
    public final ItemsDataDao_Impl dao;
    public final RoomSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$14(ItemsDataDao_Impl dao, RoomSQLiteQuery statement) {
+   public ItemsDataGetAllCallable(ItemsDataDao_Impl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }

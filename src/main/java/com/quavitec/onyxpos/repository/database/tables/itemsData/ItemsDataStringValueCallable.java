@@ -9,32 +9,32 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the first cell as an integer and throws EmptyResultSetException when there is no row or
- * the value is NULL.
+ * Returns the first column of the first row as text and treats a missing value as an error rather
+ * than returning null.
  */
-class ItemsDataDao_Impl$18 implements Callable<Integer> {
+class ItemsDataStringValueCallable implements Callable<String> {
    public final ItemsDataDao_Impl dao;
    public final SupportSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$18(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
+   public ItemsDataStringValueCallable(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
 
    @Override
-   public final Integer call() {
+   public final String call() {
       Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
 
-      Integer result = null;
+      String result = null;
       try {
+         // No rows and a NULL first value are handled alike, both leaving the result null.
          if (cursor.moveToFirst() && !cursor.isNull(0)) {
-            // getInt is only reached for a non-NULL cell, so a NULL never turns into zero here.
-            result = cursor.getInt(0);
+            result = cursor.getString(0);
          }
 
          if (result == null) {
-            // The throw comes before the finally block closes the cursor, so the cursor is closed
-            // on this path too.
+            // The SQL goes into the message to show which query came back empty; the finally block
+            // still closes the cursor.
             throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
          }
       } finally {

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * per row, in cursor order. Because the query is not fixed, any column may be absent from its
  * result.
  */
-class ItemsDataDao_Impl$21 implements Callable<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>> {
+class ItemsDataGroupItemsCallable implements Callable<List<VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH>> {
     public final SupportSQLiteQuery query;
     public final ItemsDataDao_Impl daoImpl;
 
@@ -279,7 +279,7 @@ class ItemsDataDao_Impl$21 implements Callable<List<VM_Tbl_ITEMES_DATA_AVL_QTY_E
         }
     }
 
-    public ItemsDataDao_Impl$21(ItemsDataDao_Impl arg1, SupportSQLiteQuery arg2) {
+    public ItemsDataGroupItemsCallable(ItemsDataDao_Impl arg1, SupportSQLiteQuery arg2) {
         this.daoImpl = arg1;
         this.query = arg2;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * Inserts the whole list in one transaction, so a failure part way leaves none of the items
  * stored.
  */
-class ItemsDataDao_Impl$8 implements Callable<Void> {
+class ItemsDataInsertAllCallable implements Callable<Void> {
 
     public final List items;
 
@@ -26,7 +26,7 @@ class ItemsDataDao_Impl$8 implements Callable<Void> {
         }
     }
 
-    public ItemsDataDao_Impl$8(ItemsDataDao_Impl arg1, List arg2) {
+    public ItemsDataInsertAllCallable(ItemsDataDao_Impl arg1, List arg2) {
         this.daoImpl = arg1;
         this.items = arg2;
     }

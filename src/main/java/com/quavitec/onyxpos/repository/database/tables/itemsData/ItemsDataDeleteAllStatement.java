@@ -6,14 +6,14 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Removes every row in the table. No parameters are bound.
  */
-class ItemsDataDao_Impl$7 extends SharedSQLiteStatement {
+class ItemsDataDeleteAllStatement extends SharedSQLiteStatement {
 
     @Override
     public final String createQuery() {
         return "Delete from Tbl_ITEMES_DATA";
     }
 
-    public ItemsDataDao_Impl$7(RoomDatabase database) {
+    public ItemsDataDeleteAllStatement(RoomDatabase database) {
         super(database);
     }
 }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Updates one row matched on ITM_UNT and I_CODE, rewriting every column from the entity.
  */
-class ItemsDataDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA> {
+class ItemsDataUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA> {
 
     @Override
     public final String createQuery() {
@@ -166,7 +166,7 @@ class ItemsDataDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA>
         }
     }
 
-    public ItemsDataDao_Impl$4(RoomDatabase database) {
+    public ItemsDataUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 }

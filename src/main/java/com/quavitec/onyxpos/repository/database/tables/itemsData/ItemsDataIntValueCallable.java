@@ -9,13 +9,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads one integer from the first cell and throws when there is no row or the cell is NULL.
+ * Returns the first cell as an integer and throws EmptyResultSetException when there is no row or
+ * the value is NULL.
  */
-class ItemsDataDao_Impl$20 implements Callable<Integer> {
+class ItemsDataIntValueCallable implements Callable<Integer> {
    public final ItemsDataDao_Impl dao;
    public final SupportSQLiteQuery statement;
 
-   public ItemsDataDao_Impl$20(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
+   public ItemsDataIntValueCallable(ItemsDataDao_Impl dao, SupportSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -26,13 +27,14 @@ class ItemsDataDao_Impl$20 implements Callable<Integer> {
 
       Integer result = null;
       try {
-         // Only the first cell of the first row is read.
          if (cursor.moveToFirst() && !cursor.isNull(0)) {
+            // getInt is only reached for a non-NULL cell, so a NULL never turns into zero here.
             result = cursor.getInt(0);
          }
 
          if (result == null) {
-            // The empty case is reported as an exception naming the SQL, never as a null return.
+            // The throw comes before the finally block closes the cursor, so the cursor is closed
+            // on this path too.
             throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
          }
       } finally {

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes one row of Tbl_ITEMES_DATA, matched on the pair ITM_UNT and I_CODE.
  */
-class ItemsDataDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA> {
+class ItemsDataDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA> {
 
     @Override
     public final String createQuery() {
@@ -30,7 +30,7 @@ class ItemsDataDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_ITEMES_DATA>
         }
     }
 
-    public ItemsDataDao_Impl$3(RoomDatabase database) {
+    public ItemsDataDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }
