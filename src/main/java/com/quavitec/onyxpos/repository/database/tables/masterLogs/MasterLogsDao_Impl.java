@@ -60,20 +60,20 @@ public final class MasterLogsDao_Impl implements MasterLogsDao {
    */
   public MasterLogsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTbl_MasterLogs = new MasterLogsDao_Impl$1(__db);
-    this.__insertionAdapterOfTbl_MasterLogs_1 = new MasterLogsDao_Impl$2(__db);
-    this.__deletionAdapterOfTbl_MasterLogs = new MasterLogsDao_Impl$3(__db);
-    this.__updateAdapterOfTbl_MasterLogs = new MasterLogsDao_Impl$4(__db);
-    this.__preparedStmtOfDelete_all_From_CurrentOrder = new MasterLogsDao_Impl$5(__db);
-    this.__preparedStmtOfDelete_all_From_S_BRN = new MasterLogsDao_Impl$6(__db);
-    this.__preparedStmtOfDelete_all_From_Tbl_IAS_POS_BILL_DTL = new MasterLogsDao_Impl$7(__db);
-    this.__preparedStmtOfDelete_all_From_TBL_IAS_POS_BILL_MST = new MasterLogsDao_Impl$8(__db);
-    this.__preparedStmtOfDelete_all_From_Tbl_ITEMES_DATA = new MasterLogsDao_Impl$9(__db);
-    this.__preparedStmtOfDelete_all_From_Tbl_MAIN_GROUPS = new MasterLogsDao_Impl$10(__db);
-    this.__preparedStmtOfDelete_all_From_TBL_POS_DETAILS = new MasterLogsDao_Impl$11(__db);
-    this.__preparedStmtOfDelete_all_From_tbl_settings = new MasterLogsDao_Impl$12(__db);
-    this.__preparedStmtOfDelete_all_From_tbl_users = new MasterLogsDao_Impl$13(__db);
-    this.__preparedStmtOfDelete_all_From_Tbl_Master_Logs = new MasterLogsDao_Impl$14(__db);
+    this.__insertionAdapterOfTbl_MasterLogs = new MasterLogsInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfTbl_MasterLogs_1 = new MasterLogsInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfTbl_MasterLogs = new MasterLogsDeleteAdapter(__db);
+    this.__updateAdapterOfTbl_MasterLogs = new MasterLogsUpdateAdapter(__db);
+    this.__preparedStmtOfDelete_all_From_CurrentOrder = new MasterLogsDeleteAllFromCurrentOrderStatement(__db);
+    this.__preparedStmtOfDelete_all_From_S_BRN = new MasterLogsDeleteAllFromBranchesStatement(__db);
+    this.__preparedStmtOfDelete_all_From_Tbl_IAS_POS_BILL_DTL = new MasterLogsDeleteAllFromBillDetailsStatement(__db);
+    this.__preparedStmtOfDelete_all_From_TBL_IAS_POS_BILL_MST = new MasterLogsDeleteAllFromBillMastersStatement(__db);
+    this.__preparedStmtOfDelete_all_From_Tbl_ITEMES_DATA = new MasterLogsDeleteAllFromItemsStatement(__db);
+    this.__preparedStmtOfDelete_all_From_Tbl_MAIN_GROUPS = new MasterLogsDeleteAllFromMainGroupsStatement(__db);
+    this.__preparedStmtOfDelete_all_From_TBL_POS_DETAILS = new MasterLogsDeleteAllFromPosDetailsStatement(__db);
+    this.__preparedStmtOfDelete_all_From_tbl_settings = new MasterLogsDeleteAllFromSettingsStatement(__db);
+    this.__preparedStmtOfDelete_all_From_tbl_users = new MasterLogsDeleteAllFromUsersStatement(__db);
+    this.__preparedStmtOfDelete_all_From_Tbl_Master_Logs = new MasterLogsDeleteAllFromMasterLogsStatement(__db);
   }
 
   @Override
@@ -98,19 +98,19 @@ public final class MasterLogsDao_Impl implements MasterLogsDao {
   public Completable insertAll(final List<Tbl_MasterLogs> tblCompanyList) {
     // Unlike the blocking inserts, this path uses the INSERT OR FAIL adapter. A duplicate key
     // throws, the transaction rolls back, and the Completable reports an error.
-    return new CompletableFromCallable(new MasterLogsDao_Impl$15(this, tblCompanyList));
+    return new CompletableFromCallable(new MasterLogsInsertAllCallable(this, tblCompanyList));
   }
 
   @Override
   public Completable delete(final Tbl_MasterLogs companyMaster) {
-    return new CompletableFromCallable(new MasterLogsDao_Impl$16(this, companyMaster));
+    return new CompletableFromCallable(new MasterLogsDeleteCallable(this, companyMaster));
   }
 
   @Override
   public Completable update(final Tbl_MasterLogs mainGroups) {
     // The update is matched by BILL_SER and DOC_BILL_TYPE. A row with no match changes nothing and
     // raises no error.
-    return new CompletableFromCallable(new MasterLogsDao_Impl$18(this, mainGroups));
+    return new CompletableFromCallable(new MasterLogsUpdateCallable(this, mainGroups));
   }
 
   @Override
@@ -153,19 +153,19 @@ public final class MasterLogsDao_Impl implements MasterLogsDao {
 
   @Override
   public Completable delete(final List<Tbl_MasterLogs> logList) {
-    return new CompletableFromCallable(new MasterLogsDao_Impl$17(this, logList));
+    return new CompletableFromCallable(new MasterLogsDeleteAllCallable(this, logList));
   }
 
   @Override
   public Completable update(final List<Tbl_MasterLogs> masterReposList) {
-    return new CompletableFromCallable(new MasterLogsDao_Impl$19(this, masterReposList));
+    return new CompletableFromCallable(new MasterLogsUpdateAllCallable(this, masterReposList));
   }
 
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery supportSQLiteQuery) {
     // The name says checkpoint, but this runs whatever query it is given and emits the first
     // column of the first row as an int.
-    return RxRoom.createSingle(new MasterLogsDao_Impl$23(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new MasterLogsCheckpointCallable(this, supportSQLiteQuery));
   }
 
   @Override
@@ -366,17 +366,17 @@ public final class MasterLogsDao_Impl implements MasterLogsDao {
   public Single<Integer> getIntValue(final SupportSQLiteQuery query) {
     // Errors with EmptyResultSetException when there is no row, and also when column 0 of the
     // first row is NULL.
-    return RxRoom.createSingle(new MasterLogsDao_Impl$21(this, query));
+    return RxRoom.createSingle(new MasterLogsIntValueCallable(this, query));
   }
 
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new MasterLogsDao_Impl$20(this, query));
+    return RxRoom.createSingle(new MasterLogsStringValueCallable(this, query));
   }
 
   @Override
   public Single<Tbl_MasterLogs> runSQLquery(final SupportSQLiteQuery query) {
-    return RxRoom.createSingle(new MasterLogsDao_Impl$22(this, query));
+    return RxRoom.createSingle(new MasterLogsRunSqlQueryCallable(this, query));
   }
 
   /**

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from tbl_users.
  */
-class MasterLogsDao_Impl$13 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$13(RoomDatabase __db) {
+class MasterLogsDeleteAllFromUsersStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromUsersStatement(RoomDatabase __db) {
         super(__db);
     }
 

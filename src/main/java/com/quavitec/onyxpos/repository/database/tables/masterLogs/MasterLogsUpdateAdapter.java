@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Updates all five columns of the row found by the old key. Values and key are both read from the
  * same entity, so the key cannot be changed through this path.
  */
-class MasterLogsDao_Impl$4 extends EntityDeletionOrUpdateAdapter<Tbl_MasterLogs> {
-    public MasterLogsDao_Impl$4(RoomDatabase database) {
+class MasterLogsUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tbl_MasterLogs> {
+    public MasterLogsUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

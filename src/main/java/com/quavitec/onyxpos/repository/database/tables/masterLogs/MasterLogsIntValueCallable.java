@@ -9,38 +9,38 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Body of getStringValue. It reads column 0 of the first row, and any later rows are ignored.
+ * Body of getIntValue. It reads column 0 of the first row as an int.
  */
-class MasterLogsDao_Impl$20 implements Callable<String> {
+class MasterLogsIntValueCallable implements Callable<Integer> {
     public final MasterLogsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public MasterLogsDao_Impl$20(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public MasterLogsIntValueCallable(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
-    public String call() throws Exception {
+    public Integer call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
-        String _result;
+        Integer num;
         try {
             if (_cursor.moveToFirst()) {
-                // A NULL value is treated the same as no row, because the emitted value cannot be
-                // null.
+                // The NULL check has to come first, because getInt would turn NULL into 0 and hide
+                // the empty case.
                 if (_cursor.isNull(0)) {
-                    _result = null;
+                    num = null;
                 } else {
-                    _result = _cursor.getString(0);
+                    num = Integer.valueOf(_cursor.getInt(0));
                 }
             } else {
-                _result = null;
+                num = null;
             }
-            if (_result != null) {
-                return _result;
+            if (num != null) {
+                return num;
             }
-            // EmptyResultSetException carries the SQL text, which helps trace which query came
-            // back empty.
+            // Both no row and a NULL value reach this throw. The Single then signals an error
+            // instead of emitting.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             _cursor.close();

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from TBL_POS_DETAILS.
  */
-class MasterLogsDao_Impl$11 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$11(RoomDatabase __db) {
+class MasterLogsDeleteAllFromPosDetailsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromPosDetailsStatement(RoomDatabase __db) {
         super(__db);
     }
 

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from Tbl_ITEMES_DATA.
  */
-class MasterLogsDao_Impl$9 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$9(RoomDatabase __db) {
+class MasterLogsDeleteAllFromItemsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromItemsStatement(RoomDatabase __db) {
         super(__db);
     }
 

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from S_BRN.
  */
-class MasterLogsDao_Impl$6 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$6(RoomDatabase __db) {
+class MasterLogsDeleteAllFromBranchesStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromBranchesStatement(RoomDatabase __db) {
         super(__db);
     }
 

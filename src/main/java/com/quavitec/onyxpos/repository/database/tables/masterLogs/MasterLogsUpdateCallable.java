@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of update for one entity. It runs in its own transaction when subscribed.
  */
-class MasterLogsDao_Impl$18 implements Callable<Void> {
+class MasterLogsUpdateCallable implements Callable<Void> {
     public final MasterLogsDao_Impl dao;
     public final Tbl_MasterLogs mainGroups;
 
-    public MasterLogsDao_Impl$18(MasterLogsDao_Impl dao, Tbl_MasterLogs tbl_MasterLogs) {
+    public MasterLogsUpdateCallable(MasterLogsDao_Impl dao, Tbl_MasterLogs tbl_MasterLogs) {
         this.dao = dao;
         this.mainGroups = tbl_MasterLogs;
     }

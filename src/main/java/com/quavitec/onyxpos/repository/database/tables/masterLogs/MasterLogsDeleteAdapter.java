@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes by the composite key BILL_SER and DOC_BILL_TYPE.
  */
-class MasterLogsDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Tbl_MasterLogs> {
-    public MasterLogsDao_Impl$3(RoomDatabase database) {
+class MasterLogsDeleteAdapter extends EntityDeletionOrUpdateAdapter<Tbl_MasterLogs> {
+    public MasterLogsDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 

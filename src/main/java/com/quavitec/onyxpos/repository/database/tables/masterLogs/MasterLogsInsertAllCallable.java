@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of insertAll. It runs once per subscription, so subscribing twice inserts twice.
  */
-class MasterLogsDao_Impl$15 implements Callable<Void> {
+class MasterLogsInsertAllCallable implements Callable<Void> {
     public final MasterLogsDao_Impl dao;
     public final List logList;
 
-    public MasterLogsDao_Impl$15(MasterLogsDao_Impl dao, List list) {
+    public MasterLogsInsertAllCallable(MasterLogsDao_Impl dao, List list) {
         this.dao = dao;
         this.logList = list;
     }

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from CurrentOrder.
  */
-class MasterLogsDao_Impl$5 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$5(RoomDatabase __db) {
+class MasterLogsDeleteAllFromCurrentOrderStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromCurrentOrderStatement(RoomDatabase __db) {
         super(__db);
     }
 

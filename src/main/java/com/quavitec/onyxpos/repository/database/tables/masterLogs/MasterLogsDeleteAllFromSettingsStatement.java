@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from tbl_settings.
  */
-class MasterLogsDao_Impl$12 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$12(RoomDatabase __db) {
+class MasterLogsDeleteAllFromSettingsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromSettingsStatement(RoomDatabase __db) {
         super(__db);
     }
 

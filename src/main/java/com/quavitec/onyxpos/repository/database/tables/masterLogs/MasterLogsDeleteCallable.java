@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of delete for one entity. It matches by key only, so the other fields are ignored.
  */
-class MasterLogsDao_Impl$16 implements Callable<Void> {
+class MasterLogsDeleteCallable implements Callable<Void> {
     public final MasterLogsDao_Impl dao;
     public final Tbl_MasterLogs companyMaster;
 
-    public MasterLogsDao_Impl$16(MasterLogsDao_Impl dao, Tbl_MasterLogs tbl_MasterLogs) {
+    public MasterLogsDeleteCallable(MasterLogsDao_Impl dao, Tbl_MasterLogs tbl_MasterLogs) {
         this.dao = dao;
         this.companyMaster = tbl_MasterLogs;
     }

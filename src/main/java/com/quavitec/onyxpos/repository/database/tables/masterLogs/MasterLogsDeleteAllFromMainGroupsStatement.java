@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from Tbl_MAIN_GROUPS.
  */
-class MasterLogsDao_Impl$10 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$10(RoomDatabase __db) {
+class MasterLogsDeleteAllFromMainGroupsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromMainGroupsStatement(RoomDatabase __db) {
         super(__db);
     }
 

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from Tbl_MasterLogs.
  */
-class MasterLogsDao_Impl$14 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$14(RoomDatabase __db) {
+class MasterLogsDeleteAllFromMasterLogsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromMasterLogsStatement(RoomDatabase __db) {
         super(__db);
     }
 

@@ -9,38 +9,38 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Body of getIntValue. It reads column 0 of the first row as an int.
+ * Body of getStringValue. It reads column 0 of the first row, and any later rows are ignored.
  */
-class MasterLogsDao_Impl$21 implements Callable<Integer> {
+class MasterLogsStringValueCallable implements Callable<String> {
     public final MasterLogsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public MasterLogsDao_Impl$21(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public MasterLogsStringValueCallable(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
-    public Integer call() throws Exception {
+    public String call() throws Exception {
         Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
-        Integer num;
+        String _result;
         try {
             if (_cursor.moveToFirst()) {
-                // The NULL check has to come first, because getInt would turn NULL into 0 and hide
-                // the empty case.
+                // A NULL value is treated the same as no row, because the emitted value cannot be
+                // null.
                 if (_cursor.isNull(0)) {
-                    num = null;
+                    _result = null;
                 } else {
-                    num = Integer.valueOf(_cursor.getInt(0));
+                    _result = _cursor.getString(0);
                 }
             } else {
-                num = null;
+                _result = null;
             }
-            if (num != null) {
-                return num;
+            if (_result != null) {
+                return _result;
             }
-            // Both no row and a NULL value reach this throw. The Single then signals an error
-            // instead of emitting.
+            // EmptyResultSetException carries the SQL text, which helps trace which query came
+            // back empty.
             throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             _cursor.close();

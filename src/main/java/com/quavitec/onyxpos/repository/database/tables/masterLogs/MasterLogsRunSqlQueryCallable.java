@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of runSQLquery. Only the first row is converted, and extra rows are ignored.
  */
-class MasterLogsDao_Impl$22 implements Callable<Tbl_MasterLogs> {
+class MasterLogsRunSqlQueryCallable implements Callable<Tbl_MasterLogs> {
     public final MasterLogsDao_Impl dao;
     public final SupportSQLiteQuery query;
 
-    public MasterLogsDao_Impl$22(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public MasterLogsRunSqlQueryCallable(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }

@@ -5,24 +5,22 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insertion adapter that overwrites rows with the same key. Every column is bound as text or NULL,
- * in the same order as the column list.
+ * Insertion adapter that throws on a key conflict. Only insertAll uses it.
  */
-class MasterLogsDao_Impl$1 extends EntityInsertionAdapter<Tbl_MasterLogs> {
-    public MasterLogsDao_Impl$1(RoomDatabase database) {
+class MasterLogsInsertOrFailAdapter extends EntityInsertionAdapter<Tbl_MasterLogs> {
+    public MasterLogsInsertOrFailAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
     public String createQuery() {
-        // Placeholders 1 to 5 match the column list in order. Changing one without the other puts
-        // values into the wrong columns.
-        return "INSERT OR REPLACE INTO `Tbl_MasterLogs` (`DOC_BILL_TYPE`,`BILL_SER`,`ErrorNumber`,`ErrorMsg`,`BILL_No`) VALUES (?,?,?,?,?)";
+        // With OR FAIL, rows inserted earlier in the same statement are kept. Here the surrounding
+        // transaction still rolls the whole batch back.
+        return "INSERT OR FAIL INTO `Tbl_MasterLogs` (`DOC_BILL_TYPE`,`BILL_SER`,`ErrorNumber`,`ErrorMsg`,`BILL_No`) VALUES (?,?,?,?,?)";
     }
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Tbl_MasterLogs value) {
-        // A null field becomes SQL NULL, because bindString does not accept null.
         if (value.getDOC_BILL_TYPE() == null) {
             stmt.bindNull(1);
         } else {

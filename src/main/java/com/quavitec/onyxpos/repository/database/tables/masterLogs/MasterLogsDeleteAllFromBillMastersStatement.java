@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from TBL_IAS_POS_BILL_MST.
  */
-class MasterLogsDao_Impl$8 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$8(RoomDatabase __db) {
+class MasterLogsDeleteAllFromBillMastersStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromBillMastersStatement(RoomDatabase __db) {
         super(__db);
     }
 

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of update for a list. One transaction covers every row, so an error undoes all of them.
  */
-class MasterLogsDao_Impl$19 implements Callable<Void> {
+class MasterLogsUpdateAllCallable implements Callable<Void> {
     public final MasterLogsDao_Impl dao;
     public final List masterReposList;
 
-    public MasterLogsDao_Impl$19(MasterLogsDao_Impl dao, List list) {
+    public MasterLogsUpdateAllCallable(MasterLogsDao_Impl dao, List list) {
         this.dao = dao;
         this.masterReposList = list;
     }

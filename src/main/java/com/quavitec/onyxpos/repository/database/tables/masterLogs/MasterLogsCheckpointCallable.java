@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Body of checkpoint. It has the same logic as getIntValue, but reads its own supportSQLiteQuery
  * field.
  */
-class MasterLogsDao_Impl$23 implements Callable<Integer> {
+class MasterLogsCheckpointCallable implements Callable<Integer> {
     public final MasterLogsDao_Impl dao;
     public final SupportSQLiteQuery supportSQLiteQuery;
 
-    public MasterLogsDao_Impl$23(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+    public MasterLogsCheckpointCallable(MasterLogsDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.supportSQLiteQuery = supportSQLiteQuery;
     }

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that removes every row from Tbl_IAS_POS_BILL_DTL.
  */
-class MasterLogsDao_Impl$7 extends SharedSQLiteStatement {
-    public MasterLogsDao_Impl$7(RoomDatabase __db) {
+class MasterLogsDeleteAllFromBillDetailsStatement extends SharedSQLiteStatement {
+    public MasterLogsDeleteAllFromBillDetailsStatement(RoomDatabase __db) {
         super(__db);
     }
 

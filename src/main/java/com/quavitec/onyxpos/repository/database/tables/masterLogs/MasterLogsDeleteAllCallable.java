@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 /**
  * Body of delete for a list. All the deletes share one transaction, so they are all or nothing.
  */
-class MasterLogsDao_Impl$17 implements Callable<Void> {
+class MasterLogsDeleteAllCallable implements Callable<Void> {
     public final MasterLogsDao_Impl dao;
     public final List logList;
 
-    public MasterLogsDao_Impl$17(MasterLogsDao_Impl dao, List list) {
+    public MasterLogsDeleteAllCallable(MasterLogsDao_Impl dao, List list) {
         this.dao = dao;
         this.logList = list;
     }
