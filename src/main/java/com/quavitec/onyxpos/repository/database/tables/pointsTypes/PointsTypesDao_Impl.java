@@ -45,10 +45,10 @@ public final class PointsTypesDao_Impl implements PointsTypesDao {
   // it has open.
   public PointsTypesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPointsTypes = new PointsTypesDao_Impl$1(__db);
-    this.__insertionAdapterOfPointsTypes_1 = new PointsTypesDao_Impl$2(__db);
-    this.__deletionAdapterOfPointsTypes = new PointsTypesDao_Impl$3(__db);
-    this.__updateAdapterOfPointsTypes = new PointsTypesDao_Impl$4(__db);
+    this.__insertionAdapterOfPointsTypes = new PointsTypesInsertOrReplaceAdapter(__db);
+    this.__insertionAdapterOfPointsTypes_1 = new PointsTypesInsertOrFailAdapter(__db);
+    this.__deletionAdapterOfPointsTypes = new PointsTypesDeleteAdapter(__db);
+    this.__updateAdapterOfPointsTypes = new PointsTypesUpdateAdapter(__db);
   }
 
   // Maps the current cursor row, skipping columns the query did not return
@@ -235,30 +235,30 @@ public final class PointsTypesDao_Impl implements PointsTypesDao {
   // insert(List) would replace the row.
   @Override
   public Completable insertAll(final List<PointsTypes> pointsTypes) {
-    return new CompletableFromCallable(new PointsTypesDao_Impl$5(this, pointsTypes));
+    return new CompletableFromCallable(new PointsTypesInsertAllCallable(this, pointsTypes));
   }
 
   // A key with no matching row deletes nothing, and the Completable still completes.
   @Override
   public Completable delete(final PointsTypes pointsTypes) {
-    return new CompletableFromCallable(new PointsTypesDao_Impl$6(this, pointsTypes));
+    return new CompletableFromCallable(new PointsTypesDeleteCallable(this, pointsTypes));
   }
 
   @Override
   public Completable delete(final List<PointsTypes> pointsTypes) {
-    return new CompletableFromCallable(new PointsTypesDao_Impl$7(this, pointsTypes));
+    return new CompletableFromCallable(new PointsTypesDeleteAllCallable(this, pointsTypes));
   }
 
   // Only the row whose pOINT_TYP_NO matches is changed. A missing row is not inserted, and the
   // Completable still completes.
   @Override
   public Completable update(final PointsTypes pointsTypes) {
-    return new CompletableFromCallable(new PointsTypesDao_Impl$8(this, pointsTypes));
+    return new CompletableFromCallable(new PointsTypesUpdateCallable(this, pointsTypes));
   }
 
   @Override
   public Completable update(final List<PointsTypes> pointsTypes) {
-    return new CompletableFromCallable(new PointsTypesDao_Impl$9(this, pointsTypes));
+    return new CompletableFromCallable(new PointsTypesUpdateAllCallable(this, pointsTypes));
   }
 
   // The argument is bound now, but the query runs on each subscription. No matching row ends in
@@ -275,7 +275,7 @@ public final class PointsTypesDao_Impl implements PointsTypesDao {
     } else {
       _statement.bindString(_argIndex, pointNo);
     }
-    return RxRoom.createSingle(new PointsTypesDao_Impl$11(this, _statement));
+    return RxRoom.createSingle(new PointsTypesByNoCallable(this, _statement));
   }
 
   // Blocking, and not wrapped in a transaction. An empty table gives an empty list, never null.
@@ -422,34 +422,34 @@ public final class PointsTypesDao_Impl implements PointsTypesDao {
     final String _sql = "SELECT COUNT(*) FROM PointsTypes";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"PointsTypes"}, false,
-        new PointsTypesDao_Impl$10(this, _statement));
+        new PointsTypesSizeCallable(this, _statement));
   }
 
   // The caller's query may select any subset of columns; fields it omits are left unset. No row
   // makes the Single fail.
   @Override
   public Single<PointsTypes> runSQLquery(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new PointsTypesDao_Impl$14(this, sql));
+    return RxRoom.createSingle(new PointsTypesRunSqlQueryCallable(this, sql));
   }
 
   // Emits the first column of the first row. A NULL value and an empty result both fail the Single
   // the same way.
   @Override
   public Single<String> getStringValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new PointsTypesDao_Impl$12(this, sql));
+    return RxRoom.createSingle(new PointsTypesStringValueCallable(this, sql));
   }
 
   // Same rules as getStringValue, but the value is read as an int.
   @Override
   public Single<Integer> getIntValue(final SupportSQLiteQuery sql) {
-    return RxRoom.createSingle(new PointsTypesDao_Impl$13(this, sql));
+    return RxRoom.createSingle(new PointsTypesIntValueCallable(this, sql));
   }
 
   // Runs whatever query is passed in and emits the first column of the first row as an int. No
   // row, or a NULL, fails the Single.
   @Override
   public Single<Integer> checkpoint(final SupportSQLiteQuery supportSQLiteQuery) {
-    return RxRoom.createSingle(new PointsTypesDao_Impl$15(this, supportSQLiteQuery));
+    return RxRoom.createSingle(new PointsTypesCheckpointCallable(this, supportSQLiteQuery));
   }
 
   // Blocking, and not in a transaction. It returns the first column of the first row of the given

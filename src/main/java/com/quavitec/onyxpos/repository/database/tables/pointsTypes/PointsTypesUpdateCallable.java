@@ -1,21 +1,19 @@
 package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
-class PointsTypesDao_Impl$9 implements Callable<Void> {
+class PointsTypesUpdateCallable implements Callable<Void> {
 	public final PointsTypesDao_Impl dao;
-	public final List pointsTypes;
+	public final PointsTypes pointsTypes;
 
 	/**
-	 * One transaction covers every update in the list, so a failure part-way leaves all rows as
-	 * they were.
+	 * The update runs in its own transaction and is rolled back if it throws.
 	 */
 	@Override
 	public Void call() throws Exception {
 		dao.__db.beginTransaction();
 		try {
-			dao.__updateAdapterOfPointsTypes.handleMultiple(pointsTypes);
+			dao.__updateAdapterOfPointsTypes.handle(pointsTypes);
 			dao.__db.setTransactionSuccessful();
 			return null;
 		} finally {
@@ -23,7 +21,7 @@ class PointsTypesDao_Impl$9 implements Callable<Void> {
 		}
 	}
 
-	public PointsTypesDao_Impl$9(PointsTypesDao_Impl dao, List pointsTypes) {
+	public PointsTypesUpdateCallable(PointsTypesDao_Impl dao, PointsTypes pointsTypes) {
 		this.dao = dao;
 		this.pointsTypes = pointsTypes;
 	}

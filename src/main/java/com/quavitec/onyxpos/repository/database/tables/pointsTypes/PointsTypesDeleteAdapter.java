@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes by key alone. Two entities with the same pOINT_TYP_NO delete the same row.
  */
-class PointsTypesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<PointsTypes> {
+class PointsTypesDeleteAdapter extends EntityDeletionOrUpdateAdapter<PointsTypes> {
 
 	@Override
 	public String createQuery() {
@@ -25,7 +25,7 @@ class PointsTypesDao_Impl$3 extends EntityDeletionOrUpdateAdapter<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$3(RoomDatabase database) {
+	public PointsTypesDeleteAdapter(RoomDatabase database) {
 		super(database);
 	}
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads the first column of the first row as an int for a Single. Later rows are ignored.
  */
-class PointsTypesDao_Impl$13 implements Callable<Integer> {
+class PointsTypesIntValueCallable implements Callable<Integer> {
 	public final PointsTypesDao_Impl dao;
 	public final SupportSQLiteQuery sql;
 
@@ -41,7 +41,7 @@ class PointsTypesDao_Impl$13 implements Callable<Integer> {
 		}
 	}
 
-	public PointsTypesDao_Impl$13(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
+	public PointsTypesIntValueCallable(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
 		this.dao = dao;
 		this.sql = sql;
 	}

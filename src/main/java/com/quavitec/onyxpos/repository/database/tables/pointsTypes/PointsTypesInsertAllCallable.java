@@ -1,19 +1,21 @@
 package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
-class PointsTypesDao_Impl$6 implements Callable<Void> {
+class PointsTypesInsertAllCallable implements Callable<Void> {
 	public final PointsTypesDao_Impl dao;
-	public final PointsTypes pointsTypes;
+	public final List pointsTypes;
 
 	/**
-	 * The delete runs in its own transaction; if it throws, nothing is removed.
+	 * The whole list is inserted in one transaction, so a key clash on any row rolls all of them
+	 * back.
 	 */
 	@Override
 	public Void call() throws Exception {
 		dao.__db.beginTransaction();
 		try {
-			dao.__deletionAdapterOfPointsTypes.handle(pointsTypes);
+			dao.__insertionAdapterOfPointsTypes_1.insert(pointsTypes);
 			dao.__db.setTransactionSuccessful();
 			return null;
 		} finally {
@@ -21,7 +23,7 @@ class PointsTypesDao_Impl$6 implements Callable<Void> {
 		}
 	}
 
-	public PointsTypesDao_Impl$6(PointsTypesDao_Impl dao, PointsTypes pointsTypes) {
+	public PointsTypesInsertAllCallable(PointsTypesDao_Impl dao, List pointsTypes) {
 		this.dao = dao;
 		this.pointsTypes = pointsTypes;
 	}

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Insert adapter with FAIL conflict handling. A row whose key already exists raises a constraint
  * error, and insertAll's transaction then rolls back the whole list.
  */
-class PointsTypesDao_Impl$2 extends EntityInsertionAdapter<PointsTypes> {
+class PointsTypesInsertOrFailAdapter extends EntityInsertionAdapter<PointsTypes> {
 
 	@Override
 	public String createQuery() {
@@ -91,7 +91,7 @@ class PointsTypesDao_Impl$2 extends EntityInsertionAdapter<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$2(RoomDatabase database) {
+	public PointsTypesInsertOrFailAdapter(RoomDatabase database) {
 		super(database);
 	}
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * Looks up one entity by pOINT_TYP_NO for a Single. It runs each time the Single is subscribed,
  * using the same bound statement.
  */
-class PointsTypesDao_Impl$11 implements Callable<PointsTypes> {
+class PointsTypesByNoCallable implements Callable<PointsTypes> {
 	public final PointsTypesDao_Impl dao;
 	public final RoomSQLiteQuery _statement;
 
@@ -156,7 +156,7 @@ class PointsTypesDao_Impl$11 implements Callable<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$11(PointsTypesDao_Impl dao, RoomSQLiteQuery _statement) {
+	public PointsTypesByNoCallable(PointsTypesDao_Impl dao, RoomSQLiteQuery _statement) {
 		this.dao = dao;
 		this._statement = _statement;
 	}

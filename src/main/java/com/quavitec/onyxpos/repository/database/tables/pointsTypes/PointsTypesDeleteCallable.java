@@ -1,21 +1,19 @@
 package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
-class PointsTypesDao_Impl$5 implements Callable<Void> {
+class PointsTypesDeleteCallable implements Callable<Void> {
 	public final PointsTypesDao_Impl dao;
-	public final List pointsTypes;
+	public final PointsTypes pointsTypes;
 
 	/**
-	 * The whole list is inserted in one transaction, so a key clash on any row rolls all of them
-	 * back.
+	 * The delete runs in its own transaction; if it throws, nothing is removed.
 	 */
 	@Override
 	public Void call() throws Exception {
 		dao.__db.beginTransaction();
 		try {
-			dao.__insertionAdapterOfPointsTypes_1.insert(pointsTypes);
+			dao.__deletionAdapterOfPointsTypes.handle(pointsTypes);
 			dao.__db.setTransactionSuccessful();
 			return null;
 		} finally {
@@ -23,7 +21,7 @@ class PointsTypesDao_Impl$5 implements Callable<Void> {
 		}
 	}
 
-	public PointsTypesDao_Impl$5(PointsTypesDao_Impl dao, List pointsTypes) {
+	public PointsTypesDeleteCallable(PointsTypesDao_Impl dao, PointsTypes pointsTypes) {
 		this.dao = dao;
 		this.pointsTypes = pointsTypes;
 	}

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads the first column of the first row as an int from whatever query the caller passes.
  */
-class PointsTypesDao_Impl$15 implements Callable<Integer> {
+class PointsTypesCheckpointCallable implements Callable<Integer> {
 	public final PointsTypesDao_Impl dao;
 	public final SupportSQLiteQuery supportSQLiteQuery;
 
@@ -43,7 +43,7 @@ class PointsTypesDao_Impl$15 implements Callable<Integer> {
 		}
 	}
 
-	public PointsTypesDao_Impl$15(PointsTypesDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
+	public PointsTypesCheckpointCallable(PointsTypesDao_Impl dao, SupportSQLiteQuery supportSQLiteQuery) {
 		this.dao = dao;
 		this.supportSQLiteQuery = supportSQLiteQuery;
 	}

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Query behind the live row count. It is called again on every table invalidation, reusing one
  * statement.
  */
-class PointsTypesDao_Impl$10 implements Callable<Integer> {
+class PointsTypesSizeCallable implements Callable<Integer> {
 	public final PointsTypesDao_Impl dao;
 	public final RoomSQLiteQuery _statement;
 
@@ -39,7 +39,7 @@ class PointsTypesDao_Impl$10 implements Callable<Integer> {
 		}
 	}
 
-	public PointsTypesDao_Impl$10(PointsTypesDao_Impl dao, RoomSQLiteQuery _statement) {
+	public PointsTypesSizeCallable(PointsTypesDao_Impl dao, RoomSQLiteQuery _statement) {
 		this.dao = dao;
 		this._statement = _statement;
 	}

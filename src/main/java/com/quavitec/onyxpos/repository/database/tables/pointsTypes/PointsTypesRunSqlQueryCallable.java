@@ -9,31 +9,25 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Reads the first column of the first row as text for a Single. Later rows and columns are
- * ignored.
+ * Maps the first row through the lenient converter. Columns the query does not select leave their
+ * fields unset instead of throwing.
  */
-class PointsTypesDao_Impl$12 implements Callable<String> {
+class PointsTypesRunSqlQueryCallable implements Callable<PointsTypes> {
 	public final PointsTypesDao_Impl dao;
 	public final SupportSQLiteQuery sql;
 
 	@Override
-	public String call() throws Exception {
+	public PointsTypes call() throws Exception {
 		Cursor _cursor = DBUtil.query(dao.__db, sql, false, null);
 		try {
-			String _result;
+			PointsTypes _result;
 			if (_cursor.moveToFirst()) {
-				String _tmp;
-				if (_cursor.isNull(0)) {
-					_tmp = null;
-				} else {
-					_tmp = _cursor.getString(0);
-				}
-				_result = _tmp;
+				_result = PointsTypesDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesPointsTypesPointsTypes(
+					dao, _cursor);
 			} else {
 				_result = null;
 			}
-			// A NULL value and an empty result end in the same exception, so the caller cannot
-			// tell them apart.
+			// Only the no-row case reaches this point, since the converter never returns null.
 			if (_result == null) {
 				throw new EmptyResultSetException("Query returned empty result set: " + sql.getSql());
 			}
@@ -43,7 +37,7 @@ class PointsTypesDao_Impl$12 implements Callable<String> {
 		}
 	}
 
-	public PointsTypesDao_Impl$12(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
+	public PointsTypesRunSqlQueryCallable(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
 		this.dao = dao;
 		this.sql = sql;
 	}

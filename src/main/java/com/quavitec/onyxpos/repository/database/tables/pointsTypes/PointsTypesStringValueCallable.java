@@ -9,25 +9,31 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the first row through the lenient converter. Columns the query does not select leave their
- * fields unset instead of throwing.
+ * Reads the first column of the first row as text for a Single. Later rows and columns are
+ * ignored.
  */
-class PointsTypesDao_Impl$14 implements Callable<PointsTypes> {
+class PointsTypesStringValueCallable implements Callable<String> {
 	public final PointsTypesDao_Impl dao;
 	public final SupportSQLiteQuery sql;
 
 	@Override
-	public PointsTypes call() throws Exception {
+	public String call() throws Exception {
 		Cursor _cursor = DBUtil.query(dao.__db, sql, false, null);
 		try {
-			PointsTypes _result;
+			String _result;
 			if (_cursor.moveToFirst()) {
-				_result = PointsTypesDao_Impl.__entityCursorConverter_comUltimateOnyxposRepositoryDatabaseTablesPointsTypesPointsTypes(
-					dao, _cursor);
+				String _tmp;
+				if (_cursor.isNull(0)) {
+					_tmp = null;
+				} else {
+					_tmp = _cursor.getString(0);
+				}
+				_result = _tmp;
 			} else {
 				_result = null;
 			}
-			// Only the no-row case reaches this point, since the converter never returns null.
+			// A NULL value and an empty result end in the same exception, so the caller cannot
+			// tell them apart.
 			if (_result == null) {
 				throw new EmptyResultSetException("Query returned empty result set: " + sql.getSql());
 			}
@@ -37,7 +43,7 @@ class PointsTypesDao_Impl$14 implements Callable<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$14(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
+	public PointsTypesStringValueCallable(PointsTypesDao_Impl dao, SupportSQLiteQuery sql) {
 		this.dao = dao;
 		this.sql = sql;
 	}

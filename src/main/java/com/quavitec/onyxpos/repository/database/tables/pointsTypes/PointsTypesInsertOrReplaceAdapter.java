@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Insert adapter with REPLACE conflict handling. A row with the same key is removed and written
  * again with all fourteen new values, nulls included.
  */
-class PointsTypesDao_Impl$1 extends EntityInsertionAdapter<PointsTypes> {
+class PointsTypesInsertOrReplaceAdapter extends EntityInsertionAdapter<PointsTypes> {
 
 	@Override
 	public String createQuery() {
@@ -92,7 +92,7 @@ class PointsTypesDao_Impl$1 extends EntityInsertionAdapter<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$1(RoomDatabase database) {
+	public PointsTypesInsertOrReplaceAdapter(RoomDatabase database) {
 		super(database);
 	}
 }

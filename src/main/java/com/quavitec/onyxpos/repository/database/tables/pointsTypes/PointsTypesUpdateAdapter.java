@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Update adapter that overwrites all fourteen columns of the row whose key matches. Under OR
  * REPLACE, a row that clashes on a unique constraint is removed instead of failing the update.
  */
-class PointsTypesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<PointsTypes> {
+class PointsTypesUpdateAdapter extends EntityDeletionOrUpdateAdapter<PointsTypes> {
 
 	@Override
 	public String createQuery() {
@@ -97,7 +97,7 @@ class PointsTypesDao_Impl$4 extends EntityDeletionOrUpdateAdapter<PointsTypes> {
 		}
 	}
 
-	public PointsTypesDao_Impl$4(RoomDatabase database) {
+	public PointsTypesUpdateAdapter(RoomDatabase database) {
 		super(database);
 	}
 }

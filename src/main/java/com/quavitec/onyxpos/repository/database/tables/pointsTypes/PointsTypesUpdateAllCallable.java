@@ -1,19 +1,21 @@
 package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
-class PointsTypesDao_Impl$8 implements Callable<Void> {
+class PointsTypesUpdateAllCallable implements Callable<Void> {
 	public final PointsTypesDao_Impl dao;
-	public final PointsTypes pointsTypes;
+	public final List pointsTypes;
 
 	/**
-	 * The update runs in its own transaction and is rolled back if it throws.
+	 * One transaction covers every update in the list, so a failure part-way leaves all rows as
+	 * they were.
 	 */
 	@Override
 	public Void call() throws Exception {
 		dao.__db.beginTransaction();
 		try {
-			dao.__updateAdapterOfPointsTypes.handle(pointsTypes);
+			dao.__updateAdapterOfPointsTypes.handleMultiple(pointsTypes);
 			dao.__db.setTransactionSuccessful();
 			return null;
 		} finally {
@@ -21,7 +23,7 @@ class PointsTypesDao_Impl$8 implements Callable<Void> {
 		}
 	}
 
-	public PointsTypesDao_Impl$8(PointsTypesDao_Impl dao, PointsTypes pointsTypes) {
+	public PointsTypesUpdateAllCallable(PointsTypesDao_Impl dao, List pointsTypes) {
 		this.dao = dao;
 		this.pointsTypes = pointsTypes;
 	}

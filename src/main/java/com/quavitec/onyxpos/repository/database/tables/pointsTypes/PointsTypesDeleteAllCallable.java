@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.repository.database.tables.pointsTypes;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class PointsTypesDao_Impl$7 implements Callable<Void> {
+class PointsTypesDeleteAllCallable implements Callable<Void> {
 	public final PointsTypesDao_Impl dao;
 	public final List pointsTypes;
 
@@ -22,7 +22,7 @@ class PointsTypesDao_Impl$7 implements Callable<Void> {
 		}
 	}
 
-	public PointsTypesDao_Impl$7(PointsTypesDao_Impl dao, List pointsTypes) {
+	public PointsTypesDeleteAllCallable(PointsTypesDao_Impl dao, List pointsTypes) {
 		this.dao = dao;
 		this.pointsTypes = pointsTypes;
 	}
