@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.data.ApduResponse;
@@ -133,7 +134,7 @@ public interface IIcReader extends IInterface {
                         // Presence marker 1, then the parcelable body. Flag 1 is
                         // PARCELABLE_WRITE_RETURN_VALUE.
                         reply.writeInt(1);
-                        apduResponse.writeToParcel(reply, 1);
+                        apduResponse.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         return true;
                     case 6:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");

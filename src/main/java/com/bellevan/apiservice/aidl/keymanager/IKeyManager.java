@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.crypto.RsaKeyPair;
@@ -498,7 +499,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        keyPair.writeToParcel(parcel1, 1);
+                        keyPair.writeToParcel(parcel1, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         return true;
                     }
                     case 7: {
@@ -511,7 +512,7 @@ public interface IKeyManager extends IInterface {
                         parcel1.writeNoException();
                         parcel1.writeInt(result);
                         parcel1.writeInt(1);
-                        keyPair.writeToParcel(parcel1, 1);
+                        keyPair.writeToParcel(parcel1, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         return true;
                     }
                     case 6: {

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.data.ApduResponse;
@@ -97,7 +98,7 @@ public interface INfcReader extends IInterface {
                         // reading the ApduResponse fields. The flag passed to writeToParcel is
                         // PARCELABLE_WRITE_RETURN_VALUE.
                         reply.writeInt(1);
-                        response.writeToParcel(reply, 1);
+                        response.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         return true;
                     }
                     case 5:

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.fenvilia.config.simple.editor.TransferBillCallable;
@@ -252,7 +253,7 @@ public interface IPrinter extends IInterface {
                         parcel2.writeNoException();
                         parcel2.writeInt(result);
                         parcel2.writeInt(1);
-                        status.writeToParcel(parcel2, 1);
+                        status.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         return true;
                     }
                     case 16: {

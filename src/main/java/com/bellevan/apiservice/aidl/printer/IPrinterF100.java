@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.fenvilia.config.simple.editor.TransferBillCallable;
@@ -473,7 +474,7 @@ public interface IPrinterF100 extends IInterface {
                 reply.writeNoException();
                 reply.writeInt(_result);
                 reply.writeInt(1);
-                _arg0.writeToParcel(reply, 1);
+                _arg0.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 return true;
             }
             case 19 : {

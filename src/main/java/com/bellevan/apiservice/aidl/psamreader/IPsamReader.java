@@ -3,6 +3,7 @@ package com.bellevan.apiservice.aidl.psamreader;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcelable;
 
 /**
  * Card-slot operations exposed over Binder. The local methods take no arguments, so everything the
@@ -100,7 +101,7 @@ public interface IPsamReader extends IInterface {
                     exchangeApdu();
                     reply.writeNoException();
                     reply.writeInt(1);
-                    response.writeToParcel(reply, 1);
+                    response.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return (true);
                 case TRANSACTION_GET_APDU_DATA:
                     data.enforceInterface(descriptor);

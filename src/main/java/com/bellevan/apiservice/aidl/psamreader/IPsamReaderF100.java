@@ -3,6 +3,7 @@ package com.bellevan.apiservice.aidl.psamreader;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcelable;
 
 /**
  * Same wire layout and codes as IPsamReader, but under its own descriptor, so the two binders will
@@ -99,7 +100,7 @@ public interface IPsamReaderF100 extends IInterface {
                     exchangeApdu();
                     reply.writeNoException();
                     reply.writeInt(1);
-                    response.writeToParcel(reply, 1);
+                    response.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return (true);
                 case TRANSACTION_GET_APDU_DATA:
                     data.enforceInterface(descriptor);

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.fenvilia.config.simple.editor.TransferBillCallable;
@@ -114,7 +115,7 @@ public interface ICHandler extends IInterface {
                     reply.writeNoException();
                     if (apdu00 != null) {
                         reply.writeInt(1);
-                        apdu00.writeToParcel(reply, 1);
+                        apdu00.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

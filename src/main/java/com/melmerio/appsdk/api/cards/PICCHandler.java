@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.fenvilia.config.simple.editor.TransferBillCallable;
@@ -139,7 +140,7 @@ public interface PICCHandler extends IInterface {
                         // writeToParcel is PARCELABLE_WRITE_RETURN_VALUE.
                         if (_arg02 != null) {
                             reply.writeInt(1);
-                            _arg02.writeToParcel(reply, 1);
+                            _arg02.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -314,7 +315,7 @@ public interface PICCHandler extends IInterface {
                         // the bundle contents.
                         if (_result20 != null) {
                             reply.writeInt(1);
-                            _result20.writeToParcel(reply, 1);
+                            _result20.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.melmerio.appsdk.api.struct.ApnInfo;
@@ -85,7 +86,7 @@ public interface ApnHandler extends IInterface {
                     // The caller reads those in that order.
                     if (apnInfo != null) {
                         reply.writeInt(1);
-                        apnInfo.writeToParcel(reply, 1);
+                        apnInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -115,7 +116,7 @@ public interface ApnHandler extends IInterface {
                     reply.writeInt(_result6);
                     if (apnInfo != null) {
                         reply.writeInt(1);
-                        apnInfo.writeToParcel(reply, 1);
+                        apnInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -151,7 +152,7 @@ public interface ApnHandler extends IInterface {
                     // ApnInfo fields.
                     if (_result10 != null) {
                         reply.writeInt(1);
-                        _result10.writeToParcel(reply, 1);
+                        _result10.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

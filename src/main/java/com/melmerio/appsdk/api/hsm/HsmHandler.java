@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -189,7 +190,7 @@ public interface HsmHandler extends IInterface {
             // writeToParcel marks it as a return value.
             if (_arg12 != null) {
                reply.writeInt(1);
-               _arg12.writeToParcel(reply, 1);
+               _arg12.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else {
                reply.writeInt(0);
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -175,7 +176,7 @@ public interface PrinterHandler extends IInterface {
                         parcel2.writeNoException();
                         if (object != null) {
                             parcel2.writeInt(1);
-                            ((Bundle)object).writeToParcel(parcel2, 1);
+                            ((Bundle)object).writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             parcel2.writeInt(0);
                         }
@@ -223,7 +224,7 @@ public interface PrinterHandler extends IInterface {
                         // readFromParcel on a null Bundle.
                         if (object != null) {
                             parcel2.writeInt(1);
-                            ((Bundle)object).writeToParcel(parcel2, 1);
+                            ((Bundle)object).writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             parcel2.writeInt(0);
                         }

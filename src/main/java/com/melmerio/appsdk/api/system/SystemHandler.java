@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.melmerio.appsdk.api.interfaces.IApkInstallResultAIDL;
@@ -533,7 +534,7 @@ public interface SystemHandler extends IInterface {
                             reply.writeInt(1);
                             // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the
                             // object as a return value.
-                            pb.writeToParcel(reply, 1);
+                            pb.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -544,7 +545,7 @@ public interface SystemHandler extends IInterface {
                         reply.writeNoException();
                         if (db != null) {
                             reply.writeInt(1);
-                            db.writeToParcel(reply, 1);
+                            db.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -569,7 +570,7 @@ public interface SystemHandler extends IInterface {
                             reply.writeInt(1);
                             // The same presence-flag layout is used for Intent results: 1 followed
                             // by the Intent, or 0 for null.
-                            li.writeToParcel(reply, 1);
+                            li.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -580,7 +581,7 @@ public interface SystemHandler extends IInterface {
                         reply.writeNoException();
                         if (ui != null) {
                             reply.writeInt(1);
-                            ui.writeToParcel(reply, 1);
+                            ui.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -616,7 +617,7 @@ public interface SystemHandler extends IInterface {
                         reply.writeNoException();
                         if (sb != null) {
                             reply.writeInt(1);
-                            sb.writeToParcel(reply, 1);
+                            sb.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
