@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.quavitec.onyxpos.ui.base.dialogs.OnDialogActionResponse;
 
 /**
- * anonymous implementation for {@link OnDialogActionResponse} inside {@link SalesFragment}
+ * The sales screen's answer to the delete-bill confirmation: confirming clears the order.
  */
 class SalesFragmentClearOrdersResponse implements OnDialogActionResponse {
     public final SalesFragment fragment;

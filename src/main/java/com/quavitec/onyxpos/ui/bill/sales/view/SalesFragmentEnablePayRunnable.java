@@ -1,7 +1,7 @@
 package com.quavitec.onyxpos.ui.bill.sales.view;
 
 /**
- * anonymous implementation for {@link java.lang.Runnable} inside {@link SalesFragment}
+ * Posted after a pay click to enable the sales screen's pay button again.
  */
 class SalesFragmentEnablePayRunnable implements Runnable {
     public final SalesFragment fragment;
