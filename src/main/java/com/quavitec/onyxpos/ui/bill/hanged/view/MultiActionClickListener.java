@@ -47,8 +47,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Tbl_IAS_POS_BILL_DTL dtl = (Tbl_IAS_POS_BILL_DTL) second;
                 ((AdapterBillDetailsForReturn)first).updateRowColor(dtl, (AdapterBillDetailsForReturn.BillDetailsForReturnViewHolder) third);
                 // The box stays checked when the line is selected or when the user's privilege
-                // flag is "1", ignoring case.
-                boolean isChecked = dtl.isSelected() || ((AdapterBillDetailsForReturn)first).viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL().equalsIgnoreCase("1");
+                // flag is "1", ignoring case; an unset flag is not "1".
+                boolean isChecked = dtl.isSelected() || "1".equalsIgnoreCase(((AdapterBillDetailsForReturn)first).viewModel.usersPrivilege.getALLW_FILL_ALL_ITM_TO_RTBILL());
                 ((AdapterBillDetailsForReturn.BillDetailsForReturnViewHolder) third).checkBox.setChecked(isChecked);
                 break;
             // first is the sales fragment, second the success dialog, third the bill to print.
