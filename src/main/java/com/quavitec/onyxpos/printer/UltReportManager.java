@@ -431,13 +431,8 @@ public class UltReportManager {
             reportSetting.put("SignPosAtBotom", 0);
             reportSetting.put("RowsPerPage", 0);
             // Without a usable server URL, the default reports address is used in the JSON.
-            // openPrinterApp applies the same fallback for its own URL.
-            if (serverUrl != null && serverUrl.getServerurl() != null && !serverUrl.getServerurl().isEmpty()) {
-                reportSetting.put("UpdateReportsUrl", serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
-                Log.e("TAG", "viewBillReport: " + serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip");
-            } else {
-                reportSetting.put("UpdateReportsUrl", "http://reports.example:8087/OnyxPosService/Report/Reports.zip");
-            }
+            reportSetting.put("UpdateReportsUrl", reportsZipUrl(serverUrl));
+            Log.e("TAG", "viewBillReport: " + reportSetting.get("UpdateReportsUrl"));
             reportJson.put("ReportSetting", reportSetting);
 
             JSONObject reportMst = new JSONObject();
@@ -650,6 +645,17 @@ public class UltReportManager {
     }
 
     /**
+     * The server's Reports.zip address, or the default reports address when the server URL is
+     * missing or empty.
+     */
+    private static String reportsZipUrl(ServerUrl serverUrl) {
+        if (serverUrl != null && serverUrl.getServerurl() != null && !serverUrl.getServerurl().isEmpty()) {
+            return serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip";
+        }
+        return "http://reports.example:8087/OnyxPosService/Report/Reports.zip";
+    }
+
+    /**
      * Sends the report to the printer app through an explicit intent. If anything in the try
      * fails, including the app not being installed, a dialog offers the
      * download link instead.
@@ -662,9 +668,7 @@ public class UltReportManager {
         String RootDir = reportsDir;
         String ReportId = "DocReport_1";
         try {
-            String UpdateReportsUrl = (serverUrl != null && serverUrl.getServerurl() != null && !serverUrl.getServerurl().isEmpty())
-                    ? serverUrl.getServerurl() + "/" + serverUrl.getWebServiceName() + "/Report/Reports.zip"
-                    : "http://reports.example:8087/OnyxPosService/Report/Reports.zip";
+            String UpdateReportsUrl = reportsZipUrl(serverUrl);
             Intent intent = new Intent("com.Ultimate.Printer.OpenPrinter");
             // CLEAR_TASK together with NEW_TASK starts the printer app in a fresh task, replacing
             // any earlier report screen.
