@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
@@ -52,8 +53,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         if (fragment.binding.spinner1.getSpinner().getSelectedItem() != null
                                 && !(fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)
                                 && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
-                                || Double.parseDouble(fragment.binding.amountInput1.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput1.getText().toString()) == 0.0)) {
+                                || amountOf(fragment.binding.amountInput1) == 0.0)) {
                             fragment.binding.amountInput1.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
@@ -61,8 +61,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         if (fragment.binding.spinner2.getSpinner().getSelectedItem() != null
                                 && !(fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)
                                 && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)
-                                || Double.parseDouble(fragment.binding.amountInput2.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput2.getText().toString()) == 0.0)) {
+                                || amountOf(fragment.binding.amountInput2) == 0.0)) {
                             fragment.binding.amountInput2.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
@@ -70,8 +69,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         if (fragment.binding.spinner3.getSpinner().getSelectedItem() != null
                                 && !(fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)
                                 && (com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
-                                || Double.parseDouble(fragment.binding.amountInput3.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput3.getText().toString()) == 0.0)) {
+                                || amountOf(fragment.binding.amountInput3) == 0.0)) {
                             fragment.binding.amountInput3.setError(fragment.context.getString(R.string.missingAmount));
                             amountsValid = false;
                         }
@@ -88,8 +86,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput1)
-                                && Double.parseDouble(fragment.binding.amountInput1.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput1.getText().toString()) != 0.0
+                                && amountOf(fragment.binding.amountInput1) != 0.0
                                 && (fragment.binding.spinner1.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner1.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
@@ -97,8 +94,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput2)
-                                && Double.parseDouble(fragment.binding.amountInput2.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput2.getText().toString()) != 0.0
+                                && amountOf(fragment.binding.amountInput2) != 0.0
                                 && (fragment.binding.spinner2.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner2.getSpinner().getSelectedItem() instanceof String)) {
                             new ErrorMsgDialog(fragment.context.getString(R.string.transactionType), fragment.context.getString(R.string.selectTranType), fragment.context, fragment.viewModel);
@@ -106,8 +102,7 @@ public final class DranoVoClickListener implements View.OnClickListener {
                         }
 
                         if (!com.fenvilia.config.simple.editor.EditTextUtils.isEmpty(fragment.binding.amountInput3)
-                                && Double.parseDouble(fragment.binding.amountInput3.getText().toString().equals(".") ? "0.0"
-                                : fragment.binding.amountInput3.getText().toString()) != 0.0
+                                && amountOf(fragment.binding.amountInput3) != 0.0
                                 && (fragment.binding.spinner3.getSpinner().getSelectedItem() == null
                                 || fragment.binding.spinner3.getSpinner().getSelectedItem() instanceof String)) {
                             // Only the third pairing check decides valid; a failure in the first
@@ -176,5 +171,11 @@ public final class DranoVoClickListener implements View.OnClickListener {
                 activity.finish();
         }
 
+    }
+
+    /** The amount typed in the field; a lone "." counts as 0. */
+    private static double amountOf(TextView input) {
+        String text = input.getText().toString();
+        return Double.parseDouble(text.equals(".") ? "0.0" : text);
     }
 }
