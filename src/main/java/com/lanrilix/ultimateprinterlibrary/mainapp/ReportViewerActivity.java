@@ -386,6 +386,12 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
         }
     }
 
+    /** Saves the report as a PDF and shares it once the file is written. */
+    private void saveAndSharePdf() {
+        sharePdfWhenSaved = true;
+        savePdfReport();
+    }
+
     public final String savePdfReport() {
         String reportName = "";
         try {
@@ -533,8 +539,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                             public void onClick(DialogInterface dialog, int which) {
                                 String selectedItem = items[which];
                                 if(selectedItem.equals(getString(R.string.itm_share_pdf))) {
-                                    sharePdfWhenSaved = true;
-                                    savePdfReport();
+                                    saveAndSharePdf();
                                 }else{
                                     shareImage();
                                 }
@@ -726,8 +731,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
                         if (printerType.equals(getString(R.string.A4_printer))) {
-                            sharePdfWhenSaved = true;
-                            savePdfReport();
+                            saveAndSharePdf();
                         } else {
                             printBitmap(null, savePdfReport(), printCount);
                         }
@@ -1161,8 +1165,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             if (printReport()) return true;
         }
         if (item.getItemId() == R.id.action_share) {
-            sharePdfWhenSaved = true;
-            savePdfReport();
+            saveAndSharePdf();
         }
         if (item.getItemId() == R.id.action_share_img) {
             shareImage();
@@ -1215,8 +1218,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
             if (printReport()) return true;
         }
         if (item.getItemId() == R.id.action_share) {
-            sharePdfWhenSaved = true;
-            savePdfReport();
+            saveAndSharePdf();
         }
         if (item.getItemId() == R.id.action_share_img) {
             shareImage();
