@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -93,6 +96,19 @@ public class OnyxDatabaseTest {
         db.itemPriceTblDao().insert(Arrays.asList(price("1", "10", "5.00"), price("11", "19", "4.50")));
 
         assertEquals("5.00", db.itemPriceTblDao().getItemPriceQty("I1", "U1", "5").getI_PRICE());
+    }
+
+    // The 2 to 3 step rebuilds the item and current-order tables, keeping their rows; these tables hold every column it reads.
+    @Test
+    public void itemDataMigration2To3RebuildsTheTablesWithTheirRows() throws Exception {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO Tbl_ITEMES_DATA (I_CODE, ITM_UNT, USE_EXP_DATE, USE_BATCH_NO) VALUES ('I1', 'U1', '0', '0')");
+        Field step = OnyxDatabase.class.getDeclaredField("ITEM_DATA_MIGRATION_2_3");
+        step.setAccessible(true);
+
+        ((Migration) step.get(null)).migrate(sql);
+
+        assertEquals(Integer.valueOf(1), db.billDetailsDao().getIntValue(new SimpleSQLiteQuery("SELECT COUNT(*) FROM Tbl_ITEMES_DATA")).blockingGet());
     }
 
     private static Tbl_IAS_POS_BILL_MST bill(String ser, String type) {
