@@ -44,6 +44,11 @@ public class DatabaseReplacementHelper {
      SQLiteDatabase database =
              SQLiteDatabase.openDatabase(
                      currentDB.getPath(), passphrase.toCharArray(), null, SQLiteDatabase.OPEN_READWRITE);
+     // Room writes through the write-ahead log: it is folded into the file first,
+     // or the copy misses what was written since the last checkpoint.
+     android.database.Cursor checkpoint = database.rawQuery("PRAGMA wal_checkpoint(FULL)", null);
+     checkpoint.moveToFirst();
+     checkpoint.close();
      database.close();
      // Copy the database file to the backup folder
      copyDatabaseFile(currentDB, backupDB,pointsTypes);

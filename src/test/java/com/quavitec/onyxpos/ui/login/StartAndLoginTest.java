@@ -14,6 +14,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.Settings;
 
@@ -190,6 +192,12 @@ public class StartAndLoginTest {
         ((EraseDatabaseDialog) latestDialog()).binding.confirmButton.performClick();
         waitFor(() -> dialog.binding.etServerUrl.getText().length() == 0, "the erase");
         assertTrue(MainScreens.database().usersDao().getAll_Tbl_USERS().isEmpty());
+        // the backup taken before the erase holds the old unit's users
+        String app = text(R.string.app_name);
+        File backup = new File(Environment.getExternalStorageDirectory(), "Download/" + app + "/" + app + "_ExportDB").listFiles()[0];
+        SQLiteDatabase copy = SQLiteDatabase.openDatabase(backup.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertTrue(DatabaseUtils.queryNumEntries(copy, "Tbl_USERS") > 0);
+        copy.close();
         type(dialog.binding.etServerUrl, StandInServer.start().serverUrl());
         dialog.binding.saveButton.performClick();
         waitFor(() -> MainScreens.database().usersDao().getUserByID("7") != null, "the new unit's users");
