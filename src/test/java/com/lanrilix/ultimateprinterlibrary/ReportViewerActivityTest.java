@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Base64;
@@ -146,6 +147,19 @@ public class ReportViewerActivityTest {
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    // Find 2: a report page from a remote address in the intent gets no local file through the bridge, and writes none.
+    @Test
+    public void remoteReportPageReadsAndWritesNoFiles() throws Exception {
+        Files.write(new File(Environment.getExternalStorageDirectory(), "sql.db").toPath(), "local data".getBytes(StandardCharsets.US_ASCII));
+        Intent report = new Intent("com.Ultimate.Printer.OpenPrinter");
+        report.putExtra("ReportPathName", StandInServer.start().serverUrl() + "/ReportTemplt.html");
+        activityController = Robolectric.buildActivity(ReportViewerActivity.class, report).setup();
+
+        assertEquals("samir", callPage(activityController.get(), "getfile"));
+        callPage(activityController.get(), "savefile", "bG9jYWw=", "report.db");
+        assertEquals(0, app.getExternalFilesDir(null).list((dir, name) -> name.startsWith("sqldb_")).length);
+    }
+
     /**
      * Starts the viewer with a report intent and its local server; with no templates yet it opens its setup steps,
      * and once they are closed it downloads the templates and shows the report page.
@@ -197,13 +211,12 @@ public class ReportViewerActivityTest {
     }
 
     /** What the page's script does through the "android" bridge. */
-    public static void callPage(ReportViewerActivity activity, String method, Object... args) throws Exception {
+    public static Object callPage(ReportViewerActivity activity, String method, Object... args) throws Exception {
         Object bridge = shadowOf(activity.webView).getJavascriptInterface("android");
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(method)) {
                 m.setAccessible(true);
-                m.invoke(bridge, args);
-                return;
+                return m.invoke(bridge, args);
             }
         }
         throw new AssertionError("no bridge method " + method);

@@ -622,6 +622,8 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
 
             @JavascriptInterface
             public String getfile() {
+                // Only the app's own report pages, served on localhost, may read or write files here
+                if (remoteServerMode) return "samir";
                 try {
                     File f = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sql.db");
                     byte[] b = new byte[(int) f.length()];
@@ -658,6 +660,7 @@ public class ReportViewerActivity extends MyBaseActivity implements AdvancedWebV
 
             @JavascriptInterface
             public void savefile(String url, String fileName) throws IOException {
+                if (remoteServerMode) return;
                 SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyyhhmmss");
                 String format = sdf.format(new Date());
                 String path = getExternalFilesDir(null).getAbsolutePath() + "/sqldb_" + format + "_.db";
