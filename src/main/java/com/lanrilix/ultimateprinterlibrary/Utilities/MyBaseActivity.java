@@ -31,8 +31,8 @@ public abstract class MyBaseActivity extends AppCompatActivity {
         // The base onCreate must run first so the activity is set up before the subclass hooks are
         // called.
         super.onCreate(savedInstanceState);
-        initViews();
         setContentView(getLayoutId());
+        initViews();
     }
 
     @Override
