@@ -22,11 +22,11 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
     }
 
     /**
-     * Kind 1 leaves the target null.
+     * Kind 1 stores the continuation as the target, so doFrame can resume it.
      */
-    public FrameCallbackTask() {
+    public FrameCallbackTask(CancellableContinuation<Long> continuation) {
         this.kind = 1;
-        this.target = null;
+        this.target = continuation;
     }
 
     @Override // android.view.Choreographer.FrameCallback
