@@ -3,8 +3,9 @@ package com.fenvilia.mupdf;
 import android.graphics.RectF;
 
 /**
- * A character box; adds no fields or behaviour to RectF.
+ * A character box; adds the character it holds to RectF.
  */
 public class TextChar extends RectF 
 {
+	public char c;
 }

@@ -12,6 +12,6 @@ public class TextWord extends RectF
 	public void addChar(TextChar tc)
 	{
 		super.union(tc);
-		text = text.concat(new String(Character.valueOf((char)0).toString()));
+		text = text.concat(new String(Character.valueOf(tc.c).toString()));
 	}
 }
