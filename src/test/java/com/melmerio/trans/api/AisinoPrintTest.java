@@ -1,5 +1,7 @@
 package com.melmerio.trans.api;
 
+import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
+import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.client.SdkApi;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
 import com.quavitec.onyxpos.ui.main.MainScreens;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -27,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 14 on an Aisino A90: the app binds the melmerio appsdk service at start (App.init), and a
  * saved sale printed with automatic printing on goes through PosPrinter.printAisino to the device
- * printer as the receipt bitmap; the printer's no-paper answer shows "No Paper".
+ * printer as the receipt bitmap; the printer's no-paper answer shows "No Paper". The appsdk
+ * handler Stubs that SdkApi fetches at that start are checked here too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AisinoPrintTest.AisinoA90.class, qualifiers = "w1280dp-h800dp-land")
@@ -55,6 +61,12 @@ public class AisinoPrintTest {
     @Rule
     public final TestRule freshInstall = MainScreens.freshInstall();
 
+    /** The bind the app starts with completes, so its retry thread does not outlive a test that never idles. */
+    @After
+    public void sdkServiceConnects() {
+        waitFor(() -> SdkApi.instance.connected, "the appsdk service");
+    }
+
     @Test
     public void savedSalePrintsItsReceiptOnTheA90Printer() throws Exception {
         SavedSalePrint.print(true);
@@ -74,5 +86,29 @@ public class AisinoPrintTest {
         SavedSalePrint.print(true);
 
         assertEquals("No Paper", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An EEPROM handler gets a write's address, length and data, and a later read returns what was written. */
+    @Test
+    public void eepromWriteThenReadReturnsTheWrittenBytes() throws Exception {
+        At24cXXHandler.Stub eeprom = new At24cXXHandler.Stub() {
+            final byte[] cells = new byte[16];
+            public int getStatus() { return 0; } public int getCapacity() { return 0; } public int reset() { return 0; }
+            public int writeEeprom(int address, int length, byte[] data) { System.arraycopy(data, 0, cells, address, length); return 0; }
+            public int readEeprom(int address, int length, byte[] data) { System.arraycopy(cells, address, data, 0, length); return 0; }
+        };
+        byte[] read = null;
+        for (int code : new int[] {4, 3}) {
+            Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+            data.writeInterfaceToken("com.melmerio.appsdk.api.cards.At24cXXHandler");
+            data.writeInt(5);
+            data.writeByteArray(code == 4 ? new byte[] {1, 2, 3} : new byte[3]);
+            data.writeInt(3);
+            eeprom.transact(code, data, reply, 0);
+            reply.readException();
+            assertEquals(0, reply.readInt());
+            read = reply.createByteArray();
+        }
+        assertArrayEquals(new byte[] {1, 2, 3}, read);
     }
 }

@@ -50,12 +50,12 @@ public interface At24cXXHandler extends android.os.IInterface
             }
 
             @Override
-            public int readEeprom() {
+            public int readEeprom(int address, int length, byte[] data) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int writeEeprom() {
+            public int writeEeprom(int address, int length, byte[] data) {
                 throw new UnsupportedOperationException();
             }
 
@@ -89,7 +89,7 @@ public interface At24cXXHandler extends android.os.IInterface
                     byte[] _arg2_0x01 = data.createByteArray();
                     _arg1_0x01 = data.readInt();
                     int _result_0x01;
-                    _result_0x01 = writeEeprom();
+                    _result_0x01 = writeEeprom(_arg0_0x01, _arg1_0x01, _arg2_0x01);
                     reply.writeNoException();
                     reply.writeInt(_result_0x01);
                     // The byte array goes back after the result int, so the caller reads the int
@@ -106,7 +106,7 @@ public interface At24cXXHandler extends android.os.IInterface
                     byte[] _arg2_0x02 = data.createByteArray();
                     _arg1_0x02 = data.readInt();
                     int _result_0x02;
-                    _result_0x02 = readEeprom();
+                    _result_0x02 = readEeprom(_arg0_0x02, _arg1_0x02, _arg2_0x02);
                     reply.writeNoException();
                     reply.writeInt(_result_0x02);
                     reply.writeByteArray(_arg2_0x02);
@@ -153,12 +153,12 @@ public interface At24cXXHandler extends android.os.IInterface
         }
 
         @Override
-        public int readEeprom() {
+        public int readEeprom(int address, int length, byte[] data) {
             return 0;
         }
 
         @Override
-        public int writeEeprom() {
+        public int writeEeprom(int address, int length, byte[] data) {
             return 0;
         }
 
@@ -169,8 +169,8 @@ public interface At24cXXHandler extends android.os.IInterface
     }
     int getStatus();
     int getCapacity();
-    int readEeprom();
-    int writeEeprom();
+    int readEeprom(int address, int length, byte[] data);
+    int writeEeprom(int address, int length, byte[] data);
     int reset();
 
 }
