@@ -14,6 +14,7 @@ import android.os.Parcel;
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
+import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.client.SdkApi;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
@@ -110,5 +111,37 @@ public class AisinoPrintTest {
             read = reply.createByteArray();
         }
         assertArrayEquals(new byte[] {1, 2, 3}, read);
+    }
+
+    /** An SM handler gets an SM4 encryption's input, and its output buffer comes back filled. */
+    @Test
+    public void sm4EncryptReturnsTheHandlersOutput() throws Exception {
+        SmHandler.Stub sm = new SmHandler.Stub() {
+            public int sm4Encrypt(int key, byte[] in, byte[] out, byte[] iv, int length) {
+                for (int i = 0; i < length; i++) out[i] = (byte) (in[i] ^ key);
+                return 0;
+            }
+            public int deriveKey(byte[] a, byte[] b, byte[] c) { return 0; }
+            public int exchangeKey(int a, byte[] b, byte[] c, byte[] d, byte[] e, int f) { return 0; }
+            public int generateKeyPair(byte[] a, int b, byte[] c, int d, byte[] e, int[] f, byte g) { return 0; }
+            public int getStatus() { return 0; } public int getVersion() { return 0; }
+            public int hashData(int a, byte[] b) { return 0; } public int sm4Decrypt(int a, byte[] b) { return 0; }
+            public int sm2Decrypt(int a, byte[] b, byte[] c) { return 0; }
+            public int sm2Encrypt(int a, byte[] b, byte[] c, byte[] d, byte[] e, int f) { return 0; }
+            public int sm2Sign(int a, byte[] b, byte[] c, byte[] d, byte[] e, byte[] f, int g) { return 0; }
+            public int sm2Verify(int a, byte[] b, byte[] c, byte[] d, int e) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.sm.SmHandler");
+        data.writeByteArray(new byte[] {1, 2});
+        data.writeInt(0x10);
+        data.writeByteArray(new byte[2]);
+        data.writeByteArray(new byte[0]);
+        data.writeInt(2);
+        sm.transact(7, data, reply, 0);
+        reply.readException();
+        assertEquals(0, reply.readInt());
+        reply.createByteArray();
+        assertArrayEquals(new byte[] {0x11, 0x12}, reply.createByteArray());
     }
 }

@@ -12,29 +12,29 @@ import android.os.RemoteException;
  * buffers.
  */
 public interface SmHandler extends IInterface {
-    int deriveKey();
+    int deriveKey(byte[] arg0, byte[] arg1, byte[] arg2);
 
-    int exchangeKey();
+    int exchangeKey(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5);
 
-    int generateKeyPair();
+    int generateKeyPair(byte[] arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int[] arg5, byte arg6);
 
     int getStatus();
 
     int getVersion();
 
-    int hashData();
+    int hashData(int arg0, byte[] arg1);
 
-    int sm2Decrypt();
+    int sm2Decrypt(int arg0, byte[] arg1, byte[] arg2);
 
-    int sm2Encrypt();
+    int sm2Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5);
 
-    int sm2Sign();
+    int sm2Sign(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, byte[] arg5, int arg6);
 
-    int sm2Verify();
+    int sm2Verify(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4);
 
-    int sm4Decrypt();
+    int sm4Decrypt(int arg0, byte[] arg1);
 
-    int sm4Encrypt();
+    int sm4Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4);
 
     abstract class Stub extends Binder implements SmHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.sm.SmHandler";
@@ -78,7 +78,7 @@ public interface SmHandler extends IInterface {
                     _arg3 = data.createByteArray();
                     _arg4 = data.createByteArray();
                     _arg5 = data.readInt();
-                    int _result = this.sm2Encrypt();
+                    int _result = this.sm2Encrypt(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // Arrays are written back in the same order they were read. A null array read
@@ -99,7 +99,7 @@ public interface SmHandler extends IInterface {
                     _arg1 = data.createByteArray();
                     _arg0 = data.readInt();
                     _arg2 = data.createByteArray();
-                    int _result = this.sm2Decrypt();
+                    int _result = this.sm2Decrypt(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -124,7 +124,7 @@ public interface SmHandler extends IInterface {
                     _arg4 = data.createByteArray();
                     _arg5 = data.createByteArray();
                     _arg6 = data.readInt();
-                    int _result = this.sm2Sign();
+                    int _result = this.sm2Sign(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -142,7 +142,7 @@ public interface SmHandler extends IInterface {
                     // encrypt cases.
                     _arg0 = data.readInt();
                     _arg1 = data.createByteArray();
-                    int _result = this.hashData();
+                    int _result = this.hashData(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -162,7 +162,7 @@ public interface SmHandler extends IInterface {
                     _arg2 = data.createByteArray();
                     _arg3 = data.createByteArray();
                     _arg4 = data.readInt();
-                    int _result = this.sm2Verify();
+                    int _result = this.sm2Verify(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -177,7 +177,7 @@ public interface SmHandler extends IInterface {
                     // For sm4Decrypt the int comes first, then the array. One array is returned.
                     _arg0 = data.readInt();
                     _arg1 = data.createByteArray();
-                    int _result = this.sm4Decrypt();
+                    int _result = this.sm4Decrypt(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -197,7 +197,7 @@ public interface SmHandler extends IInterface {
                     _arg2 = data.createByteArray();
                     _arg3 = data.createByteArray();
                     _arg4 = data.readInt();
-                    int _result = this.sm4Encrypt();
+                    int _result = this.sm4Encrypt(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -221,7 +221,7 @@ public interface SmHandler extends IInterface {
                     _arg3 = data.createByteArray();
                     _arg4 = data.createByteArray();
                     _arg5 = data.readInt();
-                    int _result = this.exchangeKey();
+                    int _result = this.exchangeKey(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -249,7 +249,7 @@ public interface SmHandler extends IInterface {
                     _arg4 = data.createByteArray();
                     _arg5 = data.createIntArray();
                     _arg6 = data.readByte();
-                    int _result = this.generateKeyPair();
+                    int _result = this.generateKeyPair(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -268,7 +268,7 @@ public interface SmHandler extends IInterface {
                     _arg0 = data.createByteArray();
                     _arg1 = data.createByteArray();
                     _arg2 = data.createByteArray();
-                    int _result = this.deriveKey();
+                    int _result = this.deriveKey(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -313,17 +313,17 @@ public interface SmHandler extends IInterface {
 
             // The remote calls are not implemented by this proxy.
             @Override
-            public int deriveKey() {
+            public int deriveKey(byte[] arg0, byte[] arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int exchangeKey() {
+            public int exchangeKey(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int generateKeyPair() {
+            public int generateKeyPair(byte[] arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int[] arg5, byte arg6) {
                 throw new UnsupportedOperationException();
             }
 
@@ -338,37 +338,37 @@ public interface SmHandler extends IInterface {
             }
 
             @Override
-            public int hashData() {
+            public int hashData(int arg0, byte[] arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm2Decrypt() {
+            public int sm2Decrypt(int arg0, byte[] arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm2Encrypt() {
+            public int sm2Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm2Sign() {
+            public int sm2Sign(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, byte[] arg5, int arg6) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm2Verify() {
+            public int sm2Verify(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm4Decrypt() {
+            public int sm4Decrypt(int arg0, byte[] arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int sm4Encrypt() {
+            public int sm4Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -382,17 +382,17 @@ public interface SmHandler extends IInterface {
 
         // The handler calls are not implemented by this default.
         @Override
-        public int deriveKey() {
+        public int deriveKey(byte[] arg0, byte[] arg1, byte[] arg2) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int exchangeKey() {
+        public int exchangeKey(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int generateKeyPair() {
+        public int generateKeyPair(byte[] arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int[] arg5, byte arg6) {
             throw new UnsupportedOperationException();
         }
 
@@ -407,37 +407,37 @@ public interface SmHandler extends IInterface {
         }
 
         @Override
-        public int hashData() {
+        public int hashData(int arg0, byte[] arg1) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm2Decrypt() {
+        public int sm2Decrypt(int arg0, byte[] arg1, byte[] arg2) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm2Encrypt() {
+        public int sm2Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, int arg5) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm2Sign() {
+        public int sm2Sign(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, byte[] arg5, int arg6) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm2Verify() {
+        public int sm2Verify(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm4Decrypt() {
+        public int sm4Decrypt(int arg0, byte[] arg1) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int sm4Encrypt() {
+        public int sm4Encrypt(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, int arg4) {
             throw new UnsupportedOperationException();
         }
     }
