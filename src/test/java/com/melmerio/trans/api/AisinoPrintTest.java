@@ -4,6 +4,7 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,9 @@ import android.os.Parcel;
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
+import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.sm.SmHandler;
+import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
@@ -143,5 +146,24 @@ public class AisinoPrintTest {
         assertEquals(0, reply.readInt());
         reply.createByteArray();
         assertArrayEquals(new byte[] {0x11, 0x12}, reply.createByteArray());
+    }
+
+    /** A switch listener registered through the WiFi probe Proxy reaches the handler. */
+    @Test
+    public void switchListenerRegisteredThroughTheProxyReachesTheHandler() throws Exception {
+        ISwitchCallback[] registered = new ISwitchCallback[1];
+        WIFIProbeHandler.Stub.Proxy probe = new WIFIProbeHandler.Stub.Proxy();
+        probe.binder = new WIFIProbeHandler.Stub() {
+            public void startProbe() {} public void stopProbe() {} public void startProbeTask() {} public void stopProbeTask() {}
+            public void registerSwitchListener(ISwitchCallback listener) { registered[0] = listener; }
+            public void unregisterSwitchListener(ISwitchCallback listener) {}
+        };
+        ISwitchCallback.Stub listener = new ISwitchCallback.Stub() {
+            public void onSwitchChanged() {}
+        };
+
+        probe.registerSwitchListener(listener);
+
+        assertSame(listener, registered[0].asBinder());
     }
 }

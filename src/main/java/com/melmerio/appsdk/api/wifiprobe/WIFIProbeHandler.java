@@ -7,8 +7,8 @@ import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 
 /**
- * Binder contract for the WiFi probe service. All six calls take no arguments on the Java side and
- * return nothing.
+ * Binder contract for the WiFi probe service. The two listener calls take the switch listener; the
+ * other four take no arguments on the Java side. None returns anything.
  */
 public interface WIFIProbeHandler extends android.os.IInterface {
 
@@ -16,8 +16,8 @@ public interface WIFIProbeHandler extends android.os.IInterface {
     void stopProbe() throws RemoteException;
     void startProbeTask() throws RemoteException;
     void stopProbeTask() throws RemoteException;
-    void registerSwitchListener() throws RemoteException;
-    void unregisterSwitchListener() throws RemoteException;
+    void registerSwitchListener(ISwitchCallback listener) throws RemoteException;
+    void unregisterSwitchListener(ISwitchCallback listener) throws RemoteException;
 
     /**
      * Local-side IPC implementation stub class.
@@ -102,14 +102,14 @@ public interface WIFIProbeHandler extends android.os.IInterface {
                 case TRANSACTION_registerSwitchListener: {
                     data.enforceInterface(DESCRIPTOR);
                     ISwitchCallback list = ISwitchCallback.Stub.asInterface(data.readStrongBinder());
-                    this.registerSwitchListener();
+                    this.registerSwitchListener(list);
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_unregisterSwitchListener: {
                     data.enforceInterface(DESCRIPTOR);
                     ISwitchCallback list = ISwitchCallback.Stub.asInterface(data.readStrongBinder());
-                    this.unregisterSwitchListener();
+                    this.unregisterSwitchListener(list);
                     reply.writeNoException();
                     return true;
                 }
@@ -120,8 +120,8 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         /**
-         * Client-side marshaller. Each method writes just the interface token and blocks until the
-         * reply arrives.
+         * Client-side marshaller. Each method writes the interface token (the listener calls then
+         * the listener's binder) and blocks until the reply arrives.
          */
         public static class Proxy implements WIFIProbeHandler {
             public android.os.IBinder binder;
@@ -191,11 +191,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
             }
 
             @Override
-            public void registerSwitchListener() throws RemoteException {
+            public void registerSwitchListener(ISwitchCallback listener) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(listener != null ? listener.asBinder() : null);
                     binder.transact(Stub.TRANSACTION_registerSwitchListener, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -205,11 +206,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
             }
 
             @Override
-            public void unregisterSwitchListener() throws RemoteException {
+            public void unregisterSwitchListener(ISwitchCallback listener) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(listener != null ? listener.asBinder() : null);
                     binder.transact(Stub.TRANSACTION_unregisterSwitchListener, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -252,11 +254,11 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         @Override
-        public void registerSwitchListener() throws RemoteException {
+        public void registerSwitchListener(ISwitchCallback listener) throws RemoteException {
         }
 
         @Override
-        public void unregisterSwitchListener() throws RemoteException {
+        public void unregisterSwitchListener(ISwitchCallback listener) throws RemoteException {
         }
 
         @Override
