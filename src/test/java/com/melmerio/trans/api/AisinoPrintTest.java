@@ -16,6 +16,7 @@ import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.Pri
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
+import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
@@ -165,5 +166,12 @@ public class AisinoPrintTest {
         probe.registerSwitchListener(listener);
 
         assertSame(listener, registered[0].asBinder());
+    }
+
+    /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
+    @Test
+    public void handlerStubsInThisProcessAreUsedAsTheyAre() {
+        StandInSdkService.Printer printer = AisinoA90.device.printer;
+        assertSame(printer, PrinterHandler.Stub.asInterface(printer));
     }
 }

@@ -124,6 +124,10 @@ public interface PrinterHandler extends IInterface {
             FALLBACK_MARKER = 0;
         }
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns the local object directly when the binder lives in this process, so no parcels
          * are built. Otherwise it wraps the binder in a Proxy. A null binder gives null, not a
