@@ -15,6 +15,7 @@ import android.os.Parcel;
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
+import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
@@ -173,5 +174,18 @@ public class AisinoPrintTest {
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {
         StandInSdkService.Printer printer = AisinoA90.device.printer;
         assertSame(printer, PrinterHandler.Stub.asInterface(printer));
+
+        At88scXXHandler.Stub at88 = new At88scXXHandler.Stub() {
+            public byte[] getChipId() { return null; } public byte[] getSerialNumber() { return null; } public byte[] getRandom() { return null; }
+            public int getStatus() { return 0; } public int selectZone() { return 0; } public int getCounter() { return 0; }
+            public int getVersion() { return 0; } public int readZone() { return 0; } public int writeSecure() { return 0; }
+            public int writeKey() { return 0; } public int authenticate() { return 0; } public int writeZone() { return 0; }
+            public int readSignature() { return 0; } public int readUser() { return 0; } public int verifyPin() { return 0; }
+            public int changePin() { return 0; } public int decrementCounter() { return 0; } public int getDeviceState() { return 0; }
+            public int decryptData() { return 0; } public int encryptData() { return 0; } public int eraseZone() { return 0; }
+            public int lockZone() { return 0; } public int readKey() { return 0; } public int writeUser() { return 0; }
+            public int getConfig() { return 0; } public int getFuseState() { return 0; } public int resetChip() { return 0; }
+        };
+        assertSame(at88, At88scXXHandler.Stub.asInterface(at88));
     }
 }

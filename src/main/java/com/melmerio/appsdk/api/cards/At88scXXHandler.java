@@ -8,6 +8,9 @@ public interface At88scXXHandler extends android.os.IInterface
 {
     public static abstract class Stub extends android.os.Binder implements At88scXXHandler
     {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cards.At88scXXHandler");
+        }
         /**
          * A null binder gives null; a local implementation is returned directly, and otherwise a
          * Proxy holding the binder is returned.
