@@ -16,6 +16,7 @@ import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.Pri
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
+import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
@@ -187,5 +188,13 @@ public class AisinoPrintTest {
             public int getConfig() { return 0; } public int getFuseState() { return 0; } public int resetChip() { return 0; }
         };
         assertSame(at88, At88scXXHandler.Stub.asInterface(at88));
+
+        DevinformHandler.Stub devinform = new DevinformHandler.Stub() {
+            public String getSerialNumber() { return "A90-1"; } public String getBrand() { return null; } public String getImei() { return null; }
+            public String getModel() { return null; } public String getFirmwareVersion() { return null; } public String getProductName() { return null; }
+            public String getSdkVersion() { return null; } public String getVendor() { return null; } public String getHardwareVersion() { return null; }
+            public String getManufacturer() { return null; } public long getTimestamp() { return 0; } public boolean isSupported() { return true; }
+        };
+        assertEquals("A90-1", DevinformHandler.Stub.asInterface(devinform).getSerialNumber());
     }
 }

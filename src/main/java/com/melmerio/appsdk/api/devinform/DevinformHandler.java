@@ -40,6 +40,11 @@ public interface DevinformHandler extends IInterface {
      */
     public abstract static class Stub extends Binder implements DevinformHandler
     {
+        public Stub()
+        {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;
