@@ -17,6 +17,7 @@ import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
+import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
@@ -196,5 +197,11 @@ public class AisinoPrintTest {
             public String getManufacturer() { return null; } public long getTimestamp() { return 0; } public boolean isSupported() { return true; }
         };
         assertEquals("A90-1", DevinformHandler.Stub.asInterface(devinform).getSerialNumber());
+
+        IDCardHandler.Stub idCard = new IDCardHandler.Stub() {
+            public int readCard() { return 0; } public int recognizeImages() { return 0; }
+            public int readCardWithExtras() { return 0; } public int getStatus() { return 7; }
+        };
+        assertEquals(7, IDCardHandler.Stub.asInterface(idCard).getStatus());
     }
 }

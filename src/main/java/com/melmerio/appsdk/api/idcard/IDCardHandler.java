@@ -26,6 +26,10 @@ public interface IDCardHandler extends IInterface {
 
     // 身份证处理器 AIDL 接口抽象类
     abstract class Stub extends Binder implements IDCardHandler {
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * A binder of this process that carries the descriptor is used as it is; any other is wrapped
          * in Proxy, which answers locally. A null binder gives null.
