@@ -118,6 +118,7 @@ public class AisinoPrintTest {
             read = reply.createByteArray();
         }
         assertArrayEquals(new byte[] {1, 2, 3}, read);
+        assertSame(eeprom, At24cXXHandler.Stub.asInterface(eeprom));
     }
 
     /** An SM handler gets an SM4 encryption's input, and its output buffer comes back filled. */
@@ -150,6 +151,7 @@ public class AisinoPrintTest {
         assertEquals(0, reply.readInt());
         reply.createByteArray();
         assertArrayEquals(new byte[] {0x11, 0x12}, reply.createByteArray());
+        assertSame(sm, SmHandler.Stub.asInterface(sm));
     }
 
     /** A switch listener registered through the WiFi probe Proxy reaches the handler. */
@@ -169,6 +171,7 @@ public class AisinoPrintTest {
         probe.registerSwitchListener(listener);
 
         assertSame(listener, registered[0].asBinder());
+        assertSame(probe.binder, WIFIProbeHandler.Stub.asInterface(probe.binder));
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

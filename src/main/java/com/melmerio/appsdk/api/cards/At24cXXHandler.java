@@ -8,6 +8,9 @@ public interface At24cXXHandler extends android.os.IInterface
 {
     public static abstract class Stub extends android.os.Binder implements At24cXXHandler
     {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cards.At24cXXHandler");
+        }
         /**
          * A null binder gives null; a binder in the same process is returned as is, and any other
          * is wrapped in Proxy with its remote field set.

@@ -39,6 +39,10 @@ public interface SmHandler extends IInterface {
     abstract class Stub extends Binder implements SmHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.sm.SmHandler";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static SmHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;

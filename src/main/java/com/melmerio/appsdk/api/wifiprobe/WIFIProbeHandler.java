@@ -29,6 +29,10 @@ public interface WIFIProbeHandler extends android.os.IInterface {
          */
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Cast an IBinder object into an com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler interface,
          * generating a proxy if needed.
