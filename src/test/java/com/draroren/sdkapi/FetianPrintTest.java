@@ -2,6 +2,7 @@ package com.draroren.sdkapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -9,6 +10,7 @@ import android.content.Intent;
 
 import com.bellevan.apiservice.StandInSmartPosService;
 import com.bellevan.library.smartpos.printer.Printer;
+import com.bellevan.library.smartpos.psamreader.PsamReader;
 import com.bellevan.library.smartpos.servicemanager.ServiceManager;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
@@ -63,4 +65,11 @@ public class FetianPrintTest {
         assertEquals(10, printer.printSpeed);
         assertNotNull(printer.listener);
     }
+
+    @Test
+    public void psamReaderIsNullUntilTheServiceConnects() {
+        // the app has asked for the service at start; it connects once the main looper runs
+        assertNull(PsamReader.getInstance());
+    }
+
 }

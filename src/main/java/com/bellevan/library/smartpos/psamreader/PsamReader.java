@@ -19,7 +19,7 @@ public class PsamReader {
         // Returns null while the remote service is unavailable; otherwise the single instance is
         // created once, under the class lock.
         synchronized ((PsamReader.class)) {
-            if (ServiceManager.isServiceAvailable(null)) {
+            if (ServiceManager.isServiceReady(null)) {
                 // 初始化实例
                 if (instance == null) {
                     instance = new PsamReader();
