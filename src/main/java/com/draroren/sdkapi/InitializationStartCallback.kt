@@ -30,8 +30,6 @@ class InitializationStartCallback : OnServiceConnectCallback {
         val magReader = MagReader.getInstance()
         val printer = Printer.getInstance()
 
-        // Stored before the throw below, so SDK.printer stays set even though onSuccess does not
-        // return normally.
         SDK.printer = printer
 
         val device = Device.getInstance()
@@ -39,9 +37,6 @@ class InitializationStartCallback : OnServiceConnectCallback {
         val memoryReader = MemoryReader.getInstance()
         val keyManger = KeyManager.getInstance()
         val emv = Emv.getInstance()
-
-        // Always ends with a NullPointerException
-        throw NullPointerException()
     }
 
     override fun onFailure() {

@@ -3,10 +3,12 @@ package com.draroren.sdkapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.bellevan.apiservice.StandInSmartPosService;
 import com.bellevan.library.smartpos.printer.Printer;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -72,4 +75,11 @@ public class FetianPrintTest {
         assertNull(PsamReader.getInstance());
     }
 
+    @Test
+    public void serviceConnectingAtStartAnnouncesTheBinding() {
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> "com.bellevan.library.smartpos.binding.success".equals(intent.getAction())));
+    }
 }
