@@ -48,7 +48,7 @@ public interface INfcReader extends IInterface {
 
     void startTransaction();
 
-    int transmit(int value, byte[] buffer, int[] values);
+    int transmit(int value, byte[] buffer, int[] values) throws RemoteException;
 
     abstract class Stub extends Binder implements INfcReader {
         @Override // android.os.IInterface
@@ -293,8 +293,10 @@ public interface INfcReader extends IInterface {
         }
 
         public static class Proxy implements INfcReader {
+            public IBinder remote;
+
             @Override // com.bellevan.apiservice.aidl.nfcreader.INfcReader
-            public final int transmit(int value, byte[] buffer, int[] values) {
+            public final int transmit(int value, byte[] buffer, int[] values) throws RemoteException {
                 // Both parcels come from the pool and are recycled in the finally block on every
                 // path.
                 Parcel data = Parcel.obtain();
@@ -311,7 +313,14 @@ public interface INfcReader extends IInterface {
                     }
                     // values is sent with its contents, so the stub can return it updated.
                     data.writeIntArray(values);
-                    throw null;
+                    // Code 13 is the transmit case; the reply is the result, then buffer and
+                    // values as the stub filled them.
+                    remote.transact(13, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(buffer);
+                    reply.readIntArray(values);
+                    return result;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -1,0 +1,58 @@
+package com.bellevan.apiservice.aidl.nfcreader;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bellevan NFC reader's Binder contract: a client's call through the Proxy reaches the reader
+ * service's Stub and comes back with what the service answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class INfcReaderTest {
+
+    /** A reader whose transmit answers status word 90 00 and its length, returning the value sent. */
+    static class Reader extends INfcReader.Stub {
+        @Override public int transmit(int value, byte[] buffer, int[] values) {
+            buffer[0] = (byte) 0x90;
+            values[0] = 2;
+            return value;
+        }
+        @Override public void cancel() {}
+        @Override public int close() { return 0; }
+        @Override public void fetchResponse() {}
+        @Override public int getBufferSize() { return 0; }
+        @Override public int getCardStatus() { return 0; }
+        @Override public int getDataLength() { return 0; }
+        @Override public int getDataSize() { return 0; }
+        @Override public int getErrorCode() { return 0; }
+        @Override public int getFirmwareVersion() { return 0; }
+        @Override public int getResponseLength() { return 0; }
+        @Override public int getSlotStatus() { return 0; }
+        @Override public int getState() { return 0; }
+        @Override public boolean isCardPresent() { return false; }
+        @Override public int readData() { return 0; }
+        @Override public void registerListener() {}
+        @Override public void startCardDetection() {}
+        @Override public void startTransaction() {}
+    }
+
+    @Test
+    public void transmitThroughTheProxyReachesTheReader() throws Exception {
+        INfcReader.Stub.Proxy proxy = new INfcReader.Stub.Proxy();
+        proxy.remote = new Reader();
+        byte[] buffer = new byte[2];
+        int[] values = {0};
+
+        assertEquals(5, proxy.transmit(5, buffer, values));
+        assertArrayEquals(new byte[] {(byte) 0x90, 0}, buffer);
+        assertArrayEquals(new int[] {2}, values);
+    }
+}
