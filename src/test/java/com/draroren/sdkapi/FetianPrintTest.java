@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.bellevan.apiservice.StandInSmartPosService;
+import com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100;
+import com.bellevan.apiservice.aidl.printer.IPrinterF100;
 import com.bellevan.library.smartpos.printer.Printer;
 import com.bellevan.library.smartpos.psamreader.PsamReader;
 import com.bellevan.library.smartpos.servicemanager.ServiceManager;
@@ -81,5 +84,37 @@ public class FetianPrintTest {
 
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(intent -> "com.bellevan.library.smartpos.binding.success".equals(intent.getAction())));
+    }
+
+    /** An F100 printer service in this process: open answers 7, the rest 0. */
+    static class F100Printer extends IPrinterF100.Stub {
+        @Override public int open() { return 7; }
+        @Override public int close() { return 0; }
+        @Override public int getPaperState() { return 0; }
+        @Override public int setGrayLevel(int grayLevel) { return 0; }
+        @Override public int getDeviceInfo() { return 0; }
+        @Override public int getPrinterType() { return 0; }
+        @Override public int getCharSpacing() { return 0; }
+        @Override public int getLineSpacing() { return 0; }
+        @Override public int getPrinterModel() { return 0; }
+        @Override public int printBitmap(Bitmap bitmap) { return 0; }
+        @Override public int printData() { return 0; }
+        @Override public int getPrinterInfo() { return 0; }
+        @Override public int setTextStyle() { return 0; }
+        @Override public int sendRawData() { return 0; }
+        @Override public int printTable() { return 0; }
+        @Override public int printText() { return 0; }
+        @Override public int getBatteryLevel() { return 0; }
+        @Override public int getVersion() { return 0; }
+        @Override public void setPrinterListener(IOnPrinterListenerF100 printerListener) {}
+        @Override public int getStatus() { return 0; }
+        @Override public int getDensity() { return 0; }
+        @Override public int getFontSize() { return 0; }
+        @Override public int getFontList() { return 0; }
+    }
+
+    @Test
+    public void f100PrinterInThisProcessAnswersItsOwnCalls() {
+        assertEquals(7, IPrinterF100.Stub.asInterface(new F100Printer()).open());
     }
 }

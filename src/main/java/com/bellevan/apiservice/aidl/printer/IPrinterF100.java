@@ -265,6 +265,10 @@ public interface IPrinterF100 extends IInterface {
             TRANSACT_FAILED = 0;
         }
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.printer.IPrinterF100");
+        }
+
         /**
          * Returns null for a null binder. If the binder is in the same process, the local
          * implementation is returned directly with no parceling. Otherwise the binder is wrapped
