@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.bellevan.apiservice.StandInSmartPosService;
 import com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100;
+import com.bellevan.apiservice.aidl.printer.IPrinter;
 import com.bellevan.apiservice.aidl.printer.IPrinterF100;
 import com.bellevan.library.smartpos.printer.Printer;
 import com.bellevan.library.smartpos.psamreader.PsamReader;
@@ -116,5 +117,14 @@ public class FetianPrintTest {
     @Test
     public void f100PrinterInThisProcessAnswersItsOwnCalls() {
         assertEquals(7, IPrinterF100.Stub.asInterface(new F100Printer()).open());
+    }
+
+    @Test
+    public void printerInThisProcessAnswersItsOwnCalls() {
+        IPrinter printer = IPrinter.Stub.asInterface(new StandInSmartPosService.Printer() {
+            @Override public int getPrinterStatus() { return 3; }
+        });
+
+        assertEquals(3, printer.getPrinterStatus());
     }
 }

@@ -77,6 +77,10 @@ public interface IPrinter extends IInterface {
             NO_DEFAULT_IMPL = 0;
         }
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.printer.IPrinter");
+        }
+
         /**
          * Returns null for a null binder, the local object when in the same process, and otherwise
          * a Proxy wrapping the binder.
