@@ -62,6 +62,7 @@ public interface IServiceManager extends IInterface {
         public static final int defaultFlags;
 
         public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.IServiceManager");
         }
 
         /**

@@ -48,6 +48,10 @@ public interface IServiceManagerF100 extends IInterface {
 
         public static final int FLAG_NONE = 0;
 
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         // Cast an IBinder object into an com.bellevan.apiservice.aidl.IServiceManagerF100 interface,
         // generating a proxy if needed.
         public static IServiceManagerF100 asInterface(IBinder obj) {

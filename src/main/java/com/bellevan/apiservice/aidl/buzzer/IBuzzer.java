@@ -22,6 +22,10 @@ public interface IBuzzer extends IInterface {
         static final int TRANSACTION_beep = (IBinder.FIRST_CALL_TRANSACTION + 1);
         static final int TRANSACTION_getState = (IBinder.FIRST_CALL_TRANSACTION + 0);
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.buzzer.IBuzzer");
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;

@@ -57,6 +57,10 @@ public interface ICrypto extends IInterface {
 
         //IBinder :: FIRST_CALL_TRANSACTION = 1.
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.crypto.ICrypto");
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;

@@ -53,6 +53,10 @@ public interface IDevice extends IInterface {
 
 
     abstract class Stub extends Binder implements IDevice {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.device.IDevice");
+        }
+
         public final IBinder asBinder() {
             return this;
         }

@@ -20,6 +20,10 @@ public interface IDeviceF100 extends IInterface {
 
 
     abstract class Stub extends Binder implements IDeviceF100 {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.device.IDeviceF100");
+        }
+
         public final IBinder asBinder() {
             return this;
         }

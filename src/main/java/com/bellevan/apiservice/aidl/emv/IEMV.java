@@ -210,6 +210,9 @@ public interface IEMV extends IInterface {
      * parcel written for a different descriptor fails before any argument is read.
      */
     public static abstract class Stub extends Binder implements IEMV {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.emv.IEMV");
+        }
 
         // Most requests have their arguments read from the parcel but not passed on.
         @Override

@@ -44,6 +44,9 @@ public interface IPinEntryListener extends IInterface {
     }
 
     public static abstract class Stub extends Binder implements IPinEntryListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+        }
 
         @Override
         public final IBinder asBinder() {

@@ -44,6 +44,9 @@ public interface ISearchCardListener extends IInterface {
     }
 
     public static abstract class Stub extends Binder implements ISearchCardListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+        }
 
         @Override
         public final IBinder asBinder() {

@@ -22,6 +22,9 @@ public interface IIcReader extends IInterface {
      * reply fields in the order the caller reads them back.
      */
     public static abstract class Stub extends Binder implements IIcReader {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.icreader.IIcReader");
+        }
 
         public static class Proxy implements IIcReader {
             @Override

@@ -11,6 +11,9 @@ import android.os.Parcel;
 public interface OnIcReaderListener extends IInterface {
 
     public static abstract class Stub extends Binder implements OnIcReaderListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+        }
 
         /**
          * Client-side wrapper. asBinder returns the remote field, so it stays null until remote is

@@ -55,6 +55,10 @@ public interface IKeyManager extends IInterface {
     abstract class Stub extends Binder implements IKeyManager {
         public static final int FLAG_NONE = 0;
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.keymanager.IKeyManager");
+        }
+
         @Override
         public final boolean onTransact(int code, Parcel parcel, Parcel parcel1, int flags) throws RemoteException {
             if (code != IBinder.INTERFACE_TRANSACTION) {

@@ -8,6 +8,10 @@ import android.os.RemoteException;
 
 public interface ILED extends IInterface {
     abstract class Stub extends Binder implements ILED {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.led.ILED");
+        }
+
         public static class Proxy implements ILED {
             @Override // android.os.IInterface
             public final IBinder asBinder() {

@@ -12,6 +12,10 @@ public interface IMagReader extends IInterface {
     void startReading();
 
     abstract class Stub extends Binder implements IMagReader {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.magreader.IMagReader");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

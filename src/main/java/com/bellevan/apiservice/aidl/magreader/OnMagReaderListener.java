@@ -14,6 +14,10 @@ public interface OnMagReaderListener extends IInterface {
     void onTrackData(TrackData trackData);
 
     abstract class Stub extends Binder implements OnMagReaderListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

@@ -10,6 +10,10 @@ public interface IMemoryReader extends IInterface {
     int readMemory();
 
     abstract class Stub extends Binder implements IMemoryReader {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

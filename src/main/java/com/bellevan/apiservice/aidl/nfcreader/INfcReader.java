@@ -51,6 +51,10 @@ public interface INfcReader extends IInterface {
     int transmit(int value, byte[] buffer, int[] values) throws RemoteException;
 
     abstract class Stub extends Binder implements INfcReader {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

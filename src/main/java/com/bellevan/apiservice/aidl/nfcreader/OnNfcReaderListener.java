@@ -11,6 +11,10 @@ public interface OnNfcReaderListener extends IInterface {
     void onReaderEvent();
 
     abstract class Stub extends Binder implements OnNfcReaderListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
+        }
+
         /**
          * Maps a binder to a listener. null gives null, a binder from this process gives its own
          * object with no marshalling, and anything else is wrapped in a Proxy.

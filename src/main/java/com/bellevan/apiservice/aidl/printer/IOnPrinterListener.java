@@ -16,6 +16,10 @@ public interface IOnPrinterListener extends IInterface {
     void onError(int i);
 
     public static abstract class Stub extends Binder implements IOnPrinterListener {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.printer.IOnPrinterListener");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

@@ -16,6 +16,10 @@ public interface IOnPrinterListenerF100 extends IInterface {
     void onSuccess();
 
     public static abstract class Stub extends Binder implements IOnPrinterListenerF100 {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100");
+        }
+
         @Override // android.os.IInterface
         public final IBinder asBinder() {
             return this;

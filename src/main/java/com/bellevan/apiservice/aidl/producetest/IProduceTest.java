@@ -32,6 +32,10 @@ public interface IProduceTest extends android.os.IInterface {
         static final int TRANSACTION_READ_BLOCK_CNT = 3;
         static final int TRANSACTION_GET_RESULT = 4;
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.producetest.IProduceTest");
+        }
+
         @Override
         public final android.os.IBinder asBinder() {
             return (this);

@@ -17,6 +17,10 @@ public interface IProduceTestF100 extends IInterface {
         static final int TRANSACTION_GET_STATUS = 1;
         static final int TRANSACTION_GET_RESULT = 2;
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.producetest.IProduceTestF100");
+        }
+
         @Override
         public final IBinder asBinder() {
             return (this);

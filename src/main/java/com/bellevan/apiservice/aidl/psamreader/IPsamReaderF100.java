@@ -34,6 +34,10 @@ public interface IPsamReaderF100 extends IInterface {
         static final int TRANSACTION_EXCHANGE_APDU = 5;
         static final int TRANSACTION_GET_APDU_DATA = 6;
 
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+        }
+
         @Override
         public final android.os.IBinder asBinder() {
             return (this);

@@ -13,6 +13,9 @@ public interface IRTC extends IInterface {
     int readData();
 
     public static abstract class Stub extends Binder implements IRTC {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.rtc.IRTC");
+        }
 
         @Override
         public final IBinder asBinder() {

@@ -74,6 +74,9 @@ public interface ISerialPort extends IInterface {
     }
 
     public static abstract class Stub extends Binder implements ISerialPort {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.serialport.ISerialPort");
+        }
 
         @Override
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {

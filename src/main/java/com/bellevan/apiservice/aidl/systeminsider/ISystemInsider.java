@@ -47,6 +47,9 @@ public interface ISystemInsider extends IInterface {
     int readBlock();
 
     public static abstract class Stub extends Binder implements ISystemInsider {
+        public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+        }
 
         public final IBinder asBinder() {
             return this;

@@ -13,6 +13,7 @@ public interface ISystemInsiderF100 extends IInterface {
 
     public static abstract class Stub extends Binder implements ISystemInsiderF100 {
         public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
         }
 
         public final IBinder asBinder() {

@@ -12,6 +12,7 @@ public interface IUpdateFirmwareCallBack extends IInterface {
 
     public static abstract class Stub extends Binder implements IUpdateFirmwareCallBack {
         public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
         }
 
         public final IBinder asBinder() {

@@ -11,6 +11,7 @@ public interface IUpdateFirmwareCallBackF100 extends IInterface {
 
     public static abstract class Stub extends Binder implements IUpdateFirmwareCallBackF100 {
         public Stub() {
+            attachInterface(this, "com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
         }
 
         public final IBinder asBinder() {

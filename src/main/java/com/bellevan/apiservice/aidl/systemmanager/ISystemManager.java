@@ -45,6 +45,10 @@ public interface ISystemManager extends IInterface {
         private static final int TRANSACTION_getSystemInfo = 7;
         private static final int TRANSACTION_getApiLevel = 8;
 
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;
