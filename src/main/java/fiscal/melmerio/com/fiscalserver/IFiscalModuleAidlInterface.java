@@ -93,6 +93,10 @@ public interface IFiscalModuleAidlInterface extends IInterface {
      * transaction code to one of them, reading the request and writing the reply Parcel.
      */
     abstract class Stub extends Binder implements IFiscalModuleAidlInterface {
+        public Stub() {
+            this.attachInterface(this, "fiscal.melmerio.com.fiscalserver.IFiscalModuleAidlInterface");
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;

@@ -10,6 +10,10 @@ public interface IRThermometerHandler extends android.os.IInterface
 {
     public static abstract class Stub extends android.os.Binder implements IRThermometerHandler
     {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler");
+        }
+
         /**
          * A binder of this process that carries the descriptor is used as it is; any other is wrapped
          * in Proxy, which answers locally. A null binder gives null.

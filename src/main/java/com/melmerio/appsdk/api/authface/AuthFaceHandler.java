@@ -14,6 +14,10 @@ public interface AuthFaceHandler extends android.os.IInterface
 {
     public static abstract class Stub extends android.os.Binder implements AuthFaceHandler
     {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.authface.AuthFaceHandler");
+        }
+
         /**
          * Returns the local object when the binder lives in this process, otherwise wraps it in
          * Proxy; a null binder gives null.

@@ -40,6 +40,10 @@ public interface ContactlessHandler extends IInterface {
     int writeBlock();
 
     public static abstract class Stub extends Binder implements ContactlessHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cards.ContactlessHandler");
+        }
+
         /**
          * Converts a raw binder into this interface, preferring the in-process object over a
          * proxy.

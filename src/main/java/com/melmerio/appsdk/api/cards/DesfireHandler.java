@@ -105,6 +105,10 @@ public interface DesfireHandler extends IInterface {
     int writeValue();
 
     public static abstract class Stub extends Binder implements DesfireHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cards.DesfireHandler");
+        }
+
         /**
          * Converts a raw binder into this interface, returning the local object when one is
          * registered in this process.

@@ -49,6 +49,10 @@ public interface ICHandler extends IInterface {
         static final int TRANSACTION_transceive = 10;
         static final int TRANSACTION_transmitData = 9;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static ICHandler asInterface(IBinder paramIBinder) {
             if (paramIBinder == null)
                 return null;

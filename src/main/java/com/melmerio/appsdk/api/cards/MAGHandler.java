@@ -37,6 +37,10 @@ public interface MAGHandler extends IInterface {
         static final int TRANSACTION_getTrackData = 8;
         static final int TRANSACTION_readTracks = 5;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static MAGHandler asInterface(IBinder paramIBinder) {
             if (paramIBinder == null)
                 return null;

@@ -55,6 +55,10 @@ public interface MemCardHandler extends IInterface {
         static final int TRANSACTION_writeBlock = 7;
         static final int TRANSACTION_writeSector = 3;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static MemCardHandler asInterface(IBinder paramIBinder) {
             if (paramIBinder == null)
                 return null;

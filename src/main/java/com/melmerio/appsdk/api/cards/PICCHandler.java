@@ -63,6 +63,10 @@ public interface PICCHandler extends IInterface {
     int writeBlock();
 
     abstract class Stub extends Binder implements PICCHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cards.PICCHandler");
+        }
+
         /**
          * Returns null for a null binder. Returns the local object when the binder lives in this
          * process and implements this interface. Otherwise it wraps the binder in a Proxy.

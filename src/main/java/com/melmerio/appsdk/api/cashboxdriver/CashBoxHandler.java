@@ -13,6 +13,10 @@ public interface CashBoxHandler extends IInterface {
     void openDrawer();
 
     public static abstract class Stub extends Binder implements CashBoxHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.cashboxdriver.CashBoxHandler");
+        }
+
         /**
          * A binder of this process that carries the descriptor is used as it is; any other is wrapped
          * in Proxy, which answers locally. A null binder gives null.

@@ -37,6 +37,10 @@ public interface ApnHandler extends IInterface {
     int updateApn();
 
     public static abstract class Stub extends Binder implements ApnHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.common.ApnHandler");
+        }
+
         /**
          * Returns null for a null binder, the local object for an in-process binder, and a new
          * Proxy otherwise.

@@ -30,6 +30,10 @@ public interface CommHandler extends IInterface {
     void stopService();
 
     public static abstract class Stub extends Binder implements CommHandler {
+        public Stub() {
+            this.attachInterface(this, "com.melmerio.appsdk.api.common.CommHandler");
+        }
+
         /**
          * Returns null for a null binder, the local object for an in-process binder, and a new
          * Proxy otherwise.

@@ -133,6 +133,10 @@ public interface SdkApiEngine extends IInterface
         static final int TRANSACTION_getIdcard = IBinder.FIRST_CALL_TRANSACTION+28;
         static final int TRANSACTION_getCashBox = IBinder.FIRST_CALL_TRANSACTION+29;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Turns a binder received from the framework into an SdkApiEngine. A null binder gives
          * null. A binder that lives in the same process and carries this descriptor is returned as

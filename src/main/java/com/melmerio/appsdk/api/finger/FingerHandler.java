@@ -38,6 +38,10 @@ public interface FingerHandler extends IInterface {
 
     public abstract static class Stub extends Binder implements FingerHandler
     {
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         @Override
         public final IBinder asBinder() {
             return this;

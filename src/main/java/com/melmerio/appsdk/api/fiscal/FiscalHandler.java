@@ -58,6 +58,10 @@ public interface FiscalHandler extends IInterface {
    int getVersion();
 
    public abstract static class Stub extends Binder implements FiscalHandler {
+      public Stub() {
+         this.attachInterface(this, "com.melmerio.appsdk.api.fiscal.FiscalHandler");
+      }
+
       /**
        * Returns null for a null binder. If the binder lives in this process, it returns the local
        * object so calls skip marshalling. Otherwise it wraps the binder in a Proxy.

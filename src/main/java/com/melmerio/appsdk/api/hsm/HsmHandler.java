@@ -44,6 +44,10 @@ public interface HsmHandler extends IInterface {
    byte[] deriveKey();
 
    public abstract static class Stub extends Binder implements HsmHandler {
+      public Stub() {
+         this.attachInterface(this, "com.melmerio.appsdk.api.hsm.HsmHandler");
+      }
+
       /**
        * Same lookup order as other binder stubs: null in gives null out, a local object is
        * returned directly, and anything else gets wrapped in a Proxy.

@@ -15,6 +15,10 @@ public interface IAPNOperSer extends IInterface {
         private static final java.lang.String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.IAPNOperSer";
         static final int TRANSACTION_a = 1;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object for an in-process service, and
          * otherwise a proxy that wraps the remote binder.

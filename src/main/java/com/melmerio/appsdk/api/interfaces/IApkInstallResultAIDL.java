@@ -14,6 +14,10 @@ public interface IApkInstallResultAIDL extends IInterface {
         private static final java.lang.String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.IApkInstallResultAIDL";
         static final int TRANSACTION_a = 1;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for null input. Within one process the Stub itself is returned, so no
          * parceling takes place.

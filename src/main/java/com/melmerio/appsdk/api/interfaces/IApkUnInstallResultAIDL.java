@@ -15,6 +15,10 @@ public interface IApkUnInstallResultAIDL extends IInterface {
         private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.interfaces.IApkUnInstallResultAIDL";
         static final int TRANSACTION_a=1;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * A null binder gives null. A local binder is returned directly, and a remote one is
          * wrapped in a Proxy.

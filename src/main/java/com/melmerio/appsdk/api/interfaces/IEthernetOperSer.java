@@ -33,6 +33,10 @@ public interface IEthernetOperSer extends IInterface {
         static final int TRANSACTION_setEthernetOption=4;
         static final int TRANSACTION_setEthernetFlag=5;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Null gives null. Same-process calls get the local object; cross-process calls get a
          * Proxy holding the binder.

@@ -33,6 +33,10 @@ public interface IFaceDetecResult extends IInterface {
         static final int TRANSACTION_onStatus=4;
         static final int TRANSACTION_onFaceRect=5;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object in-process, and otherwise a Proxy
          * around the binder.

@@ -14,6 +14,10 @@ public interface IFingerEntryProcessAIDL extends IInterface {
     abstract class Stub extends Binder implements IFingerEntryProcessAIDL {
         private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.interfaces.IFingerEntryProcessAIDL";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Null input gives null. A same-process binder is returned as is; otherwise it is wrapped
          * in a Proxy.

@@ -17,6 +17,10 @@ public interface IFingerGetProcessAIDL extends IInterface {
         static final int TRANSACTION_c=3;
         static final int TRANSACTION_d=4;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Null gives null. A local binder is cast directly; a remote one gets a Proxy.
          */

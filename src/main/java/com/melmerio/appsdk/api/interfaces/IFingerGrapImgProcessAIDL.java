@@ -14,6 +14,10 @@ public interface IFingerGrapImgProcessAIDL extends IInterface {
         private static final java.lang.String DESCRIPTOR="com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL";
         static final int TRANSACTION_a=1;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for null. An in-process binder is returned directly; otherwise a Proxy
          * wraps it.

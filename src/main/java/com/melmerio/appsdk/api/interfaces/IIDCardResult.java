@@ -23,6 +23,10 @@ public interface IIDCardResult extends IInterface {
         static final int TRANSACTION_onSuccess=1;
         static final int TRANSACTION_onFailure=2;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object in-process, and otherwise a Proxy.
          */

@@ -23,6 +23,10 @@ public interface INumKeyBoardCheckAIDL extends IInterface
     {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder. When the binder lives in this process, the local object
          * itself is returned so calls skip parceling. Any other binder is wrapped in a new Proxy.

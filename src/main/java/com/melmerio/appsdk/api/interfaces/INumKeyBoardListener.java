@@ -30,6 +30,10 @@ public interface INumKeyBoardListener extends IInterface
     {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.INumKeyBoardListener";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when it is in-process, and otherwise a
          * Proxy around the binder.

@@ -15,6 +15,10 @@ public interface INumKeyPayRequest extends IInterface {
 	public static abstract class Stub extends Binder implements INumKeyPayRequest {
 		private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.INumKeyPayRequest";
 
+		public Stub() {
+			this.attachInterface(this, DESCRIPTOR);
+		}
+
 		@Override
 		public IBinder asBinder() {
 			return this;

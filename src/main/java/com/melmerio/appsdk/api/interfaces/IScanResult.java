@@ -17,6 +17,10 @@ public interface IScanResult extends IInterface {
 	abstract class Stub extends Binder implements IScanResult {
 		private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.IScanResult";
 
+		public Stub() {
+			this.attachInterface(this, DESCRIPTOR);
+		}
+
 		/**
 		 * Returns null for a null binder, the local object when it is in-process, and otherwise a
 		 * Proxy.

@@ -19,6 +19,10 @@ public interface ISwitchCallback extends IInterface
     {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.ISwitchCallback";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when it is in-process, and otherwise a
          * Proxy.

@@ -16,6 +16,10 @@ public interface ISystemUpdate extends IInterface
 	   {
 		   private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.ISystemUpdate";
 
+		   public Stub() {
+			   this.attachInterface(this, DESCRIPTOR);
+		   }
+
 		   /**
 		    * Cast an IBinder object into an xxx interface, generating a
 		    * proxy if needed.

@@ -19,6 +19,10 @@ public interface ITaskCallback extends IInterface
     {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.interfaces.ITaskCallback";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static ITaskCallback asInterface(IBinder obj)
         {
             // Returns null for a null binder, the local object when it is in-process, and

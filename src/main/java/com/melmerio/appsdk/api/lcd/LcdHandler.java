@@ -24,6 +24,7 @@ public interface LcdHandler extends IInterface {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.lcd.LcdHandler";
 
         public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         public static LcdHandler asInterface(IBinder binder) {

@@ -50,6 +50,7 @@ public interface LocationHandler extends IInterface {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.location.LocationHandler";
 
         public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         public static LocationHandler asInterface(IBinder binder) {

@@ -20,6 +20,7 @@ public interface NumKeyBoardHandler extends IInterface {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.numkeyboard.NumKeyBoardHandler";
 
         public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         public static NumKeyBoardHandler asInterface(IBinder binder) {

@@ -90,6 +90,10 @@ public interface PedHandler extends IInterface {
          */
         public static final int FLAG_NONE = 0;
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * 用于生成PedHandler的实例。
          */

@@ -36,6 +36,10 @@ public interface Rs232Handler extends IInterface {
          */
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.rs232.Rs232Handler";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.

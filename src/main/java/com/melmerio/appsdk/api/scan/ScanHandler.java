@@ -20,6 +20,10 @@ public interface ScanHandler extends IInterface {
     abstract class Stub extends Binder implements ScanHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.scan.ScanHandler";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static ScanHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;

@@ -35,6 +35,10 @@ public interface SignHandler extends IInterface {
     abstract class Stub extends Binder implements SignHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.sign.SignHandler";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         public static SignHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;

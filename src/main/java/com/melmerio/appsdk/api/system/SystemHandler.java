@@ -187,6 +187,10 @@ public interface SystemHandler extends IInterface {
             NO_DEFAULT_IMPL = 0;
         }
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Allocates an out-parameter array from a length the caller sent. A length above 1000000
          * throws BadParcelableException before any memory is taken. A negative length yields null

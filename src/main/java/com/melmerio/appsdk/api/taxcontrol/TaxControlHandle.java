@@ -23,6 +23,10 @@ public interface TaxControlHandle extends android.os.IInterface{
          */
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.taxcontrol.TaxControlHandle";
 
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Cast an IBinder object into an com.melmerio.appsdk.api.taxcontrol.TaxControlHandle interface,
          * generating a proxy if needed.
