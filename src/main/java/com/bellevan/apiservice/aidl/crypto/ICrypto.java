@@ -13,7 +13,8 @@ import com.bellevan.apiservice.aidl.data.BytesValue;
  */
 public interface ICrypto extends IInterface {
 
-    int verifySignature();
+    int verifySignature(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, int arg7,
+            BytesValue arg8) throws RemoteException;
 
     int getPinLength();
 
@@ -84,7 +85,7 @@ public interface ICrypto extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
                     // Each case reads its arguments in the caller's order, ints with readInt and
                     // arrays with createByteArray. A mismatch in order shifts every later read.
-                    // None of the values reach the called method.
+                    // In the other cases none of the values reach the called method.
                     int arg0 = data.readInt();
                     byte[] arg1 = data.createByteArray();
                     int arg2 = data.readInt();
@@ -94,10 +95,9 @@ public interface ICrypto extends IInterface {
                     int arg6 = data.readInt();
                     int arg7 = data.readInt();
                     // Output holder. After the status, the reply always carries a 1 marker and
-                    // then the holder's byte array, which is whatever value a new BytesValue
-                    // carries.
+                    // then the holder's byte array, as verifySignature left it.
                     BytesValue arg8Arg = new BytesValue();
-                    result = this.verifySignature();
+                    result = this.verifySignature(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     // The 1 tells the reader that an output value follows the status.
@@ -237,13 +237,39 @@ public interface ICrypto extends IInterface {
         }
 
         /**
-         * Every method returns 0, and asBinder returns null, so no call reaches a remote service.
+         * verifySignature sends its arguments to remote as transaction 7; every other method
+         * returns 0, and asBinder returns null.
          */
         public static class Proxy implements ICrypto {
+            public IBinder remote;
 
             @Override
-            public final int verifySignature() {
-                return 0;
+            public final int verifySignature(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6,
+                    int arg7, BytesValue arg8) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeByteArray(arg3);
+                    data.writeInt(arg4);
+                    data.writeByteArray(arg5);
+                    data.writeInt(arg6);
+                    data.writeInt(arg7);
+                    remote.transact(Stub.TRANSACTION_verifySignature, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    // After the 1 marker comes the output holder's byte array.
+                    if (reply.readInt() != 0) {
+                        arg8.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
@@ -300,7 +326,8 @@ public interface ICrypto extends IInterface {
     class Default implements ICrypto {
 
         @Override
-        public final int verifySignature() {
+        public final int verifySignature(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6,
+                int arg7, BytesValue arg8) {
             return 0;
         }
 

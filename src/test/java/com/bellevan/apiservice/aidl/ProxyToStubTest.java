@@ -1,0 +1,45 @@
+package com.bellevan.apiservice.aidl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.bellevan.apiservice.aidl.crypto.ICrypto;
+import com.bellevan.apiservice.aidl.data.BytesValue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bellevan device services' Binder contracts: a client's call through a Proxy reaches the
+ * service's Stub with what the client sent, and comes back with what the service answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProxyToStubTest {
+
+    /** A verifier answers the key index for the data and signature it was sent, and hands the signature back. */
+    @Test
+    public void verifySignatureThroughTheProxyReachesTheService() throws Exception {
+        byte[] signed = {1, 2, 3}, signature = {9, 8};
+        ICrypto.Stub.Proxy crypto = new ICrypto.Stub.Proxy();
+        crypto.remote = new ICrypto.Stub() {
+            public int verifySignature(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, int arg7, BytesValue arg8) {
+                arg8.value = arg5;
+                return Arrays.equals(arg3, signed) && Arrays.equals(arg5, signature) ? arg0 : -1;
+            }
+            public int getPinLength() { return 0; } public int signData() { return 0; } public int decryptData() { return 0; }
+            public int verifyData() { return 0; } public int encryptData() { return 0; } public int getKeyLength() { return 0; }
+            public int calculateMac() { return 0; } public int generateKeyPair() { return 0; }
+        };
+        BytesValue out = new BytesValue();
+
+        assertEquals(4, crypto.verifySignature(4, new byte[0], 0, signed, 0, signature, 0, 0, out));
+        assertArrayEquals(signature, out.value);
+    }
+}
