@@ -2,11 +2,14 @@ package com.bellevan.apiservice.aidl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
 import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
+import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
 
 import java.util.Arrays;
 
@@ -41,5 +44,28 @@ public class ProxyToStubTest {
 
         assertEquals(4, crypto.verifySignature(4, new byte[0], 0, signed, 0, signature, 0, 0, out));
         assertArrayEquals(signature, out.value);
+    }
+
+    /** A firmware update callback registered through the system insider Proxy reaches the service. */
+    @Test
+    public void firmwareCallbackRegisteredThroughTheProxyReachesTheService() throws Exception {
+        IUpdateFirmwareCallBack[] registered = new IUpdateFirmwareCallBack[1];
+        ISystemInsider.Stub.Proxy insider = new ISystemInsider.Stub.Proxy();
+        insider.remote = new ISystemInsider.Stub() {
+            public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) { registered[0] = callback; return 0; }
+            public int getSystemInfo() { return 0; } public int setPasswd() { return 0; } public int queryStatus() { return 0; }
+            public int getState() { return 0; } public int getMode() { return 0; } public int getCounter() { return 0; }
+            public int readDetails() { return 0; } public int setMode() { return 0; } public int getDetails() { return 0; }
+            public int setLevel() { return 0; } public void reset() {} public int readRecord() { return 0; }
+            public int readStatus() { return 0; } public int getFlag() { return 0; } public int setConfig() { return 0; }
+            public int updateData() { return 0; } public int checkState() { return 0; } public int readBlock() { return 0; }
+        };
+        IUpdateFirmwareCallBack.Stub callback = new IUpdateFirmwareCallBack.Stub() {
+            public void onComplete() {}
+        };
+
+        insider.registerCallback(new byte[] {1}, 0, callback);
+
+        assertSame(callback, registered[0].asBinder());
     }
 }

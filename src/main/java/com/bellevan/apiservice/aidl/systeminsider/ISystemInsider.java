@@ -12,7 +12,7 @@ public interface ISystemInsider extends IInterface {
 
     int setPasswd();
 
-    int registerCallback();
+    int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) throws RemoteException;
 
     int queryStatus();
 
@@ -68,9 +68,9 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 3) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.readInt();
-                    IUpdateFirmwareCallBack callback;
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    IUpdateFirmwareCallBack callback = null;
                     IBinder binder = data.readStrongBinder();
                     if(binder!=null){
                         IInterface localInterface = binder.queryLocalInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
@@ -82,7 +82,7 @@ public interface ISystemInsider extends IInterface {
                             callback = proxy;
                         }
                     }
-                    int result = registerCallback();
+                    int result = registerCallback(arg0, arg1, callback);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -255,6 +255,7 @@ public interface ISystemInsider extends IInterface {
         }
 
         public static class Proxy implements ISystemInsider {
+            public IBinder remote;
 
             public final IBinder asBinder() {
                 return null;
@@ -271,8 +272,21 @@ public interface ISystemInsider extends IInterface {
             }
 
 
-            public int registerCallback() {
-                return 0;
+            public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
@@ -374,7 +388,7 @@ public interface ISystemInsider extends IInterface {
             return 0;
         }
 
-        public int registerCallback() {
+        public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) {
             return 0;
         }
 
