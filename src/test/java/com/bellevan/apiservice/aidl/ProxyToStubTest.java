@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.os.IInterface;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
 import com.bellevan.apiservice.aidl.data.BytesValue;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
+import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
+import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100;
 
 import java.util.Arrays;
 
@@ -46,10 +49,10 @@ public class ProxyToStubTest {
         assertArrayEquals(signature, out.value);
     }
 
-    /** A firmware update callback registered through the system insider Proxy reaches the service. */
+    /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */
     @Test
     public void firmwareCallbackRegisteredThroughTheProxyReachesTheService() throws Exception {
-        IUpdateFirmwareCallBack[] registered = new IUpdateFirmwareCallBack[1];
+        IInterface[] registered = new IInterface[2];
         ISystemInsider.Stub.Proxy insider = new ISystemInsider.Stub.Proxy();
         insider.remote = new ISystemInsider.Stub() {
             public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) { registered[0] = callback; return 0; }
@@ -60,12 +63,22 @@ public class ProxyToStubTest {
             public int readStatus() { return 0; } public int getFlag() { return 0; } public int setConfig() { return 0; }
             public int updateData() { return 0; } public int checkState() { return 0; } public int readBlock() { return 0; }
         };
+        ISystemInsiderF100.Stub.Proxy insiderF100 = new ISystemInsiderF100.Stub.Proxy();
+        insiderF100.remote = new ISystemInsiderF100.Stub() {
+            public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) { registered[1] = callback; return 0; }
+            public int getState() { return 0; } public int getFlag() { return 0; }
+        };
         IUpdateFirmwareCallBack.Stub callback = new IUpdateFirmwareCallBack.Stub() {
+            public void onComplete() {}
+        };
+        IUpdateFirmwareCallBackF100.Stub callbackF100 = new IUpdateFirmwareCallBackF100.Stub() {
             public void onComplete() {}
         };
 
         insider.registerCallback(new byte[] {1}, 0, callback);
+        insiderF100.registerCallback(new byte[] {1}, 0, callbackF100);
 
         assertSame(callback, registered[0].asBinder());
+        assertSame(callbackF100, registered[1].asBinder());
     }
 }

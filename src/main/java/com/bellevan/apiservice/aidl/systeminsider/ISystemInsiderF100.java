@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface ISystemInsiderF100 extends IInterface {
-    int registerCallback();
+    int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) throws RemoteException;
     int getState();
     int getFlag();
 
@@ -23,10 +23,10 @@ public interface ISystemInsiderF100 extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == 1) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
-                data.createByteArray();
-                data.readInt();
+                byte[] arg0 = data.createByteArray();
+                int arg1 = data.readInt();
                 IBinder binder = data.readStrongBinder();
-                IUpdateFirmwareCallBackF100 callback;
+                IUpdateFirmwareCallBackF100 callback = null;
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
                     if (localInterface != null && localInterface instanceof IUpdateFirmwareCallBackF100) {
@@ -38,7 +38,7 @@ public interface ISystemInsiderF100 extends IInterface {
                     }
                 }
 
-                int result = registerCallback();
+                int result = registerCallback(arg0, arg1, callback);
                 reply.writeNoException();
                 reply.writeInt(result);
                 return true;
@@ -66,13 +66,27 @@ public interface ISystemInsiderF100 extends IInterface {
         }
 
         public static class Proxy implements ISystemInsiderF100 {
+            public IBinder remote;
 
             public final IBinder asBinder() {
                 return null;
             }
 
-            public int registerCallback() {
-                return 0;
+            public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             public int getState() {
@@ -92,7 +106,7 @@ public interface ISystemInsiderF100 extends IInterface {
         }
 
         @Override
-        public int registerCallback() {
+        public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) {
             return 0;
         }
 
