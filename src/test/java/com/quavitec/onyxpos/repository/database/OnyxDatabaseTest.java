@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -51,8 +52,8 @@ public class OnyxDatabaseTest {
     }
 
     @Test
-    public void opensFreshAtVersion9WithDefaultSettings() {
-        assertEquals(9, db.getOpenHelper().getWritableDatabase().getVersion());
+    public void opensFreshAtVersion10WithDefaultSettings() {
+        assertEquals(10, db.getOpenHelper().getWritableDatabase().getVersion());
         assertEquals("onyxpos.db", db.getOpenHelper().getDatabaseName());
         assertNotNull(db.settingsTblDao().getTblSettings());
     }
@@ -109,6 +110,45 @@ public class OnyxDatabaseTest {
         ((Migration) step.get(null)).migrate(sql);
 
         assertEquals(Integer.valueOf(1), db.billDetailsDao().getIntValue(new SimpleSQLiteQuery("SELECT COUNT(*) FROM Tbl_ITEMES_DATA")).blockingGet());
+    }
+
+    // A sold line and the same quantity of the item in the current order: both count, though their totals are equal.
+    @Test
+    public void stockViewsAddAMovementAndAnOrderLineOfEqualTotals() {
+        sellOneAndOrderOne();
+
+        assertStockIsMinusTwo();
+    }
+
+    // A version 9 file holds the views that dropped an equal row; opening it rebuilds them.
+    @Test
+    public void version9StockViewsAreRebuiltOnOpen() {
+        sellOneAndOrderOne();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (String view : new String[]{"VW_Avaliable_Quantities_Include_Current_order", "VW_Avl_Qty_Include_Current_order_with_exp_btch"}) {
+            Cursor c = sql.query("SELECT sql FROM sqlite_master WHERE name = ?", new Object[]{view});
+            c.moveToFirst();
+            String version9 = c.getString(0).replace("UNION ALL", "UNION");
+            c.close();
+            sql.execSQL("DROP VIEW " + view);
+            sql.execSQL(version9);
+        }
+        sql.setVersion(9);
+        db.closeDB();
+
+        db = OnyxDatabase.getInstance(RuntimeEnvironment.getApplication());
+
+        assertStockIsMinusTwo();
+    }
+
+    private void sellOneAndOrderOne() {
+        db.billDetailsDao().insertTbl_IAS_POS_BILL_DTL(Arrays.asList(line("S1", "1")));
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO CurrentOrder (BILL_SER, I_CODE, ITM_UNT, BATCH_NO, EXPIRE_DATE, P_QTY, FREE_QTY, P_SIZE, DOC_BILL_TYPE) VALUES ('S2', 'I1', 'U1', '0', '1900-01-01', '1', '0', '1', '1')");
+    }
+
+    private void assertStockIsMinusTwo() {
+        assertEquals(Integer.valueOf(-2), db.billDetailsDao().getIntValue(new SimpleSQLiteQuery("SELECT AVL_QTY FROM VW_Avaliable_Quantities_Include_Current_order WHERE I_CODE = 'I1'")).blockingGet());
+        assertEquals(Integer.valueOf(-2), db.billDetailsDao().getIntValue(new SimpleSQLiteQuery("SELECT AVL_QTY FROM VW_Avl_Qty_Include_Current_order_with_exp_btch WHERE I_CODE = 'I1'")).blockingGet());
     }
 
     private static Tbl_IAS_POS_BILL_MST bill(String ser, String type) {

@@ -90,12 +90,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import net.sqlcipher.database.SupportFactory;
 
 /**
- * Version 9. Steps 1→2 and 3→4 are automatic. Every other step must be registered through
+ * Version 10. Steps 1→2 and 3→4 are automatic. Every other step must be registered through
  * addMigrations below, or opening a database at that version fails.
  */
 @Keep
 @Database(
-        version = 9,
+        version = 10,
         autoMigrations = {
                 @AutoMigration(from = 1, to = 2, spec = OnyxDatabase.MyAutoMigration.class),
                 @AutoMigration(from = 3, to = 4)
@@ -234,10 +234,11 @@ public abstract class OnyxDatabase extends RoomDatabase {
                     .allowMainThreadQueries()
                     .addMigrations(ITEM_DATA_MIGRATION_2_3, UPDATE_ITEM_DATA_MIGR_MECHANISM_4_5,
                             UPDATE_BILL_MASTER_AND_CREDIT_CUSTOMER_5_6, UPDATE_BILL_MASTER_AND_BILL_DETAIL_6_7,
-                            UPDATE_BILL_MASTER_8_7, UPDATE_VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH_8_9)
+                            UPDATE_BILL_MASTER_8_7, UPDATE_VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH_8_9,
+                            UPDATE_AVL_QTY_VIEWS_9_10)
                     .addCallback(new RoomDatabase.Callback() {
                         // onCreate runs only when the database file is first created. Databases
-                        // that reach version 9 through migrations get these triggers only if they
+                        // that reach version 10 through migrations get these triggers only if they
                         // already had them.
                         @Override
                         public void onCreate(@NonNull SupportSQLiteDatabase db) {
@@ -496,6 +497,29 @@ public abstract class OnyxDatabase extends RoomDatabase {
             } catch (Exception e) {
                 Log.e("TAG", "migrate: " + e);
             }
+        }
+    };
+
+    // Rebuilds the two stock views with UNION ALL, so a movement total and a current-order total
+    // that happen to be equal are both summed instead of one being dropped as a duplicate row.
+    static final Migration UPDATE_AVL_QTY_VIEWS_9_10 = new Migration(9, 10) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            database.execSQL("DROP VIEW IF EXISTS `VW_Avaliable_Quantities_Include_Current_order`");
+            database.execSQL("DROP VIEW IF EXISTS `VW_Avl_Qty_Include_Current_order_with_exp_btch`");
+            database.execSQL("CREATE VIEW `VW_Avaliable_Quantities_Include_Current_order` AS SELECT I_CODE, SUM(AVL_QTY) AS AVL_QTY FROM (\n" +
+                    "SELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + CAST(P_FREE_QTY AS NUMBER)) AS AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE\n" +
+                    "UNION ALL\n" +
+                    "SELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + IFNULL(CAST(FREE_QTY AS NUMBER) * CAST(P_SIZE AS NUMBER), 0)) * (CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AS AVL_QTY FROM CurrentOrder GROUP BY I_CODE\n" +
+                    ")\n" +
+                    "GROUP BY I_CODE");
+            database.execSQL("CREATE VIEW `VW_Avl_Qty_Include_Current_order_with_exp_btch` AS SELECT I_CODE ,BATCH_NO,EXPIRE_DATE,SUM(AVL_QTY) AVL_QTY FROM\n" +
+                    "(\n" +
+                    "SELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE ,SUM(CAST(P_QTY AS NUMBER)+CAST(P_FREE_QTY AS NUMBER)) AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n" +
+                    "UNION ALL\n" +
+                    "SELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE,SUM(CAST(P_QTY AS NUMBER)+IFNULL(CAST(FREE_QTY AS NUMBER)*CAST(P_SIZE AS NUMBER),0))*(CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AVL_QTY FROM CurrentOrder GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n" +
+                    ")\n" +
+                    "GROUP BY I_CODE,BATCH_NO,EXPIRE_DATE");
         }
     };
 

@@ -81,7 +81,7 @@ import com.quavitec.onyxpos.repository.database.tables.users.UsersDao_Impl;
 import com.quavitec.onyxpos.repository.database.tables.usersPrivilege.UsersPrivilegeDao_Impl;
 
 /**
- * Room implementation of OnyxDatabase for schema version 9. It creates, drops and validates 30
+ * Room implementation of OnyxDatabase for schema version 10. It creates, drops and validates 30
  * tables and 4 views, and opens the database through the configured SupportSQLiteOpenHelper
  * factory. The table SQL, the view SQL and the validation maps below describe the same schema, so
  * a change to one has to be made in the others as well.
@@ -185,9 +185,9 @@ public final class OnyxDatabase_Impl extends OnyxDatabase {
   @NonNull
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    // The 9 passed to the delegate is the schema version. An existing file that reports a
+    // The 10 passed to the delegate is the schema version. An existing file that reports a
     // different version goes through migration or destructive recreation before it is validated.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(9) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(10) {
       // Runs only when the database file is new. Tables come first and views after them, because
       // each view reads from tables, and two of the views read from other views.
       @Override
@@ -262,14 +262,14 @@ public final class OnyxDatabase_Impl extends OnyxDatabase {
         // P_QTY + P_FREE_QTY. The second branch adds the current order as P_QTY + FREE_QTY *
         // P_SIZE, and negates it when DOC_BILL_TYPE is 1. Example: movements 10+2 = 12; an order
         // line with P_QTY 3, FREE_QTY 1, P_SIZE 2 gives 3+2 = 5, which becomes -5 for type 1, so
-        // AVL_QTY = 7. UNION (not UNION ALL) drops a row of one branch that has the same I_CODE
-        // and AVL_QTY as a row of the other branch, before the outer SUM runs.
-        _db.execSQL("CREATE VIEW `VW_Avaliable_Quantities_Include_Current_order` AS SELECT I_CODE, SUM(AVL_QTY) AS AVL_QTY FROM (\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + CAST(P_FREE_QTY AS NUMBER)) AS AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE\nUNION\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + IFNULL(CAST(FREE_QTY AS NUMBER) * CAST(P_SIZE AS NUMBER), 0)) * (CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AS AVL_QTY FROM CurrentOrder GROUP BY I_CODE\n)\nGROUP BY I_CODE");
+        // AVL_QTY = 7. UNION ALL keeps a row of one branch that has the same I_CODE and AVL_QTY
+        // as a row of the other branch, so the outer SUM adds both.
+        _db.execSQL("CREATE VIEW `VW_Avaliable_Quantities_Include_Current_order` AS SELECT I_CODE, SUM(AVL_QTY) AS AVL_QTY FROM (\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + CAST(P_FREE_QTY AS NUMBER)) AS AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE\nUNION ALL\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + IFNULL(CAST(FREE_QTY AS NUMBER) * CAST(P_SIZE AS NUMBER), 0)) * (CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AS AVL_QTY FROM CurrentOrder GROUP BY I_CODE\n)\nGROUP BY I_CODE");
         // Same calculation as the previous view, but split by batch and expiry. A null batch
         // becomes '0' and a null expiry becomes 1900-01-01, so rows without these values group
         // together and line up between the movement branch and the order branch. DATE() normalises
         // the expiry text, and an expiry that DATE() cannot parse becomes NULL.
-        _db.execSQL("CREATE VIEW `VW_Avl_Qty_Include_Current_order_with_exp_btch` AS SELECT I_CODE ,BATCH_NO,EXPIRE_DATE,SUM(AVL_QTY) AVL_QTY FROM\n(\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE ,SUM(CAST(P_QTY AS NUMBER)+CAST(P_FREE_QTY AS NUMBER)) AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\nUNION\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE,SUM(CAST(P_QTY AS NUMBER)+IFNULL(CAST(FREE_QTY AS NUMBER)*CAST(P_SIZE AS NUMBER),0))*(CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AVL_QTY FROM CurrentOrder GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n)\nGROUP BY I_CODE,BATCH_NO,EXPIRE_DATE");
+        _db.execSQL("CREATE VIEW `VW_Avl_Qty_Include_Current_order_with_exp_btch` AS SELECT I_CODE ,BATCH_NO,EXPIRE_DATE,SUM(AVL_QTY) AVL_QTY FROM\n(\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE ,SUM(CAST(P_QTY AS NUMBER)+CAST(P_FREE_QTY AS NUMBER)) AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\nUNION ALL\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE,SUM(CAST(P_QTY AS NUMBER)+IFNULL(CAST(FREE_QTY AS NUMBER)*CAST(P_SIZE AS NUMBER),0))*(CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AVL_QTY FROM CurrentOrder GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n)\nGROUP BY I_CODE,BATCH_NO,EXPIRE_DATE");
         // AVL_QTY is converted from base quantity into the item's unit by dividing by P_SIZE.
         // Example: 24 / 6 = 4. A P_SIZE of 0 or NULL gives NULL in SQLite. The INNER JOIN leaves
         // out items that have neither movements nor current-order rows.
@@ -1525,7 +1525,7 @@ public final class OnyxDatabase_Impl extends OnyxDatabase {
         // A view is validated by comparing its full CREATE VIEW text, so this string must be
         // identical to the one executed in createAllTables. Even a whitespace or newline
         // difference causes a failure.
-        final ViewInfo _infoVWAvaliableQuantitiesIncludeCurrentOrder = new ViewInfo("VW_Avaliable_Quantities_Include_Current_order", "CREATE VIEW `VW_Avaliable_Quantities_Include_Current_order` AS SELECT I_CODE, SUM(AVL_QTY) AS AVL_QTY FROM (\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + CAST(P_FREE_QTY AS NUMBER)) AS AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE\nUNION\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + IFNULL(CAST(FREE_QTY AS NUMBER) * CAST(P_SIZE AS NUMBER), 0)) * (CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AS AVL_QTY FROM CurrentOrder GROUP BY I_CODE\n)\nGROUP BY I_CODE");
+        final ViewInfo _infoVWAvaliableQuantitiesIncludeCurrentOrder = new ViewInfo("VW_Avaliable_Quantities_Include_Current_order", "CREATE VIEW `VW_Avaliable_Quantities_Include_Current_order` AS SELECT I_CODE, SUM(AVL_QTY) AS AVL_QTY FROM (\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + CAST(P_FREE_QTY AS NUMBER)) AS AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE\nUNION ALL\nSELECT I_CODE, SUM(CAST(P_QTY AS NUMBER) + IFNULL(CAST(FREE_QTY AS NUMBER) * CAST(P_SIZE AS NUMBER), 0)) * (CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AS AVL_QTY FROM CurrentOrder GROUP BY I_CODE\n)\nGROUP BY I_CODE");
         final ViewInfo _existingVWAvaliableQuantitiesIncludeCurrentOrder = ViewInfo.read(_db, "VW_Avaliable_Quantities_Include_Current_order");
         if (! _infoVWAvaliableQuantitiesIncludeCurrentOrder.equals(_existingVWAvaliableQuantitiesIncludeCurrentOrder)) {
           return new RoomOpenHelper.ValidationResult(false, "VW_Avaliable_Quantities_Include_Current_order(com.quavitec.onyxpos.repository.database.tables.itemsData.VW_Avaliable_Quantities_Include_Current_order).\n"
@@ -1534,7 +1534,7 @@ public final class OnyxDatabase_Impl extends OnyxDatabase {
         }
         // The same text-equality rule applies. The newline characters embedded in the SQL are part
         // of what is compared.
-        final ViewInfo _infoVWAvlQtyIncludeCurrentOrderWithExpBtch = new ViewInfo("VW_Avl_Qty_Include_Current_order_with_exp_btch", "CREATE VIEW `VW_Avl_Qty_Include_Current_order_with_exp_btch` AS SELECT I_CODE ,BATCH_NO,EXPIRE_DATE,SUM(AVL_QTY) AVL_QTY FROM\n(\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE ,SUM(CAST(P_QTY AS NUMBER)+CAST(P_FREE_QTY AS NUMBER)) AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\nUNION\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE,SUM(CAST(P_QTY AS NUMBER)+IFNULL(CAST(FREE_QTY AS NUMBER)*CAST(P_SIZE AS NUMBER),0))*(CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AVL_QTY FROM CurrentOrder GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n)\nGROUP BY I_CODE,BATCH_NO,EXPIRE_DATE");
+        final ViewInfo _infoVWAvlQtyIncludeCurrentOrderWithExpBtch = new ViewInfo("VW_Avl_Qty_Include_Current_order_with_exp_btch", "CREATE VIEW `VW_Avl_Qty_Include_Current_order_with_exp_btch` AS SELECT I_CODE ,BATCH_NO,EXPIRE_DATE,SUM(AVL_QTY) AVL_QTY FROM\n(\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE ,SUM(CAST(P_QTY AS NUMBER)+CAST(P_FREE_QTY AS NUMBER)) AVL_QTY FROM ItemMovement WHERE ARCHIVED = 0 GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\nUNION ALL\nSELECT I_CODE,IFNULL(BATCH_NO,'0') BATCH_NO,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))EXPIRE_DATE,SUM(CAST(P_QTY AS NUMBER)+IFNULL(CAST(FREE_QTY AS NUMBER)*CAST(P_SIZE AS NUMBER),0))*(CASE WHEN CAST(DOC_BILL_TYPE AS NUMBER) = 1 then -1 ELSE 1 END) AVL_QTY FROM CurrentOrder GROUP BY I_CODE,IFNULL(BATCH_NO,'0') ,DATE(IFNULL(EXPIRE_DATE,'1900-01-01'))\n)\nGROUP BY I_CODE,BATCH_NO,EXPIRE_DATE");
         final ViewInfo _existingVWAvlQtyIncludeCurrentOrderWithExpBtch = ViewInfo.read(_db, "VW_Avl_Qty_Include_Current_order_with_exp_btch");
         if (! _infoVWAvlQtyIncludeCurrentOrderWithExpBtch.equals(_existingVWAvlQtyIncludeCurrentOrderWithExpBtch)) {
           return new RoomOpenHelper.ValidationResult(false, "VW_Avl_Qty_Include_Current_order_with_exp_btch(com.quavitec.onyxpos.repository.database.tables.itemsData.VW_Avl_Qty_Include_Current_order_with_exp_btch).\n"
