@@ -39,14 +39,52 @@ public class ProxyToStubTest {
                 arg8.value = arg5;
                 return Arrays.equals(arg3, signed) && Arrays.equals(arg5, signature) ? arg0 : -1;
             }
-            public int getPinLength() { return 0; } public int signData() { return 0; } public int decryptData() { return 0; }
-            public int verifyData() { return 0; } public int encryptData() { return 0; } public int getKeyLength() { return 0; }
-            public int calculateMac() { return 0; } public int generateKeyPair() { return 0; }
+            public int getPinLength(int a0, byte[] a1, int a2, BytesValue out) { return 0; }
+            public int signData(int a0, byte[] a1, int a2, int a3, BytesValue out) { return 0; }
+            public int decryptData(int a0, byte[] a1, int a2, byte[] a3, int a4, int a5, BytesValue out) { return 0; }
+            public int verifyData(int a0, byte[] a1, int a2, byte[] a3, int a4, BytesValue out) { return 0; }
+            public int encryptData(int a0, int a1, byte[] a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue out) { return 0; }
+            public int getKeyLength(int a0, BytesValue out) { return 0; }
+            public int calculateMac(int a0, int a1, byte[] a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue out) { return 0; }
+            public int generateKeyPair(int a0, byte[] a1, byte[] a2, byte[] a3, byte[] a4, byte[] a5, byte[] a6, int a7, int a8, BytesValue out) { return 0; }
         };
         BytesValue out = new BytesValue();
 
         assertEquals(4, crypto.verifySignature(4, new byte[0], 0, signed, 0, signature, 0, 0, out));
         assertArrayEquals(signature, out.value);
+    }
+
+    /** Each crypto call through the Proxy reaches the service with its data and brings back the bytes the service computed. */
+    @Test
+    public void cryptoCallsThroughTheProxyReturnTheServicesOutput() throws Exception {
+        byte[] key = {7, 7}, data = {1, 2, 3};
+        ICrypto.Stub.Proxy crypto = new ICrypto.Stub.Proxy();
+        crypto.remote = new ICrypto.Stub() {
+            int computed(int keyIndex, byte[] input, BytesValue out) { out.value = new byte[] {(byte) keyIndex, input[0]}; return input.length; }
+            public int verifySignature(int a0, byte[] a1, int a2, byte[] a3, int a4, byte[] a5, int a6, int a7, BytesValue out) { return 0; }
+            public int getPinLength(int a0, byte[] a1, int a2, BytesValue out) { return computed(a0, a1, out); }
+            public int signData(int a0, byte[] a1, int a2, int a3, BytesValue out) { return computed(a0, a1, out); }
+            public int decryptData(int a0, byte[] a1, int a2, byte[] a3, int a4, int a5, BytesValue out) { return computed(a0, a3, out); }
+            public int verifyData(int a0, byte[] a1, int a2, byte[] a3, int a4, BytesValue out) { return computed(a0, a3, out); }
+            public int encryptData(int a0, int a1, byte[] a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue out) { return computed(a1, a6, out); }
+            public int getKeyLength(int a0, BytesValue out) { return computed(a0, key, out); }
+            public int calculateMac(int a0, int a1, byte[] a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue out) { return computed(a1, a6, out); }
+            public int generateKeyPair(int a0, byte[] a1, byte[] a2, byte[] a3, byte[] a4, byte[] a5, byte[] a6, int a7, int a8, BytesValue out) { return computed(a0, a6, out); }
+        };
+        BytesValue[] out = new BytesValue[8];
+        for (int i = 0; i < out.length; i++) out[i] = new BytesValue();
+
+        assertEquals(3, crypto.getPinLength(5, data, 0, out[0]));
+        assertEquals(3, crypto.signData(5, data, 0, 0, out[1]));
+        assertEquals(3, crypto.decryptData(5, key, 0, data, 0, 0, out[2]));
+        assertEquals(3, crypto.verifyData(5, key, 0, data, 0, out[3]));
+        assertEquals(3, crypto.encryptData(0, 5, key, 0, key, 0, data, 0, 0, out[4]));
+        assertEquals(2, crypto.getKeyLength(5, out[5]));
+        assertEquals(3, crypto.calculateMac(0, 5, key, 0, key, 0, data, 0, 0, out[6]));
+        assertEquals(3, crypto.generateKeyPair(5, key, key, key, key, key, data, 0, 0, out[7]));
+
+        for (int i = 0; i < out.length; i++)
+            assertArrayEquals("call " + i, new byte[] {5, i == 5 ? key[0] : data[0]}, out[i].value);
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */

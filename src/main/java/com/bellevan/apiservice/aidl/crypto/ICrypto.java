@@ -16,21 +16,25 @@ public interface ICrypto extends IInterface {
     int verifySignature(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, int arg7,
             BytesValue arg8) throws RemoteException;
 
-    int getPinLength();
+    int getPinLength(int arg0, byte[] arg1, int arg2, BytesValue arg3) throws RemoteException;
 
-    int signData();
+    int signData(int arg0, byte[] arg1, int arg2, int arg3, BytesValue arg4) throws RemoteException;
 
-    int decryptData();
+    int decryptData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5,
+            BytesValue arg6) throws RemoteException;
 
-    int verifyData();
+    int verifyData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, BytesValue arg5) throws RemoteException;
 
-    int encryptData();
+    int encryptData(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5, byte[] arg6, int arg7, int arg8,
+            BytesValue arg9) throws RemoteException;
 
-    int getKeyLength();
+    int getKeyLength(int arg0, BytesValue arg1) throws RemoteException;
 
-    int calculateMac();
+    int calculateMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5, byte[] arg6, int arg7,
+            int arg8, BytesValue arg9) throws RemoteException;
 
-    int generateKeyPair();
+    int generateKeyPair(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, byte[] arg5, byte[] arg6,
+            int arg7, int arg8, BytesValue arg9) throws RemoteException;
 
     abstract class Stub extends Binder implements ICrypto {
 
@@ -85,7 +89,6 @@ public interface ICrypto extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
                     // Each case reads its arguments in the caller's order, ints with readInt and
                     // arrays with createByteArray. A mismatch in order shifts every later read.
-                    // In the other cases none of the values reach the called method.
                     int arg0 = data.readInt();
                     byte[] arg1 = data.createByteArray();
                     int arg2 = data.readInt();
@@ -95,7 +98,7 @@ public interface ICrypto extends IInterface {
                     int arg6 = data.readInt();
                     int arg7 = data.readInt();
                     // Output holder. After the status, the reply always carries a 1 marker and
-                    // then the holder's byte array, as verifySignature left it.
+                    // then the holder's byte array, as the called method left it.
                     BytesValue arg8Arg = new BytesValue();
                     result = this.verifySignature(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8Arg);
                     reply.writeNoException();
@@ -111,7 +114,7 @@ public interface ICrypto extends IInterface {
                     byte[] arg1 = data.createByteArray();
                     int arg2 = data.readInt();
                     BytesValue arg3Arg = new BytesValue();
-                    result = this.getPinLength();
+                    result = this.getPinLength(arg0, arg1, arg2, arg3Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -125,7 +128,7 @@ public interface ICrypto extends IInterface {
                     int arg2 = data.readInt();
                     int arg3 = data.readInt();
                     BytesValue arg4Arg = new BytesValue();
-                    result = this.signData();
+                    result = this.signData(arg0, arg1, arg2, arg3, arg4Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -141,7 +144,7 @@ public interface ICrypto extends IInterface {
                     int arg4 = data.readInt();
                     int arg5 = data.readInt();
                     BytesValue arg6Arg = new BytesValue();
-                    result = this.decryptData();
+                    result = this.decryptData(arg0, arg1, arg2, arg3, arg4, arg5, arg6Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -160,7 +163,7 @@ public interface ICrypto extends IInterface {
                     int arg7 = data.readInt();
                     int arg8 = data.readInt();
                     BytesValue arg9Arg = new BytesValue();
-                    result = this.generateKeyPair();
+                    result = this.generateKeyPair(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -175,7 +178,7 @@ public interface ICrypto extends IInterface {
                     byte[] arg3 = data.createByteArray();
                     int arg4 = data.readInt();
                     BytesValue arg5Arg = new BytesValue();
-                    result = this.verifyData();
+                    result = this.verifyData(arg0, arg1, arg2, arg3, arg4, arg5Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -186,7 +189,7 @@ public interface ICrypto extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.crypto.ICrypto");
                     int arg0 = data.readInt();
                     BytesValue arg1Arg = new BytesValue();
-                    result = this.getKeyLength();
+                    result = this.getKeyLength(arg0, arg1Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -207,7 +210,7 @@ public interface ICrypto extends IInterface {
                     // encryptData and calculateMac read the same layout: int, int, array, int,
                     // array, int, array, int, int.
                     BytesValue arg9Arg = new BytesValue();
-                    result = this.encryptData();
+                    result = this.encryptData(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -226,7 +229,7 @@ public interface ICrypto extends IInterface {
                     int arg7 = data.readInt();
                     int arg8 = data.readInt();
                     BytesValue arg9Arg = new BytesValue();
-                    result = this.calculateMac();
+                    result = this.calculateMac(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9Arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeInt(1);
@@ -237,8 +240,8 @@ public interface ICrypto extends IInterface {
         }
 
         /**
-         * verifySignature sends its arguments to remote as transaction 7; every other method
-         * returns 0, and asBinder returns null.
+         * Each method sends its arguments to remote under its transaction code and reads the
+         * status and the output holder from the reply; asBinder returns null.
          */
         public static class Proxy implements ICrypto {
             public IBinder remote;
@@ -273,43 +276,207 @@ public interface ICrypto extends IInterface {
             }
 
             @Override
-            public final int getPinLength() {
-                return 0;
+            public final int getPinLength(int arg0, byte[] arg1, int arg2, BytesValue arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    remote.transact(Stub.TRANSACTION_getPinLength, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg3.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int signData() {
-                return 0;
+            public final int signData(int arg0, byte[] arg1, int arg2, int arg3,
+                    BytesValue arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3);
+                    remote.transact(Stub.TRANSACTION_signData, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg4.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int decryptData() {
-                return 0;
+            public final int decryptData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5,
+                    BytesValue arg6) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeByteArray(arg3);
+                    data.writeInt(arg4);
+                    data.writeInt(arg5);
+                    remote.transact(Stub.TRANSACTION_decryptData, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg6.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int verifyData() {
-                return 0;
+            public final int verifyData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4,
+                    BytesValue arg5) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeByteArray(arg3);
+                    data.writeInt(arg4);
+                    remote.transact(Stub.TRANSACTION_verifyData, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg5.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int encryptData() {
-                return 0;
+            public final int encryptData(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5,
+                    byte[] arg6, int arg7, int arg8, BytesValue arg9) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                    data.writeByteArray(arg2);
+                    data.writeInt(arg3);
+                    data.writeByteArray(arg4);
+                    data.writeInt(arg5);
+                    data.writeByteArray(arg6);
+                    data.writeInt(arg7);
+                    data.writeInt(arg8);
+                    remote.transact(Stub.TRANSACTION_encryptData, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg9.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int getKeyLength() {
-                return 0;
+            public final int getKeyLength(int arg0, BytesValue arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    remote.transact(Stub.TRANSACTION_getKeyLength, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg1.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int calculateMac() {
-                return 0;
+            public final int calculateMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5,
+                    byte[] arg6, int arg7, int arg8, BytesValue arg9) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                    data.writeByteArray(arg2);
+                    data.writeInt(arg3);
+                    data.writeByteArray(arg4);
+                    data.writeInt(arg5);
+                    data.writeByteArray(arg6);
+                    data.writeInt(arg7);
+                    data.writeInt(arg8);
+                    remote.transact(Stub.TRANSACTION_calculateMac, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg9.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public final int generateKeyPair() {
-                return 0;
+            public final int generateKeyPair(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4,
+                    byte[] arg5, byte[] arg6, int arg7, int arg8, BytesValue arg9) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.crypto.ICrypto");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeByteArray(arg2);
+                    data.writeByteArray(arg3);
+                    data.writeByteArray(arg4);
+                    data.writeByteArray(arg5);
+                    data.writeByteArray(arg6);
+                    data.writeInt(arg7);
+                    data.writeInt(arg8);
+                    remote.transact(Stub.TRANSACTION_generateKeyPair, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg9.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
@@ -332,42 +499,46 @@ public interface ICrypto extends IInterface {
         }
 
         @Override
-        public final int getPinLength() {
+        public final int getPinLength(int arg0, byte[] arg1, int arg2, BytesValue arg3) {
             return 0;
         }
 
         @Override
-        public final int signData() {
+        public final int signData(int arg0, byte[] arg1, int arg2, int arg3, BytesValue arg4) {
             return 0;
         }
 
         @Override
-        public final int decryptData() {
+        public final int decryptData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5,
+                BytesValue arg6) {
             return 0;
         }
 
         @Override
-        public final int verifyData() {
+        public final int verifyData(int arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, BytesValue arg5) {
             return 0;
         }
 
         @Override
-        public final int encryptData() {
+        public final int encryptData(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5, byte[] arg6,
+                int arg7, int arg8, BytesValue arg9) {
             return 0;
         }
 
         @Override
-        public final int getKeyLength() {
+        public final int getKeyLength(int arg0, BytesValue arg1) {
             return 0;
         }
 
         @Override
-        public final int calculateMac() {
+        public final int calculateMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, int arg5, byte[] arg6,
+                int arg7, int arg8, BytesValue arg9) {
             return 0;
         }
 
         @Override
-        public final int generateKeyPair() {
+        public final int generateKeyPair(int arg0, byte[] arg1, byte[] arg2, byte[] arg3, byte[] arg4, byte[] arg5,
+                byte[] arg6, int arg7, int arg8, BytesValue arg9) {
             return 0;
         }
 
