@@ -9,6 +9,7 @@ import android.os.IInterface;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
 import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
@@ -85,6 +86,22 @@ public class ProxyToStubTest {
 
         for (int i = 0; i < out.length; i++)
             assertArrayEquals("call " + i, new byte[] {5, i == 5 ? key[0] : data[0]}, out[i].value);
+    }
+
+    /** The card data the IC reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void icCardDataThroughTheProxyReachesTheListener() throws Exception {
+        byte[][] received = new byte[1][];
+        OnIcReaderListener.Stub.Proxy listener = new OnIcReaderListener.Stub.Proxy();
+        listener.remote = new OnIcReaderListener.Stub() {
+            public void onCardData(byte[] arg0) { received[0] = arg0; }
+            public void onStatusChanged() {}
+        };
+        byte[] card = {0x3B, 0x65, 0x00};
+
+        listener.onCardData(card);
+
+        assertArrayEquals(card, received[0]);
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Callback interface through which the reader reports card data and status changes.
@@ -28,7 +29,15 @@ public interface OnIcReaderListener extends IInterface {
             }
 
             @Override
-            public void onCardData() {
+            public void onCardData(byte[] arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+                    data.writeByteArray(arg0);
+                    remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                } finally {
+                    data.recycle();
+                }
             }
 
             @Override
@@ -48,10 +57,7 @@ public interface OnIcReaderListener extends IInterface {
                 switch (code) {
                     case 1:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
-                        // The byte-array argument is read so the parcel is consumed before
-                        // dispatch.
-                        data.createByteArray();
-                        onCardData();
+                        onCardData(data.createByteArray());
                         break;
                     case 2:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
@@ -88,7 +94,7 @@ public interface OnIcReaderListener extends IInterface {
         }
 
         @Override
-        public void onCardData() {
+        public void onCardData(byte[] arg0) {
         }
 
         @Override
@@ -96,7 +102,7 @@ public interface OnIcReaderListener extends IInterface {
         }
     }
 
-    abstract void onCardData();
+    abstract void onCardData(byte[] arg0) throws RemoteException;
 
     abstract void onStatusChanged();
 }

@@ -5,10 +5,10 @@ import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
 // each callback always throws NullPointerException
 class IcReaderThrowingListener extends OnIcReaderListener.Stub {
 	/**
-	 * Both overrides have no parameters and always end by throwing.
+	 * Both overrides always end by throwing.
 	 */
 	@Override
-	public final void onCardData() {
+	public final void onCardData(byte[] arg0) {
 		throw null;
 	}
 
