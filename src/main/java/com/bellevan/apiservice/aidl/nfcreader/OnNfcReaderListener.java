@@ -4,9 +4,10 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public interface OnNfcReaderListener extends IInterface {
-    void onCardDetected();
+    void onCardDetected(byte[] arg0) throws RemoteException;
 
     void onReaderEvent();
 
@@ -62,8 +63,7 @@ public interface OnNfcReaderListener extends IInterface {
                     return true;
                 }
                 data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
-                data.createByteArray();
-                onCardDetected();
+                onCardDetected(data.createByteArray());
                 reply.writeNoException();
                 return true;
             } catch (Throwable thrown) {
@@ -90,7 +90,19 @@ public interface OnNfcReaderListener extends IInterface {
             }
 
             @Override
-            public void onCardDetected() {}
+            public void onCardDetected(byte[] arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
+                    data.writeByteArray(arg0);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
             public void onReaderEvent() {}
@@ -107,7 +119,7 @@ public interface OnNfcReaderListener extends IInterface {
         }
 
         @Override
-        public void onCardDetected() {}
+        public void onCardDetected(byte[] arg0) {}
 
         @Override
         public void onReaderEvent() {}

@@ -5,10 +5,10 @@ import com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener;
 // each callback always throws NullPointerException
 class NfcReaderThrowingListener extends OnNfcReaderListener.Stub {
 	/**
-	 * Both overrides have no parameters and always throw.
+	 * Both overrides always throw.
 	 */
 	@Override
-	public final void onCardDetected() {
+	public final void onCardDetected(byte[] arg0) {
 		throw null;
 	}
 

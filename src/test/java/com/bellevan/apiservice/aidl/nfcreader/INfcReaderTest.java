@@ -55,4 +55,20 @@ public class INfcReaderTest {
         assertArrayEquals(new byte[] {(byte) 0x90, 0}, buffer);
         assertArrayEquals(new int[] {2}, values);
     }
+
+    /** The card data the reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void cardDataThroughTheListenerProxyReachesTheListener() throws Exception {
+        byte[][] received = new byte[1][];
+        OnNfcReaderListener.Stub.Proxy listener = new OnNfcReaderListener.Stub.Proxy();
+        listener.remote = new OnNfcReaderListener.Stub() {
+            @Override public void onCardDetected(byte[] arg0) { received[0] = arg0; }
+            @Override public void onReaderEvent() {}
+        };
+        byte[] uid = {0x04, 0x1A, 0x2B, 0x3C};
+
+        listener.onCardDetected(uid);
+
+        assertArrayEquals(uid, received[0]);
+    }
 }
