@@ -90,14 +90,15 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
                 networkService.connect(info.groupOwnerAddress.getHostAddress(), port);
                 ConnectivityManager.getInstance().networkService = networkService;
                 // The claim step runs on its own executor, so it can be bounded by timeout (in
-                // milliseconds). A value of 0 or less waits with no limit.
+                // milliseconds). This runs on the main looper, so a value of 0 or less waits at
+                // most 3 seconds; a claim still running then finishes on the executor.
                 Callable<Void> claimCallable = new WifiP2pServiceClaimCallable(this);
 
                 executor = Executors.newSingleThreadExecutor();
                 if (timeout > 0) {
                     executor.submit(claimCallable).get(timeout, TimeUnit.MILLISECONDS);
                 } else {
-                    executor.submit(claimCallable).get();
+                    executor.submit(claimCallable).get(3000, TimeUnit.MILLISECONDS);
                 }
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
             } finally {

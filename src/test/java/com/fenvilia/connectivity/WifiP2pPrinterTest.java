@@ -2,6 +2,7 @@ package com.fenvilia.connectivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.wifi.p2p.WifiP2pInfo;
@@ -78,6 +79,35 @@ public class WifiP2pPrinterTest {
                 assertTrue(event instanceof StatusUpdateEvent);
                 assertEquals(11, ((StatusUpdateEvent) event).getStatus());
             }
+        }
+    }
+
+    /** With no timeout set, a claim held up by another service's claim does not hold the group-formed callback for good. */
+    @Test
+    public void slowClaimDoesNotHoldTheCallbackForGood() throws Exception {
+        POSPrinterBaseService other = new POSPrinterBaseService();
+        other.tryClaim();
+        other.properties.claimed = true;
+        POSPrinterBaseService printer = new POSPrinterBaseService();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            wifi = new WifiP2pService(RuntimeEnvironment.getApplication(), printer, CommonService.receiveQueue, CommonService.eventQueue);
+            wifi.port = server.getLocalPort();
+            WifiP2pInfo info = new WifiP2pInfo();
+            info.groupFormed = true;
+            info.groupOwnerAddress = InetAddress.getLoopbackAddress();
+            Thread groupFormed = new Thread(() -> wifi.onConnectionInfoAvailable(info));
+            synchronized (POSPrinterBaseService.class) {
+                groupFormed.start();
+                groupFormed.join(10000);
+            }
+
+            assertFalse(groupFormed.isAlive());
+        } finally {
+            wifi.executor.shutdown();
+            wifi.executor.awaitTermination(10, TimeUnit.SECONDS);
+            other.properties.claimed = false;
+            wifi.networkService.disconnect();
+            CommonService.eventQueue.clear();
         }
     }
 }
