@@ -97,6 +97,26 @@ public class SellingTest {
         assertEquals("0.00", bills.editItemsFragment.binding.nameText.getText().toString());
     }
 
+    // Job 11: on a machine that checks stock, a line whose batch none of the item's versions carries still takes a
+    // typed quantity.
+    @Test
+    public void quantityIsEditedWhenNoVersionMatchesTheLine() throws Exception {
+        MainActivity main = logIn();
+        Tbl_POS_DETAILS pos = database().posDetailsDao().getPosDetails();
+        pos.setCHCK_AVL_QTY("2");
+        database().posDetailsDao().insertTbl_POS_DETAILS(pos);
+        BillsActivity bills = openSales(main);
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        sales.viewModel3.currentOrders.get(0).setBATCH_NO("7");
+        row(sales, "101").itemView.performClick();
+        EditItemDialog edit = sales.editItemDialog;
+        waitFor(() -> !edit.versionAdapter.differ.getCurrentList().isEmpty(), "the item's versions");
+        edit.binding.optionButton9.performClick(); // the keypad's 3
+        edit.binding.modifierButton.performClick();
+        waitFor(() -> "3".equals(lines(sales).get("101")), "the edited quantity");
+    }
+
     // Job 12: 20 paid for 5.46 gives 14.54 change; the bill and its two lines are saved as bill 1, the next bill is 2.
     @Test
     public void cashPaymentSavesTheBillWithTheNextSerial() throws Exception {

@@ -234,11 +234,12 @@ public class EditItemDialog extends BaseDialog {
                 try {
                     if (listGenResponseObject != null && listGenResponseObject.getData() != null) {
                         List<ItemVersion> itemVersions = listGenResponseObject.getData();
+                        selectedVersion = new ItemVersion();
                         for (ItemVersion version : itemVersions) {
                             // A version is marked as selected when its quantity field equals the
                             // line's batch number and its expiry matches the line's expiry
                             // formatted as yyyy-MM-dd. If several match, the last one becomes
-                            // selectedVersion.
+                            // selectedVersion; if none does, it stays an empty ItemVersion.
                             if (version.quantity.equalsIgnoreCase(order.getBATCH_NO()) && version.expiryDate.equalsIgnoreCase(CommonMethods.formatDateSafely(order.getEXPIRE_DATE(), "yyyy-MM-dd"))) {
                                 version.isSelected = true;
                                 selectedVersion = version;
