@@ -231,8 +231,8 @@ public class SellingTest {
         waitFor(() -> lines(sales).size() == 1, "the line");
         sales.binding.pendingBillsText.performClick();
         ConfirmationDialog confirm = (ConfirmationDialog) latestDialog();
-        assertEquals(bills.getString(R.string.bill_lbl_yes), confirm.binding.noButton.getText().toString()); // the button that confirms
-        confirm.binding.noButton.performClick();
+        assertEquals(bills.getString(R.string.bill_lbl_yes), confirm.binding.yesButton.getText().toString());
+        confirm.binding.yesButton.performClick();
         waitFor(() -> sales.viewModel3.currentOrders.isEmpty(), "the emptied order");
         assertTrue(database().currentOrderDao().getAllCurrentOrderList().isEmpty());
         assertFalse(bills.isFinishing());

@@ -33,9 +33,9 @@ public class ConfirmationDialog extends BaseDialog {
         this.response = response;
         binding.titleText.setText(title);
         binding.messageText.setText(message);
-        // Code 0 is used for the no button and code 1 for the yes button.
-        binding.noButton.setOnClickListener(new ConfirmationClickListener(this,0));
-        binding.yesButton.setOnClickListener(new ConfirmationClickListener(this,1));
+        // Code 0 (confirm) is used for the yes button and code 1 (cancel) for the no button.
+        binding.noButton.setOnClickListener(new ConfirmationClickListener(this,1));
+        binding.yesButton.setOnClickListener(new ConfirmationClickListener(this,0));
 
     }
 
