@@ -22,6 +22,9 @@ import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
+import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.bill.billDialogs.ConfirmBillDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
 import com.quavitec.onyxpos.ui.bill.billDialogs.RemoveItemDialog;
 import com.quavitec.onyxpos.ui.bill.hanged.view.AdapterHangedBills;
@@ -51,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -135,6 +139,37 @@ public class SellingTest {
         addBySearch(bills, "Water");
         openPayment(sales, "20").binding.cancelButton.performClick();
         waitFor(() -> latestDialog() instanceof SuccessPaymentDialog, "the payment to be saved");
+    }
+
+    // Job 12 where the machine saves through the server (ETS_SRVC_FLG 1): a bill the server refuses when it is
+    // confirmed is reported as an error, not as saved.
+    @Test
+    public void billRefusedOnConfirmIsReportedAsAnError() throws Exception {
+        MainActivity main = logIn();
+        Tbl_POS_DETAILS pos = database().posDetailsDao().getPosDetails();
+        pos.setETS_SRVC_FLG("1");
+        database().posDetailsDao().insertTbl_POS_DETAILS(pos);
+        BillsActivity bills = openSales(main);
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        String series = sales.viewModel3.billSeries;
+        StandInServer server = StandInServer.start();
+        Files.deleteIfExists(server.workDir().resolve("bills.jsonl")); // the other tests' first bill takes the same serial
+        openPayment(sales, "20").binding.cancelButton.performClick();
+        waitFor(() -> latestDialog() instanceof ConfirmBillDialog, "the server's answer");
+        server.refuse(series, "Bill refused");
+        try {
+            Object before = sales.viewModel3.saveResult.getValue();
+            ((ConfirmBillDialog) latestDialog()).binding.confirmButton.performClick();
+            waitFor(() -> sales.viewModel3.saveResult.getValue() != before
+                    && ((GenResponseObject<?>) sales.viewModel3.saveResult.getValue()).status != GenResponseObject.Status.LOADING, "the save result");
+            GenResponseObject<?> result = (GenResponseObject<?>) sales.viewModel3.saveResult.getValue();
+            assertEquals(GenResponseObject.Status.ERROR, result.status);
+            assertEquals("Bill refused", result.result.getErrorMessage());
+        } finally {
+            server.accept(series);
+            Files.deleteIfExists(server.workDir().resolve("bills.jsonl"));
+        }
     }
 
     // Job 12: paying less than the total is refused with a message and nothing is saved.

@@ -70,8 +70,18 @@ public final class SaveBillAction implements Action {
             @Override
             public void onRequestFinished(GenResponseObject<SaveDocData> genResponseObject) {
 
-                // The returned document is ignored. Observers get an empty list on success.
-                viewModel.saveResult.setValue(GenResponseObject.createSuccess(new ArrayList<>()));
+                // An error status, or a first result whose error number is not 0 or 814 (already
+                // saved), is a bill the server did not take: observers get its message. Otherwise
+                // the returned document is ignored and observers get an empty list.
+                if (genResponseObject.status == GenResponseObject.Status.ERROR) {
+                    viewModel.saveResult.setValue(GenResponseObject.createError(genResponseObject.result, null));
+                } else if (!genResponseObject.getData().getResultList().isEmpty()
+                        && genResponseObject.getData().getResultList().get(0).getErrNo() != 0
+                        && genResponseObject.getData().getResultList().get(0).getErrNo() != 814) {
+                    viewModel.saveResult.setValue(GenResponseObject.createError(new Result(genResponseObject.getData().getResultList().get(0).getErrMsg()), null));
+                } else {
+                    viewModel.saveResult.setValue(GenResponseObject.createSuccess(new ArrayList<>()));
+                }
 
             }
 
