@@ -17,6 +17,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
@@ -169,6 +171,25 @@ public class SellingTest {
         } finally {
             server.accept(series);
             Files.deleteIfExists(server.workDir().resolve("bills.jsonl"));
+        }
+    }
+
+    // Job 12: a bill the server refuses when it is sent before being saved here is reported as an error, not saved.
+    @Test
+    public void billRefusedBeforeSavingIsReportedAsAnError() throws Exception {
+        BillsActivity bills = openSales(logIn());
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        String series = sales.viewModel3.billSeries;
+        StandInServer server = StandInServer.start();
+        server.refuse(series, "Bill refused");
+        try {
+            MutableLiveData<?> sent = sales.viewModel3.saveAndTransferBill(sales.viewModel3.docBillType, null);
+            waitFor(() -> sent.getValue() != null, "the server's answer");
+            assertEquals(GenResponseObject.Status.ERROR, ((GenResponseObject<?>) sent.getValue()).status);
+            assertTrue(database().billDetailsDao().getBillDtlByBillSer(series).isEmpty());
+        } finally {
+            server.accept(series);
         }
     }
 
