@@ -22,6 +22,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.github.mikephil.charting.data.BarData;
 import com.google.android.material.tabs.TabLayout;
+import com.quavitec.onyxpos.R;
+import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAILS;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
@@ -30,6 +32,7 @@ import com.quavitec.onyxpos.ui.base.BaseFragment;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
 import com.quavitec.onyxpos.ui.dashboard.dialog.CheckBillDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.DashboardFragment;
+import com.quavitec.onyxpos.ui.dashboard.view.ErrorItemsDialog;
 import com.quavitec.onyxpos.ui.dashboard.view.LogoutDialog;
 import com.quavitec.onyxpos.ui.dashboard.viewModel.DashboardViewModel;
 import com.quavitec.onyxpos.ui.main.view.MainActivity;
@@ -181,6 +184,27 @@ public class MainScreenTest {
         ((CheckBillDialog) latestDialog()).binding.cancelButton.performClick(); // sends the bill
         waitFor(() -> latestDialog() instanceof ErrorMsgDialog && latestDialog().isShowing(), "the refusal");
         assertEquals("Branch closed", ((ErrorMsgDialog) latestDialog()).binding.titleText.getText().toString());
+    }
+
+    // Job 11: a sale before the tables are downloaded asks to download them; its cancel button leaves the main screen
+    // on the dashboard and starts no download.
+    @Test
+    public void cancelledDownloadQuestionStaysOnTheDashboard() throws Exception {
+        MainActivity main = logInWith(() -> {
+            saveItem("100", "Red cup");
+            IAS_ITEM_PRICE price = new IAS_ITEM_PRICE();
+            price.setI_CODE("100");
+            price.setITM_UNT("1");
+            price.setFROM_QTY("0");
+            price.setTO_QTY("0");
+            database().itemPriceTblDao().insert(price);
+        });
+        main.binding.sideNavList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> latestDialog() instanceof ErrorItemsDialog && latestDialog().isShowing(), "the download question");
+        ((ErrorItemsDialog) latestDialog()).binding.cancelButton.performClick();
+        idle(500);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment);
+        assertEquals(0, database().mainGroupsDao().getMainGroupsCount());
     }
 
     // Job 26: log-out asks first, and confirming closes the main screen.

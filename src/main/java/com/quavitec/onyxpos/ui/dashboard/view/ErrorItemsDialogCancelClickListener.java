@@ -3,7 +3,7 @@ package com.quavitec.onyxpos.ui.dashboard.view;
 import android.view.View;
 
 /**
- * Cancel click handler: it calls listener.onConfirm, then closes the dialog.
+ * Cancel click handler: it calls listener.onCancel, then closes the dialog.
  */
 class ErrorItemsDialogCancelClickListener implements View.OnClickListener {
     public final ErrorItemsDialog dialog;
@@ -14,6 +14,6 @@ class ErrorItemsDialogCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialog.listener.onConfirm();
+        dialog.listener.onCancel();
         dialog.dismiss();    }
 }
