@@ -10,6 +10,7 @@ import static com.quavitec.onyxpos.ui.login.StartScreens.text;
 import static com.quavitec.onyxpos.ui.login.StartScreens.type;
 import static com.quavitec.onyxpos.ui.login.StartScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.quavitec.onyxpos.R;
 import com.quavitec.onyxpos.stubserver.StandInServer;
+import com.quavitec.onyxpos.ui.base.BaseViewModel;
 import com.quavitec.onyxpos.ui.login.view.ChangeUserPassWord;
 import com.quavitec.onyxpos.ui.login.view.DeviceSerialDialog;
 import com.quavitec.onyxpos.ui.login.view.EraseDatabaseDialog;
@@ -222,6 +224,23 @@ public class StartAndLoginTest {
         waitFor(() -> main.dashboardFragment.binding != null, "the dashboard");
         MainScreens.downloadFromServer(main);
         assertEquals(5, MainScreens.database().itemsDataDao().getAll_Tbl_ITEMES_DATA().size());
+    }
+
+    // Job 2: in demo mode, OK on the server settings with the unit left empty asks for the unit and keeps the demo
+    // and its data.
+    @Test
+    public void emptyUnitInDemoKeepsTheDemo() throws Exception {
+        LoginActivity login = startProgram();
+        serverDialog().binding.testButton.performClick();
+        waitFor(() -> Boolean.TRUE.equals(login.viewModel.usersLoaded.getValue()), "the demo users");
+        login.binding.changeUnitButton.performClick();
+        ServerUrlDialog dialog = serverDialog();
+        type(dialog.binding.etUnitNo, "");
+        dialog.binding.saveButton.performClick();
+        idle(200);
+        assertEquals(text(R.string.enter_unit_pos_number_error), dialog.binding.etUnitNo.getError().toString());
+        assertTrue(BaseViewModel.isDemoMode(login));
+        assertFalse(MainScreens.database().usersDao().getAll_Tbl_USERS().isEmpty());
     }
 
     // Job 5: after "change password" the log-in refuses the old password and takes the new one.

@@ -32,16 +32,6 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                 int i = ServerUrlDialog.DEFAULT_FLAG;
                 Context context = serverUrlDialog.context;
                 LoginViewModel loginViewModel = serverUrlDialog.loginViewModel;
-                if (BaseViewModel.isDemoMode(context)) {
-                    MutableLiveData mutableLiveData = loginViewModel.statusMessage;
-                    // In demo mode the demo data is handled inside one database transaction before
-                    // IS_DEMO is turned off.
-                    BaseDataProvider appDataRepository = loginViewModel.dataProvider;
-                    appDataRepository.database.runInTransaction(new BaseDataRunnable(appDataRepository, mutableLiveData, 0));
-                }
-                SharedPreferences.Editor edit = context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
-                edit.putBoolean("IS_DEMO", false);
-                edit.apply();
                 if (serverUrlDialog.binding.etUnitNo.getText().toString().trim().isEmpty()) {
                     serverUrlDialog.binding.etUnitNo.setError(context.getString(R.string.enter_unit_pos_number_error));
                     return;
@@ -69,6 +59,16 @@ public final class ServerUrlDialogClickListener implements View.OnClickListener 
                     serverUrlDialog.binding.tilServerUrl.setError(context.getString(R.string.enter_server_url_error));
                     return;
                 }
+                if (BaseViewModel.isDemoMode(context)) {
+                    MutableLiveData mutableLiveData = loginViewModel.statusMessage;
+                    // In demo mode, once the fields pass, the demo data is handled inside one
+                    // database transaction before IS_DEMO is turned off.
+                    BaseDataProvider appDataRepository = loginViewModel.dataProvider;
+                    appDataRepository.database.runInTransaction(new BaseDataRunnable(appDataRepository, mutableLiveData, 0));
+                }
+                SharedPreferences.Editor edit = context.getSharedPreferences("PREF_FILE", Context.MODE_PRIVATE).edit();
+                edit.putBoolean("IS_DEMO", false);
+                edit.apply();
                 if (!obj.contains("http")) {
                     obj = "http://" + obj;
                 }
