@@ -66,7 +66,7 @@ public final class BillSaveTask implements Runnable, Action {
             // group.
             int rowCount = dataProvider.database.billMasterDao().getMstByBillType(oldBillSerial, billType);
             // Integer division: with 25 rows and pageSize 10, grbNo is 3. A pageSize of 0 throws
-            // ArithmeticException, which is only logged.
+            // ArithmeticException, which reaches the caller.
             int grbNo = (rowCount / pageSize) + 1;
             docData.getBillMaster().setGrbNo(grbNo); // group number: bills of this type divided by page size, plus one
             // Marks the re-seated bill as temporary.
@@ -86,9 +86,10 @@ public final class BillSaveTask implements Runnable, Action {
             dataProvider.database.billMasterDao().insertTbl_IAS_POS_BILL_MST(docData.getBillMaster());
             dataProvider.database.billDetailsDao().insertTbl_IAS_POS_BILL_DTL(docData.getBillDetails());
         } catch (Exception ex) {
-            // Failures are only logged; the caller gets no signal, and a partly applied delete is
-            // not restored.
+            // Failures are logged and passed on, so the caller's transaction rolls a partly
+            // applied delete back and the caller learns of the failure.
             Log.e("databaseFild", ex.getMessage());
+            throw ex;
         }
     }
 }

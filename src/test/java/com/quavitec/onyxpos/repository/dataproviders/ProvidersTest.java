@@ -2,17 +2,21 @@ package com.quavitec.onyxpos.repository.dataproviders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.os.Looper;
 import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import org.robolectric.RuntimeEnvironment;
 
 import com.quavitec.onyxpos.repository.database.creation.OnyxDatabase;
 import com.quavitec.onyxpos.repository.database.tables.currentOrder.CurrentOrder;
 import com.quavitec.onyxpos.repository.database.tables.iasItemPrice.IAS_ITEM_PRICE;
+import com.quavitec.onyxpos.repository.database.tables.iasPosBillDtl.Tbl_IAS_POS_BILL_DTL;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.FinalReportData;
 import com.quavitec.onyxpos.repository.database.tables.iasPosBillMst.Tbl_IAS_POS_BILL_MST;
 import com.quavitec.onyxpos.repository.database.tables.itemsData.Tbl_ITEMES_DATA;
@@ -22,6 +26,7 @@ import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.reports.ReportsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.search.SearchDataProvider;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
+import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,11 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 import app.bills.tasks.BillInsertCallable;
+import app.bills.tasks.BillSaveTask;
 import app.bills.tasks.ItemPriceCallable;
 import tasks.FinalReportTask;
 
@@ -162,6 +169,20 @@ public class ProvidersTest {
         assertNotNull(bills.database.billMasterDao().getBillMstByBillSer("5", "41", "1"));
         assertEquals(1, bills.database.billDetailsDao().getBillDtlByBillSerAndDocType("41", "1").size());
         assertEquals("42", bills.database.posDetailsDao().getPosDetails().getSALE_SER());
+    }
+
+    @Test
+    public void billReseatWhoseLineFailsKeepsTheOldBillAndFails() {
+        bills.database.billMasterDao().insertTbl_IAS_POS_BILL_MST(bill("41", "1", 23));
+        Tbl_IAS_POS_BILL_DTL line = new Tbl_IAS_POS_BILL_DTL(); // the server's line lacks its record number
+        line.setBILL_SER("41");
+        line.setDOC_BILL_TYPE("1");
+        JsonObject answer = new JsonObject();
+        answer.add("IAS_POS_BILL_MST", new Gson().toJsonTree(bill("41", "1", 23)));
+        answer.add("IAS_POS_BILL_DTL", new Gson().toJsonTree(Collections.singletonList(line)));
+        SaveDocData doc = new Gson().fromJson(answer, SaveDocData.class);
+        assertThrows(RuntimeException.class, () -> bills.database.runInTransaction(new BillSaveTask(bills, "1", doc, "5", 10, "42", "42")));
+        assertNotNull(bills.database.billMasterDao().getBillMstByBillSer("5", "41", "1"));
     }
 
     @Test

@@ -56,8 +56,8 @@ public final class ConfirmBillClickListener implements View.OnClickListener {
 
         billsDataProvider.getClass();
 
-        // Save the document on a background thread and report back on the main thread
-        CompletableFromAction completable = new CompletableFromAction(new BillSaveTask(billsDataProvider, billStatus, saveDocData, userId, transferRowCounts, billSeries, billNo));
+        // Save the document in one transaction on a background thread and report back on the main thread
+        CompletableFromAction completable = new CompletableFromAction(() -> billsDataProvider.database.runInTransaction(new BillSaveTask(billsDataProvider, billStatus, saveDocData, userId, transferRowCounts, billSeries, billNo)));
         Scheduler scheduler3 = Schedulers.io();
         ObjectHelper.requireNonNull(scheduler3, "scheduler is null");
         CompletableSubscribeOn completableSubscribeOn = new CompletableSubscribeOn(completable,scheduler3);
