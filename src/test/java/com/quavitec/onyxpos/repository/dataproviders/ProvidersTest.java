@@ -25,6 +25,7 @@ import com.quavitec.onyxpos.repository.database.tables.posDetails.Tbl_POS_DETAIL
 import com.quavitec.onyxpos.repository.dataproviders.bills.BillsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.reports.ReportsDataProvider;
 import com.quavitec.onyxpos.repository.dataproviders.search.SearchDataProvider;
+import com.quavitec.onyxpos.repository.dataproviders.settings.ProviderTask;
 import com.quavitec.onyxpos.repository.server.responsebody.base.GenResponseObject;
 import com.quavitec.onyxpos.repository.server.responsebody.save_doc.SaveDocData;
 
@@ -183,6 +184,20 @@ public class ProvidersTest {
         SaveDocData doc = new Gson().fromJson(answer, SaveDocData.class);
         assertThrows(RuntimeException.class, () -> bills.database.runInTransaction(new BillSaveTask(bills, "1", doc, "5", 10, "42", "42")));
         assertNotNull(bills.database.billMasterDao().getBillMstByBillSer("5", "41", "1"));
+    }
+
+    @Test
+    public void billDiscountSpreadWithoutATotalFails() {
+        CurrentOrder line = new CurrentOrder();
+        line.setI_CODE("100");
+        line.setITM_UNT("1");
+        line.setI_PRICE("10");
+        line.setBILL_SER("41");
+        line.setEXPIRE_DATE("1900-01-01");
+        line.setBATCH_NO("0");
+        bills.database.currentOrderDao().insertCurrentOrder(line);
+        Tbl_POS_DETAILS pos = bills.database.posDetailsDao().getPosDetails();
+        assertThrows(RuntimeException.class, () -> bills.database.runInTransaction(new ProviderTask(bills, pos, "5", null, 6)));
     }
 
     @Test

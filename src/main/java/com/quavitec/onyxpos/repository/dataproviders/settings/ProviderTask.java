@@ -210,8 +210,9 @@ public final class ProviderTask implements Runnable {
                         CurrentOrder order6 = orders.get(i);
                         boolean vatEnabled = posDetails6.getUSE_VAT().equalsIgnoreCase("1");
                         if (vatEnabled) {
-                            // A zero or null total makes this fail and, as the exception is
-                            // swallowed, no line is saved.
+                            // A null or unparsable total makes this fail (a zero one gives
+                            // Infinity or NaN); the exception reaches the caller and no line is
+                            // saved.
                             order6.setDIS_AMT_MST(String.valueOf(Double.parseDouble(disc != null ? disc : "0") / Double.parseDouble(total) * Double.parseDouble(order6.getI_PRICE())));
                             if (!posDetails6.getUSE_PRICE_INCLUDE_VAT().equalsIgnoreCase("1")) {
                                 // For prices that exclude VAT, the VAT on both discounts is
@@ -236,6 +237,7 @@ public final class ProviderTask implements Runnable {
                     // all writes.
                     provider6.database.currentOrderDao().insert(orders);
                 } catch (Exception e) {
+                    throw new RuntimeException(e);
                 }
                 break;
             case 7:
