@@ -95,13 +95,28 @@ public class ProxyToStubTest {
         OnIcReaderListener.Stub.Proxy listener = new OnIcReaderListener.Stub.Proxy();
         listener.remote = new OnIcReaderListener.Stub() {
             public void onCardData(byte[] arg0) { received[0] = arg0; }
-            public void onStatusChanged() {}
+            public void onStatusChanged(int arg0) {}
         };
         byte[] card = {0x3B, 0x65, 0x00};
 
         listener.onCardData(card);
 
         assertArrayEquals(card, received[0]);
+    }
+
+    /** The status the IC reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void icStatusThroughTheProxyReachesTheListener() throws Exception {
+        int[] received = {-1};
+        OnIcReaderListener.Stub.Proxy listener = new OnIcReaderListener.Stub.Proxy();
+        listener.remote = new OnIcReaderListener.Stub() {
+            public void onCardData(byte[] arg0) {}
+            public void onStatusChanged(int arg0) { received[0] = arg0; }
+        };
+
+        listener.onStatusChanged(2);
+
+        assertEquals(2, received[0]);
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */

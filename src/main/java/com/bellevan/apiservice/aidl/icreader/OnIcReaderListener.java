@@ -41,7 +41,15 @@ public interface OnIcReaderListener extends IInterface {
             }
 
             @Override
-            public void onStatusChanged() {
+            public void onStatusChanged(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
+                    data.writeInt(arg0);
+                    remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
+                } finally {
+                    data.recycle();
+                }
             }
         }
 
@@ -61,9 +69,7 @@ public interface OnIcReaderListener extends IInterface {
                         break;
                     case 2:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
-                        // The int argument is read so the parcel is consumed before dispatch.
-                        data.readInt();
-                        onStatusChanged();
+                        onStatusChanged(data.readInt());
                         break;
                     case IBinder.INTERFACE_TRANSACTION:
                         reply.writeString("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
@@ -98,11 +104,11 @@ public interface OnIcReaderListener extends IInterface {
         }
 
         @Override
-        public void onStatusChanged() {
+        public void onStatusChanged(int arg0) {
         }
     }
 
     abstract void onCardData(byte[] arg0) throws RemoteException;
 
-    abstract void onStatusChanged();
+    abstract void onStatusChanged(int arg0) throws RemoteException;
 }

@@ -13,7 +13,7 @@ class IcReaderThrowingListener extends OnIcReaderListener.Stub {
 	}
 
 	@Override
-	public final void onStatusChanged() {
+	public final void onStatusChanged(int arg0) {
 		throw null;
 	}
 }
