@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface OnNfcReaderListener extends IInterface {
     void onCardDetected(byte[] arg0) throws RemoteException;
 
-    void onReaderEvent();
+    void onReaderEvent(int arg0) throws RemoteException;
 
     abstract class Stub extends Binder implements OnNfcReaderListener {
         public Stub() {
@@ -57,8 +57,7 @@ public interface OnNfcReaderListener extends IInterface {
                     // enforceInterface throws SecurityException on a mismatched token before any
                     // argument is read.
                     data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
-                    data.readInt();
-                    onReaderEvent();
+                    onReaderEvent(data.readInt());
                     reply.writeNoException();
                     return true;
                 }
@@ -105,7 +104,19 @@ public interface OnNfcReaderListener extends IInterface {
             }
 
             @Override
-            public void onReaderEvent() {}
+            public void onReaderEvent(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
+                    data.writeInt(arg0);
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
         }
     }
 
@@ -122,6 +133,6 @@ public interface OnNfcReaderListener extends IInterface {
         public void onCardDetected(byte[] arg0) {}
 
         @Override
-        public void onReaderEvent() {}
+        public void onReaderEvent(int arg0) {}
     }
 }

@@ -13,7 +13,7 @@ class NfcReaderThrowingListener extends OnNfcReaderListener.Stub {
 	}
 
 	@Override
-	public final void onReaderEvent() {
+	public final void onReaderEvent(int arg0) {
 		throw null;
 	}
 }

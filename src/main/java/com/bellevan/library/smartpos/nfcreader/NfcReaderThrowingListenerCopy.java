@@ -13,7 +13,7 @@ class NfcReaderThrowingListenerCopy extends OnNfcReaderListener.Stub {
 	}
 
 	@Override
-	public final void onReaderEvent() {
+	public final void onReaderEvent(int arg0) {
 		throw null;
 	}
 }

@@ -63,12 +63,27 @@ public class INfcReaderTest {
         OnNfcReaderListener.Stub.Proxy listener = new OnNfcReaderListener.Stub.Proxy();
         listener.remote = new OnNfcReaderListener.Stub() {
             @Override public void onCardDetected(byte[] arg0) { received[0] = arg0; }
-            @Override public void onReaderEvent() {}
+            @Override public void onReaderEvent(int arg0) {}
         };
         byte[] uid = {0x04, 0x1A, 0x2B, 0x3C};
 
         listener.onCardDetected(uid);
 
         assertArrayEquals(uid, received[0]);
+    }
+
+    /** The event the reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void readerEventThroughTheListenerProxyReachesTheListener() throws Exception {
+        int[] received = {-1};
+        OnNfcReaderListener.Stub.Proxy listener = new OnNfcReaderListener.Stub.Proxy();
+        listener.remote = new OnNfcReaderListener.Stub() {
+            @Override public void onCardDetected(byte[] arg0) {}
+            @Override public void onReaderEvent(int arg0) { received[0] = arg0; }
+        };
+
+        listener.onReaderEvent(3);
+
+        assertEquals(3, received[0]);
     }
 }
