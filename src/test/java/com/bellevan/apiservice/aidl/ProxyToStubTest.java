@@ -10,6 +10,8 @@ import android.os.IInterface;
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
 import com.bellevan.apiservice.aidl.data.BytesValue;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
+import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
+import com.bellevan.apiservice.aidl.magreader.TrackData;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
@@ -117,6 +119,21 @@ public class ProxyToStubTest {
         listener.onStatusChanged(2);
 
         assertEquals(2, received[0]);
+    }
+
+    /** The event the magnetic stripe reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void magReaderEventThroughTheProxyReachesTheListener() throws Exception {
+        int[] received = {-1};
+        OnMagReaderListener.Stub.Proxy listener = new OnMagReaderListener.Stub.Proxy();
+        listener.remote = new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) { received[0] = arg0; }
+            public void onTrackData(TrackData trackData) {}
+        };
+
+        listener.onReaderEvent(1);
+
+        assertEquals(1, received[0]);
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */

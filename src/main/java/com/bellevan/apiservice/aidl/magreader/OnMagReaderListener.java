@@ -4,12 +4,13 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Callback interface the reader side uses to deliver reader events and track data.
  */
 public interface OnMagReaderListener extends IInterface {
-    void onReaderEvent();
+    void onReaderEvent(int arg0) throws RemoteException;
 
     void onTrackData(TrackData trackData);
 
@@ -38,8 +39,7 @@ public interface OnMagReaderListener extends IInterface {
                         return true;
                     }
                     data.enforceInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
-                    data.readInt();
-                    onReaderEvent();
+                    onReaderEvent(data.readInt());
                     reply.writeNoException();
                     return true;
                 }
@@ -79,7 +79,19 @@ public interface OnMagReaderListener extends IInterface {
             }
 
             @Override
-            public void onReaderEvent() {}
+            public void onReaderEvent(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
+                    data.writeInt(arg0);
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
             public void onTrackData(TrackData trackData) {}
@@ -93,7 +105,7 @@ public interface OnMagReaderListener extends IInterface {
         }
 
         @Override
-        public void onReaderEvent() {}
+        public void onReaderEvent(int arg0) {}
 
         @Override
         public void onTrackData(TrackData trackData) {}

@@ -13,10 +13,10 @@ class MagReaderThrowingListener extends OnMagReaderListener.Stub {
 	}
 
 	/**
-	 * Takes no arguments and always throws.
+	 * Always throws.
 	 */
 	@Override
-	public final void onReaderEvent() {
+	public final void onReaderEvent(int arg0) {
 		throw null;
 	}
 }
