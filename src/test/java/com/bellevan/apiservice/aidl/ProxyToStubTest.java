@@ -136,6 +136,23 @@ public class ProxyToStubTest {
         assertEquals(1, received[0]);
     }
 
+    /** The track data the magnetic stripe reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void magTrackDataThroughTheProxyReachesTheListener() throws Exception {
+        TrackData[] received = new TrackData[1];
+        OnMagReaderListener.Stub.Proxy listener = new OnMagReaderListener.Stub.Proxy();
+        listener.remote = new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) {}
+            public void onTrackData(TrackData trackData) { received[0] = trackData; }
+        };
+        TrackData track = new TrackData();
+        track.track2 = "4111111111111111=2512".getBytes();
+
+        listener.onTrackData(track);
+
+        assertArrayEquals(track.track2, received[0].track2);
+    }
+
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */
     @Test
     public void firmwareCallbackRegisteredThroughTheProxyReachesTheService() throws Exception {

@@ -12,7 +12,7 @@ import android.os.RemoteException;
 public interface OnMagReaderListener extends IInterface {
     void onReaderEvent(int arg0) throws RemoteException;
 
-    void onTrackData(TrackData trackData);
+    void onTrackData(TrackData trackData) throws RemoteException;
 
     abstract class Stub extends Binder implements OnMagReaderListener {
         public Stub() {
@@ -94,7 +94,24 @@ public interface OnMagReaderListener extends IInterface {
             }
 
             @Override
-            public void onTrackData(TrackData trackData) {}
+            public void onTrackData(TrackData trackData) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
+                    if (trackData != null) {
+                        data.writeInt(1);
+                        trackData.writeToParcel(data, 0);
+                    } else {
+                        data.writeInt(0);
+                    }
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
         }
     }
 
