@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
+import com.bellevan.apiservice.aidl.data.ApduResponse;
 import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.data.IntValue;
+import com.bellevan.apiservice.aidl.icreader.IIcReader;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
 import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
@@ -104,6 +109,57 @@ public class ProxyToStubTest {
         listener.onCardData(card);
 
         assertArrayEquals(card, received[0]);
+    }
+
+    /** An IC reader that reports the card {3B 65 00} to the listener it is given and fills each holder from what it was sent. */
+    static class IcReader extends IIcReader.Stub {
+        public void startDetection(int arg0, OnIcReaderListener arg1) throws RemoteException { arg1.onCardData(new byte[] {0x3B, 0x65, 0x00}); }
+        public int reset(BytesValue arg0) { arg0.value = new byte[] {0x3B, 0x65}; return 0; }
+        public int getStatus(IntValue arg0) { arg0.value = 2; return 0; }
+        public void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) { arg2.data = arg0; arg2.sw1 = (byte) 0x90; }
+        public int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { arg2[0] = arg0[0]; arg3[0] = arg1; return 1; }
+        public void cancel() {}
+        public int close() { return 0; }
+        public IBinder asBinder() { return this; }
+    }
+
+    /** The card data the IC reader reports reaches the listener the client passed to startDetection through the Proxy. */
+    @Test
+    public void icCardDataReachesTheListenerPassedThroughTheProxy() throws Exception {
+        byte[][] received = new byte[1][];
+        IIcReader.Stub.Proxy reader = new IIcReader.Stub.Proxy();
+        reader.remote = new IcReader();
+
+        reader.startDetection(0, new OnIcReaderListener.Stub() {
+            public void onCardData(byte[] arg0) { received[0] = arg0; }
+            public void onStatusChanged(int arg0) {}
+        });
+
+        assertArrayEquals(new byte[] {0x3B, 0x65, 0x00}, received[0]);
+    }
+
+    /** The IC reader's calls through the Proxy reach the reader with their data and bring back what it filled in. */
+    @Test
+    public void icReaderCallsThroughTheProxyReturnTheReadersOutput() throws Exception {
+        IIcReader.Stub.Proxy reader = new IIcReader.Stub.Proxy();
+        reader.remote = new IcReader();
+        BytesValue atr = new BytesValue();
+        IntValue status = new IntValue();
+        ApduResponse response = new ApduResponse();
+        byte[] info = new byte[1];
+        int[] lengths = new int[1];
+
+        reader.reset(atr);
+        reader.getStatus(status);
+        reader.transmitApdu(new byte[] {0, (byte) 0xA4}, 2, response);
+
+        assertEquals(1, reader.queryCardInfo(new byte[] {7}, 5, info, lengths));
+        assertArrayEquals(new byte[] {0x3B, 0x65}, atr.value);
+        assertEquals(2, status.value);
+        assertArrayEquals(new byte[] {0, (byte) 0xA4}, response.data);
+        assertEquals((byte) 0x90, response.sw1);
+        assertArrayEquals(new byte[] {7}, info);
+        assertArrayEquals(new int[] {5}, lengths);
     }
 
     /** The status the IC reader sends to a listener through its Proxy reaches the listener. */

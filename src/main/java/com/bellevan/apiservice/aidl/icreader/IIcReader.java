@@ -27,6 +27,8 @@ public interface IIcReader extends IInterface {
         }
 
         public static class Proxy implements IIcReader {
+            public IBinder remote;
+
             @Override
             public final IBinder asBinder() {
                 return null;
@@ -42,26 +44,103 @@ public interface IIcReader extends IInterface {
             }
 
             @Override
-            public int getStatus() {
-                return 0;
+            public int getStatus(IntValue arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    remote.transact(4, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg0.value = reply.readInt();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int reset() {
-                return 0;
+            public int reset(BytesValue arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg0.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public void transmitApdu() {
+            public void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(5, data, reply, 0);
+                    reply.readException();
+                    // After the 1 marker come the response's fields in writeToParcel's order.
+                    if (reply.readInt() != 0) {
+                        arg2.retCode = reply.readInt();
+                        arg2.data = reply.createByteArray();
+                        arg2.sw1 = reply.readByte();
+                        arg2.sw2 = reply.readByte();
+                    }
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int queryCardInfo() {
-                return 0;
+            public int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    // Only the out arrays' lengths are sent; -1 stands for null.
+                    data.writeInt(arg2 == null ? -1 : arg2.length);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    remote.transact(7, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg2);
+                    reply.readIntArray(arg3);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public void startDetection() {
+            public void startDetection(int arg0, OnIcReaderListener arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    data.writeInt(arg0);
+                    data.writeStrongBinder(arg1 != null ? arg1.asBinder() : null);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
 
@@ -76,10 +155,9 @@ public interface IIcReader extends IInterface {
                         // enforceInterface rejects a parcel written for a different descriptor
                         // before any argument is read.
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
-                        // This int is read only to advance the parcel to the binder argument that
-                        // follows it.
-                        data.readInt();
+                        int arg0 = data.readInt();
                         IBinder readStrongBinder = data.readStrongBinder();
+                        OnIcReaderListener arg1 = null;
                         // A null binder yields no listener. A binder from this process resolves to
                         // its local object; any other binder is wrapped in a proxy that holds it.
                         if (readStrongBinder != null) {
@@ -87,12 +165,12 @@ public interface IIcReader extends IInterface {
                             if (queryLocalInterface == null || !(queryLocalInterface instanceof OnIcReaderListener)) {
                                 OnIcReaderListener.Stub.Proxy proxy = new OnIcReaderListener.Stub.Proxy();
                                 proxy.remote = readStrongBinder;
-                                queryLocalInterface = proxy;
+                                arg1 = proxy;
                             } else {
-                                queryLocalInterface = (OnIcReaderListener) queryLocalInterface;
+                                arg1 = (OnIcReaderListener) queryLocalInterface;
                             }
                         }
-                        startDetection();
+                        startDetection(arg0, arg1);
                         reply.writeNoException();
                         return true;
                     case 2:
@@ -106,20 +184,20 @@ public interface IIcReader extends IInterface {
                     case 3:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
                         bytesValue = new BytesValue();
-                        code = reset();
+                        code = reset(bytesValue);
                         // writeNoException comes first so the caller can read the exception header
                         // before any result.
                         reply.writeNoException();
                         reply.writeInt(code);
-                        // The 1 marks the out-value as present. The byte array of the newly
-                        // created BytesValue follows it.
+                        // The 1 marks the out-value as present. The byte array reset left in the
+                        // BytesValue follows it.
                         reply.writeInt(1);
                         reply.writeByteArray(bytesValue.value);
                         return true;
                     case 4:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
                         intValue = new IntValue();
-                        code = getStatus();
+                        code = getStatus(intValue);
                         reply.writeNoException();
                         reply.writeInt(code);
                         // Same layout as reset: the result, the presence marker 1, then the
@@ -129,10 +207,8 @@ public interface IIcReader extends IInterface {
                         return true;
                     case 5:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
-                        data.createByteArray();
-                        data.readInt();
                         apduResponse = new ApduResponse();
-                        transmitApdu();
+                        transmitApdu(data.createByteArray(), data.readInt(), apduResponse);
                         reply.writeNoException();
                         // Presence marker 1, then the parcelable body. Flag 1 is
                         // PARCELABLE_WRITE_RETURN_VALUE.
@@ -146,16 +222,16 @@ public interface IIcReader extends IInterface {
                         return true;
                     case 7:
                         data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] inBytes = data.createByteArray();
+                        int inInt = data.readInt();
                         // Out-array lengths come from the caller. A negative length means no
-                        // array, which is written back as null. A length of 4 returns four zero
-                        // bytes.
+                        // array, which is written back as null. Otherwise a fresh array of that
+                        // length is passed to queryCardInfo and written back as it left it.
                         int bytesLength = data.readInt();
                         byte[] outBytes = bytesLength < 0 ? null : new byte[bytesLength];
                         int intsLength = data.readInt();
                         int[] outInts = intsLength >= 0 ? new int[intsLength] : null;
-                        code = queryCardInfo();
+                        code = queryCardInfo(inBytes, inInt, outBytes, outInts);
                         reply.writeNoException();
                         reply.writeInt(code);
                         reply.writeByteArray(outBytes);
@@ -192,26 +268,26 @@ public interface IIcReader extends IInterface {
         }
 
         @Override
-        public int getStatus() {
+        public int getStatus(IntValue arg0) {
             return 0;
         }
 
         @Override
-        public int reset() {
+        public int reset(BytesValue arg0) {
             return 0;
         }
 
         @Override
-        public void transmitApdu() {
+        public void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) {
         }
 
         @Override
-        public int queryCardInfo() {
+        public int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) {
             return 0;
         }
 
         @Override
-        public void startDetection() {
+        public void startDetection(int arg0, OnIcReaderListener arg1) {
         }
     }
 
@@ -219,13 +295,13 @@ public interface IIcReader extends IInterface {
 
     abstract int close();
 
-    abstract int getStatus();
+    abstract int getStatus(IntValue arg0) throws RemoteException;
 
-    abstract int reset();
+    abstract int reset(BytesValue arg0) throws RemoteException;
 
-    abstract void transmitApdu();
+    abstract void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) throws RemoteException;
 
-    abstract int queryCardInfo();
+    abstract int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException;
 
-    abstract void startDetection();
+    abstract void startDetection(int arg0, OnIcReaderListener arg1) throws RemoteException;
 }
