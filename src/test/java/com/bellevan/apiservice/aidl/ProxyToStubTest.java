@@ -2,6 +2,7 @@ package com.bellevan.apiservice.aidl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import com.bellevan.apiservice.aidl.data.BytesValue;
 import com.bellevan.apiservice.aidl.data.IntValue;
 import com.bellevan.apiservice.aidl.icreader.IIcReader;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
+import com.bellevan.apiservice.aidl.magreader.IMagReader;
 import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
@@ -207,6 +209,24 @@ public class ProxyToStubTest {
         listener.onTrackData(track);
 
         assertArrayEquals(track.track2, received[0].track2);
+    }
+
+    /** The track data the magnetic stripe reader reports reaches the listener the client passed to startReading through the Proxy. */
+    @Test
+    public void magTrackDataReachesTheListenerPassedThroughTheProxy() throws Exception {
+        TrackData[] received = new TrackData[1];
+        IMagReader.Stub.Proxy reader = new IMagReader.Stub.Proxy();
+        reader.remote = new IMagReader.Stub() {
+            public void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException { arg2.onTrackData(new TrackData()); }
+            public void cancel() {}
+        };
+
+        reader.startReading(0, 60, new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) {}
+            public void onTrackData(TrackData trackData) { received[0] = trackData; }
+        });
+
+        assertNotNull(received[0]);
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface IMagReader extends IInterface {
     void cancel();
 
-    void startReading();
+    void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException;
 
     abstract class Stub extends Binder implements IMagReader {
         public Stub() {
@@ -39,27 +39,34 @@ public interface IMagReader extends IInterface {
                 return true;
             }
             data.enforceInterface("com.bellevan.apiservice.aidl.magreader.IMagReader");
-            data.readInt();
-            data.readInt();
+            int arg0 = data.readInt();
+            int arg1 = data.readInt();
             // readStrongBinder returns null when the caller passed no listener. In that case the
             // lookup is skipped and reading still starts.
             IBinder binder = data.readStrongBinder();
+            OnMagReaderListener arg2 = null;
             if (binder != null) {
                 // This is non-null only for a binder created in this process under the listener
                 // descriptor.
                 IInterface localInterface = binder.queryLocalInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
                 // Wrap remote listeners in a proxy; local ones are used as they are
                 if (!(localInterface instanceof OnMagReaderListener)) {
-                    new OnMagReaderListener.Stub.Proxy().remote = binder;
+                    OnMagReaderListener.Stub.Proxy proxy = new OnMagReaderListener.Stub.Proxy();
+                    proxy.remote = binder;
+                    arg2 = proxy;
+                } else {
+                    arg2 = (OnMagReaderListener) localInterface;
                 }
             }
-            startReading();
+            startReading(arg0, arg1, arg2);
             // startReading returns nothing, so the reply carries only the exception header.
             reply.writeNoException();
             return true;
         }
 
         public static class Proxy implements IMagReader {
+            public IBinder remote;
+
             @Override // android.os.IInterface
             public final IBinder asBinder() {
                 return null;
@@ -69,7 +76,21 @@ public interface IMagReader extends IInterface {
             public void cancel() {}
 
             @Override
-            public void startReading() {}
+            public void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.magreader.IMagReader");
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                    data.writeStrongBinder(arg2 != null ? arg2.asBinder() : null);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
         }
     }
 
@@ -83,6 +104,6 @@ public interface IMagReader extends IInterface {
         public void cancel() {}
 
         @Override
-        public void startReading() {}
+        public void startReading(int arg0, int arg1, OnMagReaderListener arg2) {}
     }
 }
