@@ -18,21 +18,21 @@ public interface INfcReader extends IInterface {
 
     int close();
 
-    void fetchResponse();
+    void fetchResponse(byte[] arg0, int arg1, ApduResponse arg2) throws RemoteException;
 
-    int getBufferSize();
+    int getBufferSize(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
-    int getCardStatus();
+    int getCardStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
-    int getDataLength();
+    int getDataLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException;
 
-    int getDataSize();
+    int getDataSize(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException;
 
-    int getErrorCode();
+    int getErrorCode(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
-    int getFirmwareVersion();
+    int getFirmwareVersion(int arg0, byte[] arg1, int arg2, int arg3) throws RemoteException;
 
-    int getResponseLength();
+    int getResponseLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3, int arg4, int arg5) throws RemoteException;
 
     int getSlotStatus();
 
@@ -40,13 +40,13 @@ public interface INfcReader extends IInterface {
 
     boolean isCardPresent();
 
-    int readData();
+    int readData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
-    void registerListener();
+    void registerListener(int arg0, OnNfcReaderListener arg1) throws RemoteException;
 
-    void startCardDetection();
+    void startCardDetection(int arg0, int arg1, int arg2, OnNfcReaderListener arg3) throws RemoteException;
 
-    void startTransaction();
+    void startTransaction(int arg0, byte[] arg1, int arg2, OnNfcReaderListener arg3) throws RemoteException;
 
     int transmit(int value, byte[] buffer, int[] values) throws RemoteException;
 
@@ -68,20 +68,16 @@ public interface INfcReader extends IInterface {
                 switch (code) {
                     case 1:
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
                         // asInterface gives null for a null binder, the object itself when it
                         // lives in this process, and otherwise a Proxy around the binder.
-                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
-                        registerListener();
+                        registerListener(data.readInt(),
+                                OnNfcReaderListener.Stub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case 2:
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
-                        startCardDetection();
+                        startCardDetection(data.readInt(), data.readInt(), data.readInt(),
+                                OnNfcReaderListener.Stub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case 3: {
@@ -93,10 +89,10 @@ public interface INfcReader extends IInterface {
                     }
                     case 4: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] arg0 = data.createByteArray();
+                        int arg1 = data.readInt();
                         ApduResponse response = new ApduResponse();
-                        fetchResponse();
+                        fetchResponse(arg0, arg1, response);
                         reply.writeNoException();
                         // The 1 marks a non-null parcelable, and the caller checks it before
                         // reading the ApduResponse fields. The flag passed to writeToParcel is
@@ -107,11 +103,8 @@ public interface INfcReader extends IInterface {
                     }
                     case 5:
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
-                        OnNfcReaderListener.Stub.asInterface(data.readStrongBinder());
-                        startTransaction();
+                        startTransaction(data.readInt(), data.createByteArray(), data.readInt(),
+                                OnNfcReaderListener.Stub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case 6: {
@@ -129,8 +122,8 @@ public interface INfcReader extends IInterface {
                         return true;
                     case 8: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] arg0 = data.createByteArray();
+                        int arg1 = data.readInt();
                         // Out arrays arrive as lengths only, each rebuilt here as a fresh array or
                         // as null when negative. For example, 256 gives a 256-byte array and -1
                         // gives null.
@@ -138,7 +131,7 @@ public interface INfcReader extends IInterface {
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = getDataSize();
+                        int result = getDataSize(arg0, arg1, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         // The result comes first, then the byte array, then the int array. This
@@ -149,14 +142,14 @@ public interface INfcReader extends IInterface {
                     }
                     case 9: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = readData();
+                        int result = readData(arg0, arg1, arg2, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -172,14 +165,14 @@ public interface INfcReader extends IInterface {
                     }
                     case 11: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = getBufferSize();
+                        int result = getBufferSize(arg0, arg1, arg2, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -212,29 +205,29 @@ public interface INfcReader extends IInterface {
                     }
                     case 14: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         // Code 14 replies with the result alone and no arrays.
-                        data.readInt();
-                        int result = getFirmwareVersion();
+                        int arg3 = data.readInt();
+                        int result = getFirmwareVersion(arg0, arg1, arg2, arg3);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
                     }
                     case 15: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] arg0 = data.createByteArray();
+                        int arg1 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
                         // Code 15 reads two more ints after the out-array lengths. The sender's
                         // layout has to place them there too.
-                        data.readInt();
-                        data.readInt();
-                        int result = getResponseLength();
+                        int arg4 = data.readInt();
+                        int arg5 = data.readInt();
+                        int result = getResponseLength(arg0, arg1, outData, outValues, arg4, arg5);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -243,14 +236,14 @@ public interface INfcReader extends IInterface {
                     }
                     case 16: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = getErrorCode();
+                        int result = getErrorCode(arg0, arg1, arg2, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -259,13 +252,13 @@ public interface INfcReader extends IInterface {
                     }
                     case 17: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] arg0 = data.createByteArray();
+                        int arg1 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = getDataLength();
+                        int result = getDataLength(arg0, arg1, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -274,14 +267,14 @@ public interface INfcReader extends IInterface {
                     }
                     case 18: {
                         data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         int outDataLength = data.readInt();
                         byte[] outData = outDataLength < 0 ? null : new byte[outDataLength];
                         int outValuesLength = data.readInt();
                         int[] outValues = outValuesLength < 0 ? null : new int[outValuesLength];
-                        int result = getCardStatus();
+                        int result = getCardStatus(arg0, arg1, arg2, outData, outValues);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(outData);
@@ -343,28 +336,184 @@ public interface INfcReader extends IInterface {
             public int close() { return 0; }
 
             @Override
-            public void fetchResponse() {}
+            public void fetchResponse(byte[] arg0, int arg1, ApduResponse arg2) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(4, data, reply, 0);
+                    reply.readException();
+                    if (reply.readInt() != 0) {
+                        arg2.retCode = reply.readInt();
+                        arg2.data = reply.createByteArray();
+                        arg2.sw1 = reply.readByte();
+                        arg2.sw2 = reply.readByte();
+                    }
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getBufferSize() { return 0; }
+            public int getBufferSize(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(11, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getCardStatus() { return 0; }
+            public int getCardStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(18, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getDataLength() { return 0; }
+            public int getDataLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2 == null ? -1 : arg2.length);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    remote.transact(17, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg2);
+                    reply.readIntArray(arg3);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getDataSize() { return 0; }
+            public int getDataSize(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2 == null ? -1 : arg2.length);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    remote.transact(8, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg2);
+                    reply.readIntArray(arg3);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getErrorCode() { return 0; }
+            public int getErrorCode(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(16, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getFirmwareVersion() { return 0; }
+            public int getFirmwareVersion(int arg0, byte[] arg1, int arg2, int arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3);
+                    remote.transact(14, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public int getResponseLength() { return 0; }
+            public int getResponseLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3, int arg4,
+                    int arg5) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2 == null ? -1 : arg2.length);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4);
+                    data.writeInt(arg5);
+                    remote.transact(15, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg2);
+                    reply.readIntArray(arg3);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
             public int getSlotStatus() { return 0; }
@@ -376,16 +525,81 @@ public interface INfcReader extends IInterface {
             public boolean isCardPresent() { return false; }
 
             @Override
-            public int readData() { return 0; }
+            public int readData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(9, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public void registerListener() {}
+            public void registerListener(int arg0, OnNfcReaderListener arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeStrongBinder(arg1 != null ? arg1.asBinder() : null);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public void startCardDetection() {}
+            public void startCardDetection(int arg0, int arg1, int arg2,
+                    OnNfcReaderListener arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2);
+                    data.writeStrongBinder(arg3 != null ? arg3.asBinder() : null);
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public void startTransaction() {}
+            public void startTransaction(int arg0, byte[] arg1, int arg2,
+                    OnNfcReaderListener arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeStrongBinder(arg3 != null ? arg3.asBinder() : null);
+                    remote.transact(5, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
         }
     }
 
@@ -411,28 +625,28 @@ public interface INfcReader extends IInterface {
         public int close() { return 0; }
 
         @Override
-        public void fetchResponse() {}
+        public void fetchResponse(byte[] arg0, int arg1, ApduResponse arg2) {}
 
         @Override
-        public int getBufferSize() { return 0; }
+        public int getBufferSize(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
 
         @Override
-        public int getCardStatus() { return 0; }
+        public int getCardStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
 
         @Override
-        public int getDataLength() { return 0; }
+        public int getDataLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { return 0; }
 
         @Override
-        public int getDataSize() { return 0; }
+        public int getDataSize(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { return 0; }
 
         @Override
-        public int getErrorCode() { return 0; }
+        public int getErrorCode(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
 
         @Override
-        public int getFirmwareVersion() { return 0; }
+        public int getFirmwareVersion(int arg0, byte[] arg1, int arg2, int arg3) { return 0; }
 
         @Override
-        public int getResponseLength() { return 0; }
+        public int getResponseLength(byte[] arg0, int arg1, byte[] arg2, int[] arg3, int arg4, int arg5) { return 0; }
 
         @Override
         public int getSlotStatus() { return 0; }
@@ -444,15 +658,15 @@ public interface INfcReader extends IInterface {
         public boolean isCardPresent() { return false; }
 
         @Override
-        public int readData() { return 0; }
+        public int readData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
 
         @Override
-        public void registerListener() {}
+        public void registerListener(int arg0, OnNfcReaderListener arg1) {}
 
         @Override
-        public void startCardDetection() {}
+        public void startCardDetection(int arg0, int arg1, int arg2, OnNfcReaderListener arg3) {}
 
         @Override
-        public void startTransaction() {}
+        public void startTransaction(int arg0, byte[] arg1, int arg2, OnNfcReaderListener arg3) {}
     }
 }
