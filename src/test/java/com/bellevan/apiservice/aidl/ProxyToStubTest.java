@@ -20,6 +20,7 @@ import com.bellevan.apiservice.aidl.magreader.IMagReader;
 import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
 import com.bellevan.apiservice.aidl.psamreader.IPsamReader;
+import com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
@@ -230,7 +231,7 @@ public class ProxyToStubTest {
         assertNotNull(received[0]);
     }
 
-    /** A PSAM slot's ATR and APDU exchange through the Proxy reach the slot asked for and bring back its answer. */
+    /** A PSAM slot's ATR and APDU exchange through the Proxy (F20 and F100) reach the slot asked for and bring back its answer. */
     @Test
     public void psamCallsThroughTheProxyReturnTheSlotsAnswer() throws Exception {
         IPsamReader.Stub.Proxy psam = new IPsamReader.Stub.Proxy();
@@ -240,14 +241,23 @@ public class ProxyToStubTest {
             public int getSlotState(int arg0, IntValue arg1) { return 0; } public int reset(int arg0, BytesValue arg1) { return 0; }
             public int close(int arg0) { return 0; } public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
         };
-        BytesValue[] atr = {new BytesValue()};
-        ApduResponse[] response = {new ApduResponse()};
+        IPsamReaderF100.Stub.Proxy psamF100 = new IPsamReaderF100.Stub.Proxy();
+        psamF100.remote = new IPsamReaderF100.Stub() {
+            public int getAtr(int arg0, BytesValue arg1) { arg1.value = new byte[] {0x3B, (byte) arg0}; return 0; }
+            public void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) { arg3.data = arg1; arg3.sw1 = (byte) 0x90; }
+            public int getSlotState(int arg0, IntValue arg1) { return 0; } public int reset(int arg0, BytesValue arg1) { return 0; }
+            public int close(int arg0) { return 0; } public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
+        };
+        BytesValue[] atr = {new BytesValue(), new BytesValue()};
+        ApduResponse[] response = {new ApduResponse(), new ApduResponse()};
         byte[] apdu = {0, (byte) 0x84, 0, 0, 8};
 
         psam.getAtr(2, atr[0]);
+        psamF100.getAtr(2, atr[1]);
         psam.exchangeApdu(2, apdu, 5, response[0]);
+        psamF100.exchangeApdu(2, apdu, 5, response[1]);
 
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < 2; i++) {
             assertArrayEquals("reader " + i, new byte[] {0x3B, 2}, atr[i].value);
             assertArrayEquals("reader " + i, apdu, response[i].data);
             assertEquals("reader " + i, (byte) 0x90, response[i].sw1);

@@ -3,7 +3,13 @@ package com.bellevan.apiservice.aidl.psamreader;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
+
+import com.bellevan.apiservice.aidl.data.ApduResponse;
+import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.data.IntValue;
 
 /**
  * Same wire layout and codes as IPsamReader, but under its own descriptor, so the two binders will
@@ -11,17 +17,17 @@ import android.os.Parcelable;
  */
 public interface IPsamReaderF100 extends IInterface {
 
-    int getSlotState();
+    int getSlotState(int arg0, IntValue arg1) throws RemoteException;
 
-    int getAtr();
+    int getAtr(int arg0, BytesValue arg1) throws RemoteException;
 
-    int reset();
+    int reset(int arg0, BytesValue arg1) throws RemoteException;
 
-    int close();
+    int close(int arg0) throws RemoteException;
 
-    void exchangeApdu();
+    void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) throws RemoteException;
 
-    int getApduData();
+    int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
     /**
      * Codes must match the client; they are not numbered in declaration order.
@@ -48,81 +54,86 @@ public interface IPsamReaderF100 extends IInterface {
                 throws android.os.RemoteException {
             final String descriptor = "com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100";
             switch (code) {
-                case TRANSACTION_GET_SLOT_STATE:
+                case TRANSACTION_GET_SLOT_STATE: {
                     data.enforceInterface(descriptor);
-                    // The slot number is read but not passed to getSlotState, so every slot gets
-                    // the same answer.
+                    // The slot number is passed to getSlotState.
                     int slotNo = data.readInt();
-                    // A new IntValue is returned, so the client sees its initial value after the
+                    // getSlotState fills the IntValue, and the client gets it back after the
                     // marker 1.
                     com.bellevan.apiservice.aidl.data.IntValue value = new com.bellevan.apiservice.aidl.data.IntValue();
-                    int _result = getSlotState();
+                    int _result = getSlotState(slotNo, value);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeInt(1);
                     reply.writeInt(value.value);
                     return (true);
-                case TRANSACTION_GET_ATR:
+                }
+                case TRANSACTION_GET_ATR: {
                     data.enforceInterface(descriptor);
-                    data.readInt();
-                    // The reply is the result, then the non-null marker 1, then the bytes of a new
-                    // BytesValue.
+                    int arg0 = data.readInt();
+                    // The reply is the result, then the non-null marker 1, then the bytes of the
+                    // BytesValue getAtr filled.
                     com.bellevan.apiservice.aidl.data.BytesValue atr = new com.bellevan.apiservice.aidl.data.BytesValue();
-                    int _result_2 = getAtr();
+                    int _result_2 = getAtr(arg0, atr);
                     reply.writeNoException();
                     reply.writeInt(_result_2);
                     reply.writeInt(1);
                     reply.writeByteArray(atr.value);
                     return (true);
-                case TRANSACTION_RESET:
+                }
+                case TRANSACTION_RESET: {
                     data.enforceInterface(descriptor);
-                    data.readInt();
+                    int arg0 = data.readInt();
                     // Same reply layout as the ATR call.
                     com.bellevan.apiservice.aidl.data.BytesValue bytes = new com.bellevan.apiservice.aidl.data.BytesValue();
-                    int _result_3 = reset();
+                    int _result_3 = reset(arg0, bytes);
                     reply.writeNoException();
                     reply.writeInt(_result_3);
                     reply.writeInt(1);
                     reply.writeByteArray(bytes.value);
                     return (true);
-                case TRANSACTION_CLOSE:
+                }
+                case TRANSACTION_CLOSE: {
                     data.enforceInterface(descriptor);
-                    data.readInt();
-                    int _result_4 = close();
+                    int arg0 = data.readInt();
+                    int _result_4 = close(arg0);
                     reply.writeNoException();
                     reply.writeInt(_result_4);
                     return (true);
+                }
                 // The reply has no result int: just the marker 1 and then the response object
                 // written with flag 1.
-                case TRANSACTION_EXCHANGE_APDU:
+                case TRANSACTION_EXCHANGE_APDU: {
                     data.enforceInterface(descriptor);
-                    data.readInt();
-                    // The command bytes are read only to move past them.
+                    int arg0 = data.readInt();
+                    // The command bytes are passed on to exchangeApdu.
                     byte[] sapdu = data.createByteArray();
-                    data.readInt();
+                    int arg2 = data.readInt();
                     com.bellevan.apiservice.aidl.data.ApduResponse response = new com.bellevan.apiservice.aidl.data.ApduResponse();
-                    exchangeApdu();
+                    exchangeApdu(arg0, sapdu, arg2, response);
                     reply.writeNoException();
                     reply.writeInt(1);
                     response.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return (true);
-                case TRANSACTION_GET_APDU_DATA:
+                }
+                case TRANSACTION_GET_APDU_DATA: {
                     data.enforceInterface(descriptor);
-                    data.readInt();
+                    int arg0 = data.readInt();
                     byte[] apdu = data.createByteArray();
-                    data.readInt();
-                    // A negative length sends null back for that out-array; otherwise a
-                    // zero-filled array of that size is sent.
+                    int arg2 = data.readInt();
+                    // A negative length sends null back for that out-array; otherwise an array
+                    // of that size is passed to getApduData and sent back as it filled it.
                     int length = data.readInt();
                     byte[] sw = length < 0 ? null : new byte[length];
                     length = data.readInt();
                     int[] len = length < 0 ? null : new int[length];
-                    int _result_5 = getApduData();
+                    int _result_5 = getApduData(arg0, apdu, arg2, sw, len);
                     reply.writeNoException();
                     reply.writeInt(_result_5);
                     reply.writeByteArray(sw);
                     reply.writeIntArray(len);
                     return (true);
+                }
                 // Returns this interface's descriptor when a client queries it.
                 case android.os.IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
@@ -133,33 +144,128 @@ public interface IPsamReaderF100 extends IInterface {
         }
 
         public static class Proxy implements com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100 {
+            public IBinder remote;
+
             @Override
-            public int getSlotState() {
-                return 0;
+            public int getSlotState(int arg0, IntValue arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    remote.transact(Stub.TRANSACTION_GET_SLOT_STATE, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg1.value = reply.readInt();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int getAtr() {
-                return 0;
+            public int getAtr(int arg0, BytesValue arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    remote.transact(Stub.TRANSACTION_GET_ATR, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg1.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int reset() {
-                return 0;
+            public int reset(int arg0, BytesValue arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    remote.transact(Stub.TRANSACTION_RESET, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg1.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int close() {
-                return 0;
+            public int close(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    remote.transact(Stub.TRANSACTION_CLOSE, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public void exchangeApdu() {
+            public void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    remote.transact(Stub.TRANSACTION_EXCHANGE_APDU, data, reply, 0);
+                    reply.readException();
+                    if (reply.readInt() != 0) {
+                        arg3.retCode = reply.readInt();
+                        arg3.data = reply.createByteArray();
+                        arg3.sw1 = reply.readByte();
+                        arg3.sw2 = reply.readByte();
+                    }
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int getApduData() {
-                return 0;
+            public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(Stub.TRANSACTION_GET_APDU_DATA, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
@@ -175,31 +281,31 @@ public interface IPsamReaderF100 extends IInterface {
      */
     class Default implements IPsamReaderF100 {
         @Override
-        public int getSlotState() {
+        public int getSlotState(int arg0, IntValue arg1) {
             return 0;
         }
 
         @Override
-        public int getAtr() {
+        public int getAtr(int arg0, BytesValue arg1) {
             return 0;
         }
 
         @Override
-        public int reset() {
+        public int reset(int arg0, BytesValue arg1) {
             return 0;
         }
 
         @Override
-        public int close() {
+        public int close(int arg0) {
             return 0;
         }
 
         @Override
-        public void exchangeApdu() {
+        public void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) {
         }
 
         @Override
-        public int getApduData() {
+        public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) {
             return 0;
         }
 
