@@ -2,14 +2,25 @@ package com.bellevan.apiservice.aidl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
+import com.bellevan.apiservice.aidl.data.ApduResponse;
 import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.data.IntValue;
+import com.bellevan.apiservice.aidl.icreader.IIcReader;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
+import com.bellevan.apiservice.aidl.magreader.IMagReader;
+import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
+import com.bellevan.apiservice.aidl.magreader.TrackData;
+import com.bellevan.apiservice.aidl.psamreader.IPsamReader;
+import com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
@@ -95,13 +106,162 @@ public class ProxyToStubTest {
         OnIcReaderListener.Stub.Proxy listener = new OnIcReaderListener.Stub.Proxy();
         listener.remote = new OnIcReaderListener.Stub() {
             public void onCardData(byte[] arg0) { received[0] = arg0; }
-            public void onStatusChanged() {}
+            public void onStatusChanged(int arg0) {}
         };
         byte[] card = {0x3B, 0x65, 0x00};
 
         listener.onCardData(card);
 
         assertArrayEquals(card, received[0]);
+    }
+
+    /** An IC reader that reports the card {3B 65 00} to the listener it is given and fills each holder from what it was sent. */
+    static class IcReader extends IIcReader.Stub {
+        public void startDetection(int arg0, OnIcReaderListener arg1) throws RemoteException { arg1.onCardData(new byte[] {0x3B, 0x65, 0x00}); }
+        public int reset(BytesValue arg0) { arg0.value = new byte[] {0x3B, 0x65}; return 0; }
+        public int getStatus(IntValue arg0) { arg0.value = 2; return 0; }
+        public void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) { arg2.data = arg0; arg2.sw1 = (byte) 0x90; }
+        public int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { arg2[0] = arg0[0]; arg3[0] = arg1; return 1; }
+        public void cancel() {}
+        public int close() { return 0; }
+        public IBinder asBinder() { return this; }
+    }
+
+    /** The card data the IC reader reports reaches the listener the client passed to startDetection through the Proxy. */
+    @Test
+    public void icCardDataReachesTheListenerPassedThroughTheProxy() throws Exception {
+        byte[][] received = new byte[1][];
+        IIcReader.Stub.Proxy reader = new IIcReader.Stub.Proxy();
+        reader.remote = new IcReader();
+
+        reader.startDetection(0, new OnIcReaderListener.Stub() {
+            public void onCardData(byte[] arg0) { received[0] = arg0; }
+            public void onStatusChanged(int arg0) {}
+        });
+
+        assertArrayEquals(new byte[] {0x3B, 0x65, 0x00}, received[0]);
+    }
+
+    /** The IC reader's calls through the Proxy reach the reader with their data and bring back what it filled in. */
+    @Test
+    public void icReaderCallsThroughTheProxyReturnTheReadersOutput() throws Exception {
+        IIcReader.Stub.Proxy reader = new IIcReader.Stub.Proxy();
+        reader.remote = new IcReader();
+        BytesValue atr = new BytesValue();
+        IntValue status = new IntValue();
+        ApduResponse response = new ApduResponse();
+        byte[] info = new byte[1];
+        int[] lengths = new int[1];
+
+        reader.reset(atr);
+        reader.getStatus(status);
+        reader.transmitApdu(new byte[] {0, (byte) 0xA4}, 2, response);
+
+        assertEquals(1, reader.queryCardInfo(new byte[] {7}, 5, info, lengths));
+        assertArrayEquals(new byte[] {0x3B, 0x65}, atr.value);
+        assertEquals(2, status.value);
+        assertArrayEquals(new byte[] {0, (byte) 0xA4}, response.data);
+        assertEquals((byte) 0x90, response.sw1);
+        assertArrayEquals(new byte[] {7}, info);
+        assertArrayEquals(new int[] {5}, lengths);
+    }
+
+    /** The status the IC reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void icStatusThroughTheProxyReachesTheListener() throws Exception {
+        int[] received = {-1};
+        OnIcReaderListener.Stub.Proxy listener = new OnIcReaderListener.Stub.Proxy();
+        listener.remote = new OnIcReaderListener.Stub() {
+            public void onCardData(byte[] arg0) {}
+            public void onStatusChanged(int arg0) { received[0] = arg0; }
+        };
+
+        listener.onStatusChanged(2);
+
+        assertEquals(2, received[0]);
+    }
+
+    /** The event the magnetic stripe reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void magReaderEventThroughTheProxyReachesTheListener() throws Exception {
+        int[] received = {-1};
+        OnMagReaderListener.Stub.Proxy listener = new OnMagReaderListener.Stub.Proxy();
+        listener.remote = new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) { received[0] = arg0; }
+            public void onTrackData(TrackData trackData) {}
+        };
+
+        listener.onReaderEvent(1);
+
+        assertEquals(1, received[0]);
+    }
+
+    /** The track data the magnetic stripe reader sends to a listener through its Proxy reaches the listener. */
+    @Test
+    public void magTrackDataThroughTheProxyReachesTheListener() throws Exception {
+        TrackData[] received = new TrackData[1];
+        OnMagReaderListener.Stub.Proxy listener = new OnMagReaderListener.Stub.Proxy();
+        listener.remote = new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) {}
+            public void onTrackData(TrackData trackData) { received[0] = trackData; }
+        };
+        TrackData track = new TrackData();
+        track.track2 = "4111111111111111=2512".getBytes();
+
+        listener.onTrackData(track);
+
+        assertArrayEquals(track.track2, received[0].track2);
+    }
+
+    /** The track data the magnetic stripe reader reports reaches the listener the client passed to startReading through the Proxy. */
+    @Test
+    public void magTrackDataReachesTheListenerPassedThroughTheProxy() throws Exception {
+        TrackData[] received = new TrackData[1];
+        IMagReader.Stub.Proxy reader = new IMagReader.Stub.Proxy();
+        reader.remote = new IMagReader.Stub() {
+            public void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException { arg2.onTrackData(new TrackData()); }
+            public void cancel() {}
+        };
+
+        reader.startReading(0, 60, new OnMagReaderListener.Stub() {
+            public void onReaderEvent(int arg0) {}
+            public void onTrackData(TrackData trackData) { received[0] = trackData; }
+        });
+
+        assertNotNull(received[0]);
+    }
+
+    /** A PSAM slot's ATR and APDU exchange through the Proxy (F20 and F100) reach the slot asked for and bring back its answer. */
+    @Test
+    public void psamCallsThroughTheProxyReturnTheSlotsAnswer() throws Exception {
+        IPsamReader.Stub.Proxy psam = new IPsamReader.Stub.Proxy();
+        psam.remote = new IPsamReader.Stub() {
+            public int getAtr(int arg0, BytesValue arg1) { arg1.value = new byte[] {0x3B, (byte) arg0}; return 0; }
+            public void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) { arg3.data = arg1; arg3.sw1 = (byte) 0x90; }
+            public int getSlotState(int arg0, IntValue arg1) { return 0; } public int reset(int arg0, BytesValue arg1) { return 0; }
+            public int close(int arg0) { return 0; } public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
+        };
+        IPsamReaderF100.Stub.Proxy psamF100 = new IPsamReaderF100.Stub.Proxy();
+        psamF100.remote = new IPsamReaderF100.Stub() {
+            public int getAtr(int arg0, BytesValue arg1) { arg1.value = new byte[] {0x3B, (byte) arg0}; return 0; }
+            public void exchangeApdu(int arg0, byte[] arg1, int arg2, ApduResponse arg3) { arg3.data = arg1; arg3.sw1 = (byte) 0x90; }
+            public int getSlotState(int arg0, IntValue arg1) { return 0; } public int reset(int arg0, BytesValue arg1) { return 0; }
+            public int close(int arg0) { return 0; } public int getApduData(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) { return 0; }
+        };
+        BytesValue[] atr = {new BytesValue(), new BytesValue()};
+        ApduResponse[] response = {new ApduResponse(), new ApduResponse()};
+        byte[] apdu = {0, (byte) 0x84, 0, 0, 8};
+
+        psam.getAtr(2, atr[0]);
+        psamF100.getAtr(2, atr[1]);
+        psam.exchangeApdu(2, apdu, 5, response[0]);
+        psamF100.exchangeApdu(2, apdu, 5, response[1]);
+
+        for (int i = 0; i < 2; i++) {
+            assertArrayEquals("reader " + i, new byte[] {0x3B, 2}, atr[i].value);
+            assertArrayEquals("reader " + i, apdu, response[i].data);
+            assertEquals("reader " + i, (byte) 0x90, response[i].sw1);
+        }
     }
 
     /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */
