@@ -20,6 +20,7 @@ import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
+import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
@@ -172,6 +173,23 @@ public class AisinoPrintTest {
 
         assertSame(listener, registered[0].asBinder());
         assertSame(probe.binder, WIFIProbeHandler.Stub.asInterface(probe.binder));
+    }
+
+    /** A serial port handler gets the five settings a setConfig transaction carries. */
+    @Test
+    public void rs232SetConfigGivesTheHandlerItsSettings() throws Exception {
+        int[][] config = new int[1][];
+        Rs232Handler.Stub rs232 = new Rs232Handler.Stub() {
+            public int open() { return 0; } public int close() { return 0; } public int getState() { return 0; } public int flush() { return 0; }
+            public int read() { return 0; } public int write() { return 0; } public int setTimeout() { return 0; }
+            public int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4) { config[0] = new int[] {arg0, arg1, arg2, arg3, arg4}; return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.rs232.Rs232Handler");
+        for (int value : new int[] {115200, 8, 0, 1, 0}) data.writeInt(value);
+        rs232.transact(4, data, reply, 0);
+        reply.readException();
+        assertArrayEquals(new int[] {115200, 8, 0, 1, 0}, config[0]);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -23,7 +23,7 @@ public interface Rs232Handler extends IInterface {
 
     int read();
 
-    int setConfig();
+    int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4);
 
     int setTimeout();
 
@@ -113,7 +113,7 @@ public interface Rs232Handler extends IInterface {
                     _arg3 = data.readInt();
                     int _arg4;
                     _arg4 = data.readInt();
-                    int _result = this.setConfig();
+                    int _result = this.setConfig(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -222,7 +222,7 @@ public interface Rs232Handler extends IInterface {
             }
 
             @Override
-            public int setConfig() {
+            public int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4) {
                 throw new UnsupportedOperationException();
             }
 
@@ -271,7 +271,7 @@ public interface Rs232Handler extends IInterface {
         }
 
         @Override
-        public int setConfig() {
+        public int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4) {
             throw new UnsupportedOperationException();
         }
 
