@@ -19,6 +19,7 @@ import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
+import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sm.SmHandler;
@@ -155,13 +156,15 @@ public class AisinoPrintTest {
         assertSame(sm, SmHandler.Stub.asInterface(sm));
     }
 
-    /** A switch listener registered through the WiFi probe Proxy reaches the handler. */
+    /** A switch listener registered through the WiFi probe Proxy reaches the handler, as does a probe task's callback. */
     @Test
     public void switchListenerRegisteredThroughTheProxyReachesTheHandler() throws Exception {
         ISwitchCallback[] registered = new ISwitchCallback[1];
+        ITaskCallback[] tasked = new ITaskCallback[1];
         WIFIProbeHandler.Stub.Proxy probe = new WIFIProbeHandler.Stub.Proxy();
         probe.binder = new WIFIProbeHandler.Stub() {
-            public void startProbe() {} public void stopProbe() {} public void startProbeTask() {} public void stopProbeTask() {}
+            public void startProbe() {} public void stopProbe() {} public void stopProbeTask() {}
+            public void startProbeTask(ITaskCallback taskCallback) { tasked[0] = taskCallback; }
             public void registerSwitchListener(ISwitchCallback listener) { registered[0] = listener; }
             public void unregisterSwitchListener(ISwitchCallback listener) {}
         };
@@ -173,6 +176,12 @@ public class AisinoPrintTest {
 
         assertSame(listener, registered[0].asBinder());
         assertSame(probe.binder, WIFIProbeHandler.Stub.asInterface(probe.binder));
+
+        ITaskCallback.Stub task = new ITaskCallback.Stub() {
+            public void onTaskFinished() {}
+        };
+        probe.startProbeTask(task);
+        assertSame(task, tasked[0].asBinder());
     }
 
     /** A serial port handler gets the five settings a setConfig transaction carries. */

@@ -7,14 +7,15 @@ import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 
 /**
- * Binder contract for the WiFi probe service. The two listener calls take the switch listener; the
- * other four take no arguments on the Java side. None returns anything.
+ * Binder contract for the WiFi probe service. The two listener calls take the switch listener and
+ * startProbeTask its task callback; the other three take no arguments on the Java side. None
+ * returns anything.
  */
 public interface WIFIProbeHandler extends android.os.IInterface {
 
     void startProbe() throws RemoteException;
     void stopProbe() throws RemoteException;
-    void startProbeTask() throws RemoteException;
+    void startProbeTask(ITaskCallback taskCallback) throws RemoteException;
     void stopProbeTask() throws RemoteException;
     void registerSwitchListener(ISwitchCallback listener) throws RemoteException;
     void unregisterSwitchListener(ISwitchCallback listener) throws RemoteException;
@@ -92,7 +93,7 @@ public interface WIFIProbeHandler extends android.os.IInterface {
                     // Task calls read an ITaskCallback binder, while probe on/off and listener
                     // calls read an ISwitchCallback.
                     ITaskCallback taskCallback = ITaskCallback.Stub.asInterface(data.readStrongBinder());
-                    this.startProbeTask();
+                    this.startProbeTask(taskCallback);
                     reply.writeNoException();
                     return true;
                 }
@@ -124,8 +125,8 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         /**
-         * Client-side marshaller. Each method writes the interface token (the listener calls then
-         * the listener's binder) and blocks until the reply arrives.
+         * Client-side marshaller. Each method writes the interface token (the listener calls and
+         * startProbeTask then the callback's binder) and blocks until the reply arrives.
          */
         public static class Proxy implements WIFIProbeHandler {
             public android.os.IBinder binder;
@@ -167,11 +168,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
 
 
             @Override
-            public void startProbeTask() throws RemoteException {
+            public void startProbeTask(ITaskCallback taskCallback) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(taskCallback != null ? taskCallback.asBinder() : null);
                     binder.transact(Stub.TRANSACTION_startProbeTask, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -250,7 +252,7 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         @Override
-        public void startProbeTask() throws RemoteException {
+        public void startProbeTask(ITaskCallback taskCallback) throws RemoteException {
         }
 
         @Override
