@@ -163,7 +163,8 @@ public class AisinoPrintTest {
         ITaskCallback[] tasked = new ITaskCallback[1];
         WIFIProbeHandler.Stub.Proxy probe = new WIFIProbeHandler.Stub.Proxy();
         probe.binder = new WIFIProbeHandler.Stub() {
-            public void startProbe() {} public void stopProbe() {} public void stopProbeTask() {}
+            public void startProbe(ISwitchCallback switchCallback) {} public void stopProbe(ISwitchCallback switchCallback) {}
+            public void stopProbeTask(ITaskCallback taskCallback) {}
             public void startProbeTask(ITaskCallback taskCallback) { tasked[0] = taskCallback; }
             public void registerSwitchListener(ISwitchCallback listener) { registered[0] = listener; }
             public void unregisterSwitchListener(ISwitchCallback listener) {}

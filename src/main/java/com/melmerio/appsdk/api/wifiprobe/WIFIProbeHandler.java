@@ -7,16 +7,15 @@ import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 
 /**
- * Binder contract for the WiFi probe service. The two listener calls take the switch listener and
- * startProbeTask its task callback; the other three take no arguments on the Java side. None
- * returns anything.
+ * Binder contract for the WiFi probe service. The probe on/off and listener calls take a switch
+ * callback and the two task calls a task callback. None returns anything.
  */
 public interface WIFIProbeHandler extends android.os.IInterface {
 
-    void startProbe() throws RemoteException;
-    void stopProbe() throws RemoteException;
+    void startProbe(ISwitchCallback switchCallback) throws RemoteException;
+    void stopProbe(ISwitchCallback switchCallback) throws RemoteException;
     void startProbeTask(ITaskCallback taskCallback) throws RemoteException;
-    void stopProbeTask() throws RemoteException;
+    void stopProbeTask(ITaskCallback taskCallback) throws RemoteException;
     void registerSwitchListener(ISwitchCallback listener) throws RemoteException;
     void unregisterSwitchListener(ISwitchCallback listener) throws RemoteException;
 
@@ -73,9 +72,9 @@ public interface WIFIProbeHandler extends android.os.IInterface {
                 case TRANSACTION_startProbe: {
                     data.enforceInterface(DESCRIPTOR);
                     // readStrongBinder followed by asInterface yields null when the Parcel holds a
-                    // null binder, and the Stub then calls the method regardless.
+                    // null binder, and the Stub then passes the null on.
                     ISwitchCallback switchCallback = ISwitchCallback.Stub.asInterface(data.readStrongBinder());
-                    this.startProbe();
+                    this.startProbe(switchCallback);
                     // Void methods write only this marker. The Proxy reads nothing after
                     // readException.
                     reply.writeNoException();
@@ -84,7 +83,7 @@ public interface WIFIProbeHandler extends android.os.IInterface {
                 case TRANSACTION_stopProbe: {
                     data.enforceInterface(DESCRIPTOR);
                     ISwitchCallback switchCallback = ISwitchCallback.Stub.asInterface(data.readStrongBinder());
-                    this.stopProbe();
+                    this.stopProbe(switchCallback);
                     reply.writeNoException();
                     return true;
                 }
@@ -100,7 +99,7 @@ public interface WIFIProbeHandler extends android.os.IInterface {
                 case TRANSACTION_stopProbeTask: {
                     data.enforceInterface(DESCRIPTOR);
                     ITaskCallback taskCallback = ITaskCallback.Stub.asInterface(data.readStrongBinder());
-                    this.stopProbeTask();
+                    this.stopProbeTask(taskCallback);
                     reply.writeNoException();
                     return true;
                 }
@@ -125,8 +124,8 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         /**
-         * Client-side marshaller. Each method writes the interface token (the listener calls and
-         * startProbeTask then the callback's binder) and blocks until the reply arrives.
+         * Client-side marshaller. Each method writes the interface token and then the callback's
+         * binder, and blocks until the reply arrives.
          */
         public static class Proxy implements WIFIProbeHandler {
             public android.os.IBinder binder;
@@ -136,11 +135,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
             }
 
             @Override
-            public void startProbe() throws RemoteException {
+            public void startProbe(ISwitchCallback switchCallback) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(switchCallback != null ? switchCallback.asBinder() : null);
                     // Flag 0 is a synchronous call; the calling thread waits for the service, so
                     // this should not run on a thread that must stay responsive.
                     binder.transact(Stub.TRANSACTION_startProbe, data, reply, 0);
@@ -153,11 +153,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
             }
 
             @Override
-            public void stopProbe() throws RemoteException {
+            public void stopProbe(ISwitchCallback switchCallback) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(switchCallback != null ? switchCallback.asBinder() : null);
                     binder.transact(Stub.TRANSACTION_stopProbe, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -183,11 +184,12 @@ public interface WIFIProbeHandler extends android.os.IInterface {
             }
 
             @Override
-            public void stopProbeTask() throws RemoteException {
+            public void stopProbeTask(ITaskCallback taskCallback) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(taskCallback != null ? taskCallback.asBinder() : null);
                     binder.transact(Stub.TRANSACTION_stopProbeTask, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -244,11 +246,11 @@ public interface WIFIProbeHandler extends android.os.IInterface {
      */
     class Default implements WIFIProbeHandler {
         @Override
-        public void startProbe() throws RemoteException {
+        public void startProbe(ISwitchCallback switchCallback) throws RemoteException {
         }
 
         @Override
-        public void stopProbe() throws RemoteException {
+        public void stopProbe(ISwitchCallback switchCallback) throws RemoteException {
         }
 
         @Override
@@ -256,7 +258,7 @@ public interface WIFIProbeHandler extends android.os.IInterface {
         }
 
         @Override
-        public void stopProbeTask() throws RemoteException {
+        public void stopProbeTask(ITaskCallback taskCallback) throws RemoteException {
         }
 
         @Override
