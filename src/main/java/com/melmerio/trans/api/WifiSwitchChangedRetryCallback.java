@@ -3,12 +3,12 @@ package com.melmerio.trans.api;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 
 /**
- * Binder switch callback whose method takes no argument, so no new state arrives.
+ * Binder switch callback; its method receives the switch's new state and text.
  */
 final class WifiSwitchChangedRetryCallback extends ISwitchCallback.Stub {
 
     @Override
-    public final void onSwitchChanged() {
+    public final void onSwitchChanged(int p1, String txt) {
         throw null;
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Parcel;
 
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
@@ -170,7 +171,7 @@ public class AisinoPrintTest {
             public void unregisterSwitchListener(ISwitchCallback listener) {}
         };
         ISwitchCallback.Stub listener = new ISwitchCallback.Stub() {
-            public void onSwitchChanged() {}
+            public void onSwitchChanged(int p1, String txt) {}
         };
 
         probe.registerSwitchListener(listener);
@@ -179,10 +180,34 @@ public class AisinoPrintTest {
         assertSame(probe.binder, WIFIProbeHandler.Stub.asInterface(probe.binder));
 
         ITaskCallback.Stub task = new ITaskCallback.Stub() {
-            public void onTaskFinished() {}
+            public void onTaskFinished(String key, String txt, long time) {}
         };
         probe.startProbeTask(task);
         assertSame(task, tasked[0].asBinder());
+    }
+
+    /** The WiFi probe's task and switch callbacks get what their transactions carry. */
+    @Test
+    public void wifiProbeCallbacksGetWhatTheirTransactionsCarry() throws Exception {
+        String[] got = new String[2];
+        ITaskCallback.Stub task = new ITaskCallback.Stub() {
+            public void onTaskFinished(String key, String txt, long time) { got[0] = key + " " + txt + " " + time; }
+        };
+        ISwitchCallback.Stub onOff = new ISwitchCallback.Stub() {
+            public void onSwitchChanged(int p1, String txt) { got[1] = p1 + " " + txt; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.interfaces.ITaskCallback");
+        data.writeString("probe");
+        data.writeString("done");
+        data.writeLong(42);
+        task.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+        data = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.interfaces.ISwitchCallback");
+        data.writeInt(1);
+        data.writeString("on");
+        onOff.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+        assertArrayEquals(new String[] {"probe done 42", "1 on"}, got);
     }
 
     /** A serial port handler gets the five settings a setConfig transaction carries. */

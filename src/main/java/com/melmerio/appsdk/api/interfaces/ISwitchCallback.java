@@ -10,7 +10,7 @@ import android.os.Parcel;
  */
 public interface ISwitchCallback extends IInterface
 {
-	void onSwitchChanged();
+	void onSwitchChanged(int p1, String txt);
 
     /**
      * Local-side IPC implementation stub class.
@@ -59,10 +59,10 @@ public interface ISwitchCallback extends IInterface
         		case TRANSACTION_onSwitchChanged:
         		{
         			data.enforceInterface(DESCRIPTOR);
-        			// An int and a string are read and not passed to onSwitchChanged.
+        			// An int and a string are read and passed to onSwitchChanged.
         			int p1 = data.readInt();
         			String txt = data.readString();
-        			this.onSwitchChanged();
+        			this.onSwitchChanged(p1, txt);
         			reply.writeNoException();
         			return true;
         		}
@@ -89,7 +89,7 @@ public interface ISwitchCallback extends IInterface
 			}
 
 			@Override
-			public void onSwitchChanged()
+			public void onSwitchChanged(int p1, String txt)
 			{
 			}
 		}
@@ -108,7 +108,7 @@ public interface ISwitchCallback extends IInterface
             return null;
         }
         @Override
-        public void onSwitchChanged() {
+        public void onSwitchChanged(int p1, String txt) {
 		}
     }
 }

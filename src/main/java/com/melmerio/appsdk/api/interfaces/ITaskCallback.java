@@ -10,7 +10,7 @@ import android.os.Parcel;
  */
 public interface ITaskCallback extends IInterface
 {
-	void onTaskFinished();
+	void onTaskFinished(String key, String txt, long time);
 
     /**
      * Local-side IPC implementation stub class.
@@ -58,12 +58,12 @@ public interface ITaskCallback extends IInterface
         		case TRANSACTION_onTaskFinished:
         		{
         			data.enforceInterface(DESCRIPTOR);
-        			// Two strings and then a long are read in this order, and none are passed to
+        			// Two strings and then a long are read in this order and passed to
         			// onTaskFinished.
         			String key = data.readString();
         			String txt = data.readString();
         			long time = data.readLong();
-        			this.onTaskFinished();
+        			this.onTaskFinished(key, txt, time);
         			reply.writeNoException();
         			return true;
         		}
@@ -89,7 +89,7 @@ public interface ITaskCallback extends IInterface
 			}
 
 			@Override
-			public void onTaskFinished()
+			public void onTaskFinished(String key, String txt, long time)
 			{
 			}
 		}
@@ -105,7 +105,7 @@ public interface ITaskCallback extends IInterface
 	 */
 	class Default implements ITaskCallback {
 		@Override
-		public void onTaskFinished() {
+		public void onTaskFinished(String key, String txt, long time) {
 		}
 		@Override public IBinder asBinder() {
 			return null;
