@@ -210,13 +210,14 @@ public class AisinoPrintTest {
         assertArrayEquals(new String[] {"probe done 42", "1 on"}, got);
     }
 
-    /** A serial port handler gets the five settings a setConfig transaction carries. */
+    /** A serial port handler gets the five settings a setConfig transaction carries, and a read returns the buffer it filled. */
     @Test
     public void rs232SetConfigGivesTheHandlerItsSettings() throws Exception {
         int[][] config = new int[1][];
         Rs232Handler.Stub rs232 = new Rs232Handler.Stub() {
-            public int open() { return 0; } public int close() { return 0; } public int getState() { return 0; } public int flush() { return 0; }
-            public int read() { return 0; } public int write() { return 0; } public int setTimeout() { return 0; }
+            public int open(int arg0) { return 0; } public int close(int arg0) { return 0; } public int getState(int arg0) { return 0; }
+            public int flush(int arg0) { return 0; } public int write(int arg0, byte[] arg1, int arg2) { return 0; } public int setTimeout(int arg0, int arg1) { return 0; }
+            public int read(int arg0, byte[] arg1, int arg2) { arg1[0] = (byte) arg0; return 0; }
             public int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4) { config[0] = new int[] {arg0, arg1, arg2, arg3, arg4}; return 0; }
         };
         Parcel data = Parcel.obtain(), reply = Parcel.obtain();
@@ -225,6 +226,15 @@ public class AisinoPrintTest {
         rs232.transact(4, data, reply, 0);
         reply.readException();
         assertArrayEquals(new int[] {115200, 8, 0, 1, 0}, config[0]);
+
+        data = Parcel.obtain();
+        reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.rs232.Rs232Handler");
+        for (int value : new int[] {1, 7, 0}) data.writeInt(value);
+        rs232.transact(6, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {7}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -13,21 +13,21 @@ import com.fenvilia.config.simple.editor.TransferBillCallable;
  * order of each call's arguments, so client and server must agree on both code and order.
  */
 public interface Rs232Handler extends IInterface {
-    int close();
+    int close(int arg0);
 
-    int flush();
+    int flush(int arg0);
 
-    int getState();
+    int getState(int arg0);
 
-    int open();
+    int open(int arg0);
 
-    int read();
+    int read(int arg0, byte[] arg1, int arg2);
 
     int setConfig(int arg0, int arg1, int arg2, int arg3, int arg4);
 
-    int setTimeout();
+    int setTimeout(int arg0, int arg1);
 
-    int write();
+    int write(int arg0, byte[] arg1, int arg2);
 
     abstract class Stub extends Binder implements Rs232Handler {
         /**
@@ -73,10 +73,9 @@ public interface Rs232Handler extends IInterface {
                     // argument is read.
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
-                    // The int is consumed to keep the parcel position in step with the caller,
-                    // even though open() takes no argument.
+                    // The int is read and passed to open().
                     _arg0 = data.readInt();
-                    int _result = this.open();
+                    int _result = this.open(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -85,7 +84,7 @@ public interface Rs232Handler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    int _result = this.close();
+                    int _result = this.close(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -94,7 +93,7 @@ public interface Rs232Handler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    int _result = this.getState();
+                    int _result = this.getState(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -128,7 +127,7 @@ public interface Rs232Handler extends IInterface {
                     _arg1 = data.createByteArray();
                     int _arg2;
                     _arg2 = data.readInt();
-                    int _result = this.write();
+                    int _result = this.write(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -145,7 +144,7 @@ public interface Rs232Handler extends IInterface {
                     _arg0 = data.readInt();
                     int _arg2;
                     _arg2 = data.readInt();
-                    int _result = this.read();
+                    int _result = this.read(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // The buffer goes after the int result, so the caller must read the result
@@ -157,7 +156,7 @@ public interface Rs232Handler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    int _result = this.flush();
+                    int _result = this.flush(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -168,7 +167,7 @@ public interface Rs232Handler extends IInterface {
                     _arg0 = data.readInt();
                     int _arg1;
                     _arg1 = data.readInt();
-                    int _result = this.setTimeout();
+                    int _result = this.setTimeout(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -197,27 +196,27 @@ public interface Rs232Handler extends IInterface {
 
             // The remote calls are not implemented by this proxy.
             @Override
-            public int close() {
+            public int close(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int flush() {
+            public int flush(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getState() {
+            public int getState(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int open() {
+            public int open(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int read() {
+            public int read(int arg0, byte[] arg1, int arg2) {
                 throw new UnsupportedOperationException();
             }
 
@@ -227,12 +226,12 @@ public interface Rs232Handler extends IInterface {
             }
 
             @Override
-            public int setTimeout() {
+            public int setTimeout(int arg0, int arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int write() {
+            public int write(int arg0, byte[] arg1, int arg2) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -246,27 +245,27 @@ public interface Rs232Handler extends IInterface {
 
         // The handler calls are not implemented by this default.
         @Override
-        public int close() {
+        public int close(int arg0) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int flush() {
+        public int flush(int arg0) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int getState() {
+        public int getState(int arg0) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int open() {
+        public int open(int arg0) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int read() {
+        public int read(int arg0, byte[] arg1, int arg2) {
             throw new UnsupportedOperationException();
         }
 
@@ -276,12 +275,12 @@ public interface Rs232Handler extends IInterface {
         }
 
         @Override
-        public int setTimeout() {
+        public int setTimeout(int arg0, int arg1) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int write() {
+        public int write(int arg0, byte[] arg1, int arg2) {
             throw new UnsupportedOperationException();
         }
     }
