@@ -18,6 +18,7 @@ import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
+import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
@@ -235,6 +236,30 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {7}, reply.createByteArray());
+    }
+
+    /** A fiscal handler gets a record read's numbers and fills the buffer that comes back. */
+    @Test
+    public void fiscalRecordReadReturnsTheBufferTheHandlerFilled() throws Exception {
+        FiscalHandler.Stub fiscal = new FiscalHandler.Stub() {
+            public int readRecord(int arg0, int arg1, int arg2, byte[] buffer) { buffer[0] = (byte) (arg0 + arg1 + arg2); return 0; }
+            public int readHeader(byte[] buffer) { return 0; } public int getCount() { return 0; } public int getMode() { return 0; }
+            public int getLimit() { return 0; } public int getStatusCode() { return 0; } public long getTotal() { return 0; }
+            public int readTicket(byte[] buffer) { return 0; } public int getLength() { return 0; } public int getSequence() { return 0; }
+            public boolean isReady(long arg0, long arg1, String arg2) { return false; } public int readBlock(byte[] buffer) { return 0; }
+            public int getOperatorId() { return 0; } public long getTimestamp(long arg0, byte[] arg1, long arg2) { return 0; }
+            public int getTaxRate() { return 0; } public int getFlags(long arg0, int arg1) { return 0; }
+            public int fetchData(byte[] buffer) { return 0; } public int verifyChecksum(int arg0, byte[] arg1, long arg2) { return 0; }
+            public int readPayload(int[] arg0, byte[] arg1, int[] arg2) { return 0; } public int computeHash(byte[] arg0, int arg1) { return 0; }
+            public int getState() { return 0; } public int getVersion() { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.fiscal.FiscalHandler");
+        for (int value : new int[] {1, 2, 3, 1}) data.writeInt(value);
+        fiscal.transact(7, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {6}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

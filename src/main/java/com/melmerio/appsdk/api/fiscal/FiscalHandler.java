@@ -13,7 +13,7 @@ import com.fenvilia.config.simple.editor.TransferBillCallable;
  * Stub.onTransact, so both sides of the binder must agree on the numbering.
  */
 public interface FiscalHandler extends IInterface {
-   int readHeader();
+   int readHeader(byte[] buffer);
 
    int getCount();
 
@@ -25,33 +25,33 @@ public interface FiscalHandler extends IInterface {
 
    long getTotal();
 
-   int readTicket();
+   int readTicket(byte[] buffer);
 
    int getLength();
 
    int getSequence();
 
-   boolean isReady();
+   boolean isReady(long arg0, long arg1, String arg2);
 
-   int readBlock();
+   int readBlock(byte[] buffer);
 
    int getOperatorId();
 
-   long getTimestamp();
+   long getTimestamp(long arg0, byte[] arg1, long arg2);
 
    int getTaxRate();
 
-   int getFlags();
+   int getFlags(long arg0, int arg1);
 
-   int fetchData();
+   int fetchData(byte[] buffer);
 
-   int verifyChecksum();
+   int verifyChecksum(int arg0, byte[] arg1, long arg2);
 
-   int readPayload();
+   int readPayload(int[] arg0, byte[] arg1, int[] arg2);
 
-   int readRecord();
+   int readRecord(int arg0, int arg1, int arg2, byte[] buffer);
 
-   int computeHash();
+   int computeHash(byte[] arg0, int arg1);
 
    int getState();
 
@@ -109,11 +109,10 @@ public interface FiscalHandler extends IInterface {
          }
          case 3: {
             data.enforceInterface("com.melmerio.appsdk.api.fiscal.FiscalHandler");
-            // These values are read only to consume them from the parcel. Nothing is forwarded to
-            // getFlags.
+            // These values are read from the parcel and passed to getFlags.
             long _arg0 = data.readLong();
             int _arg1 = data.readInt();
-            int _result = this.getFlags();
+            int _result = this.getFlags(_arg0, _arg1);
             reply.writeNoException();
             reply.writeInt(_result);
             return true;
@@ -139,7 +138,7 @@ public interface FiscalHandler extends IInterface {
             // result, and writeByteArray(null) sends a -1 length.
             int _length = data.readInt();
             byte[] _buffer = _length < 0 ? null : new byte[_length];
-            int _result = this.readBlock();
+            int _result = this.readBlock(_buffer);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeByteArray(_buffer);
@@ -154,7 +153,7 @@ public interface FiscalHandler extends IInterface {
             // The three ints are read before the length because the caller writes them in that
             // order.
             byte[] _buffer = _length < 0 ? null : new byte[_length];
-            int _result = this.readRecord();
+            int _result = this.readRecord(_arg0, _arg1, _arg2, _buffer);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeByteArray(_buffer);
@@ -165,7 +164,7 @@ public interface FiscalHandler extends IInterface {
             // TransferBillCallable.readArrayLength, not from enforceInterface followed by readInt.
             int _length = TransferBillCallable.readArrayLength(data, "com.melmerio.appsdk.api.fiscal.FiscalHandler");
             byte[] _buffer = _length < 0 ? null : new byte[_length];
-            int _result = this.fetchData();
+            int _result = this.fetchData(_buffer);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeByteArray(_buffer);
@@ -177,7 +176,7 @@ public interface FiscalHandler extends IInterface {
             // createByteArray returns null when the sender wrote a null array.
             byte[] _arg1 = data.createByteArray();
             long _arg2 = data.readLong();
-            int _result = this.verifyChecksum();
+            int _result = this.verifyChecksum(_arg0, _arg1, _arg2);
             reply.writeNoException();
             reply.writeInt(_result);
             return true;
@@ -201,7 +200,7 @@ public interface FiscalHandler extends IInterface {
             long _arg0 = data.readLong();
             long _arg1 = data.readLong();
             String _arg2 = data.readString();
-            boolean _result = this.isReady();
+            boolean _result = this.isReady(_arg0, _arg1, _arg2);
             reply.writeNoException();
             // Booleans travel as ints: 1 for true and 0 for false.
             reply.writeInt(_result?1:0);
@@ -212,7 +211,7 @@ public interface FiscalHandler extends IInterface {
             long _arg0 = data.readLong();
             byte[] _arg1 = data.createByteArray();
             long _arg2 = data.readLong();
-            long _result = this.getTimestamp();
+            long _result = this.getTimestamp(_arg0, _arg1, _arg2);
             reply.writeNoException();
             reply.writeLong(_result);
             return true;
@@ -221,7 +220,7 @@ public interface FiscalHandler extends IInterface {
             data.enforceInterface("com.melmerio.appsdk.api.fiscal.FiscalHandler");
             int _length = data.readInt();
             byte[] _buffer = _length < 0 ? null : new byte[_length];
-            int _result = this.readTicket();
+            int _result = this.readTicket(_buffer);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeByteArray(_buffer);
@@ -231,7 +230,7 @@ public interface FiscalHandler extends IInterface {
             data.enforceInterface("com.melmerio.appsdk.api.fiscal.FiscalHandler");
             int _length = data.readInt();
             byte[] _buffer = _length < 0 ? null : new byte[_length];
-            int _result = this.readHeader();
+            int _result = this.readHeader(_buffer);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeByteArray(_buffer);
@@ -241,7 +240,7 @@ public interface FiscalHandler extends IInterface {
             data.enforceInterface("com.melmerio.appsdk.api.fiscal.FiscalHandler");
             byte[] _arg0 = data.createByteArray();
             int _arg1 = data.readInt();
-            int _result = this.computeHash();
+            int _result = this.computeHash(_arg0, _arg1);
             reply.writeNoException();
             reply.writeInt(_result);
             return true;
@@ -291,7 +290,7 @@ public interface FiscalHandler extends IInterface {
             byte[] _arg1 = _length1 < 0 ? null : new byte[_length1];
             int _length2 = data.readInt();
             int[] _arg2 = _length2 < 0 ? null : new int[_length2];
-            int _result = this.readPayload();
+            int _result = this.readPayload(_arg0, _arg1, _arg2);
             reply.writeNoException();
             reply.writeInt(_result);
             reply.writeIntArray(_arg0);
@@ -322,7 +321,7 @@ public interface FiscalHandler extends IInterface {
          }
 
          @Override
-         public int readHeader() { return 0; }
+         public int readHeader(byte[] buffer) { return 0; }
 
          @Override
          public int getCount() { return 0; }
@@ -340,7 +339,7 @@ public interface FiscalHandler extends IInterface {
          public long getTotal() { return 0; }
 
          @Override
-         public int readTicket() { return 0; }
+         public int readTicket(byte[] buffer) { return 0; }
 
          @Override
          public int getLength() { return 0; }
@@ -349,37 +348,37 @@ public interface FiscalHandler extends IInterface {
          public int getSequence() { return 0; }
 
          @Override
-         public boolean isReady() { return false; }
+         public boolean isReady(long arg0, long arg1, String arg2) { return false; }
 
          @Override
-         public int readBlock() { return 0; }
+         public int readBlock(byte[] buffer) { return 0; }
 
          @Override
          public int getOperatorId() { return 0; }
 
          @Override
-         public long getTimestamp() { return 0; }
+         public long getTimestamp(long arg0, byte[] arg1, long arg2) { return 0; }
 
          @Override
          public int getTaxRate() { return 0; }
 
          @Override
-         public int getFlags() { return 0; }
+         public int getFlags(long arg0, int arg1) { return 0; }
 
          @Override
-         public int fetchData() { return 0; }
+         public int fetchData(byte[] buffer) { return 0; }
 
          @Override
-         public int verifyChecksum() { return 0; }
+         public int verifyChecksum(int arg0, byte[] arg1, long arg2) { return 0; }
 
          @Override
-         public int readPayload() { return 0; }
+         public int readPayload(int[] arg0, byte[] arg1, int[] arg2) { return 0; }
 
          @Override
-         public int readRecord() { return 0; }
+         public int readRecord(int arg0, int arg1, int arg2, byte[] buffer) { return 0; }
 
          @Override
-         public int computeHash() { return 0; }
+         public int computeHash(byte[] arg0, int arg1) { return 0; }
 
          @Override
          public int getState() { return 0; }
@@ -399,7 +398,7 @@ public interface FiscalHandler extends IInterface {
       }
 
       @Override
-      public int readHeader() { return 0; }
+      public int readHeader(byte[] buffer) { return 0; }
 
       @Override
       public int getCount() { return 0; }
@@ -417,7 +416,7 @@ public interface FiscalHandler extends IInterface {
       public long getTotal() { return 0; }
 
       @Override
-      public int readTicket() { return 0; }
+      public int readTicket(byte[] buffer) { return 0; }
 
       @Override
       public int getLength() { return 0; }
@@ -426,37 +425,37 @@ public interface FiscalHandler extends IInterface {
       public int getSequence() { return 0; }
 
       @Override
-      public boolean isReady() { return false; }
+      public boolean isReady(long arg0, long arg1, String arg2) { return false; }
 
       @Override
-      public int readBlock() { return 0; }
+      public int readBlock(byte[] buffer) { return 0; }
 
       @Override
       public int getOperatorId() { return 0; }
 
       @Override
-      public long getTimestamp() { return 0; }
+      public long getTimestamp(long arg0, byte[] arg1, long arg2) { return 0; }
 
       @Override
       public int getTaxRate() { return 0; }
 
       @Override
-      public int getFlags() { return 0; }
+      public int getFlags(long arg0, int arg1) { return 0; }
 
       @Override
-      public int fetchData() { return 0; }
+      public int fetchData(byte[] buffer) { return 0; }
 
       @Override
-      public int verifyChecksum() { return 0; }
+      public int verifyChecksum(int arg0, byte[] arg1, long arg2) { return 0; }
 
       @Override
-      public int readPayload() { return 0; }
+      public int readPayload(int[] arg0, byte[] arg1, int[] arg2) { return 0; }
 
       @Override
-      public int readRecord() { return 0; }
+      public int readRecord(int arg0, int arg1, int arg2, byte[] buffer) { return 0; }
 
       @Override
-      public int computeHash() { return 0; }
+      public int computeHash(byte[] arg0, int arg1) { return 0; }
 
       @Override
       public int getState() { return 0; }
