@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -19,6 +20,7 @@ import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
+import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
@@ -260,6 +262,33 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {6}, reply.createByteArray());
+    }
+
+    /** An HSM handler gets a PIN check's strings, buffer and number, and the buffer it filled comes back. */
+    @Test
+    public void hsmPinCheckGivesTheHandlerItsArguments() throws Exception {
+        HsmHandler.Stub hsm = new HsmHandler.Stub() {
+            public boolean verifyPin(String arg0, String arg1, byte[] arg2, int arg3) { arg2[0] = (byte) arg3; return arg0.equals(arg1); }
+            public boolean verifyMac(int arg0, String arg1, byte[] arg2, int arg3) { return false; }
+            public String[] listKeyNames(int arg0) { return null; } public boolean isKeyPresent(int arg0, String arg1) { return false; }
+            public byte[] generateRandom(int arg0, String arg1, int arg2) { return null; }
+            public boolean isLocked(String arg0, int arg1, int arg2) { return false; } public boolean isEnabled(String arg0) { return false; }
+            public byte[] exportKey(int arg0, String arg1, byte[] arg2) { return null; }
+            public byte[] getCertificate(int arg0, String arg1, byte[] arg2) { return null; }
+            public byte[] getSessionInfo(String arg0, Bundle arg1) { return null; } public long getKeyHandle() { return 0; } public void reset() {}
+            public boolean isAuthorized(byte[] arg0, int arg1) { return false; } public boolean isInitialized() { return false; }
+            public byte[] deriveKey(int arg0) { return null; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.hsm.HsmHandler");
+        data.writeString("1234");
+        data.writeString("1234");
+        data.writeByteArray(new byte[1]);
+        data.writeInt(4);
+        hsm.transact(1, data, reply, 0);
+        reply.readException();
+        assertEquals(1, reply.readInt());
+        assertArrayEquals(new byte[] {4}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -13,35 +13,35 @@ import android.os.RemoteException;
  * Stub.onTransact, and both ends must use the same numbering.
  */
 public interface HsmHandler extends IInterface {
-   boolean verifyPin();
+   boolean verifyPin(String arg0, String arg1, byte[] arg2, int arg3);
 
-   boolean verifyMac();
+   boolean verifyMac(int arg0, String arg1, byte[] arg2, int arg3);
 
-   String[] listKeyNames();
+   String[] listKeyNames(int arg0);
 
-   boolean isKeyPresent();
+   boolean isKeyPresent(int arg0, String arg1);
 
-   byte[] generateRandom();
+   byte[] generateRandom(int arg0, String arg1, int arg2);
 
-   boolean isLocked();
+   boolean isLocked(String arg0, int arg1, int arg2);
 
-   boolean isEnabled();
+   boolean isEnabled(String arg0);
 
-   byte[] exportKey();
+   byte[] exportKey(int arg0, String arg1, byte[] arg2);
 
-   byte[] getCertificate();
+   byte[] getCertificate(int arg0, String arg1, byte[] arg2);
 
-   byte[] getSessionInfo();
+   byte[] getSessionInfo(String arg0, Bundle arg1);
 
    long getKeyHandle();
 
    void reset();
 
-   boolean isAuthorized();
+   boolean isAuthorized(byte[] arg0, int arg1);
 
    boolean isInitialized();
 
-   byte[] deriveKey();
+   byte[] deriveKey(int arg0);
 
    public abstract static class Stub extends Binder implements HsmHandler {
       public Stub() {
@@ -82,7 +82,7 @@ public interface HsmHandler extends IInterface {
             String _arg1 = data.readString();
             byte[] _arg2 = data.createByteArray();
             int _arg3 = data.readInt();
-            boolean _result = this.verifyPin();
+            boolean _result = this.verifyPin(_arg0, _arg1, _arg2, _arg3);
             reply.writeNoException();
             reply.writeInt(_result?1:0);
             // The byte array received from the caller is written back after the result, so the
@@ -93,12 +93,12 @@ public interface HsmHandler extends IInterface {
          case 2: {
             data.enforceInterface("com.melmerio.appsdk.api.hsm.HsmHandler");
             int _arg0 = data.readInt();
-            // Values are consumed in the caller's order (int, String, byte array, int) even though
-            // verifyMac takes none of them.
+            // Values are read in the caller's order (int, String, byte array, int) and passed to
+            // verifyMac.
             String _arg11 = data.readString();
             byte[] _arg21 = data.createByteArray();
             int _arg31 = data.readInt();
-            boolean _result3 = this.verifyMac();
+            boolean _result3 = this.verifyMac(_arg0, _arg11, _arg21, _arg31);
             reply.writeNoException();
             reply.writeInt(_result3?1:0);
             reply.writeByteArray(_arg21);
@@ -109,7 +109,7 @@ public interface HsmHandler extends IInterface {
             int _arg0 = data.readInt();
             // A null array from listKeyNames is sent as a -1 length, which the client reads as
             // null.
-            String[] names = this.listKeyNames();
+            String[] names = this.listKeyNames(_arg0);
             reply.writeNoException();
             reply.writeStringArray(names);
             return true;
@@ -118,7 +118,7 @@ public interface HsmHandler extends IInterface {
             data.enforceInterface("com.melmerio.appsdk.api.hsm.HsmHandler");
             int _arg0 = data.readInt();
             String _arg11 = data.readString();
-            boolean _result4 = this.isKeyPresent();
+            boolean _result4 = this.isKeyPresent(_arg0, _arg11);
             reply.writeNoException();
             reply.writeInt(_result4?1:0);
             return true;
@@ -128,7 +128,7 @@ public interface HsmHandler extends IInterface {
             int _arg0 = data.readInt();
             String _arg11 = data.readString();
             int _arg21 = data.readInt();
-            byte[] _result = this.generateRandom();
+            byte[] _result = this.generateRandom(_arg0, _arg11, _arg21);
             reply.writeNoException();
             reply.writeByteArray(_result);
             return true;
@@ -138,7 +138,7 @@ public interface HsmHandler extends IInterface {
             String _arg0 = data.readString();
             int _arg1 = data.readInt();
             int _arg2 = data.readInt();
-            boolean _result = this.isLocked();
+            boolean _result = this.isLocked(_arg0, _arg1, _arg2);
             reply.writeNoException();
             reply.writeInt(_result?1:0);
             return true;
@@ -146,7 +146,7 @@ public interface HsmHandler extends IInterface {
          case 7: {
             data.enforceInterface("com.melmerio.appsdk.api.hsm.HsmHandler");
             String _arg1 = data.readString();
-            boolean _result = this.isEnabled();
+            boolean _result = this.isEnabled(_arg1);
             reply.writeNoException();
             reply.writeInt(_result?1:0);
             return true;
@@ -156,7 +156,7 @@ public interface HsmHandler extends IInterface {
             int _arg0 = data.readInt();
             String _arg11 = data.readString();
             byte[] _arg21 = data.createByteArray();
-            byte[] _result = this.exportKey();
+            byte[] _result = this.exportKey(_arg0, _arg11, _arg21);
             reply.writeNoException();
             reply.writeByteArray(_result);
             // The result array goes first and the echoed input array second. The client must read
@@ -169,7 +169,7 @@ public interface HsmHandler extends IInterface {
             int _arg0 = data.readInt();
             String _arg11 = data.readString();
             byte[] _arg21 = data.createByteArray();
-            byte[] _result = this.getCertificate();
+            byte[] _result = this.getCertificate(_arg0, _arg11, _arg21);
             reply.writeNoException();
             reply.writeByteArray(_result);
             reply.writeByteArray(_arg21);
@@ -187,7 +187,7 @@ public interface HsmHandler extends IInterface {
                _arg12 = null;
             }
 
-            byte[] _result = this.getSessionInfo();
+            byte[] _result = this.getSessionInfo(_arg0, _arg12);
             reply.writeNoException();
             reply.writeByteArray(_result);
             // The Bundle is echoed back with the same null-flag convention. Flag 1 passed to
@@ -218,7 +218,7 @@ public interface HsmHandler extends IInterface {
             data.enforceInterface("com.melmerio.appsdk.api.hsm.HsmHandler");
             byte[] _arg0 = data.createByteArray();
             int _arg1 = data.readInt();
-            boolean _result = this.isAuthorized();
+            boolean _result = this.isAuthorized(_arg0, _arg1);
             reply.writeNoException();
             reply.writeInt(_result?1:0);
             // The input array is echoed back after the boolean result.
@@ -235,7 +235,7 @@ public interface HsmHandler extends IInterface {
          case 15: {
             data.enforceInterface("com.melmerio.appsdk.api.hsm.HsmHandler");
             int _arg0 = data.readInt();
-            byte[] _result = this.deriveKey();
+            byte[] _result = this.deriveKey(_arg0);
             reply.writeNoException();
             reply.writeByteArray(_result);
             return true;
@@ -262,34 +262,34 @@ public interface HsmHandler extends IInterface {
          }
 
          @Override
-         public boolean verifyPin() { return false; }
+         public boolean verifyPin(String arg0, String arg1, byte[] arg2, int arg3) { return false; }
 
          @Override
-         public boolean verifyMac() { return false; }
+         public boolean verifyMac(int arg0, String arg1, byte[] arg2, int arg3) { return false; }
 
          @Override
-         public String[] listKeyNames() { return null; }
+         public String[] listKeyNames(int arg0) { return null; }
 
          @Override
-         public boolean isKeyPresent() { return false; }
+         public boolean isKeyPresent(int arg0, String arg1) { return false; }
 
          @Override
-         public byte[] generateRandom() { return null; }
+         public byte[] generateRandom(int arg0, String arg1, int arg2) { return null; }
 
          @Override
-         public boolean isLocked() { return false; }
+         public boolean isLocked(String arg0, int arg1, int arg2) { return false; }
 
          @Override
-         public boolean isEnabled() { return false; }
+         public boolean isEnabled(String arg0) { return false; }
 
          @Override
-         public byte[] exportKey() { return null; }
+         public byte[] exportKey(int arg0, String arg1, byte[] arg2) { return null; }
 
          @Override
-         public byte[] getCertificate() { return null; }
+         public byte[] getCertificate(int arg0, String arg1, byte[] arg2) { return null; }
 
          @Override
-         public byte[] getSessionInfo() { return null; }
+         public byte[] getSessionInfo(String arg0, Bundle arg1) { return null; }
 
          @Override
          public long getKeyHandle() { return 0; }
@@ -298,13 +298,13 @@ public interface HsmHandler extends IInterface {
          public void reset() {}
 
          @Override
-         public boolean isAuthorized() { return false; }
+         public boolean isAuthorized(byte[] arg0, int arg1) { return false; }
 
          @Override
          public boolean isInitialized() { return false; }
 
          @Override
-         public byte[] deriveKey() { return null; }
+         public byte[] deriveKey(int arg0) { return null; }
       }
    }
 
@@ -318,34 +318,34 @@ public interface HsmHandler extends IInterface {
       }
 
       @Override
-      public boolean verifyPin() { return false; }
+      public boolean verifyPin(String arg0, String arg1, byte[] arg2, int arg3) { return false; }
 
       @Override
-      public boolean verifyMac() { return false; }
+      public boolean verifyMac(int arg0, String arg1, byte[] arg2, int arg3) { return false; }
 
       @Override
-      public String[] listKeyNames() { return null; }
+      public String[] listKeyNames(int arg0) { return null; }
 
       @Override
-      public boolean isKeyPresent() { return false; }
+      public boolean isKeyPresent(int arg0, String arg1) { return false; }
 
       @Override
-      public byte[] generateRandom() { return null; }
+      public byte[] generateRandom(int arg0, String arg1, int arg2) { return null; }
 
       @Override
-      public boolean isLocked() { return false; }
+      public boolean isLocked(String arg0, int arg1, int arg2) { return false; }
 
       @Override
-      public boolean isEnabled() { return false; }
+      public boolean isEnabled(String arg0) { return false; }
 
       @Override
-      public byte[] exportKey() { return null; }
+      public byte[] exportKey(int arg0, String arg1, byte[] arg2) { return null; }
 
       @Override
-      public byte[] getCertificate() { return null; }
+      public byte[] getCertificate(int arg0, String arg1, byte[] arg2) { return null; }
 
       @Override
-      public byte[] getSessionInfo() { return null; }
+      public byte[] getSessionInfo(String arg0, Bundle arg1) { return null; }
 
       @Override
       public long getKeyHandle() { return 0; }
@@ -354,12 +354,12 @@ public interface HsmHandler extends IInterface {
       public void reset() {}
 
       @Override
-      public boolean isAuthorized() { return false; }
+      public boolean isAuthorized(byte[] arg0, int arg1) { return false; }
 
       @Override
       public boolean isInitialized() { return false; }
 
       @Override
-      public byte[] deriveKey() { return null; }
+      public byte[] deriveKey(int arg0) { return null; }
    }
 }
