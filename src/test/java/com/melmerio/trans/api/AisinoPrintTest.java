@@ -26,9 +26,11 @@ import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
+import com.melmerio.appsdk.api.sign.SignHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
+import com.melmerio.sign.IStartSignListenner;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
 import com.quavitec.onyxpos.ui.main.MainScreens;
@@ -289,6 +291,27 @@ public class AisinoPrintTest {
         reply.readException();
         assertEquals(1, reply.readInt());
         assertArrayEquals(new byte[] {4}, reply.createByteArray());
+    }
+
+    /** A signature handler gets the number, text and listener a begin-sign transaction carries. */
+    @Test
+    public void signBeginGivesTheHandlerItsListener() throws Exception {
+        Object[] begun = new Object[3];
+        SignHandler.Stub sign = new SignHandler.Stub() {
+            public void beginSign(int arg0, String arg1, IStartSignListenner arg2) { begun[0] = arg0; begun[1] = arg1; begun[2] = arg2; }
+            public void clearSign() {} public void confirmSign(int arg0) {} public void finishSign(int arg0) {}
+            public byte[] getSignData() { return null; } public android.graphics.Bitmap getSignImage() { return null; } public int getSignStatus() { return 0; }
+            public void resetSign(int arg0) {}
+        };
+        IStartSignListenner.Stub listener = new IStartSignListenner.Stub() {};
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.sign.SignHandler");
+        data.writeInt(30);
+        data.writeString("Sign here");
+        data.writeStrongBinder(listener);
+        sign.transact(4, data, reply, 0);
+        reply.readException();
+        assertArrayEquals(new Object[] {30, "Sign here", listener}, begun);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -16,13 +16,13 @@ import com.melmerio.sign.IStartSignListenner;
  * finish, reset and confirm.
  */
 public interface SignHandler extends IInterface {
-    void beginSign();
+    void beginSign(int arg0, String arg1, IStartSignListenner arg2);
 
     void clearSign();
 
-    void confirmSign();
+    void confirmSign(int arg0);
 
-    void finishSign();
+    void finishSign(int arg0);
 
     byte[] getSignData();
 
@@ -30,7 +30,7 @@ public interface SignHandler extends IInterface {
 
     int getSignStatus();
 
-    void resetSign();
+    void resetSign(int arg0);
 
     abstract class Stub extends Binder implements SignHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.sign.SignHandler";
@@ -94,9 +94,8 @@ public interface SignHandler extends IInterface {
                     return true;
                 }
                 case 4: {
-                    // The arguments are an int, a String and a listener binder, in that order.
-                    // They are read to keep the parcel aligned even though beginSign takes no
-                    // argument.
+                    // The arguments are an int, a String and a listener binder, in that order,
+                    // and are passed to beginSign.
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
@@ -104,7 +103,7 @@ public interface SignHandler extends IInterface {
                     _arg1 = data.readString();
                     IStartSignListenner _arg2;
                     _arg2 = IStartSignListenner.Stub.asInterface(data.readStrongBinder());
-                    this.beginSign();
+                    this.beginSign(_arg0, _arg1, _arg2);
                     // The void calls still write a no-exception header, so the caller can tell
                     // that the call completed.
                     reply.writeNoException();
@@ -120,7 +119,7 @@ public interface SignHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    this.finishSign();
+                    this.finishSign(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -128,7 +127,7 @@ public interface SignHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    this.resetSign();
+                    this.resetSign(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -136,7 +135,7 @@ public interface SignHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0;
                     _arg0 = data.readInt();
-                    this.confirmSign();
+                    this.confirmSign(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -162,7 +161,7 @@ public interface SignHandler extends IInterface {
 
             // The remote calls are not implemented by this proxy.
             @Override
-            public void beginSign() {
+            public void beginSign(int arg0, String arg1, IStartSignListenner arg2) {
                 throw new UnsupportedOperationException();
             }
 
@@ -172,12 +171,12 @@ public interface SignHandler extends IInterface {
             }
 
             @Override
-            public void confirmSign() {
+            public void confirmSign(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public void finishSign() {
+            public void finishSign(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -197,7 +196,7 @@ public interface SignHandler extends IInterface {
             }
 
             @Override
-            public void resetSign() {
+            public void resetSign(int arg0) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -211,7 +210,7 @@ public interface SignHandler extends IInterface {
 
         // The handler calls are not implemented by this default.
         @Override
-        public void beginSign() {
+        public void beginSign(int arg0, String arg1, IStartSignListenner arg2) {
             throw new UnsupportedOperationException();
         }
 
@@ -221,12 +220,12 @@ public interface SignHandler extends IInterface {
         }
 
         @Override
-        public void confirmSign() {
+        public void confirmSign(int arg0) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public void finishSign() {
+        public void finishSign(int arg0) {
             throw new UnsupportedOperationException();
         }
 
@@ -246,7 +245,7 @@ public interface SignHandler extends IInterface {
         }
 
         @Override
-        public void resetSign() {
+        public void resetSign(int arg0) {
             throw new UnsupportedOperationException();
         }
     }
