@@ -28,6 +28,7 @@ import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sign.SignHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
+import com.melmerio.appsdk.api.taxcontrol.TaxControlHandle;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
 import com.melmerio.sign.IStartSignListenner;
@@ -312,6 +313,21 @@ public class AisinoPrintTest {
         sign.transact(4, data, reply, 0);
         reply.readException();
         assertArrayEquals(new Object[] {30, "Sign here", listener}, begun);
+    }
+
+    /** A tax data exchange through the tax control Proxy sends the request and brings back the response the handler wrote. */
+    @Test
+    public void taxDataExchangeThroughTheProxyReturnsTheResponse() throws Exception {
+        TaxControlHandle.Stub.Proxy tax = new TaxControlHandle.Stub.Proxy();
+        tax.binder = new TaxControlHandle.Stub() {
+            public int getTaxState() { return 0; } public int getTaxCount() { return 0; }
+            public int readTaxData(byte[] request, byte[] response) { return 0; }
+            public int exchangeTaxData(byte[] request, byte[] response, int datalen) { System.arraycopy(request, 0, response, 0, datalen); return datalen; }
+        };
+        byte[] response = new byte[2];
+
+        assertEquals(2, tax.exchangeTaxData(new byte[] {5, 6}, response, 2));
+        assertArrayEquals(new byte[] {5, 6}, response);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

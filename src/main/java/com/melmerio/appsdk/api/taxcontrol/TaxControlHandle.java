@@ -13,8 +13,8 @@ import android.os.RemoteException;
 public interface TaxControlHandle extends android.os.IInterface{
     int getTaxState() throws RemoteException;
     int getTaxCount() throws RemoteException;
-    int readTaxData() throws RemoteException;
-    int exchangeTaxData() throws RemoteException;
+    int readTaxData(byte[] request, byte[] response) throws RemoteException;
+    int exchangeTaxData(byte[] request, byte[] response, int datalen) throws RemoteException;
 
     abstract class Stub extends Binder implements TaxControlHandle{
         /**
@@ -92,7 +92,7 @@ public interface TaxControlHandle extends android.os.IInterface{
                     // order after the int result.
                     byte[] request = data.createByteArray();
                     byte[] response = data.createByteArray();
-                    int ret = this.readTaxData();
+                    int ret = this.readTaxData(request, response);
                     reply.writeNoException();
                     reply.writeInt(ret);
                     reply.writeByteArray(request);
@@ -106,7 +106,7 @@ public interface TaxControlHandle extends android.os.IInterface{
                     // The int after the two arrays is read here, so the sender must place it
                     // third.
                     int datalen = data.readInt();
-                    int ret = this.exchangeTaxData();
+                    int ret = this.exchangeTaxData(request, response, datalen);
                     reply.writeNoException();
                     reply.writeInt(ret);
                     reply.writeByteArray(request);
@@ -168,15 +168,19 @@ public interface TaxControlHandle extends android.os.IInterface{
             }
 
             @Override
-            public int readTaxData() throws RemoteException {
+            public int readTaxData(byte[] request, byte[] response) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 int ret = 0;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeByteArray(request);
+                    data.writeByteArray(response);
                     binder.transact(Stub.TRANSACTION_readTaxData, data, reply, 0);
                     reply.readException();
                     ret = reply.readInt();
+                    reply.readByteArray(request);
+                    reply.readByteArray(response);
                 }
                 finally {
                     reply.recycle();
@@ -186,15 +190,20 @@ public interface TaxControlHandle extends android.os.IInterface{
             }
 
             @Override
-            public int exchangeTaxData() throws RemoteException {
+            public int exchangeTaxData(byte[] request, byte[] response, int datalen) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 int ret = 0;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeByteArray(request);
+                    data.writeByteArray(response);
+                    data.writeInt(datalen);
                     binder.transact(Stub.TRANSACTION_exchangeTaxData, data, reply, 0);
                     reply.readException();
                     ret = reply.readInt();
+                    reply.readByteArray(request);
+                    reply.readByteArray(response);
                 }
                 finally {
                     reply.recycle();
@@ -234,12 +243,12 @@ public interface TaxControlHandle extends android.os.IInterface{
         }
 
         @Override
-        public int readTaxData() {
+        public int readTaxData(byte[] request, byte[] response) {
             return 0;
         }
 
         @Override
-        public int exchangeTaxData() {
+        public int exchangeTaxData(byte[] request, byte[] response, int datalen) {
             return 0;
         }
     }
