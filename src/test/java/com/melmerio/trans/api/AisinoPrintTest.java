@@ -330,6 +330,36 @@ public class AisinoPrintTest {
         assertArrayEquals(new byte[] {5, 6}, response);
     }
 
+    /** An AT88SC card handler gets a zone read's numbers, and the buffer it filled comes back. */
+    @Test
+    public void at88ZoneReadReturnsTheBufferTheHandlerFilled() throws Exception {
+        At88scXXHandler.Stub at88 = new At88scXXHandler.Stub() {
+            public int readZone(int arg0, int arg1, byte[] arg2) { arg2[0] = (byte) (arg0 + arg1); return 0; }
+            public int getStatus() { return 0; } public int selectZone(int arg0) { return 0; } public int getCounter() { return 0; }
+            public byte[] getChipId() { return null; } public byte[] getSerialNumber() { return null; } public int getVersion() { return 0; }
+            public byte[] getRandom() { return null; } public int writeSecure(int arg0, int arg1, int arg2, byte[] arg3) { return 0; }
+            public int writeKey(byte[] arg0) { return 0; } public int authenticate(byte[] arg0) { return 0; }
+            public int writeZone(int arg0, int arg1, byte[] arg2) { return 0; }
+            public int readSignature(byte arg0, byte arg1, byte[] arg2) { return 0; } public int readUser(byte[] arg0) { return 0; }
+            public int verifyPin(byte[] arg0) { return 0; } public int changePin(byte[] arg0) { return 0; }
+            public int decrementCounter(byte arg0, byte arg1, byte[] arg2) { return 0; }
+            public int getDeviceState(byte arg0, byte arg1, byte[] arg2) { return 0; }
+            public int decryptData(byte arg0, byte[] arg1, byte arg2) { return 0; } public int encryptData(byte[] arg0) { return 0; }
+            public int eraseZone(int arg0, int arg1, byte[] arg2) { return 0; } public int lockZone(int arg0, int arg1, int arg2) { return 0; }
+            public int readKey(int arg0, int arg1, byte[] arg2) { return 0; } public int writeUser(int arg0, int arg1, byte[] arg2) { return 0; }
+            public int getConfig(byte[] arg0) { return 0; } public int getFuseState() { return 0; } public int resetChip(byte arg0) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.At88scXXHandler");
+        data.writeInt(2);
+        data.writeInt(3);
+        data.writeByteArray(new byte[1]);
+        at88.transact(7, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {5}, reply.createByteArray());
+    }
+
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
     @Test
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {
@@ -337,15 +367,19 @@ public class AisinoPrintTest {
         assertSame(printer, PrinterHandler.Stub.asInterface(printer));
 
         At88scXXHandler.Stub at88 = new At88scXXHandler.Stub() {
-            public byte[] getChipId() { return null; } public byte[] getSerialNumber() { return null; } public byte[] getRandom() { return null; }
-            public int getStatus() { return 0; } public int selectZone() { return 0; } public int getCounter() { return 0; }
-            public int getVersion() { return 0; } public int readZone() { return 0; } public int writeSecure() { return 0; }
-            public int writeKey() { return 0; } public int authenticate() { return 0; } public int writeZone() { return 0; }
-            public int readSignature() { return 0; } public int readUser() { return 0; } public int verifyPin() { return 0; }
-            public int changePin() { return 0; } public int decrementCounter() { return 0; } public int getDeviceState() { return 0; }
-            public int decryptData() { return 0; } public int encryptData() { return 0; } public int eraseZone() { return 0; }
-            public int lockZone() { return 0; } public int readKey() { return 0; } public int writeUser() { return 0; }
-            public int getConfig() { return 0; } public int getFuseState() { return 0; } public int resetChip() { return 0; }
+            public int getStatus() { return 0; } public int selectZone(int arg0) { return 0; } public int getCounter() { return 0; }
+            public byte[] getChipId() { return null; } public byte[] getSerialNumber() { return null; } public int getVersion() { return 0; }
+            public int readZone(int arg0, int arg1, byte[] arg2) { return 0; } public byte[] getRandom() { return null; }
+            public int writeSecure(int arg0, int arg1, int arg2, byte[] arg3) { return 0; } public int writeKey(byte[] arg0) { return 0; }
+            public int authenticate(byte[] arg0) { return 0; } public int writeZone(int arg0, int arg1, byte[] arg2) { return 0; }
+            public int readSignature(byte arg0, byte arg1, byte[] arg2) { return 0; } public int readUser(byte[] arg0) { return 0; }
+            public int verifyPin(byte[] arg0) { return 0; } public int changePin(byte[] arg0) { return 0; }
+            public int decrementCounter(byte arg0, byte arg1, byte[] arg2) { return 0; }
+            public int getDeviceState(byte arg0, byte arg1, byte[] arg2) { return 0; }
+            public int decryptData(byte arg0, byte[] arg1, byte arg2) { return 0; } public int encryptData(byte[] arg0) { return 0; }
+            public int eraseZone(int arg0, int arg1, byte[] arg2) { return 0; } public int lockZone(int arg0, int arg1, int arg2) { return 0; }
+            public int readKey(int arg0, int arg1, byte[] arg2) { return 0; } public int writeUser(int arg0, int arg1, byte[] arg2) { return 0; }
+            public int getConfig(byte[] arg0) { return 0; } public int getFuseState() { return 0; } public int resetChip(byte arg0) { return 0; }
         };
         assertSame(at88, At88scXXHandler.Stub.asInterface(at88));
 

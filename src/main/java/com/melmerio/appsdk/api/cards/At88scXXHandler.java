@@ -52,7 +52,7 @@ public interface At88scXXHandler extends android.os.IInterface
             }
 
             @Override
-            public int selectZone() {
+            public int selectZone(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -77,7 +77,7 @@ public interface At88scXXHandler extends android.os.IInterface
             }
 
             @Override
-            public int readZone() {
+            public int readZone(int arg0, int arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
@@ -87,87 +87,87 @@ public interface At88scXXHandler extends android.os.IInterface
             }
 
             @Override
-            public int writeSecure() {
+            public int writeSecure(int arg0, int arg1, int arg2, byte[] arg3) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int writeKey() {
+            public int writeKey(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int authenticate() {
+            public int authenticate(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int writeZone() {
+            public int writeZone(int arg0, int arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int readSignature() {
+            public int readSignature(byte arg0, byte arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int readUser() {
+            public int readUser(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int verifyPin() {
+            public int verifyPin(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int changePin() {
+            public int changePin(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int decrementCounter() {
+            public int decrementCounter(byte arg0, byte arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getDeviceState() {
+            public int getDeviceState(byte arg0, byte arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int decryptData() {
+            public int decryptData(byte arg0, byte[] arg1, byte arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int encryptData() {
+            public int encryptData(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int eraseZone() {
+            public int eraseZone(int arg0, int arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int lockZone() {
+            public int lockZone(int arg0, int arg1, int arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int readKey() {
+            public int readKey(int arg0, int arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int writeUser() {
+            public int writeUser(int arg0, int arg1, byte[] arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getConfig() {
+            public int getConfig(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -177,7 +177,7 @@ public interface At88scXXHandler extends android.os.IInterface
             }
 
             @Override
-            public int resetChip() {
+            public int resetChip(byte arg0) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -191,7 +191,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 27:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = getConfig();
+                    int _result = getConfig(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -204,7 +204,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     int _arg2 = data.readInt();
-                    int _result = lockZone();
+                    int _result = lockZone(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -216,7 +216,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = readKey();
+                    int _result = readKey(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -227,7 +227,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = writeUser();
+                    int _result = writeUser(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -238,7 +238,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = eraseZone();
+                    int _result = eraseZone(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -248,7 +248,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 22:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = encryptData();
+                    int _result = encryptData(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -267,7 +267,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 20:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte _arg0 = data.readByte();
-                    int _result = resetChip();
+                    int _result = resetChip(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -279,7 +279,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     byte _arg0 = data.readByte();
                     byte[] _arg1 = data.createByteArray();
                     byte _arg2 = data.readByte();
-                    int _result = decryptData();
+                    int _result = decryptData(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -292,7 +292,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     byte _arg0 = data.readByte();
                     byte _arg1 = data.readByte();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = getDeviceState();
+                    int _result = getDeviceState(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -303,7 +303,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     byte _arg0 = data.readByte();
                     byte _arg1 = data.readByte();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = decrementCounter();
+                    int _result = decrementCounter(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -313,7 +313,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 16:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = readUser();
+                    int _result = readUser(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -322,7 +322,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 15:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = changePin();
+                    int _result = changePin(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -331,7 +331,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 14:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = verifyPin();
+                    int _result = verifyPin(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -343,7 +343,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     byte _arg0 = data.readByte();
                     byte _arg1 = data.readByte();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = readSignature();
+                    int _result = readSignature(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -355,7 +355,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = writeZone();
+                    int _result = writeZone(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -365,7 +365,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 11:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = authenticate();
+                    int _result = authenticate(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -374,7 +374,7 @@ public interface At88scXXHandler extends android.os.IInterface
                 case 10:{
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     byte[] _arg0 = data.createByteArray();
-                    int _result = writeKey();
+                    int _result = writeKey(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -388,7 +388,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg1 = data.readInt();
                     int _arg2 = data.readInt();
                     byte[] _arg3 = data.createByteArray();
-                    int _result = writeSecure();
+                    int _result = writeSecure(_arg0, _arg1, _arg2, _arg3);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg3);
@@ -410,7 +410,7 @@ public interface At88scXXHandler extends android.os.IInterface
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = readZone();
+                    int _result = readZone(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -444,12 +444,11 @@ public interface At88scXXHandler extends android.os.IInterface
                     reply.writeInt(_result);
                     return true;
                 }
-                // Code 2 reads one int that selectZone does not receive; it must still be written
-                // so the parcel stays aligned.
+                // Code 2 reads one int and passes it to selectZone.
                 case 2: {
                     data.enforceInterface("com.melmerio.appsdk.api.cards.At88scXXHandler");
                     int _arg0 = data.readInt();
-                    int _result = selectZone();
+                    int _result = selectZone(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -483,7 +482,7 @@ public interface At88scXXHandler extends android.os.IInterface
         }
 
         @Override
-        public int selectZone() {
+        public int selectZone(int arg0) {
             return 0;
         }
 
@@ -508,7 +507,7 @@ public interface At88scXXHandler extends android.os.IInterface
         }
 
         @Override
-        public int readZone() {
+        public int readZone(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
@@ -518,87 +517,87 @@ public interface At88scXXHandler extends android.os.IInterface
         }
 
         @Override
-        public int writeSecure() {
+        public int writeSecure(int arg0, int arg1, int arg2, byte[] arg3) {
             return 0;
         }
 
         @Override
-        public int writeKey() {
+        public int writeKey(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int authenticate() {
+        public int authenticate(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int writeZone() {
+        public int writeZone(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int readSignature() {
+        public int readSignature(byte arg0, byte arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int readUser() {
+        public int readUser(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int verifyPin() {
+        public int verifyPin(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int changePin() {
+        public int changePin(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int decrementCounter() {
+        public int decrementCounter(byte arg0, byte arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int getDeviceState() {
+        public int getDeviceState(byte arg0, byte arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int decryptData() {
+        public int decryptData(byte arg0, byte[] arg1, byte arg2) {
             return 0;
         }
 
         @Override
-        public int encryptData() {
+        public int encryptData(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int eraseZone() {
+        public int eraseZone(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int lockZone() {
+        public int lockZone(int arg0, int arg1, int arg2) {
             return 0;
         }
 
         @Override
-        public int readKey() {
+        public int readKey(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int writeUser() {
+        public int writeUser(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int getConfig() {
+        public int getConfig(byte[] arg0) {
             return 0;
         }
 
@@ -608,36 +607,36 @@ public interface At88scXXHandler extends android.os.IInterface
         }
 
         @Override
-        public int resetChip() {
+        public int resetChip(byte arg0) {
             return 0;
         }
     }
     int getStatus();
-    int selectZone();
+    int selectZone(int arg0);
     int getCounter();
     byte[] getChipId();
     byte[] getSerialNumber();
     int getVersion();
-    int readZone();
+    int readZone(int arg0, int arg1, byte[] arg2);
     byte[] getRandom();
-    int writeSecure();
-    int writeKey();
-    int authenticate();
-    int writeZone();
-    int readSignature();
-    int readUser();
-    int verifyPin();
-    int changePin();
-    int decrementCounter();
-    int getDeviceState();
-    int decryptData();
-    int encryptData();
-    int eraseZone();
-    int lockZone();
-    int readKey();
-    int writeUser();
-    int getConfig();
+    int writeSecure(int arg0, int arg1, int arg2, byte[] arg3);
+    int writeKey(byte[] arg0);
+    int authenticate(byte[] arg0);
+    int writeZone(int arg0, int arg1, byte[] arg2);
+    int readSignature(byte arg0, byte arg1, byte[] arg2);
+    int readUser(byte[] arg0);
+    int verifyPin(byte[] arg0);
+    int changePin(byte[] arg0);
+    int decrementCounter(byte arg0, byte arg1, byte[] arg2);
+    int getDeviceState(byte arg0, byte arg1, byte[] arg2);
+    int decryptData(byte arg0, byte[] arg1, byte arg2);
+    int encryptData(byte[] arg0);
+    int eraseZone(int arg0, int arg1, byte[] arg2);
+    int lockZone(int arg0, int arg1, int arg2);
+    int readKey(int arg0, int arg1, byte[] arg2);
+    int writeUser(int arg0, int arg1, byte[] arg2);
+    int getConfig(byte[] arg0);
     int getFuseState();
-    int resetChip();
+    int resetChip(byte arg0);
 
 }
