@@ -18,6 +18,7 @@ import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.Pri
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
+import com.melmerio.appsdk.api.cards.DesfireHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.hsm.HsmHandler;
@@ -358,6 +359,45 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {5}, reply.createByteArray());
+    }
+
+    /** A DESFire handler gets a record read's numbers, and the buffer it filled comes back. */
+    @Test
+    public void desfireRecordReadReturnsTheBufferTheHandlerFilled() throws Exception {
+        DesfireHandler.Stub desfire = new DesfireHandler.Stub() {
+            public int readRecord(int arg0, int arg1, int arg2, int arg3, byte[] buffer) { buffer[0] = (byte) (arg0 + arg1 + arg2 + arg3); return 0; }
+            public int abortTransaction() { return 0; }
+            public int changeAppKey(int arg0, int arg1, int arg2, byte[] arg3, byte[] arg4, int arg5) { return 0; }
+            public int changeFileSettings(int arg0, int arg1, int arg2) { return 0; }
+            public int changeKey(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
+            public int checkKeyState(byte[] arg0) { return 0; } public int commitTransaction() { return 0; }
+            public Bundle getCardInfoBundle(int arg0) { return null; } public int createApplication(Bundle bundle) { return 0; }
+            public int createStdFile(byte[] arg0) { return 0; } public int debitValue(int arg0, byte[] arg1, int arg2) { return 0; }
+            public int deleteApplication(int arg0) { return 0; }
+            public int enableEncryption(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
+            public int formatCard(Bundle bundle) { return 0; } public int getAllocationInfo(int arg0) { return 0; }
+            public int getApplicationIds(Bundle bundle) { return 0; } public int getCardSerial(int arg0, byte[] arg1) { return 0; }
+            public int getChipVersion(int arg0, byte[] arg1) { return 0; } public int getDataLength() { return 0; }
+            public int getDfNames(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) { return 0; }
+            public int getErrorCode() { return 0; } public int getFileSettings(Bundle bundle) { return 0; }
+            public int getFileSize(int arg0, byte[] arg1) { return 0; } public int getFreeSpace(int arg0, int arg1, int arg2) { return 0; }
+            public int getKeySettings(int arg0) { return 0; } public int getKeyVersion(int arg0, int arg1, int arg2) { return 0; }
+            public int getManufacturingData() { return 0; } public Bundle getSessionInfo() { return null; } public int getVersionInfo() { return 0; }
+            public int listFileIds(int arg0, int arg1, int[] values) { return 0; } public java.util.List listApplications() { return null; }
+            public int loadKey(Bundle bundle) { return 0; } public int readCardData(byte[] buffer) { return 0; }
+            public int readCyclicRecord(int arg0, int arg1, int arg2, int arg3, int arg4, byte[] buffer) { return 0; }
+            public int readFileData(byte[] buffer, byte[] secondBuffer) { return 0; } public int readValue(byte[] buffer) { return 0; }
+            public int verifyPin(Bundle bundle) { return 0; } public int writeCardData(byte[] buffer) { return 0; }
+            public int writeFileData(byte[] buffer) { return 0; } public int writeRecord(byte[] buffer) { return 0; }
+            public int writeValue(byte[] buffer) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.DesfireHandler");
+        for (int value : new int[] {1, 2, 3, 4, 1}) data.writeInt(value);
+        desfire.transact(33, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {10}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

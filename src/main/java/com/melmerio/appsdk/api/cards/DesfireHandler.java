@@ -18,56 +18,56 @@ import java.util.List;
 public interface DesfireHandler extends IInterface {
     int abortTransaction();
 
-    int changeAppKey();
+    int changeAppKey(int arg0, int arg1, int arg2, byte[] arg3, byte[] arg4, int arg5);
 
-    int changeFileSettings();
+    int changeFileSettings(int arg0, int arg1, int arg2);
 
-    int changeKey();
+    int changeKey(int arg0, int arg1, int arg2, int arg3, byte[] arg4);
 
-    int checkKeyState();
+    int checkKeyState(byte[] arg0);
 
     int commitTransaction();
 
     /**
      * Returned in the reply as a presence flag followed by the Bundle body when present.
      */
-    Bundle getCardInfoBundle();
+    Bundle getCardInfoBundle(int arg0);
 
-    int createApplication();
+    int createApplication(Bundle bundle);
 
-    int createStdFile();
+    int createStdFile(byte[] arg0);
 
-    int debitValue();
+    int debitValue(int arg0, byte[] arg1, int arg2);
 
-    int deleteApplication();
+    int deleteApplication(int arg0);
 
-    int enableEncryption();
+    int enableEncryption(int arg0, int arg1, int arg2, int arg3, byte[] arg4);
 
-    int formatCard();
+    int formatCard(Bundle bundle);
 
-    int getAllocationInfo();
+    int getAllocationInfo(int arg0);
 
-    int getApplicationIds();
+    int getApplicationIds(Bundle bundle);
 
-    int getCardSerial();
+    int getCardSerial(int arg0, byte[] arg1);
 
-    int getChipVersion();
+    int getChipVersion(int arg0, byte[] arg1);
 
     int getDataLength();
 
-    int getDfNames();
+    int getDfNames(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6);
 
     int getErrorCode();
 
-    int getFileSettings();
+    int getFileSettings(Bundle bundle);
 
-    int getFileSize();
+    int getFileSize(int arg0, byte[] arg1);
 
-    int getFreeSpace();
+    int getFreeSpace(int arg0, int arg1, int arg2);
 
-    int getKeySettings();
+    int getKeySettings(int arg0);
 
-    int getKeyVersion();
+    int getKeyVersion(int arg0, int arg1, int arg2);
 
     int getManufacturingData();
 
@@ -75,34 +75,34 @@ public interface DesfireHandler extends IInterface {
 
     int getVersionInfo();
 
-    int listFileIds();
+    int listFileIds(int arg0, int arg1, int[] values);
 
     /**
      * Sent with writeTypedList, so the list elements must be Parcelable.
      */
     List listApplications();
 
-    int loadKey();
+    int loadKey(Bundle bundle);
 
-    int readCardData();
+    int readCardData(byte[] buffer);
 
-    int readCyclicRecord();
+    int readCyclicRecord(int arg0, int arg1, int arg2, int arg3, int arg4, byte[] buffer);
 
-    int readFileData();
+    int readFileData(byte[] buffer, byte[] secondBuffer);
 
-    int readRecord();
+    int readRecord(int arg0, int arg1, int arg2, int arg3, byte[] buffer);
 
-    int readValue();
+    int readValue(byte[] buffer);
 
-    int verifyPin();
+    int verifyPin(Bundle bundle);
 
-    int writeCardData();
+    int writeCardData(byte[] buffer);
 
-    int writeFileData();
+    int writeFileData(byte[] buffer);
 
-    int writeRecord();
+    int writeRecord(byte[] buffer);
 
-    int writeValue();
+    int writeValue(byte[] buffer);
 
     public static abstract class Stub extends Binder implements DesfireHandler {
         public Stub() {
@@ -132,7 +132,7 @@ public interface DesfireHandler extends IInterface {
         public final IBinder asBinder() {
             return this;
         }
-        // Incoming arguments are read but not passed on; reply buffers are allocated with the requested length.
+        // Incoming arguments are read and passed on; reply buffers are allocated with the requested length.
         @Override
         public final boolean onTransact(int code,  Parcel data,  Parcel reply, int flags)
                 throws RemoteException {
@@ -151,11 +151,11 @@ public interface DesfireHandler extends IInterface {
                 case 2:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        // The array is read only to advance past it, keeping later reads aligned.
-                        data.createByteArray();
+                        int arg0 = data.readInt();
+                        // The array is read after the int and passed on with it.
+                        byte[] arg1 = data.createByteArray();
                         int result =
-                                getFileSize();
+                                getFileSize(arg0, arg1);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -163,10 +163,10 @@ public interface DesfireHandler extends IInterface {
                 case 3:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.createByteArray();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
                         int result =
-                                getCardSerial();
+                                getCardSerial(arg0, arg1);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -174,10 +174,10 @@ public interface DesfireHandler extends IInterface {
                 case 4:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.createByteArray();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
                         int result =
-                                getChipVersion();
+                                getChipVersion(arg0, arg1);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -185,16 +185,16 @@ public interface DesfireHandler extends IInterface {
                 case 5:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
                         // Two arrays in a row, then an int; all three must be consumed in this
                         // order to match the client's write order.
-                        data.createByteArray();
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] arg3 = data.createByteArray();
+                        byte[] arg4 = data.createByteArray();
+                        int arg5 = data.readInt();
                         int result =
-                                changeAppKey();
+                                changeAppKey(arg0, arg1, arg2, arg3, arg4, arg5);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -202,15 +202,15 @@ public interface DesfireHandler extends IInterface {
                 case 6:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
+                        int arg3 = data.readInt();
+                        int arg4 = data.readInt();
+                        int arg5 = data.readInt();
+                        int arg6 = data.readInt();
                         int result =
-                                getDfNames();
+                                getDfNames(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -218,9 +218,9 @@ public interface DesfireHandler extends IInterface {
                 case 7:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         int result =
-                                deleteApplication();
+                                deleteApplication(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -228,11 +228,11 @@ public interface DesfireHandler extends IInterface {
                 case 8:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        byte[] arg1 = data.createByteArray();
+                        int arg2 = data.readInt();
                         int result =
-                                debitValue();
+                                debitValue(arg0, arg1, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -240,9 +240,9 @@ public interface DesfireHandler extends IInterface {
                 case 9:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         int result =
-                                getKeySettings();
+                                getKeySettings(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -263,7 +263,7 @@ public interface DesfireHandler extends IInterface {
                         // body is read.
                         Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                createApplication();
+                                createApplication(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -274,7 +274,7 @@ public interface DesfireHandler extends IInterface {
                         // explicit readInt in code 11.
                         Bundle bundle = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler") != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                formatCard();
+                                formatCard(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -283,7 +283,7 @@ public interface DesfireHandler extends IInterface {
                     {
                         Bundle bundle = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler") != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                verifyPin();
+                                verifyPin(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -292,7 +292,7 @@ public interface DesfireHandler extends IInterface {
                     {
                         Bundle bundle = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler") != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                getApplicationIds();
+                                getApplicationIds(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -301,7 +301,7 @@ public interface DesfireHandler extends IInterface {
                     {
                         Bundle bundle = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler") != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                getFileSettings();
+                                getFileSettings(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -310,7 +310,7 @@ public interface DesfireHandler extends IInterface {
                     {
                         Bundle bundle = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler") != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int result =
-                                loadKey();
+                                loadKey(bundle);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -318,11 +318,11 @@ public interface DesfireHandler extends IInterface {
                 case 17:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
                         int result =
-                                getKeyVersion();
+                                getKeyVersion(arg0, arg1, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -330,11 +330,11 @@ public interface DesfireHandler extends IInterface {
                 case 18:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
                         int result =
-                                changeFileSettings();
+                                changeFileSettings(arg0, arg1, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -342,9 +342,9 @@ public interface DesfireHandler extends IInterface {
                 case 19:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.createByteArray();
+                        byte[] arg0 = data.createByteArray();
                         int result =
-                                checkKeyState();
+                                checkKeyState(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -352,9 +352,9 @@ public interface DesfireHandler extends IInterface {
                 case 20:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         int result =
-                                getAllocationInfo();
+                                getAllocationInfo(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -377,7 +377,7 @@ public interface DesfireHandler extends IInterface {
                         // returns 16 zero bytes.
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                readValue();
+                                readValue(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         // A null buffer is written as a null array, which the client reads back as
@@ -411,7 +411,7 @@ public interface DesfireHandler extends IInterface {
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                writeFileData();
+                                writeFileData(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -420,9 +420,9 @@ public interface DesfireHandler extends IInterface {
                 case 25:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         Bundle result =
-                                getCardInfoBundle();
+                                getCardInfoBundle(arg0);
                         reply.writeNoException();
                         if ((result != null)) {
                             reply.writeInt(1);
@@ -448,7 +448,7 @@ public interface DesfireHandler extends IInterface {
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                writeRecord();
+                                writeRecord(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -460,7 +460,7 @@ public interface DesfireHandler extends IInterface {
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                writeCardData();
+                                writeCardData(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -471,7 +471,7 @@ public interface DesfireHandler extends IInterface {
                         int length = TransferBillCallable.enforceAndReadInt(data, "com.melmerio.appsdk.api.cards.DesfireHandler");
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                readCardData();
+                                readCardData(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -483,7 +483,7 @@ public interface DesfireHandler extends IInterface {
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                writeValue();
+                                writeValue(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -492,14 +492,14 @@ public interface DesfireHandler extends IInterface {
                 case 31:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
                         int length = data.readInt();
                         // A negative length yields a null array; otherwise a zero-filled int array
                         // of that size is returned, e.g. length 4 returns four zeros.
                         int[] values = length >= 0 ? new int[length] : null;
                         int result =
-                                listFileIds();
+                                listFileIds(arg0, arg1, values);
                         reply.writeNoException();
                         reply.writeInt(result);
                         // The array follows the result int in the reply, matching the order the
@@ -510,11 +510,11 @@ public interface DesfireHandler extends IInterface {
                 case 32:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
                         int result =
-                                getFreeSpace();
+                                getFreeSpace(arg0, arg1, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -522,14 +522,14 @@ public interface DesfireHandler extends IInterface {
                 case 33:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
+                        int arg3 = data.readInt();
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                readRecord();
+                                readRecord(arg0, arg1, arg2, arg3, buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -538,15 +538,15 @@ public interface DesfireHandler extends IInterface {
                 case 34:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
+                        int arg3 = data.readInt();
+                        int arg4 = data.readInt();
                         int length = data.readInt();
                         byte[] buffer = length >= 0 ? new byte[length] : null;
                         int result =
-                                readCyclicRecord();
+                                readCyclicRecord(arg0, arg1, arg2, arg3, arg4, buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -555,9 +555,9 @@ public interface DesfireHandler extends IInterface {
                 case 35:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.createByteArray();
+                        byte[] arg0 = data.createByteArray();
                         int result =
-                                createStdFile();
+                                createStdFile(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -565,13 +565,13 @@ public interface DesfireHandler extends IInterface {
                 case 36:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.createByteArray();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
+                        int arg3 = data.readInt();
+                        byte[] arg4 = data.createByteArray();
                         int result =
-                                enableEncryption();
+                                enableEncryption(arg0, arg1, arg2, arg3, arg4);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -579,13 +579,13 @@ public interface DesfireHandler extends IInterface {
                 case 37:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.DesfireHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        data.createByteArray();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
+                        int arg2 = data.readInt();
+                        int arg3 = data.readInt();
+                        byte[] arg4 = data.createByteArray();
                         int result =
-                                changeKey();
+                                changeKey(arg0, arg1, arg2, arg3, arg4);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -617,7 +617,7 @@ public interface DesfireHandler extends IInterface {
                         int secondLength = data.readInt();
                         byte[] secondBuffer = secondLength >= 0 ? new byte[secondLength] : null;
                         int result =
-                                readFileData();
+                                readFileData(buffer, secondBuffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -663,76 +663,76 @@ public interface DesfireHandler extends IInterface {
             public int abortTransaction() { return 0; }
 
             @Override
-            public int changeAppKey() { return 0; }
+            public int changeAppKey(int arg0, int arg1, int arg2, byte[] arg3, byte[] arg4, int arg5) { return 0; }
 
             @Override
-            public int changeFileSettings() { return 0; }
+            public int changeFileSettings(int arg0, int arg1, int arg2) { return 0; }
 
             @Override
-            public int changeKey() { return 0; }
+            public int changeKey(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
 
             @Override
-            public int checkKeyState() { return 0; }
+            public int checkKeyState(byte[] arg0) { return 0; }
 
             @Override
             public int commitTransaction() { return 0; }
 
             @Override
-            public Bundle getCardInfoBundle() { return null; }
+            public Bundle getCardInfoBundle(int arg0) { return null; }
 
             @Override
-            public int createApplication() { return 0; }
+            public int createApplication(Bundle bundle) { return 0; }
 
             @Override
-            public int createStdFile() { return 0; }
+            public int createStdFile(byte[] arg0) { return 0; }
 
             @Override
-            public int debitValue() { return 0; }
+            public int debitValue(int arg0, byte[] arg1, int arg2) { return 0; }
 
             @Override
-            public int deleteApplication() { return 0; }
+            public int deleteApplication(int arg0) { return 0; }
 
             @Override
-            public int enableEncryption() { return 0; }
+            public int enableEncryption(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
 
             @Override
-            public int formatCard() { return 0; }
+            public int formatCard(Bundle bundle) { return 0; }
 
             @Override
-            public int getAllocationInfo() { return 0; }
+            public int getAllocationInfo(int arg0) { return 0; }
 
             @Override
-            public int getApplicationIds() { return 0; }
+            public int getApplicationIds(Bundle bundle) { return 0; }
 
             @Override
-            public int getCardSerial() { return 0; }
+            public int getCardSerial(int arg0, byte[] arg1) { return 0; }
 
             @Override
-            public int getChipVersion() { return 0; }
+            public int getChipVersion(int arg0, byte[] arg1) { return 0; }
 
             @Override
             public int getDataLength() { return 0; }
 
             @Override
-            public int getDfNames() { return 0; }
+            public int getDfNames(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) { return 0; }
 
             @Override
             public int getErrorCode() { return 0; }
 
             @Override
-            public int getFileSettings() { return 0; }
+            public int getFileSettings(Bundle bundle) { return 0; }
 
             @Override
-            public int getFileSize() { return 0; }
+            public int getFileSize(int arg0, byte[] arg1) { return 0; }
 
             @Override
-            public int getFreeSpace() { return 0; }
+            public int getFreeSpace(int arg0, int arg1, int arg2) { return 0; }
 
             @Override
-            public int getKeySettings() { return 0; }
+            public int getKeySettings(int arg0) { return 0; }
 
             @Override
-            public int getKeyVersion() { return 0; }
+            public int getKeyVersion(int arg0, int arg1, int arg2) { return 0; }
 
             @Override
             public int getManufacturingData() { return 0; }
@@ -744,43 +744,43 @@ public interface DesfireHandler extends IInterface {
             public int getVersionInfo() { return 0; }
 
             @Override
-            public int listFileIds() { return 0; }
+            public int listFileIds(int arg0, int arg1, int[] values) { return 0; }
 
             @Override
             public List listApplications() { return null; }
 
             @Override
-            public int loadKey() { return 0; }
+            public int loadKey(Bundle bundle) { return 0; }
 
             @Override
-            public int readCardData() { return 0; }
+            public int readCardData(byte[] buffer) { return 0; }
 
             @Override
-            public int readCyclicRecord() { return 0; }
+            public int readCyclicRecord(int arg0, int arg1, int arg2, int arg3, int arg4, byte[] buffer) { return 0; }
 
             @Override
-            public int readFileData() { return 0; }
+            public int readFileData(byte[] buffer, byte[] secondBuffer) { return 0; }
 
             @Override
-            public int readRecord() { return 0; }
+            public int readRecord(int arg0, int arg1, int arg2, int arg3, byte[] buffer) { return 0; }
 
             @Override
-            public int readValue() { return 0; }
+            public int readValue(byte[] buffer) { return 0; }
 
             @Override
-            public int verifyPin() { return 0; }
+            public int verifyPin(Bundle bundle) { return 0; }
 
             @Override
-            public int writeCardData() { return 0; }
+            public int writeCardData(byte[] buffer) { return 0; }
 
             @Override
-            public int writeFileData() { return 0; }
+            public int writeFileData(byte[] buffer) { return 0; }
 
             @Override
-            public int writeRecord() { return 0; }
+            public int writeRecord(byte[] buffer) { return 0; }
 
             @Override
-            public int writeValue() { return 0; }
+            public int writeValue(byte[] buffer) { return 0; }
         }
     }
     /**
@@ -796,76 +796,76 @@ public interface DesfireHandler extends IInterface {
         public int abortTransaction() { return 0; }
 
         @Override
-        public int changeAppKey() { return 0; }
+        public int changeAppKey(int arg0, int arg1, int arg2, byte[] arg3, byte[] arg4, int arg5) { return 0; }
 
         @Override
-        public int changeFileSettings() { return 0; }
+        public int changeFileSettings(int arg0, int arg1, int arg2) { return 0; }
 
         @Override
-        public int changeKey() { return 0; }
+        public int changeKey(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
 
         @Override
-        public int checkKeyState() { return 0; }
+        public int checkKeyState(byte[] arg0) { return 0; }
 
         @Override
         public int commitTransaction() { return 0; }
 
         @Override
-        public Bundle getCardInfoBundle() { return null; }
+        public Bundle getCardInfoBundle(int arg0) { return null; }
 
         @Override
-        public int createApplication() { return 0; }
+        public int createApplication(Bundle bundle) { return 0; }
 
         @Override
-        public int createStdFile() { return 0; }
+        public int createStdFile(byte[] arg0) { return 0; }
 
         @Override
-        public int debitValue() { return 0; }
+        public int debitValue(int arg0, byte[] arg1, int arg2) { return 0; }
 
         @Override
-        public int deleteApplication() { return 0; }
+        public int deleteApplication(int arg0) { return 0; }
 
         @Override
-        public int enableEncryption() { return 0; }
+        public int enableEncryption(int arg0, int arg1, int arg2, int arg3, byte[] arg4) { return 0; }
 
         @Override
-        public int formatCard() { return 0; }
+        public int formatCard(Bundle bundle) { return 0; }
 
         @Override
-        public int getAllocationInfo() { return 0; }
+        public int getAllocationInfo(int arg0) { return 0; }
 
         @Override
-        public int getApplicationIds() { return 0; }
+        public int getApplicationIds(Bundle bundle) { return 0; }
 
         @Override
-        public int getCardSerial() { return 0; }
+        public int getCardSerial(int arg0, byte[] arg1) { return 0; }
 
         @Override
-        public int getChipVersion() { return 0; }
+        public int getChipVersion(int arg0, byte[] arg1) { return 0; }
 
         @Override
         public int getDataLength() { return 0; }
 
         @Override
-        public int getDfNames() { return 0; }
+        public int getDfNames(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) { return 0; }
 
         @Override
         public int getErrorCode() { return 0; }
 
         @Override
-        public int getFileSettings() { return 0; }
+        public int getFileSettings(Bundle bundle) { return 0; }
 
         @Override
-        public int getFileSize() { return 0; }
+        public int getFileSize(int arg0, byte[] arg1) { return 0; }
 
         @Override
-        public int getFreeSpace() { return 0; }
+        public int getFreeSpace(int arg0, int arg1, int arg2) { return 0; }
 
         @Override
-        public int getKeySettings() { return 0; }
+        public int getKeySettings(int arg0) { return 0; }
 
         @Override
-        public int getKeyVersion() { return 0; }
+        public int getKeyVersion(int arg0, int arg1, int arg2) { return 0; }
 
         @Override
         public int getManufacturingData() { return 0; }
@@ -877,42 +877,42 @@ public interface DesfireHandler extends IInterface {
         public int getVersionInfo() { return 0; }
 
         @Override
-        public int listFileIds() { return 0; }
+        public int listFileIds(int arg0, int arg1, int[] values) { return 0; }
 
         @Override
         public List listApplications() { return null; }
 
         @Override
-        public int loadKey() { return 0; }
+        public int loadKey(Bundle bundle) { return 0; }
 
         @Override
-        public int readCardData() { return 0; }
+        public int readCardData(byte[] buffer) { return 0; }
 
         @Override
-        public int readCyclicRecord() { return 0; }
+        public int readCyclicRecord(int arg0, int arg1, int arg2, int arg3, int arg4, byte[] buffer) { return 0; }
 
         @Override
-        public int readFileData() { return 0; }
+        public int readFileData(byte[] buffer, byte[] secondBuffer) { return 0; }
 
         @Override
-        public int readRecord() { return 0; }
+        public int readRecord(int arg0, int arg1, int arg2, int arg3, byte[] buffer) { return 0; }
 
         @Override
-        public int readValue() { return 0; }
+        public int readValue(byte[] buffer) { return 0; }
 
         @Override
-        public int verifyPin() { return 0; }
+        public int verifyPin(Bundle bundle) { return 0; }
 
         @Override
-        public int writeCardData() { return 0; }
+        public int writeCardData(byte[] buffer) { return 0; }
 
         @Override
-        public int writeFileData() { return 0; }
+        public int writeFileData(byte[] buffer) { return 0; }
 
         @Override
-        public int writeRecord() { return 0; }
+        public int writeRecord(byte[] buffer) { return 0; }
 
         @Override
-        public int writeValue() { return 0; }
+        public int writeValue(byte[] buffer) { return 0; }
     }
 }
