@@ -18,6 +18,7 @@ import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.Pri
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
+import com.melmerio.appsdk.api.cards.ContactlessHandler;
 import com.melmerio.appsdk.api.cards.DesfireHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
@@ -398,6 +399,30 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {10}, reply.createByteArray());
+    }
+
+    /** A contactless reader handler gets an APDU exchange's numbers and buffer, and the buffer it filled comes back. */
+    @Test
+    public void contactlessApduExchangeReturnsTheBufferTheHandlerFilled() throws Exception {
+        ContactlessHandler.Stub contactless = new ContactlessHandler.Stub() {
+            public int transceiveApdu(int arg0, byte[] buffer, int arg2) { buffer[0] = (byte) (arg0 + arg2); return 0; }
+            public int cancelPolling(byte[] buffer) { return 0; } public int checkPresence(byte[] buffer) { return 0; }
+            public int getFirmwareVersion() { return 0; } public int getReaderId() { return 0; }
+            public int getUidWithAttributes(byte[] buffer, int[] values) { return 0; } public int powerOnCard(int arg0) { return 0; }
+            public int queryCardState() { return 0; } public int readBlock(int arg0) { return 0; }
+            public int readTrackData(int arg0, int arg1) { return 0; } public int selectApplication(int arg0, int arg1) { return 0; }
+            public int startPolling() { return 0; } public int transmitCommand(int arg0, byte[] buffer, int arg2) { return 0; }
+            public int writeBlock(int arg0, byte[] buffer) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.ContactlessHandler");
+        data.writeInt(3);
+        data.writeByteArray(new byte[1]);
+        data.writeInt(4);
+        contactless.transact(1, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {7}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

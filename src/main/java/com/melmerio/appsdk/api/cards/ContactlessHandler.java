@@ -11,33 +11,33 @@ import android.os.RemoteException;
  * any byte or int arrays travel back in the reply parcel.
  */
 public interface ContactlessHandler extends IInterface {
-    int cancelPolling();
+    int cancelPolling(byte[] buffer);
 
-    int checkPresence();
+    int checkPresence(byte[] buffer);
 
     int getFirmwareVersion();
 
     int getReaderId();
 
-    int getUidWithAttributes();
+    int getUidWithAttributes(byte[] buffer, int[] values);
 
-    int powerOnCard();
+    int powerOnCard(int arg0);
 
     int queryCardState();
 
-    int readBlock();
+    int readBlock(int arg0);
 
-    int readTrackData();
+    int readTrackData(int arg0, int arg1);
 
-    int selectApplication();
+    int selectApplication(int arg0, int arg1);
 
     int startPolling();
 
-    int transceiveApdu();
+    int transceiveApdu(int arg0, byte[] buffer, int arg2);
 
-    int transmitCommand();
+    int transmitCommand(int arg0, byte[] buffer, int arg2);
 
-    int writeBlock();
+    int writeBlock(int arg0, byte[] buffer);
 
     public static abstract class Stub extends Binder implements ContactlessHandler {
         public Stub() {
@@ -72,7 +72,7 @@ public interface ContactlessHandler extends IInterface {
             // The stub is its own binder, so a local caller and the binder side share one object.
             return this;
         }
-        // Incoming arguments are read but not passed on; incoming arrays are written back unchanged.
+        // Incoming arguments are read and passed on; incoming arrays are written back as the method left them.
         @Override
         public final boolean onTransact(int code,  Parcel data,  Parcel reply, int flags)
                 throws RemoteException {
@@ -85,14 +85,13 @@ public interface ContactlessHandler extends IInterface {
                         // read.
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
                         // Parcel reads are positional: every value the client wrote must be
-                        // consumed in the same order, even when it is discarded, or later reads
-                        // misalign.
-                        data.readInt();
+                        // consumed in the same order, or later reads misalign.
+                        int arg0 = data.readInt();
                         // A null array from the client stays null here and is echoed back as null.
                         byte[] buffer = data.createByteArray();
-                        data.readInt();
+                        int arg2 = data.readInt();
                         int result =
-                                transceiveApdu();
+                                transceiveApdu(arg0, buffer, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         // The reply order is the result first, then the array; the client must
@@ -103,11 +102,11 @@ public interface ContactlessHandler extends IInterface {
                 case 2:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         byte[] buffer = data.createByteArray();
-                        data.readInt();
+                        int arg2 = data.readInt();
                         int result =
-                                transmitCommand();
+                                transmitCommand(arg0, buffer, arg2);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -138,7 +137,7 @@ public interface ContactlessHandler extends IInterface {
                         // 2.
                         byte[] buffer = data.createByteArray();
                         int result =
-                                cancelPolling();
+                                cancelPolling(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -149,7 +148,7 @@ public interface ContactlessHandler extends IInterface {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
                         byte[] buffer = data.createByteArray();
                         int result =
-                                checkPresence();
+                                checkPresence(buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -163,7 +162,7 @@ public interface ContactlessHandler extends IInterface {
                         // the same order after the result.
                         int[] values = data.createIntArray();
                         int result =
-                                getUidWithAttributes();
+                                getUidWithAttributes(buffer, values);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -175,10 +174,10 @@ public interface ContactlessHandler extends IInterface {
                 case 8:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         byte[] buffer = data.createByteArray();
                         int result =
-                                writeBlock();
+                                writeBlock(arg0, buffer);
                         reply.writeNoException();
                         reply.writeInt(result);
                         reply.writeByteArray(buffer);
@@ -205,11 +204,10 @@ public interface ContactlessHandler extends IInterface {
                 case 11:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        // The single int argument is consumed so the parcel position stays
-                        // consistent, though its value is unused.
-                        data.readInt();
+                        // The single int argument is read and passed to powerOnCard.
+                        int arg0 = data.readInt();
                         int result =
-                                powerOnCard();
+                                powerOnCard(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -217,9 +215,9 @@ public interface ContactlessHandler extends IInterface {
                 case 12:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        data.readInt();
+                        int arg0 = data.readInt();
                         int result =
-                                readBlock();
+                                readBlock(arg0);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -227,10 +225,10 @@ public interface ContactlessHandler extends IInterface {
                 case 13:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
                         int result =
-                                selectApplication();
+                                selectApplication(arg0, arg1);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -238,10 +236,10 @@ public interface ContactlessHandler extends IInterface {
                 case 14:
                     {
                         data.enforceInterface("com.melmerio.appsdk.api.cards.ContactlessHandler");
-                        data.readInt();
-                        data.readInt();
+                        int arg0 = data.readInt();
+                        int arg1 = data.readInt();
                         int result =
-                                readTrackData();
+                                readTrackData(arg0, arg1);
                         reply.writeNoException();
                         reply.writeInt(result);
                         return true;
@@ -272,10 +270,10 @@ public interface ContactlessHandler extends IInterface {
             }
 
             @Override
-            public int cancelPolling() { return 0; }
+            public int cancelPolling(byte[] buffer) { return 0; }
 
             @Override
-            public int checkPresence() { return 0; }
+            public int checkPresence(byte[] buffer) { return 0; }
 
             @Override
             public int getFirmwareVersion() { return 0; }
@@ -284,34 +282,34 @@ public interface ContactlessHandler extends IInterface {
             public int getReaderId() { return 0; }
 
             @Override
-            public int getUidWithAttributes() { return 0; }
+            public int getUidWithAttributes(byte[] buffer, int[] values) { return 0; }
 
             @Override
-            public int powerOnCard() { return 0; }
+            public int powerOnCard(int arg0) { return 0; }
 
             @Override
             public int queryCardState() { return 0; }
 
             @Override
-            public int readBlock() { return 0; }
+            public int readBlock(int arg0) { return 0; }
 
             @Override
-            public int readTrackData() { return 0; }
+            public int readTrackData(int arg0, int arg1) { return 0; }
 
             @Override
-            public int selectApplication() { return 0; }
+            public int selectApplication(int arg0, int arg1) { return 0; }
 
             @Override
             public int startPolling() { return 0; }
 
             @Override
-            public int transceiveApdu() { return 0; }
+            public int transceiveApdu(int arg0, byte[] buffer, int arg2) { return 0; }
 
             @Override
-            public int transmitCommand() { return 0; }
+            public int transmitCommand(int arg0, byte[] buffer, int arg2) { return 0; }
 
             @Override
-            public int writeBlock() { return 0; }
+            public int writeBlock(int arg0, byte[] buffer) { return 0; }
         }
     }
     /**
@@ -326,10 +324,10 @@ public interface ContactlessHandler extends IInterface {
         }
 
         @Override
-        public int cancelPolling() { return 0; }
+        public int cancelPolling(byte[] buffer) { return 0; }
 
         @Override
-        public int checkPresence() { return 0; }
+        public int checkPresence(byte[] buffer) { return 0; }
 
         @Override
         public int getFirmwareVersion() { return 0; }
@@ -338,33 +336,33 @@ public interface ContactlessHandler extends IInterface {
         public int getReaderId() { return 0; }
 
         @Override
-        public int getUidWithAttributes() { return 0; }
+        public int getUidWithAttributes(byte[] buffer, int[] values) { return 0; }
 
         @Override
-        public int powerOnCard() { return 0; }
+        public int powerOnCard(int arg0) { return 0; }
 
         @Override
         public int queryCardState() { return 0; }
 
         @Override
-        public int readBlock() { return 0; }
+        public int readBlock(int arg0) { return 0; }
 
         @Override
-        public int readTrackData() { return 0; }
+        public int readTrackData(int arg0, int arg1) { return 0; }
 
         @Override
-        public int selectApplication() { return 0; }
+        public int selectApplication(int arg0, int arg1) { return 0; }
 
         @Override
         public int startPolling() { return 0; }
 
         @Override
-        public int transceiveApdu() { return 0; }
+        public int transceiveApdu(int arg0, byte[] buffer, int arg2) { return 0; }
 
         @Override
-        public int transmitCommand() { return 0; }
+        public int transmitCommand(int arg0, byte[] buffer, int arg2) { return 0; }
 
         @Override
-        public int writeBlock() { return 0; }
+        public int writeBlock(int arg0, byte[] buffer) { return 0; }
     }
 }
