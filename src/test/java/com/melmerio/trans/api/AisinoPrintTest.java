@@ -20,6 +20,7 @@ import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.cards.ContactlessHandler;
 import com.melmerio.appsdk.api.cards.DesfireHandler;
+import com.melmerio.appsdk.api.cards.PICCHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.hsm.HsmHandler;
@@ -423,6 +424,35 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {7}, reply.createByteArray());
+    }
+
+    /** A PICC handler gets a block read's numbers and buffer, and the output buffer it filled comes back. */
+    @Test
+    public void piccBlockReadReturnsTheBufferTheHandlerFilled() throws Exception {
+        PICCHandler.Stub picc = new PICCHandler.Stub() {
+            public int readBlock(int arg0, byte[] arg1, int arg2, byte[] arg3) { arg3[0] = (byte) (arg0 + arg1[0] + arg2); return 0; }
+            public int authenticate(int arg0, byte[] arg1) { return 0; } public int decrypt(int arg0, int arg1, byte[] arg2) { return 0; }
+            public int encrypt(byte[] arg0, byte[] arg1) { return 0; }
+            public int exchangeCommand(byte[] arg0, byte[] arg1, byte[] arg2, byte[] arg3) { return 0; } public void exchangeApdu(com.melmerio.appsdk.api.struct.Apdu arg0) {}
+            public int getAtr(byte[] arg0) { return 0; } public int getCardType() { return 0; } public Bundle getInfo() { return null; }
+            public int getMode(int arg0, int arg1, byte[] arg2) { return 0; } public int getPicData(byte[] arg0, int arg1, byte[] arg2) { return 0; }
+            public int getPublicKey(byte[] arg0, int arg1, byte[] arg2) { return 0; } public int getSerial(byte[] arg0) { return 0; }
+            public int getState() { return 0; } public int getVersion() { return 0; } public int halt(byte[] arg0) { return 0; }
+            public int powerOn() { return 0; } public int readData(byte[] arg0, byte[] arg1) { return 0; }
+            public int readUid(byte[] arg0) { return 0; } public int setBaudRate(int arg0, int arg1, int arg2) { return 0; }
+            public int setConfig(int arg0, int arg1, int arg2) { return 0; } public int verifyPin(int arg0, byte[] arg1) { return 0; }
+            public int writeBlock(int arg0, byte[] arg1) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.PICCHandler");
+        data.writeInt(1);
+        data.writeByteArray(new byte[] {2});
+        data.writeInt(3);
+        data.writeInt(1);
+        picc.transact(16, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {6}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -16,51 +16,51 @@ import com.melmerio.appsdk.api.struct.Apdu;
  * in Stub.onTransact. The codes and the order of reads there form the wire contract with callers.
  */
 public interface PICCHandler extends IInterface {
-    int authenticate();
+    int authenticate(int arg0, byte[] arg1);
 
-    int decrypt();
+    int decrypt(int arg0, int arg1, byte[] arg2);
 
-    int encrypt();
+    int encrypt(byte[] arg0, byte[] arg1);
 
-    int exchangeCommand();
+    int exchangeCommand(byte[] arg0, byte[] arg1, byte[] arg2, byte[] arg3);
 
-    void exchangeApdu();
+    void exchangeApdu(Apdu arg0);
 
-    int getAtr();
+    int getAtr(byte[] arg0);
 
     int getCardType();
 
     Bundle getInfo();
 
-    int getMode();
+    int getMode(int arg0, int arg1, byte[] arg2);
 
-    int getPicData();
+    int getPicData(byte[] arg0, int arg1, byte[] arg2);
 
-    int getPublicKey();
+    int getPublicKey(byte[] arg0, int arg1, byte[] arg2);
 
-    int getSerial();
+    int getSerial(byte[] arg0);
 
     int getState();
 
     int getVersion();
 
-    int halt();
+    int halt(byte[] arg0);
 
     int powerOn();
 
-    int readBlock();
+    int readBlock(int arg0, byte[] arg1, int arg2, byte[] arg3);
 
-    int readData();
+    int readData(byte[] arg0, byte[] arg1);
 
-    int readUid();
+    int readUid(byte[] arg0);
 
-    int setBaudRate();
+    int setBaudRate(int arg0, int arg1, int arg2);
 
-    int setConfig();
+    int setConfig(int arg0, int arg1, int arg2);
 
-    int verifyPin();
+    int verifyPin(int arg0, byte[] arg1);
 
-    int writeBlock();
+    int writeBlock(int arg0, byte[] arg1);
 
     abstract class Stub extends Binder implements PICCHandler {
         public Stub() {
@@ -126,7 +126,7 @@ public interface PICCHandler extends IInterface {
                         byte[] _arg1 = _length1 >= 0 ? new byte[_length1] : null;
                         // The two buffers go back after the int result, in argument order, so the
                         // caller can copy them into its own arrays.
-                        int _result3 = readData();
+                        int _result3 = readData(_arg0, _arg1);
                         reply.writeNoException();
                         reply.writeInt(_result3);
                         reply.writeByteArray(_arg0);
@@ -137,7 +137,7 @@ public interface PICCHandler extends IInterface {
                         // A leading int of 0 marks a null Apdu. Any other value means a parcelled
                         // Apdu follows and is rebuilt through its CREATOR.
                         Apdu _arg02 = data.readInt() != 0 ? Apdu.CREATOR.createFromParcel(data) : null;
-                        exchangeApdu();
+                        exchangeApdu(_arg02);
                         reply.writeNoException();
                         // The Apdu is echoed back with the same 1/0 presence flag, so the caller
                         // can read it as an in-out argument. The flag value 1 passed to
@@ -157,12 +157,11 @@ public interface PICCHandler extends IInterface {
                         return true;
                     case 6:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        // These reads discard their values, but they must stay: they keep the
-                        // parcel cursor in step with what the caller wrote.
-                        data.readInt();
-                        data.readInt();
-                        data.createByteArray();
-                        int _result5 = getMode();
+                        // These values are read in the order the caller wrote them and passed on.
+                        int _arg0_6 = data.readInt();
+                        int _arg1_6 = data.readInt();
+                        byte[] _arg2_6 = data.createByteArray();
+                        int _result5 = getMode(_arg0_6, _arg1_6, _arg2_6);
                         reply.writeNoException();
                         reply.writeInt(_result5);
                         return true;
@@ -171,34 +170,34 @@ public interface PICCHandler extends IInterface {
                         // The result array is sized from the caller's length; a negative length
                         // sends back the null-array marker.
                         byte[] _arg03 = _length2 >= 0 ? new byte[_length2] : null;
-                        int _result6 = readUid();
+                        int _result6 = readUid(_arg03);
                         reply.writeNoException();
                         reply.writeInt(_result6);
                         reply.writeByteArray(_arg03);
                         return true;
                     case 8:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
-                        data.createByteArray();
-                        int _result7 = verifyPin();
+                        int _arg0_8 = data.readInt();
+                        byte[] _arg1_8 = data.createByteArray();
+                        int _result7 = verifyPin(_arg0_8, _arg1_8);
                         reply.writeNoException();
                         reply.writeInt(_result7);
                         return true;
                     case 9:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        int _result8 = setConfig();
+                        int _arg0_9 = data.readInt();
+                        int _arg1_9 = data.readInt();
+                        int _arg2_9 = data.readInt();
+                        int _result8 = setConfig(_arg0_9, _arg1_9, _arg2_9);
                         reply.writeNoException();
                         reply.writeInt(_result8);
                         return true;
                     case 10:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
-                        data.readInt();
-                        data.readInt();
-                        int _result9 = setBaudRate();
+                        int _arg0_10 = data.readInt();
+                        int _arg1_10 = data.readInt();
+                        int _arg2_10 = data.readInt();
+                        int _result9 = setBaudRate(_arg0_10, _arg1_10, _arg2_10);
                         reply.writeNoException();
                         reply.writeInt(_result9);
                         return true;
@@ -213,44 +212,44 @@ public interface PICCHandler extends IInterface {
                         // one output array after the result.
                         int _length3 = TransferBillCallable.enforceInterfaceAndReadInt(data, "com.melmerio.appsdk.api.cards.PICCHandler");
                         byte[] _arg04 = _length3 >= 0 ? new byte[_length3] : null;
-                        int _result11 = getAtr();
+                        int _result11 = getAtr(_arg04);
                         reply.writeNoException();
                         reply.writeInt(_result11);
                         reply.writeByteArray(_arg04);
                         return true;
                     case 13:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        // The input array and the int are consumed only to reach the trailing
-                        // length. The reply carries the result and one buffer of that length.
-                        data.createByteArray();
-                        data.readInt();
+                        // The input array and the int come before the trailing length. The reply
+                        // carries the result and one buffer of that length.
+                        byte[] _arg0_13 = data.createByteArray();
+                        int _arg1_13 = data.readInt();
                         int _length4 = data.readInt();
                         byte[] _arg12 = _length4 >= 0 ? new byte[_length4] : null;
-                        int _result12 = getPublicKey();
+                        int _result12 = getPublicKey(_arg0_13, _arg1_13, _arg12);
                         reply.writeNoException();
                         reply.writeInt(_result12);
                         reply.writeByteArray(_arg12);
                         return true;
                     case 14:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.createByteArray();
-                        data.readInt();
+                        byte[] _arg0_14 = data.createByteArray();
+                        int _arg1_14 = data.readInt();
                         int _length5 = data.readInt();
                         byte[] _arg13 = _length5 >= 0 ? new byte[_length5] : null;
-                        int _result13 = getPicData();
+                        int _result13 = getPicData(_arg0_14, _arg1_14, _arg13);
                         reply.writeNoException();
                         reply.writeInt(_result13);
                         reply.writeByteArray(_arg13);
                         return true;
                     case 15:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        // All four arrays are read from the request and written back unchanged in
-                        // the same order, after the int result.
+                        // All four arrays are read from the request, passed on, and written back
+                        // in the same order after the int result.
                         byte[] _arg05 = data.createByteArray();
                         byte[] _arg14 = data.createByteArray();
                         byte[] _arg2 = data.createByteArray();
                         byte[] _arg3 = data.createByteArray();
-                        int _result14 = exchangeCommand();
+                        int _result14 = exchangeCommand(_arg05, _arg14, _arg2, _arg3);
                         reply.writeNoException();
                         reply.writeInt(_result14);
                         reply.writeByteArray(_arg05);
@@ -260,53 +259,53 @@ public interface PICCHandler extends IInterface {
                         return true;
                     case 16:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
-                        data.createByteArray();
-                        data.readInt();
+                        int _arg0_16 = data.readInt();
+                        byte[] _arg1_16 = data.createByteArray();
+                        int _arg2_16 = data.readInt();
                         int _length6 = data.readInt();
                         // The output buffer length is the last int in the request. With a length
                         // of 16, a 16-byte zero-filled array goes back.
                         byte[] _arg15 = _length6 >= 0 ? new byte[_length6] : null;
-                        int _result15 = readBlock();
+                        int _result15 = readBlock(_arg0_16, _arg1_16, _arg2_16, _arg15);
                         reply.writeNoException();
                         reply.writeInt(_result15);
                         reply.writeByteArray(_arg15);
                         return true;
                     case 17:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        // The first array is consumed. Only the second array is returned, after
-                        // the result.
-                        data.createByteArray();
+                        // Both arrays are passed on. Only the second array is returned, after the
+                        // result.
+                        byte[] _arg0_17 = data.createByteArray();
                         byte[] _arg16 = data.createByteArray();
-                        int _result16 = encrypt();
+                        int _result16 = encrypt(_arg0_17, _arg16);
                         reply.writeNoException();
                         reply.writeInt(_result16);
                         reply.writeByteArray(_arg16);
                         return true;
                     case 18:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
+                        int _arg0_18 = data.readInt();
                         byte[] _arg17 = data.createByteArray();
-                        int _result17 = authenticate();
+                        int _result17 = authenticate(_arg0_18, _arg17);
                         reply.writeNoException();
                         reply.writeInt(_result17);
                         reply.writeByteArray(_arg17);
                         return true;
                     case 19:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
-                        data.readInt();
+                        int _arg0_19 = data.readInt();
+                        int _arg1_19 = data.readInt();
                         byte[] _arg18 = data.createByteArray();
-                        int _result18 = decrypt();
+                        int _result18 = decrypt(_arg0_19, _arg1_19, _arg18);
                         reply.writeNoException();
                         reply.writeInt(_result18);
                         reply.writeByteArray(_arg18);
                         return true;
                     case 20:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
-                        data.readInt();
+                        int _arg0_20 = data.readInt();
                         byte[] _arg19 = data.createByteArray();
-                        int _result19 = writeBlock();
+                        int _result19 = writeBlock(_arg0_20, _arg19);
                         reply.writeNoException();
                         reply.writeInt(_result19);
                         reply.writeByteArray(_arg19);
@@ -327,7 +326,7 @@ public interface PICCHandler extends IInterface {
                     case 22:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
                         byte[] _arg06 = data.createByteArray();
-                        int _result21 = getSerial();
+                        int _result21 = getSerial(_arg06);
                         reply.writeNoException();
                         reply.writeInt(_result21);
                         reply.writeByteArray(_arg06);
@@ -335,7 +334,7 @@ public interface PICCHandler extends IInterface {
                     case 23:
                         data.enforceInterface("com.melmerio.appsdk.api.cards.PICCHandler");
                         byte[] _arg07 = data.createByteArray();
-                        int _result22 = halt();
+                        int _result22 = halt(_arg07);
                         reply.writeNoException();
                         reply.writeInt(_result22);
                         reply.writeByteArray(_arg07);
@@ -378,12 +377,12 @@ public interface PICCHandler extends IInterface {
             }
 
             @Override
-            public int readData() {
+            public int readData(byte[] arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public void exchangeApdu() {
+            public void exchangeApdu(Apdu arg0) {
             }
 
             @Override
@@ -392,27 +391,27 @@ public interface PICCHandler extends IInterface {
             }
 
             @Override
-            public int getMode() {
+            public int getMode(int arg0, int arg1, byte[] arg2) {
                 return 0;
             }
 
             @Override
-            public int readUid() {
+            public int readUid(byte[] arg0) {
                 return 0;
             }
 
             @Override
-            public int verifyPin() {
+            public int verifyPin(int arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int setConfig() {
+            public int setConfig(int arg0, int arg1, int arg2) {
                 return 0;
             }
 
             @Override
-            public int setBaudRate() {
+            public int setBaudRate(int arg0, int arg1, int arg2) {
                 return 0;
             }
 
@@ -422,47 +421,47 @@ public interface PICCHandler extends IInterface {
             }
 
             @Override
-            public int getAtr() {
+            public int getAtr(byte[] arg0) {
                 return 0;
             }
 
             @Override
-            public int getPublicKey() {
+            public int getPublicKey(byte[] arg0, int arg1, byte[] arg2) {
                 return 0;
             }
 
             @Override
-            public int getPicData() {
+            public int getPicData(byte[] arg0, int arg1, byte[] arg2) {
                 return 0;
             }
 
             @Override
-            public int exchangeCommand() {
+            public int exchangeCommand(byte[] arg0, byte[] arg1, byte[] arg2, byte[] arg3) {
                 return 0;
             }
 
             @Override
-            public int readBlock() {
+            public int readBlock(int arg0, byte[] arg1, int arg2, byte[] arg3) {
                 return 0;
             }
 
             @Override
-            public int encrypt() {
+            public int encrypt(byte[] arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int authenticate() {
+            public int authenticate(int arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int decrypt() {
+            public int decrypt(int arg0, int arg1, byte[] arg2) {
                 return 0;
             }
 
             @Override
-            public int writeBlock() {
+            public int writeBlock(int arg0, byte[] arg1) {
                 return 0;
             }
 
@@ -472,12 +471,12 @@ public interface PICCHandler extends IInterface {
             }
 
             @Override
-            public int getSerial() {
+            public int getSerial(byte[] arg0) {
                 return 0;
             }
 
             @Override
-            public int halt() {
+            public int halt(byte[] arg0) {
                 return 0;
             }
         }
@@ -504,12 +503,12 @@ public interface PICCHandler extends IInterface {
         }
 
         @Override
-        public int readData() {
+        public int readData(byte[] arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public void exchangeApdu() {
+        public void exchangeApdu(Apdu arg0) {
         }
 
         @Override
@@ -518,27 +517,27 @@ public interface PICCHandler extends IInterface {
         }
 
         @Override
-        public int getMode() {
+        public int getMode(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int readUid() {
+        public int readUid(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int verifyPin() {
+        public int verifyPin(int arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int setConfig() {
+        public int setConfig(int arg0, int arg1, int arg2) {
             return 0;
         }
 
         @Override
-        public int setBaudRate() {
+        public int setBaudRate(int arg0, int arg1, int arg2) {
             return 0;
         }
 
@@ -548,47 +547,47 @@ public interface PICCHandler extends IInterface {
         }
 
         @Override
-        public int getAtr() {
+        public int getAtr(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int getPublicKey() {
+        public int getPublicKey(byte[] arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int getPicData() {
+        public int getPicData(byte[] arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int exchangeCommand() {
+        public int exchangeCommand(byte[] arg0, byte[] arg1, byte[] arg2, byte[] arg3) {
             return 0;
         }
 
         @Override
-        public int readBlock() {
+        public int readBlock(int arg0, byte[] arg1, int arg2, byte[] arg3) {
             return 0;
         }
 
         @Override
-        public int encrypt() {
+        public int encrypt(byte[] arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int authenticate() {
+        public int authenticate(int arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int decrypt() {
+        public int decrypt(int arg0, int arg1, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int writeBlock() {
+        public int writeBlock(int arg0, byte[] arg1) {
             return 0;
         }
 
@@ -598,12 +597,12 @@ public interface PICCHandler extends IInterface {
         }
 
         @Override
-        public int getSerial() {
+        public int getSerial(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int halt() {
+        public int halt(byte[] arg0) {
             return 0;
         }
     }
