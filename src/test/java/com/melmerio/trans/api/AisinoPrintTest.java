@@ -15,6 +15,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
+import com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler;
 import com.melmerio.appsdk.api.StandInSdkService;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
@@ -453,6 +454,24 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {6}, reply.createByteArray());
+    }
+
+    /** An IR thermometer handler gets the Bundle a reading carries, and what it put there comes back. */
+    @Test
+    public void thermometerReadingReturnsTheBundleTheHandlerFilled() throws Exception {
+        IRThermometerHandler.Stub thermometer = new IRThermometerHandler.Stub() {
+            public int readObject(Bundle bundle) { bundle.putInt("temperature", 36); return 0; }
+            public int getVersion() { return 0; } public int getStatus() { return 0; } public int readAmbient(Bundle bundle) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler");
+        data.writeInt(1);
+        new Bundle().writeToParcel(data, 0);
+        thermometer.transact(4, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        reply.readInt();
+        assertEquals(36, Bundle.CREATOR.createFromParcel(reply).getInt("temperature"));
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -56,12 +56,12 @@ public interface IRThermometerHandler extends android.os.IInterface
             }
 
             @Override
-            public int readAmbient() {
+            public int readAmbient(Bundle bundle) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int readObject() {
+            public int readObject(Bundle bundle) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -79,10 +79,9 @@ public interface IRThermometerHandler extends android.os.IInterface
                 // it after the int result; callers must read the reply in that order.
                 case 4:{
                     data.enforceInterface("com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler");
-                    // The Bundle is unmarshalled only to keep the parcel position; readObject
-                    // itself takes no argument.
+                    // The Bundle is unmarshalled and passed to readObject.
                     Bundle _bundle_0x00 = data.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(data) : null;
-                    _result = readObject();
+                    _result = readObject(_bundle_0x00);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     if(_bundle_0x00 != null){
@@ -98,7 +97,7 @@ public interface IRThermometerHandler extends android.os.IInterface
                 case 3:{
                     data.enforceInterface("com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler");
                     Bundle _bundle_0x01 = data.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(data) : null;
-                    _result = readAmbient();
+                    _result = readAmbient(_bundle_0x01);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     if(_bundle_0x01 != null){
@@ -146,18 +145,18 @@ public interface IRThermometerHandler extends android.os.IInterface
         }
 
         @Override
-        public int readAmbient() {
+        public int readAmbient(Bundle bundle) {
             return 0;
         }
 
         @Override
-        public int readObject() {
+        public int readObject(Bundle bundle) {
             return 0;
         }
     }
     int getVersion();
     int getStatus();
-    int readAmbient();
-    int readObject();
+    int readAmbient(Bundle bundle);
+    int readObject(Bundle bundle);
 
 }
