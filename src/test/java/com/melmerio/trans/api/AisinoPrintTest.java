@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -22,10 +23,13 @@ import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.cards.ContactlessHandler;
 import com.melmerio.appsdk.api.cards.DesfireHandler;
 import com.melmerio.appsdk.api.cards.PICCHandler;
+import com.melmerio.appsdk.api.common.CommHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
+import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
+import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
@@ -472,6 +476,25 @@ public class AisinoPrintTest {
         reply.readInt();
         reply.readInt();
         assertEquals(36, Bundle.CREATOR.createFromParcel(reply).getInt("temperature"));
+    }
+
+    /** A comm handler gets the four settings of an Ethernet configure call. */
+    @Test
+    public void commConfigureGivesTheHandlerItsSettings() throws Exception {
+        String[] configured = new String[1];
+        CommHandler.Stub comm = new CommHandler.Stub() {
+            public void configure(IEthernetOperSer arg0, String arg1, String arg2, String arg3, String arg4) { configured[0] = String.join(" ", arg1, arg2, arg3, arg4); }
+            public void bindEthernet(IEthernetOperSer arg0) {} public void disconnect(IEthernetOperSer arg0) {}
+            public void openEthernet(IEthernetOperSer arg0) {} public void setApnConfig(ContentValues arg0, IAPNOperSer arg1) {}
+            public void setMode(int arg0) {} public void stopService(IEthernetOperSer arg0) {}
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.common.CommHandler");
+        data.writeStrongBinder(null);
+        for (String value : new String[] {"10.0.0.2", "255.0.0.0", "10.0.0.1", "8.8.8.8"}) data.writeString(value);
+        comm.transact(7, data, reply, 0);
+        reply.readException();
+        assertEquals("10.0.0.2 255.0.0.0 10.0.0.1 8.8.8.8", configured[0]);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -15,19 +15,19 @@ import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
  * argument.
  */
 public interface CommHandler extends IInterface {
-    void bindEthernet();
+    void bindEthernet(IEthernetOperSer arg0);
 
-    void configure();
+    void configure(IEthernetOperSer arg0, String arg1, String arg2, String arg3, String arg4);
 
-    void disconnect();
+    void disconnect(IEthernetOperSer arg0);
 
-    void openEthernet();
+    void openEthernet(IEthernetOperSer arg0);
 
-    void setApnConfig();
+    void setApnConfig(ContentValues arg0, IAPNOperSer arg1);
 
-    void setMode();
+    void setMode(int arg0);
 
-    void stopService();
+    void stopService(IEthernetOperSer arg0);
 
     public static abstract class Stub extends Binder implements CommHandler {
         public Stub() {
@@ -63,56 +63,57 @@ public interface CommHandler extends IInterface {
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
                     // An optional ContentValues is preceded by a presence flag, 0 meaning absent.
                     // It must be consumed before the callback binder that follows.
+                    ContentValues _arg0_1 = null;
                     if (data.readInt() != 0) {
-                        ContentValues.CREATOR.createFromParcel(data);
+                        _arg0_1 = ContentValues.CREATOR.createFromParcel(data);
                     }
                     // Wraps the strong binder in an IAPNOperSer. A null binder is still read, so
                     // the position stays correct.
-                    IAPNOperSer.Stub.asInterface(data.readStrongBinder());
-                    setApnConfig();
+                    IAPNOperSer _arg1_1 = IAPNOperSer.Stub.asInterface(data.readStrongBinder());
+                    setApnConfig(_arg0_1, _arg1_1);
                     reply.writeNoException();
                     return true;
                 case 2:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
-                    data.readInt();
-                    setMode();
+                    int _arg0_2 = data.readInt();
+                    setMode(_arg0_2);
                     reply.writeNoException();
                     return true;
                 case 3:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
                     // Each Ethernet call starts with an IEthernetOperSer callback binder.
-                    IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
-                    openEthernet();
+                    IEthernetOperSer _arg0_3 = IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
+                    openEthernet(_arg0_3);
                     reply.writeNoException();
                     return true;
                 case 4:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
-                    IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
-                    bindEthernet();
+                    IEthernetOperSer _arg0_4 = IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
+                    bindEthernet(_arg0_4);
                     reply.writeNoException();
                     return true;
                 case 5:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
-                    IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
-                    disconnect();
+                    IEthernetOperSer _arg0_5 = IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
+                    disconnect(_arg0_5);
                     reply.writeNoException();
                     return true;
                 case 6:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
-                    IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
-                    stopService();
+                    IEthernetOperSer _arg0_6 = IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
+                    stopService(_arg0_6);
                     reply.writeNoException();
                     return true;
                 case 7:
                     data.enforceInterface("com.melmerio.appsdk.api.common.CommHandler");
                     // The callback binder comes first, then four strings in fixed order. All of
                     // them must be read for the parcel to stay aligned.
-                    IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
-                    data.readString();
-                    data.readString();
-                    data.readString();
-                    data.readString();
-                    configure();
+                    IEthernetOperSer _arg0_7 = IEthernetOperSer.Stub.asInterface(data.readStrongBinder());
+                    String _arg1_7 = data.readString();
+                    String _arg2_7 = data.readString();
+                    String _arg3_7 = data.readString();
+                    String _arg4_7 = data.readString();
+                    configure(_arg0_7, _arg1_7, _arg2_7, _arg3_7, _arg4_7);
                     reply.writeNoException();
                     return true;
                 // Binder.INTERFACE_TRANSACTION. Replies with the descriptor string only.
@@ -132,25 +133,25 @@ public interface CommHandler extends IInterface {
                 return this.mRemote;
             }
 
-            public void setApnConfig() {
+            public void setApnConfig(ContentValues arg0, IAPNOperSer arg1) {
             }
 
-            public void setMode() {
+            public void setMode(int arg0) {
             }
 
-            public void openEthernet() {
+            public void openEthernet(IEthernetOperSer arg0) {
             }
 
-            public void bindEthernet() {
+            public void bindEthernet(IEthernetOperSer arg0) {
             }
 
-            public void disconnect() {
+            public void disconnect(IEthernetOperSer arg0) {
             }
 
-            public void stopService() {
+            public void stopService(IEthernetOperSer arg0) {
             }
 
-            public void configure() {
+            public void configure(IEthernetOperSer arg0, String arg1, String arg2, String arg3, String arg4) {
             }
         }
     }
@@ -164,25 +165,25 @@ public interface CommHandler extends IInterface {
             return null;
         }
 
-        public void setApnConfig() {
+        public void setApnConfig(ContentValues arg0, IAPNOperSer arg1) {
         }
 
-        public void setMode() {
+        public void setMode(int arg0) {
         }
 
-        public void openEthernet() {
+        public void openEthernet(IEthernetOperSer arg0) {
         }
 
-        public void bindEthernet() {
+        public void bindEthernet(IEthernetOperSer arg0) {
         }
 
-        public void disconnect() {
+        public void disconnect(IEthernetOperSer arg0) {
         }
 
-        public void stopService() {
+        public void stopService(IEthernetOperSer arg0) {
         }
 
-        public void configure() {
+        public void configure(IEthernetOperSer arg0, String arg1, String arg2, String arg3, String arg4) {
         }
     }
 }
