@@ -22,6 +22,7 @@ import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.cards.ContactlessHandler;
 import com.melmerio.appsdk.api.cards.DesfireHandler;
+import com.melmerio.appsdk.api.cards.ICHandler;
 import com.melmerio.appsdk.api.cards.PICCHandler;
 import com.melmerio.appsdk.api.common.CommHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
@@ -495,6 +496,30 @@ public class AisinoPrintTest {
         comm.transact(7, data, reply, 0);
         reply.readException();
         assertEquals("10.0.0.2 255.0.0.0 10.0.0.1 8.8.8.8", configured[0]);
+    }
+
+    /** An IC card handler gets a block read's number, and the buffer it filled comes back. */
+    @Test
+    public void icCardBlockReadReturnsTheBufferTheHandlerFilled() throws Exception {
+        ICHandler.Stub ic = new ICHandler.Stub() {
+            public int readBlock(byte[] tx_buf, int arg1) { tx_buf[0] = (byte) arg1; return 0; }
+            public int close(int arg0, int arg1) { return 0; } public int getInfo(byte arg0, byte arg1) { return 0; }
+            public void sendApdu(com.melmerio.appsdk.api.struct.Apdu apdu) {} public int transceive(byte arg0, byte arg1, int arg2, int arg3, byte[] tx_buf, int arg5) { return 0; }
+            public int transmitData(byte arg0, byte arg1, int arg2, byte[] tx_buf, int arg4) { return 0; } public void reset(int arg0) {}
+            public int getStatus(int arg0) { return 0; } public int getState(int arg0) { return 0; }
+            public int receiveData(byte arg0, byte arg1, byte[] arg2, int arg3, int arg4, byte[] rx_out_buf, int arg6) { return 0; }
+            public int getResponse(byte arg0, byte arg1, int arg2, byte[] arg3, byte[] arg4, byte[] tx_buf, int arg6) { return 0; }
+            public int exchangeData(int arg0, int arg1, byte[] tx_buf, byte[] rx_out_buf) { return 0; }
+            public int getCardStatus(byte arg0, byte arg1) { return 0; } public int getVersion() { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.ICHandler");
+        data.writeInt(1);
+        data.writeInt(9);
+        ic.transact(13, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {9}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -14,22 +14,22 @@ import com.melmerio.appsdk.api.struct.Apdu;
  * IC 卡接口
  */
 public interface ICHandler extends IInterface {
-    int close();
-    int getInfo();
-    void sendApdu();
-    int transceive();
-    int transmitData();
-    void reset();
+    int close(int arg0, int arg1);
+    int getInfo(byte arg0, byte arg1);
+    void sendApdu(Apdu apdu);
+    int transceive(byte arg0, byte arg1, int arg2, int arg3, byte[] tx_buf, int arg5);
+    int transmitData(byte arg0, byte arg1, int arg2, byte[] tx_buf, int arg4);
+    void reset(int arg0);
 
-    int getStatus();
+    int getStatus(int arg0);
 
-    int getState();
+    int getState(int arg0);
 
-    int receiveData();
-    int readBlock();
-    int getResponse();
-    int exchangeData();
-    int getCardStatus();
+    int receiveData(byte arg0, byte arg1, byte[] arg2, int arg3, int arg4, byte[] rx_out_buf, int arg6);
+    int readBlock(byte[] tx_buf, int arg1);
+    int getResponse(byte arg0, byte arg1, int arg2, byte[] arg3, byte[] arg4, byte[] tx_buf, int arg6);
+    int exchangeData(int arg0, int arg1, byte[] tx_buf, byte[] rx_out_buf);
+    int getCardStatus(byte arg0, byte arg1);
     int getVersion();
 
     abstract class Stub extends Binder implements ICHandler {
@@ -74,29 +74,29 @@ public interface ICHandler extends IInterface {
             switch (code) {
                 case TRANSACTION_getStatus: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    int result00 = this.getStatus();
+                    int arg0 = data.readInt();
+                    int result00 = this.getStatus(arg0);
                     reply.writeNoException();
                     reply.writeInt(result00);
                     return true;
                 }
                 case TRANSACTION_getState: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    int result01 = this.getState();
+                    int arg0 = data.readInt();
+                    int result01 = this.getState(arg0);
                     reply.writeNoException();
                     reply.writeInt(result01);
                     return true;
                 }
                 case TRANSACTION_exchangeData: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    data.readInt();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
                     int tx_len00 = data.readInt();
                     int rx_len00 = data.readInt();
                     byte[] tx_buf00 = tx_len00 < 0 ? null : new byte[tx_len00];
                     byte[] rx_out_buf00 = rx_len00 < 0 ? null : new byte[rx_len00];
-                    int result02 = this.exchangeData();
+                    int result02 = this.exchangeData(arg0, arg1, tx_buf00, rx_out_buf00);
                     reply.writeNoException();
                     reply.writeInt(result02);
                     reply.writeByteArray(tx_buf00);
@@ -105,8 +105,8 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_reset: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    this.reset();
+                    int arg0 = data.readInt();
+                    this.reset(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -115,7 +115,7 @@ public interface ICHandler extends IInterface {
                     if (TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR) != 0) {
                         apdu00 = Apdu.CREATOR.createFromParcel(data);
                     }
-                    this.sendApdu();
+                    this.sendApdu(apdu00);
                     reply.writeNoException();
                     if (apdu00 != null) {
                         reply.writeInt(1);
@@ -134,30 +134,30 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_getCardStatus: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    int result04 = this.getCardStatus();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int result04 = this.getCardStatus(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result04);
                     return true;
                 }
                 case TRANSACTION_getInfo: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    int result05 = this.getInfo();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int result05 = this.getInfo(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result05);
                     return true;
                 }
                 case TRANSACTION_transmitData: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    data.readInt();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int arg2 = data.readInt();
                     byte[] tx_buf01 = data.createByteArray();
-                    data.readInt();
-                    int result06 = this.transmitData();
+                    int arg4 = data.readInt();
+                    int result06 = this.transmitData(arg0, arg1, arg2, tx_buf01, arg4);
                     reply.writeNoException();
                     reply.writeInt(result06);
                     reply.writeByteArray(tx_buf01);
@@ -165,13 +165,13 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_transceive: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    data.readInt();
-                    data.readInt();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int arg2 = data.readInt();
+                    int arg3 = data.readInt();
                     byte[] tx_buf02 = data.createByteArray();
-                    data.readInt();
-                    int result07 = this.transceive();
+                    int arg5 = data.readInt();
+                    int result07 = this.transceive(arg0, arg1, arg2, arg3, tx_buf02, arg5);
                     reply.writeNoException();
                     reply.writeInt(result07);
                     reply.writeByteArray(tx_buf02);
@@ -179,15 +179,15 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_receiveData: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    data.createByteArray();
-                    data.readInt();
-                    data.readInt();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    byte[] arg2 = data.createByteArray();
+                    int arg3 = data.readInt();
+                    int arg4 = data.readInt();
                     int rx_buf_len02 = data.readInt();
                     byte[] rx_out_buf01 = rx_buf_len02 < 0 ? null : new byte[rx_buf_len02];
-                    data.readInt();
-                    int result08 = this.receiveData();
+                    int arg6 = data.readInt();
+                    int result08 = this.receiveData(arg0, arg1, arg2, arg3, arg4, rx_out_buf01, arg6);
                     reply.writeNoException();
                     reply.writeInt(result08);
                     reply.writeByteArray(rx_out_buf01);
@@ -196,9 +196,9 @@ public interface ICHandler extends IInterface {
                 case TRANSACTION_readBlock: {
                     data.enforceInterface(DESCRIPTOR);
                     int rx_len04 = data.readInt();
-                    data.readInt();
+                    int arg1 = data.readInt();
                     byte[] tx_buf04 = rx_len04 < 0 ? null : new byte[rx_len04];
-                    int result09 = this.readBlock();
+                    int result09 = this.readBlock(tx_buf04, arg1);
                     reply.writeNoException();
                     reply.writeInt(result09);
                     reply.writeByteArray(tx_buf04);
@@ -206,15 +206,15 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_getResponse: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    data.readInt();
-                    data.createByteArray();
-                    data.createByteArray();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int arg2 = data.readInt();
+                    byte[] arg3 = data.createByteArray();
+                    byte[] arg4 = data.createByteArray();
                     int rsp_apdu_len00 = data.readInt();
                     byte[] tx_buf05 = rsp_apdu_len00 < 0 ? null : new byte[rsp_apdu_len00];
-                    data.readInt();
-                    int result010 = this.getResponse();
+                    int arg6 = data.readInt();
+                    int result010 = this.getResponse(arg0, arg1, arg2, arg3, arg4, tx_buf05, arg6);
                     reply.writeNoException();
                     reply.writeInt(result010);
                     reply.writeByteArray(tx_buf05);
@@ -226,9 +226,9 @@ public interface ICHandler extends IInterface {
                 }
                 case TRANSACTION_close: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    data.readInt();
-                    int result011 = this.close();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    int result011 = this.close(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result011);
                     return true;
@@ -246,56 +246,56 @@ public interface ICHandler extends IInterface {
                 return this.remote;
             }
 
-            public int close() {
+            public int close(int arg0, int arg1) {
                 throw new AbstractMethodError();
             }
 
-            public int getInfo() {
+            public int getInfo(byte arg0, byte arg1) {
                 throw new AbstractMethodError();
             }
 
-            public void sendApdu() {
+            public void sendApdu(Apdu apdu) {
                 throw new AbstractMethodError();
             }
 
-            public int transceive() {
+            public int transceive(byte arg0, byte arg1, int arg2, int arg3, byte[] tx_buf, int arg5) {
                 throw new AbstractMethodError();
             }
 
-            public int transmitData() {
+            public int transmitData(byte arg0, byte arg1, int arg2, byte[] tx_buf, int arg4) {
                 throw new AbstractMethodError();
             }
 
-            public void reset() {
+            public void reset(int arg0) {
                 throw new AbstractMethodError();
             }
 
-            public int getStatus() {
+            public int getStatus(int arg0) {
                 throw new AbstractMethodError();
             }
 
-            public int getState() {
+            public int getState(int arg0) {
                 throw new AbstractMethodError();
             }
 
-            public int receiveData() {
+            public int receiveData(byte arg0, byte arg1, byte[] arg2, int arg3, int arg4, byte[] rx_out_buf, int arg6) {
                 throw new AbstractMethodError();
             }
 
-            public int readBlock() {
+            public int readBlock(byte[] tx_buf, int arg1) {
                 throw new AbstractMethodError();
             }
 
-            public int getResponse() {
+            public int getResponse(byte arg0, byte arg1, int arg2, byte[] arg3, byte[] arg4, byte[] tx_buf, int arg6) {
                 throw new AbstractMethodError();
             }
 
-            public int exchangeData() {
+            public int exchangeData(int arg0, int arg1, byte[] tx_buf, byte[] rx_out_buf) {
                 throw new AbstractMethodError();
             }
 
 
-            public int getCardStatus() {
+            public int getCardStatus(byte arg0, byte arg1) {
                 throw new AbstractMethodError();
             }
 
@@ -313,55 +313,55 @@ public interface ICHandler extends IInterface {
             return null;
         }
 
-        public int close() {
+        public int close(int arg0, int arg1) {
             throw new AbstractMethodError();
         }
 
-        public int getInfo() {
+        public int getInfo(byte arg0, byte arg1) {
             throw new AbstractMethodError();
         }
 
-        public void sendApdu() {
+        public void sendApdu(Apdu apdu) {
             throw new AbstractMethodError();
         }
 
-        public int transceive() {
+        public int transceive(byte arg0, byte arg1, int arg2, int arg3, byte[] tx_buf, int arg5) {
             throw new AbstractMethodError();
         }
 
-        public int transmitData() {
+        public int transmitData(byte arg0, byte arg1, int arg2, byte[] tx_buf, int arg4) {
             throw new AbstractMethodError();
         }
 
-        public void reset() {
+        public void reset(int arg0) {
             throw new AbstractMethodError();
         }
 
-        public int getStatus() {
+        public int getStatus(int arg0) {
             throw new AbstractMethodError();
         }
 
-        public int getState() {
+        public int getState(int arg0) {
             throw new AbstractMethodError();
         }
 
-        public int receiveData() {
+        public int receiveData(byte arg0, byte arg1, byte[] arg2, int arg3, int arg4, byte[] rx_out_buf, int arg6) {
             throw new AbstractMethodError();
         }
 
-        public int readBlock() {
+        public int readBlock(byte[] tx_buf, int arg1) {
             throw new AbstractMethodError();
         }
 
-        public int getResponse() {
+        public int getResponse(byte arg0, byte arg1, int arg2, byte[] arg3, byte[] arg4, byte[] tx_buf, int arg6) {
             throw new AbstractMethodError();
         }
 
-        public int exchangeData() {
+        public int exchangeData(int arg0, int arg1, byte[] tx_buf, byte[] rx_out_buf) {
             throw new AbstractMethodError();
         }
 
-        public int getCardStatus() {
+        public int getCardStatus(byte arg0, byte arg1) {
             throw new AbstractMethodError();
         }
 
