@@ -23,6 +23,8 @@ import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.cards.ContactlessHandler;
 import com.melmerio.appsdk.api.cards.DesfireHandler;
 import com.melmerio.appsdk.api.cards.ICHandler;
+import com.melmerio.appsdk.api.cards.MAGHandler;
+import com.melmerio.appsdk.api.cards.MemCardHandler;
 import com.melmerio.appsdk.api.cards.PICCHandler;
 import com.melmerio.appsdk.api.common.CommHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
@@ -520,6 +522,46 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {9}, reply.createByteArray());
+    }
+
+    /** Memory and magnetic card handlers get their read's buffers, and what they filled comes back. */
+    @Test
+    public void cardReadsReturnTheBuffersTheHandlersFilled() throws Exception {
+        MemCardHandler.Stub memCard = new MemCardHandler.Stub() {
+            public int readPage(byte[] rx_buf, int arg1) { rx_buf[0] = (byte) arg1; return 0; }
+            public int writeSector(byte arg0, byte arg1, byte[] rx_buf, int arg3) { return 0; } public int readSector(byte[] rx_buf) { return 0; }
+            public int powerOff() { return 0; } public int verifyPin(int arg0, byte[] arg1, int arg2) { return 0; }
+            public int eraseBlock(byte arg0, byte arg1, byte[] arg2, int arg3) { return 0; } public int getFreeSpace(byte[] rx_buf) { return 0; }
+            public int getSlotState() { return 0; } public int selectFile(byte[] arg0) { return 0; }
+            public int getCardType(int arg0, byte[] arg1, int arg2, byte arg3) { return 0; }
+            public int writeBlock(byte[] arg0, byte[] arg1) { return 0; } public int getCapacity() { return 0; }
+            public int getStatusWord(byte arg0, byte arg1) { return 0; }
+        };
+        MAGHandler.Stub mag = new MAGHandler.Stub() {
+            public int readTracks(byte[] tracks_data, byte[] tracks_len) { tracks_data[0] = 1; tracks_len[0] = 2; return 0; }
+            public int getMode() { return 0; } public void cancelRead() {} public int getReadState() { return 0; }
+            public int getSwipeStatus() { return 0; } public int getErrorCode(int arg0) { return 0; }
+            public int getTrackCount(int arg0) { return 0; } public byte[] getTrackData(int arg0) { return null; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.MemCardHandler");
+        data.writeInt(1);
+        data.writeInt(8);
+        memCard.transact(10, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {8}, reply.createByteArray());
+
+        data = Parcel.obtain();
+        reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.cards.MAGHandler");
+        data.writeInt(1);
+        data.writeInt(1);
+        mag.transact(5, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        assertArrayEquals(new byte[] {1}, reply.createByteArray());
+        assertArrayEquals(new byte[] {2}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

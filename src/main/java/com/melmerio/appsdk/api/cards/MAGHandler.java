@@ -18,13 +18,13 @@ public interface MAGHandler extends IInterface {
 
     int getSwipeStatus();
 
-    int readTracks();
+    int readTracks(byte[] tracks_data, byte[] tracks_len);
 
-    int getErrorCode();
+    int getErrorCode(int arg0);
 
-    int getTrackCount();
+    int getTrackCount(int arg0);
 
-    byte[] getTrackData();
+    byte[] getTrackData(int arg0);
 
     abstract class Stub extends Binder implements MAGHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.cards.MAGHandler";
@@ -93,7 +93,7 @@ public interface MAGHandler extends IInterface {
                     byte[] tracks_data00 = tracks_len00 < 0 ? null : new byte[tracks_len00];
                     int max_data_len00 = data.readInt();
                     byte[] tracks_len01 = max_data_len00 < 0 ? null : new byte[max_data_len00];
-                    int result03 = this.readTracks();
+                    int result03 = this.readTracks(tracks_data00, tracks_len01);
                     reply.writeNoException();
                     reply.writeInt(result03);
                     reply.writeByteArray(tracks_data00);
@@ -102,24 +102,24 @@ public interface MAGHandler extends IInterface {
                 }
                 case TRANSACTION_getErrorCode: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    int result04 = this.getErrorCode();
+                    int arg0 = data.readInt();
+                    int result04 = this.getErrorCode(arg0);
                     reply.writeNoException();
                     reply.writeInt(result04);
                     return true;
                 }
                 case TRANSACTION_getTrackCount: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    int result05 = this.getTrackCount();
+                    int arg0 = data.readInt();
+                    int result05 = this.getTrackCount(arg0);
                     reply.writeNoException();
                     reply.writeInt(result05);
                     return true;
                 }
                 case TRANSACTION_getTrackData: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    byte[] result06 = this.getTrackData();
+                    int arg0 = data.readInt();
+                    byte[] result06 = this.getTrackData(arg0);
                     reply.writeNoException();
                     reply.writeByteArray(result06);
                     return true;
@@ -157,19 +157,19 @@ public interface MAGHandler extends IInterface {
                 throw new AbstractMethodError();
             }
 
-            public int readTracks() {
+            public int readTracks(byte[] tracks_data, byte[] tracks_len) {
                 throw new AbstractMethodError();
             }
 
-            public int getErrorCode() {
+            public int getErrorCode(int arg0) {
                 throw new AbstractMethodError();
             }
 
-            public int getTrackCount() {
+            public int getTrackCount(int arg0) {
                 throw new AbstractMethodError();
             }
 
-            public byte[] getTrackData() {
+            public byte[] getTrackData(int arg0) {
                 throw new AbstractMethodError();
             }
 
@@ -199,19 +199,19 @@ public interface MAGHandler extends IInterface {
             throw new AbstractMethodError();
         }
 
-        public int readTracks() {
+        public int readTracks(byte[] tracks_data, byte[] tracks_len) {
             throw new AbstractMethodError();
         }
 
-        public int getErrorCode() {
+        public int getErrorCode(int arg0) {
             throw new AbstractMethodError();
         }
 
-        public int getTrackCount() {
+        public int getTrackCount(int arg0) {
             throw new AbstractMethodError();
         }
 
-        public byte[] getTrackData() {
+        public byte[] getTrackData(int arg0) {
             throw new AbstractMethodError();
         }
     }

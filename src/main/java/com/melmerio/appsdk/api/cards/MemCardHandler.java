@@ -13,31 +13,31 @@ import com.fenvilia.config.simple.editor.TransferBillCallable;
  */
 public interface MemCardHandler extends IInterface {
 
-    int writeSector();
+    int writeSector(byte arg0, byte arg1, byte[] rx_buf, int arg3);
 
-    int readSector();
+    int readSector(byte[] rx_buf);
 
     int powerOff();
 
-    int verifyPin();
+    int verifyPin(int arg0, byte[] arg1, int arg2);
 
-    int eraseBlock();
+    int eraseBlock(byte arg0, byte arg1, byte[] arg2, int arg3);
 
-    int getFreeSpace();
+    int getFreeSpace(byte[] rx_buf);
 
     int getSlotState();
 
-    int readPage();
+    int readPage(byte[] rx_buf, int arg1);
 
-    int selectFile();
+    int selectFile(byte[] arg0);
 
-    int getCardType();
+    int getCardType(int arg0, byte[] arg1, int arg2, byte arg3);
 
-    int writeBlock();
+    int writeBlock(byte[] arg0, byte[] arg1);
 
     int getCapacity();
 
-    int getStatusWord();
+    int getStatusWord(byte arg0, byte arg1);
 
     abstract class Stub extends Binder implements MemCardHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.cards.MemCardHandler";
@@ -82,7 +82,7 @@ public interface MemCardHandler extends IInterface {
                 case TRANSACTION_readSector: {
                     int rx_buf_len00 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf00 = rx_buf_len00 < 0 ? null : new byte[rx_buf_len00];
-                    int result00 = this.readSector();
+                    int result00 = this.readSector(rx_buf00);
                     reply.writeNoException();
                     reply.writeInt(result00);
                     reply.writeByteArray(rx_buf00);
@@ -97,12 +97,12 @@ public interface MemCardHandler extends IInterface {
                 }
                 case TRANSACTION_writeSector: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
                     int rx_buf_len01 = data.readInt();
                     byte[] rx_buf01 = rx_buf_len01 < 0 ? null : new byte[rx_buf_len01];
-                    data.readInt();
-                    int result02 = this.writeSector();
+                    int arg3 = data.readInt();
+                    int result02 = this.writeSector(arg0, arg1, rx_buf01, arg3);
                     reply.writeNoException();
                     reply.writeInt(result02);
                     reply.writeByteArray(rx_buf01);
@@ -110,19 +110,19 @@ public interface MemCardHandler extends IInterface {
                 }
                 case TRANSACTION_eraseBlock: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    data.createByteArray();
-                    data.readInt();
-                    int result03 = this.eraseBlock();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    byte[] arg2 = data.createByteArray();
+                    int arg3 = data.readInt();
+                    int result03 = this.eraseBlock(arg0, arg1, arg2, arg3);
                     reply.writeNoException();
                     reply.writeInt(result03);
                     return true;
                 }
                 case TRANSACTION_selectFile: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.createByteArray();
-                    int result04 = this.selectFile();
+                    byte[] arg0 = data.createByteArray();
+                    int result04 = this.selectFile(arg0);
                     reply.writeNoException();
                     reply.writeInt(result04);
                     return true;
@@ -136,9 +136,9 @@ public interface MemCardHandler extends IInterface {
                 }
                 case TRANSACTION_writeBlock: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.createByteArray();
-                    data.createByteArray();
-                    int result06 = this.writeBlock();
+                    byte[] arg0 = data.createByteArray();
+                    byte[] arg1 = data.createByteArray();
+                    int result06 = this.writeBlock(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result06);
                     return true;
@@ -146,7 +146,7 @@ public interface MemCardHandler extends IInterface {
                 case TRANSACTION_getFreeSpace: {
                     int rx_buf_len02 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf02 = rx_buf_len02 < 0 ? null : new byte[rx_buf_len02];
-                    int result07 = this.getFreeSpace();
+                    int result07 = this.getFreeSpace(rx_buf02);
                     reply.writeNoException();
                     reply.writeInt(result07);
                     reply.writeByteArray(rx_buf02);
@@ -162,8 +162,8 @@ public interface MemCardHandler extends IInterface {
                 case TRANSACTION_readPage: {
                     int rx_buf_len03 = TransferBillCallable.enforceAndReadInt(data, DESCRIPTOR);
                     byte[] rx_buf03 = rx_buf_len03 < 0 ? null : new byte[rx_buf_len03];
-                    data.readInt();
-                    int result09 = this.readPage();
+                    int arg1 = data.readInt();
+                    int result09 = this.readPage(rx_buf03, arg1);
                     reply.writeNoException();
                     reply.writeInt(result09);
                     reply.writeByteArray(rx_buf03);
@@ -171,30 +171,30 @@ public interface MemCardHandler extends IInterface {
                 }
                 case TRANSACTION_verifyPin: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    data.createByteArray();
-                    data.readInt();
-                    int result010 = this.verifyPin();
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    int result010 = this.verifyPin(arg0, arg1, arg2);
                     reply.writeNoException();
                     reply.writeInt(result010);
                     return true;
                 }
                 case TRANSACTION_getCardType: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    data.createByteArray();
-                    data.readInt();
-                    data.readByte();
-                    int result011 = this.getCardType();
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
+                    byte arg3 = data.readByte();
+                    int result011 = this.getCardType(arg0, arg1, arg2, arg3);
                     reply.writeNoException();
                     reply.writeInt(result011);
                     return true;
                 }
                 case TRANSACTION_getStatusWord: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readByte();
-                    data.readByte();
-                    int result012 = this.getStatusWord();
+                    byte arg0 = data.readByte();
+                    byte arg1 = data.readByte();
+                    int result012 = this.getStatusWord(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result012);
                     return true;
@@ -216,11 +216,11 @@ public interface MemCardHandler extends IInterface {
                 return this.remote;
             }
 
-            public int writeSector() {
+            public int writeSector(byte arg0, byte arg1, byte[] rx_buf, int arg3) {
                 throw new AbstractMethodError();
             }
 
-            public int readSector() {
+            public int readSector(byte[] rx_buf) {
                 throw new AbstractMethodError();
             }
 
@@ -228,15 +228,15 @@ public interface MemCardHandler extends IInterface {
                 throw new AbstractMethodError();
             }
 
-            public int verifyPin() {
+            public int verifyPin(int arg0, byte[] arg1, int arg2) {
                 throw new AbstractMethodError();
             }
 
-            public int eraseBlock() {
+            public int eraseBlock(byte arg0, byte arg1, byte[] arg2, int arg3) {
                 throw new AbstractMethodError();
             }
 
-            public int getFreeSpace() {
+            public int getFreeSpace(byte[] rx_buf) {
                 throw new AbstractMethodError();
             }
 
@@ -244,19 +244,19 @@ public interface MemCardHandler extends IInterface {
                 throw new AbstractMethodError();
             }
 
-            public int readPage() {
+            public int readPage(byte[] rx_buf, int arg1) {
                 throw new AbstractMethodError();
             }
 
-            public int selectFile() {
+            public int selectFile(byte[] arg0) {
                 throw new AbstractMethodError();
             }
 
-            public int getCardType() {
+            public int getCardType(int arg0, byte[] arg1, int arg2, byte arg3) {
                 throw new AbstractMethodError();
             }
 
-            public int writeBlock() {
+            public int writeBlock(byte[] arg0, byte[] arg1) {
                 throw new AbstractMethodError();
             }
 
@@ -264,7 +264,7 @@ public interface MemCardHandler extends IInterface {
                 throw new AbstractMethodError();
             }
 
-            public int getStatusWord() {
+            public int getStatusWord(byte arg0, byte arg1) {
                 throw new AbstractMethodError();
             }
         }
@@ -277,11 +277,11 @@ public interface MemCardHandler extends IInterface {
             return null;
         }
 
-        public int writeSector() {
+        public int writeSector(byte arg0, byte arg1, byte[] rx_buf, int arg3) {
             throw new AbstractMethodError();
         }
 
-        public int readSector() {
+        public int readSector(byte[] rx_buf) {
             throw new AbstractMethodError();
         }
 
@@ -289,15 +289,15 @@ public interface MemCardHandler extends IInterface {
             throw new AbstractMethodError();
         }
 
-        public int verifyPin() {
+        public int verifyPin(int arg0, byte[] arg1, int arg2) {
             throw new AbstractMethodError();
         }
 
-        public int eraseBlock() {
+        public int eraseBlock(byte arg0, byte arg1, byte[] arg2, int arg3) {
             throw new AbstractMethodError();
         }
 
-        public int getFreeSpace() {
+        public int getFreeSpace(byte[] rx_buf) {
             throw new AbstractMethodError();
         }
 
@@ -305,19 +305,19 @@ public interface MemCardHandler extends IInterface {
             throw new AbstractMethodError();
         }
 
-        public int readPage() {
+        public int readPage(byte[] rx_buf, int arg1) {
             throw new AbstractMethodError();
         }
 
-        public int selectFile() {
+        public int selectFile(byte[] arg0) {
             throw new AbstractMethodError();
         }
 
-        public int getCardType() {
+        public int getCardType(int arg0, byte[] arg1, int arg2, byte arg3) {
             throw new AbstractMethodError();
         }
 
-        public int writeBlock() {
+        public int writeBlock(byte[] arg0, byte[] arg1) {
             throw new AbstractMethodError();
         }
 
@@ -325,7 +325,7 @@ public interface MemCardHandler extends IInterface {
             throw new AbstractMethodError();
         }
 
-        public int getStatusWord() {
+        public int getStatusWord(byte arg0, byte arg1) {
             throw new AbstractMethodError();
         }
     }
