@@ -26,6 +26,7 @@ import com.melmerio.appsdk.api.cards.ICHandler;
 import com.melmerio.appsdk.api.cards.MAGHandler;
 import com.melmerio.appsdk.api.cards.MemCardHandler;
 import com.melmerio.appsdk.api.cards.PICCHandler;
+import com.melmerio.appsdk.api.common.ApnHandler;
 import com.melmerio.appsdk.api.common.CommHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
@@ -39,6 +40,7 @@ import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sign.SignHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
+import com.melmerio.appsdk.api.struct.ApnInfo;
 import com.melmerio.appsdk.api.taxcontrol.TaxControlHandle;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
@@ -562,6 +564,27 @@ public class AisinoPrintTest {
         reply.readInt();
         assertArrayEquals(new byte[] {1}, reply.createByteArray());
         assertArrayEquals(new byte[] {2}, reply.createByteArray());
+    }
+
+    /** An APN handler gets the two strings an add-APN transaction carries. */
+    @Test
+    public void apnAddGivesTheHandlerItsStrings() throws Exception {
+        String[] added = new String[1];
+        ApnHandler.Stub apn = new ApnHandler.Stub() {
+            public int addApn(String arg0, String arg1) { added[0] = arg0 + " " + arg1; return 0; }
+            public int getApnCount(String arg0) { return 0; } public java.util.List getApnList() { return null; }
+            public int getApnState() { return 0; } public ApnInfo getCurrentApn() { return null; }
+            public boolean isApnEnabled(int arg0) { return false; } public boolean isApnMatch(String arg0, String arg1) { return false; }
+            public int selectApn(int arg0) { return 0; } public int setApnInfo(ApnInfo apnInfo) { return 0; }
+            public int updateApn(String arg0, ApnInfo apnInfo) { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.common.ApnHandler");
+        data.writeString("internet");
+        data.writeString("web.example");
+        apn.transact(6, data, reply, 0);
+        reply.readException();
+        assertEquals("internet web.example", added[0]);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -16,9 +16,9 @@ import java.util.List;
  * layout.
  */
 public interface ApnHandler extends IInterface {
-    int addApn();
+    int addApn(String arg0, String arg1);
 
-    int getApnCount();
+    int getApnCount(String arg0);
 
     List getApnList();
 
@@ -26,15 +26,15 @@ public interface ApnHandler extends IInterface {
 
     ApnInfo getCurrentApn();
 
-    boolean isApnEnabled();
+    boolean isApnEnabled(int arg0);
 
-    boolean isApnMatch();
+    boolean isApnMatch(String arg0, String arg1);
 
-    int selectApn();
+    int selectApn(int arg0);
 
-    int setApnInfo();
+    int setApnInfo(ApnInfo apnInfo);
 
-    int updateApn();
+    int updateApn(String arg0, ApnInfo apnInfo);
 
     public static abstract class Stub extends Binder implements ApnHandler {
         public Stub() {
@@ -83,7 +83,7 @@ public interface ApnHandler extends IInterface {
                     } else {
                         apnInfo = null;
                     }
-                    int _result4 = setApnInfo();
+                    int _result4 = setApnInfo(apnInfo);
                     reply.writeNoException();
                     reply.writeInt(_result4);
                     // The ApnInfo goes back after the int result, with its own 1/0 presence flag.
@@ -97,10 +97,10 @@ public interface ApnHandler extends IInterface {
                     return true;
                 case 3:
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
-                    // Two strings are consumed to keep the read position aligned with the request.
-                    data.readString();
-                    data.readString();
-                    boolean _result5 = isApnMatch();
+                    // Two strings are read in the order of the request and passed on.
+                    String _arg0_3 = data.readString();
+                    String _arg1_3 = data.readString();
+                    boolean _result5 = isApnMatch(_arg0_3, _arg1_3);
                     reply.writeNoException();
                     // Booleans travel as an int, where 1 means true and 0 means false.
                     reply.writeInt(_result5 ? 1 : 0);
@@ -109,13 +109,13 @@ public interface ApnHandler extends IInterface {
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
                     // The leading string comes before the ApnInfo flag. Swapping these reads would
                     // misread the flag.
-                    data.readString();
+                    String _arg0_4 = data.readString();
                     if (data.readInt() != 0) {
                         apnInfo = ApnInfo.CREATOR.createFromParcel(data);
                     } else {
                         apnInfo = null;
                     }
-                    int _result6 = updateApn();
+                    int _result6 = updateApn(_arg0_4, apnInfo);
                     reply.writeNoException();
                     reply.writeInt(_result6);
                     if (apnInfo != null) {
@@ -127,16 +127,16 @@ public interface ApnHandler extends IInterface {
                     return true;
                 case 5:
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
-                    data.readString();
-                    int _result7 = getApnCount();
+                    String _arg0_5 = data.readString();
+                    int _result7 = getApnCount(_arg0_5);
                     reply.writeNoException();
                     reply.writeInt(_result7);
                     return true;
                 case 6:
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
-                    data.readString();
-                    data.readString();
-                    int _result8 = addApn();
+                    String _arg0_6 = data.readString();
+                    String _arg1_6 = data.readString();
+                    int _result8 = addApn(_arg0_6, _arg1_6);
                     reply.writeNoException();
                     reply.writeInt(_result8);
                     return true;
@@ -163,15 +163,15 @@ public interface ApnHandler extends IInterface {
                     return true;
                 case 9:
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
-                    data.readInt();
-                    boolean _result11 = isApnEnabled();
+                    int _arg0_9 = data.readInt();
+                    boolean _result11 = isApnEnabled(_arg0_9);
                     reply.writeNoException();
                     reply.writeInt(_result11 ? 1 : 0);
                     return true;
                 case 10:
                     data.enforceInterface("com.melmerio.appsdk.api.common.ApnHandler");
-                    data.readInt();
-                    int _result12 = selectApn();
+                    int _arg0_10 = data.readInt();
+                    int _result12 = selectApn(_arg0_10);
                     reply.writeNoException();
                     reply.writeInt(_result12);
                     return true;
@@ -196,23 +196,23 @@ public interface ApnHandler extends IInterface {
                 return 0;
             }
 
-            public int setApnInfo() {
+            public int setApnInfo(ApnInfo apnInfo) {
                 return 0;
             }
 
-            public boolean isApnMatch() {
+            public boolean isApnMatch(String arg0, String arg1) {
                 return false;
             }
 
-            public int updateApn() {
+            public int updateApn(String arg0, ApnInfo apnInfo) {
                 return 0;
             }
 
-            public int getApnCount() {
+            public int getApnCount(String arg0) {
                 return 0;
             }
 
-            public int addApn() {
+            public int addApn(String arg0, String arg1) {
                 return 0;
             }
 
@@ -224,11 +224,11 @@ public interface ApnHandler extends IInterface {
                 return null;
             }
 
-            public boolean isApnEnabled() {
+            public boolean isApnEnabled(int arg0) {
                 return false;
             }
 
-            public int selectApn() {
+            public int selectApn(int arg0) {
                 return 0;
             }
         }
@@ -247,23 +247,23 @@ public interface ApnHandler extends IInterface {
             return 0;
         }
 
-        public int setApnInfo() {
+        public int setApnInfo(ApnInfo apnInfo) {
             return 0;
         }
 
-        public boolean isApnMatch() {
+        public boolean isApnMatch(String arg0, String arg1) {
             return false;
         }
 
-        public int updateApn() {
+        public int updateApn(String arg0, ApnInfo apnInfo) {
             return 0;
         }
 
-        public int getApnCount() {
+        public int getApnCount(String arg0) {
             return 0;
         }
 
-        public int addApn() {
+        public int addApn(String arg0, String arg1) {
             return 0;
         }
 
@@ -275,11 +275,11 @@ public interface ApnHandler extends IInterface {
             return null;
         }
 
-        public boolean isApnEnabled() {
+        public boolean isApnEnabled(int arg0) {
             return false;
         }
 
-        public int selectApn() {
+        public int selectApn(int arg0) {
             return 0;
         }
     }
