@@ -587,6 +587,26 @@ public class AisinoPrintTest {
         assertEquals("internet web.example", added[0]);
     }
 
+    /** A device information handler gets the two strings an is-supported query carries. */
+    @Test
+    public void devinformSupportQueryGivesTheHandlerItsStrings() throws Exception {
+        DevinformHandler.Stub devinform = new DevinformHandler.Stub() {
+            public boolean isSupported(String arg0, String arg1) { return "printer".equals(arg0) && "A90".equals(arg1); }
+            public String getSerialNumber() { return null; } public String getBrand() { return null; } public String getImei() { return null; }
+            public String getModel() { return null; } public String getFirmwareVersion() { return null; }
+            public String getProductName() { return null; } public String getSdkVersion() { return null; } public String getVendor() { return null; }
+            public String getHardwareVersion() { return null; } public String getManufacturer() { return null; }
+            public long getTimestamp() { return 0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.devinform.DevinformHandler");
+        data.writeString("printer");
+        data.writeString("A90");
+        devinform.transact(IBinder.FIRST_CALL_TRANSACTION + 11, data, reply, 0);
+        reply.readException();
+        assertEquals(1, reply.readInt());
+    }
+
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
     @Test
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {
@@ -614,7 +634,7 @@ public class AisinoPrintTest {
             public String getSerialNumber() { return "A90-1"; } public String getBrand() { return null; } public String getImei() { return null; }
             public String getModel() { return null; } public String getFirmwareVersion() { return null; } public String getProductName() { return null; }
             public String getSdkVersion() { return null; } public String getVendor() { return null; } public String getHardwareVersion() { return null; }
-            public String getManufacturer() { return null; } public long getTimestamp() { return 0; } public boolean isSupported() { return true; }
+            public String getManufacturer() { return null; } public long getTimestamp() { return 0; } public boolean isSupported(String arg0, String arg1) { return true; }
         };
         assertEquals("A90-1", DevinformHandler.Stub.asInterface(devinform).getSerialNumber());
 

@@ -33,7 +33,7 @@ public interface DevinformHandler extends IInterface {
 
     long getTimestamp();
 
-    boolean isSupported();
+    boolean isSupported(String arg0, String arg1);
 
     /**
      * 静态抽象类，用于实现方法（所有AIDL服务端实现方法）
@@ -215,10 +215,10 @@ public interface DevinformHandler extends IInterface {
                 case TRANSACTION_isSupported:
                 {
                     data.enforceInterface(DESCRIPTOR);
-                    // the two string arguments are consumed but not passed on
-                    data.readString();
-                    data.readString();
-                    boolean _result = this.isSupported();
+                    // the two string arguments are read and passed on
+                    String arg0 = data.readString();
+                    String arg1 = data.readString();
+                    boolean _result = this.isSupported(arg0, arg1);
                     reply.writeNoException();
                     // A boolean travels as an int, where 1 means true and 0 means false. A reader
                     // should treat any nonzero value as true.
@@ -297,7 +297,7 @@ public interface DevinformHandler extends IInterface {
             }
 
             @Override
-            public boolean isSupported() {
+            public boolean isSupported(String arg0, String arg1) {
                 throw new UnsupportedOperationException();
             }
 
@@ -399,7 +399,7 @@ public interface DevinformHandler extends IInterface {
         }
 
         @Override
-        public boolean isSupported() {
+        public boolean isSupported(String arg0, String arg1) {
             return false;
         }
     }
