@@ -36,6 +36,7 @@ import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
 import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
+import com.melmerio.appsdk.api.lcd.LcdHandler;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sign.SignHandler;
@@ -605,6 +606,18 @@ public class AisinoPrintTest {
         devinform.transact(IBinder.FIRST_CALL_TRANSACTION + 11, data, reply, 0);
         reply.readException();
         assertEquals(1, reply.readInt());
+    }
+
+    /** A pixel lookup through the LCD Proxy reaches the handler with its coordinates. */
+    @Test
+    public void lcdPixelLookupThroughTheProxyGivesTheHandlerItsCoordinates() throws Exception {
+        LcdHandler.Stub.Proxy lcd = new LcdHandler.Stub.Proxy();
+        lcd.remote = new LcdHandler.Stub() {
+            public boolean isDisplayOn(int arg0) { return false; } public int getDisplayWidth(int arg0) { return 0; }
+            public int getDisplayHeight(int arg0) { return 0; } public int getPixelColor(int arg0, int arg1) { return arg0 * 10 + arg1; }
+        };
+
+        assertEquals(34, lcd.getPixelColor(3, 4));
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

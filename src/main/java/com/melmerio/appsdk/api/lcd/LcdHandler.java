@@ -12,13 +12,13 @@ import android.os.RemoteException;
  */
 public interface LcdHandler extends IInterface {
 
-    boolean isDisplayOn();
+    boolean isDisplayOn(int arg0);
 
-    int getPixelColor();
+    int getPixelColor(int arg0, int arg1);
 
-    int getDisplayWidth();
+    int getDisplayWidth(int arg0);
 
-    int getDisplayHeight();
+    int getDisplayHeight(int arg0);
 
     abstract class Stub extends Binder implements LcdHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.lcd.LcdHandler";
@@ -58,35 +58,33 @@ public interface LcdHandler extends IInterface {
             switch (code) {
                 case 1:
                     data.enforceInterface(DESCRIPTOR);
-                    // The argument is read and discarded so the parcel position matches what a
-                    // caller writes; the method itself takes no input.
-                    data.readInt();
-                    result = getDisplayHeight();
+                    // The argument is read in the position the caller writes it and passed on.
+                    int _arg0_1 = data.readInt();
+                    result = getDisplayHeight(_arg0_1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 case 2:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    result = getDisplayWidth();
+                    int _arg0_2 = data.readInt();
+                    result = getDisplayWidth(_arg0_2);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 case 3:
                     data.enforceInterface(DESCRIPTOR);
-                    // Two ints are consumed here and ignored, so the pixel lookup never depends on
-                    // caller-supplied coordinates.
-                    data.readInt();
-                    data.readInt();
-                    result = getPixelColor();
+                    // Two ints are read here and passed on as the pixel's coordinates.
+                    int _arg0_3 = data.readInt();
+                    int _arg1_3 = data.readInt();
+                    result = getPixelColor(_arg0_3, _arg1_3);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 case 4:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
+                    int _arg0_4 = data.readInt();
                     // Booleans travel as an int: 1 for true, 0 for false.
-                    result = isDisplayOn() ? 1 : 0;
+                    result = isDisplayOn(_arg0_4) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -107,12 +105,15 @@ public interface LcdHandler extends IInterface {
                 return this.remote;
             }
 
-            // Sends an argument-less call and returns the reply after checking it for a remote exception
-            private Parcel call(int code) {
+            // Sends a call with its int arguments and returns the reply after checking it for a remote exception
+            private Parcel call(int code, int... args) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    for (int arg : args) {
+                        data.writeInt(arg);
+                    }
                     remote.transact(code, data, reply, 0);
                     reply.readException();
                     return reply;
@@ -125,8 +126,8 @@ public interface LcdHandler extends IInterface {
             }
 
             @Override
-            public boolean isDisplayOn() {
-                Parcel reply = call(4);
+            public boolean isDisplayOn(int arg0) {
+                Parcel reply = call(4, arg0);
                 try {
                     // Any nonzero int reads as true, matching the 1/0 written by the Stub.
                     return reply.readInt() != 0;
@@ -136,8 +137,8 @@ public interface LcdHandler extends IInterface {
             }
 
             @Override
-            public int getPixelColor() {
-                Parcel reply = call(3);
+            public int getPixelColor(int arg0, int arg1) {
+                Parcel reply = call(3, arg0, arg1);
                 try {
                     return reply.readInt();
                 } finally {
@@ -146,8 +147,8 @@ public interface LcdHandler extends IInterface {
             }
 
             @Override
-            public int getDisplayWidth() {
-                Parcel reply = call(2);
+            public int getDisplayWidth(int arg0) {
+                Parcel reply = call(2, arg0);
                 try {
                     return reply.readInt();
                 } finally {
@@ -156,8 +157,8 @@ public interface LcdHandler extends IInterface {
             }
 
             @Override
-            public int getDisplayHeight() {
-                Parcel reply = call(1);
+            public int getDisplayHeight(int arg0) {
+                Parcel reply = call(1, arg0);
                 try {
                     return reply.readInt();
                 } finally {
@@ -178,22 +179,22 @@ public interface LcdHandler extends IInterface {
         }
 
         @Override
-        public boolean isDisplayOn() {
+        public boolean isDisplayOn(int arg0) {
             return false;
         }
 
         @Override
-        public int getPixelColor() {
+        public int getPixelColor(int arg0, int arg1) {
             return 0;
         }
 
         @Override
-        public int getDisplayWidth() {
+        public int getDisplayWidth(int arg0) {
             return 0;
         }
 
         @Override
-        public int getDisplayHeight() {
+        public int getDisplayHeight(int arg0) {
             return 0;
         }
     }
