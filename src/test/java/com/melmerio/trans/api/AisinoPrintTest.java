@@ -37,6 +37,7 @@ import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.lcd.LcdHandler;
+import com.melmerio.appsdk.api.location.LocationHandler;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sign.SignHandler;
@@ -618,6 +619,22 @@ public class AisinoPrintTest {
         };
 
         assertEquals(34, lcd.getPixelColor(3, 4));
+    }
+
+    /** A distance computed through the location Proxy reaches the handler with its four coordinates. */
+    @Test
+    public void locationDistanceThroughTheProxyGivesTheHandlerItsCoordinates() throws Exception {
+        LocationHandler.Stub.Proxy location = new LocationHandler.Stub.Proxy();
+        location.remote = new LocationHandler.Stub() {
+            public double computeDistance(double arg0, double arg1, double arg2, double arg3) { return arg0 + arg1 + arg2 + arg3; }
+            public int getSatelliteCount() { return 0; } public String getDescription() { return null; } public void setExtras(Bundle bundle) {}
+            public boolean isEnabled(int arg0) { return false; } public String getName() { return null; } public String getCity() { return null; }
+            public String getProvider() { return null; } public String getAddress() { return null; } public void setProvider(String arg0) {}
+            public double getLatitude() { return 0; } public void stop() {} public void start() {} public String getCountry() { return null; }
+            public double getLongitude() { return 0; } public int getStatus() { return 0; }
+        };
+
+        assertEquals(10.0, location.computeDistance(1, 2, 3, 4), 0);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -18,21 +18,21 @@ public interface LocationHandler extends IInterface {
 
     String getDescription();
 
-    void setExtras();
+    void setExtras(Bundle bundle);
 
-    boolean isEnabled();
+    boolean isEnabled(int arg0);
 
     String getName();
 
     String getCity();
 
-    double computeDistance();
+    double computeDistance(double arg0, double arg1, double arg2, double arg3);
 
     String getProvider();
 
     String getAddress();
 
-    void setProvider();
+    void setProvider(String arg0);
 
     double getLatitude();
 
@@ -128,31 +128,28 @@ public interface LocationHandler extends IInterface {
                     return true;
                 case 8:
                     data.enforceInterface(DESCRIPTOR);
-                    // Four doubles are consumed and discarded; computeDistance takes no arguments,
-                    // so its result never depends on them.
-                    data.readDouble();
-                    data.readDouble();
-                    data.readDouble();
-                    data.readDouble();
-                    double d1 = computeDistance();
+                    // Four doubles are read and passed to computeDistance.
+                    double _arg0_8 = data.readDouble();
+                    double _arg1_8 = data.readDouble();
+                    double _arg2_8 = data.readDouble();
+                    double _arg3_8 = data.readDouble();
+                    double d1 = computeDistance(_arg0_8, _arg1_8, _arg2_8, _arg3_8);
                     reply.writeNoException();
                     reply.writeDouble(d1);
                     return true;
                 case 9:
                     data.enforceInterface(DESCRIPTOR);
-                    // The incoming int is read to keep the parcel aligned but is not passed to
-                    // isEnabled.
-                    data.readInt();
-                    boolean bool2 = isEnabled();
+                    // The incoming int is read and passed to isEnabled.
+                    int _arg0_9 = data.readInt();
+                    boolean bool2 = isEnabled(_arg0_9);
                     reply.writeNoException();
                     reply.writeInt(bool2 ? 1 : 0);
                     return true;
                 case 10:
                     data.enforceInterface(DESCRIPTOR);
-                    // The incoming string is dropped; setProvider receives nothing from the
-                    // caller.
-                    data.readString();
-                    setProvider();
+                    // The incoming string is passed to setProvider.
+                    String _arg0_10 = data.readString();
+                    setProvider(_arg0_10);
                     reply.writeNoException();
                     return true;
                 case 11:
@@ -191,9 +188,9 @@ public interface LocationHandler extends IInterface {
                         localBundle = null;
                     }
 
-                    // setExtras gets no arguments; the Bundle read above is only written back into
-                    // the reply.
-                    setExtras();
+                    // setExtras gets the Bundle read above, which is then written back into the
+                    // reply.
+                    setExtras(localBundle);
                     reply.writeNoException();
                     // The reply repeats the same presence flag then the Bundle, so a null input
                     // yields just a 0 in the reply.
@@ -230,10 +227,16 @@ public interface LocationHandler extends IInterface {
 
             // Sends an argument-less call and returns the reply after checking it for a remote exception
             private Parcel call(int code) {
+                return call(code, data -> { });
+            }
+
+            // Sends a call with the arguments args writes and returns the reply after checking it for a remote exception
+            private Parcel call(int code, java.util.function.Consumer<Parcel> args) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    args.accept(data);
                     remote.transact(code, data, reply, 0);
                     reply.readException();
                     return reply;
@@ -287,16 +290,33 @@ public interface LocationHandler extends IInterface {
             }
 
             @Override
-            public void setExtras() {
+            public void setExtras(Bundle bundle) {
                 // Void calls still wait for the reply and check it for a remote exception before
-                // recycling it.
-                call(15).recycle();
+                // recycling it; the Bundle comes back behind its presence flag.
+                Parcel reply = call(15, data -> {
+                    data.writeInt(bundle != null ? 1 : 0);
+                    if (bundle != null) {
+                        bundle.writeToParcel(data, 0);
+                    }
+                });
+                try {
+                    if (reply.readInt() != 0) {
+                        bundle.readFromParcel(reply);
+                    }
+                } finally {
+                    reply.recycle();
+                }
             }
 
             @Override
-            public boolean isEnabled() {
-                // Nonzero means enabled, matching the 1/0 the Stub writes.
-                return callInt(9) != 0;
+            public boolean isEnabled(int arg0) {
+                Parcel reply = call(9, data -> data.writeInt(arg0));
+                try {
+                    // Nonzero means enabled, matching the 1/0 the Stub writes.
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                }
             }
 
             @Override
@@ -310,8 +330,18 @@ public interface LocationHandler extends IInterface {
             }
 
             @Override
-            public double computeDistance() {
-                return callDouble(8);
+            public double computeDistance(double arg0, double arg1, double arg2, double arg3) {
+                Parcel reply = call(8, data -> {
+                    data.writeDouble(arg0);
+                    data.writeDouble(arg1);
+                    data.writeDouble(arg2);
+                    data.writeDouble(arg3);
+                });
+                try {
+                    return reply.readDouble();
+                } finally {
+                    reply.recycle();
+                }
             }
 
             @Override
@@ -325,8 +355,8 @@ public interface LocationHandler extends IInterface {
             }
 
             @Override
-            public void setProvider() {
-                call(10).recycle();
+            public void setProvider(String arg0) {
+                call(10, data -> data.writeString(arg0)).recycle();
             }
 
             @Override
@@ -381,11 +411,11 @@ public interface LocationHandler extends IInterface {
         }
 
         @Override
-        public void setExtras() {
+        public void setExtras(Bundle bundle) {
         }
 
         @Override
-        public boolean isEnabled() {
+        public boolean isEnabled(int arg0) {
             return false;
         }
 
@@ -400,7 +430,7 @@ public interface LocationHandler extends IInterface {
         }
 
         @Override
-        public double computeDistance() {
+        public double computeDistance(double arg0, double arg1, double arg2, double arg3) {
             return 0;
         }
 
@@ -415,7 +445,7 @@ public interface LocationHandler extends IInterface {
         }
 
         @Override
-        public void setProvider() {
+        public void setProvider(String arg0) {
         }
 
         @Override
