@@ -34,10 +34,13 @@ import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
 import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
+import com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL;
+import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.lcd.LcdHandler;
 import com.melmerio.appsdk.api.location.LocationHandler;
+import com.melmerio.appsdk.api.numkeyboard.NumKeyBoardHandler;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.sign.SignHandler;
@@ -635,6 +638,23 @@ public class AisinoPrintTest {
         };
 
         assertEquals(10.0, location.computeDistance(1, 2, 3, 4), 0);
+    }
+
+    /** A title set through the numeric keyboard Proxy reaches the handler. */
+    @Test
+    public void numKeyboardTitleSetThroughTheProxyReachesTheHandler() throws Exception {
+        String[] title = new String[1];
+        NumKeyBoardHandler.Stub.Proxy keyboard = new NumKeyBoardHandler.Stub.Proxy();
+        keyboard.remote = new NumKeyBoardHandler.Stub() {
+            public void setTitle(String arg0) { title[0] = arg0; }
+            public void setCheckListener(INumKeyBoardCheckAIDL listener) {} public void configure(Bundle bundle) {}
+            public boolean isVisible(int arg0, int arg1) { return false; } public void hide() {}
+            public void setKeyListener(INumKeyBoardListener listener) {} public void show() {}
+        };
+
+        keyboard.setTitle("Amount");
+
+        assertEquals("Amount", title[0]);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -51,28 +51,27 @@ public interface NumKeyBoardHandler extends IInterface {
             switch (code) {
                 case 1:
                     data.enforceInterface(DESCRIPTOR);
-                    // The binder is read and converted but the result is discarded, so the
-                    // listener never reaches setCheckListener.
-                    INumKeyBoardCheckAIDL.Stub
+                    // The binder is read, converted and passed to setCheckListener.
+                    INumKeyBoardCheckAIDL _arg0_1 = INumKeyBoardCheckAIDL.Stub
                             .asInterface(data.readStrongBinder());
-                    setCheckListener();
+                    setCheckListener(_arg0_1);
                     break;
                 case 2:
                     data.enforceInterface(DESCRIPTOR);
-                    INumKeyBoardListener.Stub
+                    INumKeyBoardListener _arg0_2 = INumKeyBoardListener.Stub
                             .asInterface(data.readStrongBinder());
-                    setKeyListener();
+                    setKeyListener(_arg0_2);
                     break;
                 case 3:
                     data.enforceInterface(DESCRIPTOR);
-                    // Nonzero flag means a Bundle follows; it is parsed only to advance the parcel
-                    // and is not passed to configure.
+                    // Nonzero flag means a Bundle follows; it is parsed and passed to configure.
+                    Bundle _arg0_3 = null;
                     if (data.readInt() != 0) {
-                        Bundle.CREATOR
+                        _arg0_3 = Bundle.CREATOR
                                 .createFromParcel(data);
                     }
 
-                    configure();
+                    configure(_arg0_3);
                     break;
                 case 4:
                     data.enforceInterface(DESCRIPTOR);
@@ -80,10 +79,10 @@ public interface NumKeyBoardHandler extends IInterface {
                     break;
                 case 5:
                     data.enforceInterface(DESCRIPTOR);
-                    // Two ints are consumed and ignored before isVisible runs.
-                    data.readInt();
-                    data.readInt();
-                    boolean bool = isVisible();
+                    // Two ints are read and passed to isVisible.
+                    int _arg0_5 = data.readInt();
+                    int _arg1_5 = data.readInt();
+                    boolean bool = isVisible(_arg0_5, _arg1_5);
                     reply.writeNoException();
                     reply.writeInt(bool ? 1 : 0);
                     // This case returns directly because it writes its own result; the cases that
@@ -91,8 +90,8 @@ public interface NumKeyBoardHandler extends IInterface {
                     return true;
                 case 6:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readString();
-                    setTitle();
+                    String _arg0_6 = data.readString();
+                    setTitle(_arg0_6);
                     break;
                 case 7:
                     data.enforceInterface(DESCRIPTOR);
@@ -120,10 +119,16 @@ public interface NumKeyBoardHandler extends IInterface {
 
             // Sends an argument-less call and returns the reply after checking it for a remote exception
             private Parcel call(int code) {
+                return call(code, data -> { });
+            }
+
+            // Sends a call with the arguments args writes and returns the reply after checking it for a remote exception
+            private Parcel call(int code, java.util.function.Consumer<Parcel> args) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
+                    args.accept(data);
                     remote.transact(code, data, reply, 0);
                     reply.readException();
                     return reply;
@@ -136,20 +141,28 @@ public interface NumKeyBoardHandler extends IInterface {
             }
 
             @Override
-            public void setCheckListener() {
-                // The Proxy writes only the interface token, so the Stub's readStrongBinder sees
-                // no binder and receives null.
-                call(1).recycle();
+            public void setCheckListener(INumKeyBoardCheckAIDL listener) {
+                // The listener's binder follows the interface token, where the Stub's
+                // readStrongBinder reads it.
+                call(1, data -> data.writeStrongBinder(listener != null ? listener.asBinder() : null)).recycle();
             }
 
             @Override
-            public void configure() {
-                call(3).recycle();
+            public void configure(Bundle bundle) {
+                call(3, data -> {
+                    data.writeInt(bundle != null ? 1 : 0);
+                    if (bundle != null) {
+                        bundle.writeToParcel(data, 0);
+                    }
+                }).recycle();
             }
 
             @Override
-            public boolean isVisible() {
-                Parcel reply = call(5);
+            public boolean isVisible(int arg0, int arg1) {
+                Parcel reply = call(5, data -> {
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                });
                 try {
                     // Any nonzero value means visible, matching the 1/0 the Stub sends.
                     return reply.readInt() != 0;
@@ -164,13 +177,13 @@ public interface NumKeyBoardHandler extends IInterface {
             }
 
             @Override
-            public void setKeyListener() {
-                call(2).recycle();
+            public void setKeyListener(INumKeyBoardListener listener) {
+                call(2, data -> data.writeStrongBinder(listener != null ? listener.asBinder() : null)).recycle();
             }
 
             @Override
-            public void setTitle() {
-                call(6).recycle();
+            public void setTitle(String arg0) {
+                call(6, data -> data.writeString(arg0)).recycle();
             }
 
             @Override
@@ -180,17 +193,17 @@ public interface NumKeyBoardHandler extends IInterface {
         }
     }
 
-    void setCheckListener();
+    void setCheckListener(INumKeyBoardCheckAIDL listener);
 
-    void configure();
+    void configure(Bundle bundle);
 
-    boolean isVisible();
+    boolean isVisible(int arg0, int arg1);
 
     void hide();
 
-    void setKeyListener();
+    void setKeyListener(INumKeyBoardListener listener);
 
-    void setTitle();
+    void setTitle(String arg0);
 
     void show();
 
@@ -205,15 +218,15 @@ public interface NumKeyBoardHandler extends IInterface {
         }
 
         @Override
-        public void setCheckListener() {
+        public void setCheckListener(INumKeyBoardCheckAIDL listener) {
         }
 
         @Override
-        public void configure() {
+        public void configure(Bundle bundle) {
         }
 
         @Override
-        public boolean isVisible() {
+        public boolean isVisible(int arg0, int arg1) {
             return false;
         }
 
@@ -222,11 +235,11 @@ public interface NumKeyBoardHandler extends IInterface {
         }
 
         @Override
-        public void setKeyListener() {
+        public void setKeyListener(INumKeyBoardListener listener) {
         }
 
         @Override
-        public void setTitle() {
+        public void setTitle(String arg0) {
         }
 
         @Override
