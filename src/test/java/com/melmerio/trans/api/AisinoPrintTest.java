@@ -29,11 +29,15 @@ import com.melmerio.appsdk.api.cards.PICCHandler;
 import com.melmerio.appsdk.api.common.ApnHandler;
 import com.melmerio.appsdk.api.common.CommHandler;
 import com.melmerio.appsdk.api.devinform.DevinformHandler;
+import com.melmerio.appsdk.api.finger.FingerHandler;
 import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
 import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
+import com.melmerio.appsdk.api.interfaces.IFingerEntryProcessAIDL;
+import com.melmerio.appsdk.api.interfaces.IFingerGetProcessAIDL;
+import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
@@ -655,6 +659,36 @@ public class AisinoPrintTest {
         keyboard.setTitle("Amount");
 
         assertEquals("Amount", title[0]);
+    }
+
+    /** A fingerprint handler gets an enrolment's numbers and its progress callback. */
+    @Test
+    public void fingerEnrolmentGivesTheHandlerItsCallback() throws Exception {
+        Object[] entry = new Object[2];
+        FingerHandler.Stub finger = new FingerHandler.Stub() {
+            public int entryProcess(int arg0, int arg1, int arg2, IFingerEntryProcessAIDL arg3) { entry[0] = arg0 + arg1 + arg2; entry[1] = arg3; return 0; }
+            public int getStatus() { return 0; } public void reset(int arg0) {} public int getState() { return 0; }
+            public int getVersion(int arg0) { return 0; } public int getRetryCount() { return 0; } public int getCount() { return 0; }
+            public int getLength() { return 0; } public int getQuality(int arg0) { return 0; }
+            public int grabImageStatus(int arg0, IFingerGrapImgProcessAIDL arg1) { return 0; }
+            public int grabImage(IFingerGrapImgProcessAIDL arg0) { return 0; } public int getImageData(byte[] arg0) { return 0; }
+            public int getBuffer(byte[] arg0) { return 0; } public int getFeatures(byte[] arg0) { return 0; }
+            public int getSensorStatus(int arg0, IFingerGrapImgProcessAIDL arg1) { return 0; }
+            public int getTemplateData(int arg0, byte[] arg1) { return 0; } public byte[] getTemplate(byte[] arg0) { return null; }
+            public boolean isReady() { return false; } public void cancel() {}
+            public int grabImageProcess(int arg0, int arg1, IFingerGrapImgProcessAIDL arg2) { return 0; }
+            public int entryStatus(int arg0, int arg1, int arg2, int arg3, IFingerEntryProcessAIDL arg4) { return 0; }
+            public int getChecksum(int arg0, byte[] arg1, int arg2) { return 0; }
+            public int getFingerProcess(int arg0, int arg1, IFingerGetProcessAIDL arg2) { return 0; }
+        };
+        IFingerEntryProcessAIDL.Stub progress = new IFingerEntryProcessAIDL.Stub() {};
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.finger.FingerHandler");
+        for (int value : new int[] {1, 2, 3}) data.writeInt(value);
+        data.writeStrongBinder(progress);
+        finger.transact(IBinder.FIRST_CALL_TRANSACTION + 14, data, reply, 0);
+        reply.readException();
+        assertArrayEquals(new Object[] {6, progress}, entry);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -13,28 +13,28 @@ import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
 public interface FingerHandler extends IInterface {
 
     int getStatus();
-    void reset();
+    void reset(int arg0);
     int getState();
-    int getVersion();
+    int getVersion(int arg0);
     int getRetryCount();
     int getCount();
     int getLength();
-    int getQuality();
-    int grabImageStatus();
-    int grabImage();
-    int getImageData();
-    int getBuffer();
-    int getFeatures();
-    int getSensorStatus();
-    int entryProcess();
-    int getTemplateData();
-    byte[] getTemplate();
+    int getQuality(int arg0);
+    int grabImageStatus(int arg0, IFingerGrapImgProcessAIDL arg1);
+    int grabImage(IFingerGrapImgProcessAIDL arg0);
+    int getImageData(byte[] arg0);
+    int getBuffer(byte[] arg0);
+    int getFeatures(byte[] arg0);
+    int getSensorStatus(int arg0, IFingerGrapImgProcessAIDL arg1);
+    int entryProcess(int arg0, int arg1, int arg2, IFingerEntryProcessAIDL arg3);
+    int getTemplateData(int arg0, byte[] arg1);
+    byte[] getTemplate(byte[] arg0);
     boolean isReady();
     void cancel();
-    int grabImageProcess();
-    int entryStatus();
-    int getChecksum();
-    int getFingerProcess();
+    int grabImageProcess(int arg0, int arg1, IFingerGrapImgProcessAIDL arg2);
+    int entryStatus(int arg0, int arg1, int arg2, int arg3, IFingerEntryProcessAIDL arg4);
+    int getChecksum(int arg0, byte[] arg1, int arg2);
+    int getFingerProcess(int arg0, int arg1, IFingerGetProcessAIDL arg2);
 
     public abstract static class Stub extends Binder implements FingerHandler
     {
@@ -77,7 +77,7 @@ public interface FingerHandler extends IInterface {
                 throws RemoteException
         {
 
-            // incoming arguments are consumed from the parcel but not passed to the handler methods
+            // incoming arguments are read from the parcel and passed to the handler methods
             switch (code)
             {
                 case INTERFACE_TRANSACTION:
@@ -99,10 +99,9 @@ public interface FingerHandler extends IInterface {
                 case TRANSACTION_reset:
                 {
                     data.enforceInterface(DESCRIPTOR);
-                    // The int the caller sends must still be read so the parcel position matches
-                    // the caller's layout. The value itself does not reach reset.
-                    data.readInt();
-                    this.reset();
+                    // The int the caller sends is read in the caller's layout and passed to reset.
+                    int arg0 = data.readInt();
+                    this.reset(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -118,8 +117,8 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    data.readInt();
-                    _result = this.getVersion();
+                    int arg0 = data.readInt();
+                    _result = this.getVersion(arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -152,8 +151,8 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    data.readInt();
-                    _result = this.getQuality();
+                    int arg0 = data.readInt();
+                    _result = this.getQuality(arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -162,12 +161,11 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    data.readInt();
+                    int arg0 = data.readInt();
                     // The parcel carries an int followed by a callback binder, and both are read
-                    // in that order. The callback interface built from the binder is dropped, so
-                    // the handler never receives it.
-                    IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.grabImageStatus();
+                    // in that order and passed to the handler.
+                    IFingerGrapImgProcessAIDL arg1 = IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.grabImageStatus(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -176,8 +174,8 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.grabImage();
+                    IFingerGrapImgProcessAIDL arg0 = IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.grabImage(arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -197,7 +195,7 @@ public interface FingerHandler extends IInterface {
                     } else {
                         _arg0 = new byte[_arg0_length];
                     }
-                    _result = this.getImageData();
+                    _result = this.getImageData(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // The reply order is fixed: the exception header, then the int result, then
@@ -216,7 +214,7 @@ public interface FingerHandler extends IInterface {
                     } else {
                         _arg0 = new byte[_arg0_length];
                     }
-                    _result = this.getBuffer();
+                    _result = this.getBuffer(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -233,7 +231,7 @@ public interface FingerHandler extends IInterface {
                     } else {
                         _arg0 = new byte[_arg0_length];
                     }
-                    _result = this.getFeatures();
+                    _result = this.getFeatures(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg0);
@@ -243,9 +241,9 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    data.readInt();
-                    IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.getSensorStatus();
+                    int arg0 = data.readInt();
+                    IFingerGrapImgProcessAIDL arg1 = IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.getSensorStatus(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -257,11 +255,11 @@ public interface FingerHandler extends IInterface {
                     // The caller's layout here is three ints followed by an entry-process callback
                     // binder. The reads must keep that exact order, or the binder would be read
                     // from the wrong position.
-                    data.readInt();
-                    data.readInt();
-                    data.readInt();
-                    IFingerEntryProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.entryProcess();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    int arg2 = data.readInt();
+                    IFingerEntryProcessAIDL arg3 = IFingerEntryProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.entryProcess(arg0, arg1, arg2, arg3);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -270,13 +268,13 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    data.readInt();
+                    int arg0 = data.readInt();
                     byte[] _arg1;
                     // createByteArray reads a length followed by that many bytes, and returns null
-                    // when the length is negative. The array goes back unchanged after the result,
-                    // which makes it an in/out parameter on the wire.
+                    // when the length is negative. The array goes back after the result as the
+                    // handler left it, which makes it an in/out parameter on the wire.
                     _arg1 = data.createByteArray();
-                    _result = this.getTemplateData();
+                    _result = this.getTemplateData(arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -291,7 +289,7 @@ public interface FingerHandler extends IInterface {
                     // the returned template. The reply therefore holds two arrays, and the first
                     // of them can be null when getTemplate returns null.
                     _arg0 = data.createByteArray();
-                    _result = this.getTemplate();
+                    _result = this.getTemplate(_arg0);
                     reply.writeNoException();
                     reply.writeByteArray(_result);
                     reply.writeByteArray(_arg0);
@@ -320,10 +318,10 @@ public interface FingerHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
                     // The layout is two ints followed by an image-grab callback binder.
-                    data.readInt();
-                    data.readInt();
-                    IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.grabImageProcess();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    IFingerGrapImgProcessAIDL arg2 = IFingerGrapImgProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.grabImageProcess(arg0, arg1, arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -334,12 +332,12 @@ public interface FingerHandler extends IInterface {
                     int _result = 0;
                     // This transaction expects four ints and then an entry-process callback
                     // binder. Changing the count of reads shifts every field after it.
-                    data.readInt();
-                    data.readInt();
-                    data.readInt();
-                    data.readInt();
-                    IFingerEntryProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.entryStatus();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    int arg2 = data.readInt();
+                    int arg3 = data.readInt();
+                    IFingerEntryProcessAIDL arg4 = IFingerEntryProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.entryStatus(arg0, arg1, arg2, arg3, arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -348,13 +346,13 @@ public interface FingerHandler extends IInterface {
                 {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
-                    // The layout is an int, then a byte array, then another int. The array is
-                    // echoed back after the result, while both ints are only read.
-                    data.readInt();
+                    // The layout is an int, then a byte array, then another int. All three are
+                    // passed on, and the array is echoed back after the result.
+                    int arg0 = data.readInt();
                     byte[] _arg1;
                     _arg1 = data.createByteArray();
-                    data.readInt();
-                    _result = this.getChecksum();
+                    int arg2 = data.readInt();
+                    _result = this.getChecksum(arg0, _arg1, arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -365,10 +363,10 @@ public interface FingerHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int _result = 0;
                     // The layout is two ints followed by a get-process callback binder.
-                    data.readInt();
-                    data.readInt();
-                    IFingerGetProcessAIDL.Stub.asInterface(data.readStrongBinder());
-                    _result = this.getFingerProcess();
+                    int arg0 = data.readInt();
+                    int arg1 = data.readInt();
+                    IFingerGetProcessAIDL arg2 = IFingerGetProcessAIDL.Stub.asInterface(data.readStrongBinder());
+                    _result = this.getFingerProcess(arg0, arg1, arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -395,7 +393,7 @@ public interface FingerHandler extends IInterface {
             }
 
             @Override
-            public void reset() {
+            public void reset(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -405,7 +403,7 @@ public interface FingerHandler extends IInterface {
             }
 
             @Override
-            public int getVersion() {
+            public int getVersion(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -425,52 +423,52 @@ public interface FingerHandler extends IInterface {
             }
 
             @Override
-            public int getQuality() {
+            public int getQuality(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int grabImageStatus() {
+            public int grabImageStatus(int arg0, IFingerGrapImgProcessAIDL arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int grabImage() {
+            public int grabImage(IFingerGrapImgProcessAIDL arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getImageData() {
+            public int getImageData(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getBuffer() {
+            public int getBuffer(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getFeatures() {
+            public int getFeatures(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getSensorStatus() {
+            public int getSensorStatus(int arg0, IFingerGrapImgProcessAIDL arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int entryProcess() {
+            public int entryProcess(int arg0, int arg1, int arg2, IFingerEntryProcessAIDL arg3) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getTemplateData() {
+            public int getTemplateData(int arg0, byte[] arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public byte[] getTemplate() {
+            public byte[] getTemplate(byte[] arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -485,22 +483,22 @@ public interface FingerHandler extends IInterface {
             }
 
             @Override
-            public int grabImageProcess() {
+            public int grabImageProcess(int arg0, int arg1, IFingerGrapImgProcessAIDL arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int entryStatus() {
+            public int entryStatus(int arg0, int arg1, int arg2, int arg3, IFingerEntryProcessAIDL arg4) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getChecksum() {
+            public int getChecksum(int arg0, byte[] arg1, int arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public int getFingerProcess() {
+            public int getFingerProcess(int arg0, int arg1, IFingerGetProcessAIDL arg2) {
                 throw new UnsupportedOperationException();
             }
 
@@ -559,7 +557,7 @@ public interface FingerHandler extends IInterface {
         }
 
         @Override
-        public void reset() {
+        public void reset(int arg0) {
         }
 
         @Override
@@ -568,7 +566,7 @@ public interface FingerHandler extends IInterface {
         }
 
         @Override
-        public int getVersion() {
+        public int getVersion(int arg0) {
             return 0;
         }
 
@@ -588,52 +586,52 @@ public interface FingerHandler extends IInterface {
         }
 
         @Override
-        public int getQuality() {
+        public int getQuality(int arg0) {
             return 0;
         }
 
         @Override
-        public int grabImageStatus() {
+        public int grabImageStatus(int arg0, IFingerGrapImgProcessAIDL arg1) {
             return 0;
         }
 
         @Override
-        public int grabImage() {
+        public int grabImage(IFingerGrapImgProcessAIDL arg0) {
             return 0;
         }
 
         @Override
-        public int getImageData() {
+        public int getImageData(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int getBuffer() {
+        public int getBuffer(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int getFeatures() {
+        public int getFeatures(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int getSensorStatus() {
+        public int getSensorStatus(int arg0, IFingerGrapImgProcessAIDL arg1) {
             return 0;
         }
 
         @Override
-        public int entryProcess() {
+        public int entryProcess(int arg0, int arg1, int arg2, IFingerEntryProcessAIDL arg3) {
             return 0;
         }
 
         @Override
-        public int getTemplateData() {
+        public int getTemplateData(int arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public byte[] getTemplate() {
+        public byte[] getTemplate(byte[] arg0) {
             return null;
         }
 
@@ -649,22 +647,22 @@ public interface FingerHandler extends IInterface {
         }
 
         @Override
-        public int grabImageProcess() {
+        public int grabImageProcess(int arg0, int arg1, IFingerGrapImgProcessAIDL arg2) {
             return 0;
         }
 
         @Override
-        public int entryStatus() {
+        public int entryStatus(int arg0, int arg1, int arg2, int arg3, IFingerEntryProcessAIDL arg4) {
             return 0;
         }
 
         @Override
-        public int getChecksum() {
+        public int getChecksum(int arg0, byte[] arg1, int arg2) {
             return 0;
         }
 
         @Override
-        public int getFingerProcess() {
+        public int getFingerProcess(int arg0, int arg1, IFingerGetProcessAIDL arg2) {
             return 0;
         }
     }
