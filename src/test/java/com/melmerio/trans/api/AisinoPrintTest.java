@@ -18,6 +18,7 @@ import android.os.Parcel;
 import com.lanrilix.ultimateprinterlibrary.PrintersLib.Pos_devices.aisinoPOS.PrintAisinoKotlen;
 import com.melmerio.appsdk.api.IRThermometer.IRThermometerHandler;
 import com.melmerio.appsdk.api.StandInSdkService;
+import com.melmerio.appsdk.api.authface.AuthFaceHandler;
 import com.melmerio.appsdk.api.cards.At24cXXHandler;
 import com.melmerio.appsdk.api.cards.At88scXXHandler;
 import com.melmerio.appsdk.api.cards.ContactlessHandler;
@@ -35,6 +36,7 @@ import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
 import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
+import com.melmerio.appsdk.api.interfaces.IFaceDetecResult;
 import com.melmerio.appsdk.api.interfaces.IFingerEntryProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IFingerGetProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
@@ -689,6 +691,32 @@ public class AisinoPrintTest {
         finger.transact(IBinder.FIRST_CALL_TRANSACTION + 14, data, reply, 0);
         reply.readException();
         assertArrayEquals(new Object[] {6, progress}, entry);
+    }
+
+    /** A face handler gets a verification's result callback, and that callback gets the status its transaction carries. */
+    @Test
+    public void faceVerificationGivesTheHandlerItsCallback() throws Exception {
+        Object[] got = new Object[2];
+        AuthFaceHandler.Stub face = new AuthFaceHandler.Stub() {
+            public void verifyFace(Bundle arg0, IFaceDetecResult arg1) { got[0] = arg1; }
+            public void cancelAuth() {} public Bundle getFaceInfo() { return null; } public void startCapture(Bundle arg0) {}
+            public Bundle getAuthResult() { return null; }
+        };
+        IFaceDetecResult.Stub result = new IFaceDetecResult.Stub() {
+            public void onStatus(int arg0) { got[1] = arg0; }
+            public void onFailure(int arg0) {} public void onSuccess(Bundle arg0) {} public void onFrameData(byte[] arg0, int arg1, int arg2) {}
+            public void onFaceRect(android.graphics.RectF arg0, int arg1, int arg2) {}
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.authface.AuthFaceHandler");
+        data.writeInt(0);
+        data.writeStrongBinder(result);
+        face.transact(1, data, reply, 0);
+        data = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.interfaces.IFaceDetecResult");
+        data.writeInt(3);
+        result.transact(4, data, reply, 0);
+        assertArrayEquals(new Object[] {result, 3}, got);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -57,7 +57,7 @@ public interface AuthFaceHandler extends android.os.IInterface
             }
 
             @Override
-            public void verifyFace() {
+            public void verifyFace(Bundle arg0, IFaceDetecResult arg1) {
                 throw new UnsupportedOperationException();
             }
 
@@ -67,7 +67,7 @@ public interface AuthFaceHandler extends android.os.IInterface
             }
 
             @Override
-            public void startCapture() {
+            public void startCapture(Bundle arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -84,13 +84,13 @@ public interface AuthFaceHandler extends android.os.IInterface
                 case INTERFACE_TRANSACTION:
                     reply.writeString("com.melmerio.appsdk.api.authface.AuthFaceHandler");
                     return true;
-                // Code 5 consumes an optional Bundle (flag int, then Bundle if nonzero) but
-                // startCapture is called without it.
+                // Code 5 reads an optional Bundle (flag int, then Bundle if nonzero) and passes it
+                // to startCapture.
                 case 5:
                     data.enforceInterface("com.melmerio.appsdk.api.authface.AuthFaceHandler");
                     Bundle _arg0_0x00;
                     _arg0_0x00 = data.readInt() != 0? Bundle.CREATOR.createFromParcel(data) : null;
-                    startCapture();
+                    startCapture(_arg0_0x00);
                     reply.writeNoException();
                     return true;
                 // Codes 3 and 4 reply with a presence flag: 0 for a null Bundle, or 1 followed by
@@ -125,14 +125,14 @@ public interface AuthFaceHandler extends android.os.IInterface
                     reply.writeNoException();
                     return true;
                 // Code 1 reads an optional Bundle and then a strong binder for the result
-                // callback, in that order; the binder is turned into an IFaceDetecResult, yet
-                // verifyFace receives neither value.
+                // callback, in that order; the binder is turned into an IFaceDetecResult, and
+                // verifyFace receives both values.
                 case 1:
                     data.enforceInterface("com.melmerio.appsdk.api.authface.AuthFaceHandler");
                     Bundle _arg0_0x04;
                     _arg0_0x04 = data.readInt() != 0? Bundle.CREATOR.createFromParcel(data) : null;
-                    IFaceDetecResult.Stub.asInterface(data.readStrongBinder());
-                    verifyFace();
+                    IFaceDetecResult _arg1_1 = IFaceDetecResult.Stub.asInterface(data.readStrongBinder());
+                    verifyFace(_arg0_0x04, _arg1_1);
                     reply.writeNoException();
                     return true;
                 default:
@@ -156,7 +156,7 @@ public interface AuthFaceHandler extends android.os.IInterface
         }
 
         @Override
-        public void verifyFace() {
+        public void verifyFace(Bundle arg0, IFaceDetecResult arg1) {
         }
 
         @Override
@@ -165,7 +165,7 @@ public interface AuthFaceHandler extends android.os.IInterface
         }
 
         @Override
-        public void startCapture() {
+        public void startCapture(Bundle arg0) {
         }
 
         @Override
@@ -175,9 +175,9 @@ public interface AuthFaceHandler extends android.os.IInterface
 
     }
     void cancelAuth();
-    void verifyFace();
+    void verifyFace(Bundle arg0, IFaceDetecResult arg1);
     Bundle getFaceInfo();
-    void startCapture();
+    void startCapture(Bundle arg0);
     Bundle getAuthResult();
 
 }

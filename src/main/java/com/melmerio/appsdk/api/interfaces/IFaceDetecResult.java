@@ -12,15 +12,15 @@ import android.os.Parcel;
  * rectangle.
  */
 public interface IFaceDetecResult extends IInterface {
-    void onFailure();
+    void onFailure(int arg0);
 
-    void onStatus();
+    void onStatus(int arg0);
 
-    void onSuccess();
+    void onSuccess(Bundle arg0);
 
-    void onFrameData();
+    void onFrameData(byte[] arg0, int arg1, int arg2);
 
-    void onFaceRect();
+    void onFaceRect(RectF arg0, int arg1, int arg2);
 
     /**
      * Callback stub that the face-detection service invokes through binder.
@@ -68,43 +68,45 @@ public interface IFaceDetecResult extends IInterface {
                 case TRANSACTION_onSuccess: {
                     data.enforceInterface(DESCRIPTOR);
                     // A non-zero flag means a Bundle follows; 0 means null was sent.
+                    Bundle bundle = null;
                     if (data.readInt() != 0) {
-                        Bundle bundle = Bundle.CREATOR.createFromParcel(data);
+                        bundle = Bundle.CREATOR.createFromParcel(data);
                     }
-                    onSuccess();
+                    onSuccess(bundle);
                     return true;
                 }
                 case TRANSACTION_onFailure: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    onFailure();
+                    int arg0 = data.readInt();
+                    onFailure(arg0);
                     return true;
                 }
                 case TRANSACTION_onFrameData: {
                     data.enforceInterface(DESCRIPTOR);
                     // The frame is sent as a byte array followed by two ints; all three must be
                     // read in this order.
-                    data.createByteArray();
-                    data.readInt();
-                    data.readInt();
-                    onFrameData();
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    int arg2 = data.readInt();
+                    onFrameData(arg0, arg1, arg2);
                     return true;
                 }
                 case TRANSACTION_onStatus: {
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    onStatus();
+                    int arg0 = data.readInt();
+                    onStatus(arg0);
                     return true;
                 }
                 case TRANSACTION_onFaceRect: {
                     data.enforceInterface(DESCRIPTOR);
                     // The optional RectF has its presence flag, then two ints follow it.
+                    RectF rect = null;
                     if (data.readInt() != 0) {
-                        RectF rect = RectF.CREATOR.createFromParcel(data);
+                        rect = RectF.CREATOR.createFromParcel(data);
                     }
-                    data.readInt();
-                    data.readInt();
-                    onFaceRect();
+                    int arg1 = data.readInt();
+                    int arg2 = data.readInt();
+                    onFaceRect(rect, arg1, arg2);
                     return true;
                 }
                 // 返回接口描述符
@@ -130,23 +132,23 @@ public interface IFaceDetecResult extends IInterface {
             }
 
             @Override
-            public void onFailure() {
+            public void onFailure(int arg0) {
             }
 
             @Override
-            public void onStatus() {
+            public void onStatus(int arg0) {
             }
 
             @Override
-            public void onSuccess() {
+            public void onSuccess(Bundle arg0) {
             }
 
             @Override
-            public void onFrameData() {
+            public void onFrameData(byte[] arg0, int arg1, int arg2) {
             }
 
             @Override
-            public void onFaceRect() {
+            public void onFaceRect(RectF arg0, int arg1, int arg2) {
             }
         }
     }
@@ -161,23 +163,23 @@ public interface IFaceDetecResult extends IInterface {
         }
 
         @Override
-        public void onFailure() {
+        public void onFailure(int arg0) {
         }
 
         @Override
-        public void onStatus() {
+        public void onStatus(int arg0) {
         }
 
         @Override
-        public void onSuccess() {
+        public void onSuccess(Bundle arg0) {
         }
 
         @Override
-        public void onFrameData() {
+        public void onFrameData(byte[] arg0, int arg1, int arg2) {
         }
 
         @Override
-        public void onFaceRect() {
+        public void onFaceRect(RectF arg0, int arg1, int arg2) {
         }
     }
 }
