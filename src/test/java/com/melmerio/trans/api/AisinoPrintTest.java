@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -40,6 +41,7 @@ import com.melmerio.appsdk.api.interfaces.IFaceDetecResult;
 import com.melmerio.appsdk.api.interfaces.IFingerEntryProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IFingerGetProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
+import com.melmerio.appsdk.api.interfaces.IIDCardResult;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
@@ -719,6 +721,32 @@ public class AisinoPrintTest {
         assertArrayEquals(new Object[] {result, 3}, got);
     }
 
+    /** An ID card handler gets a read's result callback, and that callback gets the Bundle its success carries. */
+    @Test
+    public void idCardReadGivesTheHandlerItsCallback() throws Exception {
+        Object[] got = new Object[2];
+        IDCardHandler.Stub idCard = new IDCardHandler.Stub() {
+            public int readCard(IIDCardResult callback) { got[0] = callback; return 0; } public int getStatus() { return 0; }
+            public int recognizeImages(Bitmap first, Bitmap second, IIDCardResult callback) { return 0; }
+            public int readCardWithExtras(Bundle bundle, IIDCardResult callback) { return 0; }
+        };
+        IIDCardResult.Stub result = new IIDCardResult.Stub() {
+            public void onSuccess(Bundle bundle) { got[1] = bundle.getString("name"); } public void onFailure(Bundle bundle) {}
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.idcard.IDCardHandler");
+        data.writeStrongBinder(result);
+        idCard.transact(1, data, reply, 0);
+        Bundle card = new Bundle();
+        card.putString("name", "A. Holder");
+        data = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.interfaces.IIDCardResult");
+        data.writeInt(1);
+        card.writeToParcel(data, 0);
+        result.transact(1, data, reply, 0);
+        assertArrayEquals(new Object[] {result, "A. Holder"}, got);
+    }
+
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
     @Test
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {
@@ -751,8 +779,8 @@ public class AisinoPrintTest {
         assertEquals("A90-1", DevinformHandler.Stub.asInterface(devinform).getSerialNumber());
 
         IDCardHandler.Stub idCard = new IDCardHandler.Stub() {
-            public int readCard() { return 0; } public int recognizeImages() { return 0; }
-            public int readCardWithExtras() { return 0; } public int getStatus() { return 7; }
+            public int readCard(IIDCardResult callback) { return 0; } public int recognizeImages(Bitmap first, Bitmap second, IIDCardResult callback) { return 0; }
+            public int readCardWithExtras(Bundle bundle, IIDCardResult callback) { return 0; } public int getStatus() { return 7; }
         };
         assertEquals(7, IDCardHandler.Stub.asInterface(idCard).getStatus());
     }

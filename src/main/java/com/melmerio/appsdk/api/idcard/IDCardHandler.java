@@ -16,11 +16,11 @@ public interface IDCardHandler extends IInterface {
     /**
      * Returns an int status code; callers read it from the reply parcel written after the switch.
      */
-    int readCard();
+    int readCard(IIDCardResult callback);
 
-    int recognizeImages();
+    int recognizeImages(Bitmap first, Bitmap second, IIDCardResult callback);
 
-    int readCardWithExtras();
+    int readCardWithExtras(Bundle bundle, IIDCardResult callback);
 
     int getStatus();
 
@@ -73,10 +73,9 @@ public interface IDCardHandler extends IInterface {
             switch (code) {
                 case TRANSACTION_readCard: {
                     data.enforceInterface(DESCRIPTOR);
-                    // The callback binder must still be read here, so that the parcel position
-                    // stays aligned with the client's write order.
-                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
-                    result = readCard();
+                    // The callback binder is read here, in the client's write order, and passed on.
+                    IIDCardResult callback = IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    result = readCard(callback);
                     break;
                 }
                 case TRANSACTION_getStatus: {
@@ -94,10 +93,10 @@ public interface IDCardHandler extends IInterface {
                     } else {
                         bundle = null;
                     }
-                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    IIDCardResult callback = IIDCardResult.Stub.asInterface(data.readStrongBinder());
                     // The reply is written here rather than after the switch, because it carries
                     // extra data after the result.
-                    int ret = readCardWithExtras();
+                    int ret = readCardWithExtras(bundle, callback);
                     reply.writeNoException();
                     reply.writeInt(ret);
                     // bundle 为 inout 参数，写回调用方
@@ -113,15 +112,17 @@ public interface IDCardHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     // Each image has its own presence flag, so either one may be null without
                     // shifting the later reads.
+                    Bitmap first = null;
                     if (data.readInt() != 0) {
-                        Bitmap bitmap = Bitmap.CREATOR.createFromParcel(data);
+                        first = Bitmap.CREATOR.createFromParcel(data);
                     }
+                    Bitmap second = null;
                     if (data.readInt() != 0) {
-                        Bitmap bitmap = Bitmap.CREATOR.createFromParcel(data);
+                        second = Bitmap.CREATOR.createFromParcel(data);
                     }
                     // The callback binder comes last, after both optional images.
-                    IIDCardResult.Stub.asInterface(data.readStrongBinder());
-                    result = recognizeImages();
+                    IIDCardResult callback = IIDCardResult.Stub.asInterface(data.readStrongBinder());
+                    result = recognizeImages(first, second, callback);
                     break;
                 }
                 // 返回接口描述符
@@ -148,17 +149,17 @@ public interface IDCardHandler extends IInterface {
             }
 
             @Override
-            public int readCard() {
+            public int readCard(IIDCardResult callback) {
                 return 0;
             }
 
             @Override
-            public int recognizeImages() {
+            public int recognizeImages(Bitmap first, Bitmap second, IIDCardResult callback) {
                 return 0;
             }
 
             @Override
-            public int readCardWithExtras() {
+            public int readCardWithExtras(Bundle bundle, IIDCardResult callback) {
                 return 0;
             }
 
@@ -179,17 +180,17 @@ public interface IDCardHandler extends IInterface {
         }
 
         @Override
-        public int readCard() {
+        public int readCard(IIDCardResult callback) {
             return 0;
         }
 
         @Override
-        public int recognizeImages() {
+        public int recognizeImages(Bitmap first, Bitmap second, IIDCardResult callback) {
             return 0;
         }
 
         @Override
-        public int readCardWithExtras() {
+        public int readCardWithExtras(Bundle bundle, IIDCardResult callback) {
             return 0;
         }
 

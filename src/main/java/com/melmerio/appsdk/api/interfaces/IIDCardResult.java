@@ -11,9 +11,9 @@ import android.os.RemoteException;
  * ID-card reading result callback with success and failure events.
  */
 public interface IIDCardResult extends IInterface {
-    void onFailure();
+    void onFailure(Bundle bundle);
 
-    void onSuccess();
+    void onSuccess(Bundle bundle);
 
     /**
      * Callback stub that the ID-card service calls back through binder.
@@ -62,10 +62,11 @@ public interface IIDCardResult extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     // Both events carry one optional Bundle, preceded by a presence flag where 0
                     // means null.
+                    Bundle bundle = null;
                     if (data.readInt() != 0) {
-                        Bundle bundle = Bundle.CREATOR.createFromParcel(data);
+                        bundle = Bundle.CREATOR.createFromParcel(data);
                     }
-                    onSuccess();
+                    onSuccess(bundle);
                     // The reply is written only after the callback returns, so a caller blocked on
                     // this call waits for onSuccess to finish.
                     reply.writeNoException();
@@ -73,10 +74,11 @@ public interface IIDCardResult extends IInterface {
                 }
                 case TRANSACTION_onFailure: {
                     data.enforceInterface(DESCRIPTOR);
+                    Bundle bundle = null;
                     if (data.readInt() != 0) {
-                        Bundle bundle = Bundle.CREATOR.createFromParcel(data);
+                        bundle = Bundle.CREATOR.createFromParcel(data);
                     }
-                    onFailure();
+                    onFailure(bundle);
                     reply.writeNoException();
                     return true;
                 }
@@ -98,11 +100,11 @@ public interface IIDCardResult extends IInterface {
             }
 
             @Override
-            public void onFailure() {
+            public void onFailure(Bundle bundle) {
             }
 
             @Override
-            public void onSuccess() {
+            public void onSuccess(Bundle bundle) {
             }
         }
     }
@@ -117,11 +119,11 @@ public interface IIDCardResult extends IInterface {
         }
 
         @Override
-        public void onFailure() {
+        public void onFailure(Bundle bundle) {
         }
 
         @Override
-        public void onSuccess() {
+        public void onSuccess(Bundle bundle) {
         }
     }
 }
