@@ -44,6 +44,7 @@ import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IIDCardResult;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
+import com.melmerio.appsdk.api.interfaces.IScanResult;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.lcd.LcdHandler;
@@ -51,6 +52,7 @@ import com.melmerio.appsdk.api.location.LocationHandler;
 import com.melmerio.appsdk.api.numkeyboard.NumKeyBoardHandler;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
+import com.melmerio.appsdk.api.scan.ScanHandler;
 import com.melmerio.appsdk.api.sign.SignHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.api.struct.ApnInfo;
@@ -745,6 +747,25 @@ public class AisinoPrintTest {
         card.writeToParcel(data, 0);
         result.transact(1, data, reply, 0);
         assertArrayEquals(new Object[] {result, "A. Holder"}, got);
+    }
+
+    /** A scan handler gets a scan's Bundle and its result callback. */
+    @Test
+    public void scanStartGivesTheHandlerItsResultCallback() throws Exception {
+        IScanResult[] started = new IScanResult[1];
+        ScanHandler.Stub scan = new ScanHandler.Stub() {
+            public int startScan(Bundle arg0, IScanResult arg1) { started[0] = arg1; return 0; } public int stopScan() { return 0; }
+        };
+        IScanResult.Stub result = new IScanResult.Stub() {
+            public void reportSuccess(String text) {} public void reportScan(int state, String text) {} public void reportError(String reason) {}
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.scan.ScanHandler");
+        data.writeInt(0);
+        data.writeStrongBinder(result);
+        scan.transact(1, data, reply, 0);
+        reply.readException();
+        assertSame(result, started[0]);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -13,7 +13,7 @@ import com.melmerio.appsdk.api.interfaces.IScanResult;
  * Binder interface for scanning. Code 1 starts a scan and code 2 stops it.
  */
 public interface ScanHandler extends IInterface {
-    int startScan();
+    int startScan(Bundle arg0, IScanResult arg1);
 
     int stopScan();
 
@@ -61,7 +61,7 @@ public interface ScanHandler extends IInterface {
                     // The callback binder is read after the Bundle. A null binder gives a null
                     // IScanResult.
                     _arg1 = IScanResult.Stub.asInterface(data.readStrongBinder());
-                    int _result = this.startScan();
+                    int _result = this.startScan(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -94,7 +94,7 @@ public interface ScanHandler extends IInterface {
 
             // The remote calls are not implemented by this proxy.
             @Override
-            public int startScan() {
+            public int startScan(Bundle arg0, IScanResult arg1) {
                 throw new UnsupportedOperationException();
             }
 
@@ -113,7 +113,7 @@ public interface ScanHandler extends IInterface {
 
         // The handler calls are not implemented by this default.
         @Override
-        public int startScan() {
+        public int startScan(Bundle arg0, IScanResult arg1) {
             throw new UnsupportedOperationException();
         }
 
