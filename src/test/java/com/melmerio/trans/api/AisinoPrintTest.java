@@ -44,6 +44,7 @@ import com.melmerio.appsdk.api.interfaces.IFingerGrapImgProcessAIDL;
 import com.melmerio.appsdk.api.interfaces.IIDCardResult;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardCheckAIDL;
 import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
+import com.melmerio.appsdk.api.interfaces.INumKeyPayRequest;
 import com.melmerio.appsdk.api.interfaces.IScanResult;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
@@ -766,6 +767,27 @@ public class AisinoPrintTest {
         scan.transact(1, data, reply, 0);
         reply.readException();
         assertSame(result, started[0]);
+    }
+
+    /** A key press sent through the keyboard listener Proxy, and a cancel through the pay request Proxy, reach their handlers with their values. */
+    @Test
+    public void keyboardCallbacksThroughTheirProxiesCarryTheirValues() throws Exception {
+        Object[] got = new Object[2];
+        INumKeyBoardListener.Stub.Proxy keys = new INumKeyBoardListener.Stub.Proxy();
+        keys.mRemote = new INumKeyBoardListener.Stub() {
+            public void onKeyBoardShow() {} public void onKeyBoardHide() {} public void onKeyBoardResult(int arg0, String arg1) {}
+            public void onKeyPressed(int arg0, String arg1) { got[0] = arg0 + arg1; } public void onPayRequest(INumKeyPayRequest request) {}
+            public void onKeyBoardEvent(String arg0) {} public void onKeyBoardClose(String arg0) {}
+        };
+        INumKeyPayRequest.Stub.Proxy pay = new INumKeyPayRequest.Stub.Proxy();
+        pay.remote = new INumKeyPayRequest.Stub() {
+            public double getAmount() { return 0; } public void cancelPayment(int reason) { got[1] = reason; }
+        };
+
+        keys.onKeyPressed(5, "5");
+        pay.cancelPayment(2);
+
+        assertArrayEquals(new Object[] {"55", 2}, got);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -10,11 +10,11 @@ public interface INumKeyBoardListener extends IInterface
 {
    void onKeyBoardShow();
    void onKeyBoardHide();
-   void onKeyPressed();
-   void onKeyBoardResult();
+   void onKeyPressed(int arg0, String arg1);
+   void onKeyBoardResult(int arg0, String arg1);
    void onPayRequest(INumKeyPayRequest request);
-   void onKeyBoardEvent();
-   void onKeyBoardClose();
+   void onKeyBoardEvent(String arg0);
+   void onKeyBoardClose(String arg0);
 	
     /**
      * 本地化的Binder对象。<br>
@@ -87,11 +87,10 @@ public interface INumKeyBoardListener extends IInterface
             case TRANSACTION_onKeyPressed:
             {
                 data.enforceInterface(DESCRIPTOR);
-                // An int and then a string are read from data. Neither value is passed to
-                // onKeyPressed.
+                // An int and then a string are read from data and passed to onKeyPressed.
                 int _arg0 = data.readInt();
                 String _arg1 = data.readString();
-                this.onKeyPressed();
+                this.onKeyPressed(_arg0, _arg1);
                 reply.writeNoException();
                 return true;
             }
@@ -101,7 +100,7 @@ public interface INumKeyBoardListener extends IInterface
 					data.enforceInterface(DESCRIPTOR);
 					int _arg0 = data.readInt();
 					String _arg1 = data.readString();
-					this.onKeyBoardResult();
+					this.onKeyBoardResult(_arg0, _arg1);
 					reply.writeNoException();
 					return true;
 				}
@@ -134,16 +133,16 @@ public interface INumKeyBoardListener extends IInterface
 				}
 				case TRANSACTION_onKeyBoardEvent: {
 					data.enforceInterface(DESCRIPTOR);
-					// One string is read and not passed on. onKeyBoardClose below does the same.
+					// One string is read and passed on. onKeyBoardClose below does the same.
 					String _arg = data.readString();
-					this.onKeyBoardEvent();
+					this.onKeyBoardEvent(_arg);
 					reply.writeNoException();
 					return true;
 				}
 				case TRANSACTION_onKeyBoardClose: {
 					data.enforceInterface(DESCRIPTOR);
 					String _arg = data.readString();
-					this.onKeyBoardClose();
+					this.onKeyBoardClose(_arg);
 					reply.writeNoException();
 					return true;
 				}
@@ -203,11 +202,13 @@ public interface INumKeyBoardListener extends IInterface
 				}
             }
             @Override
-            public  void onKeyPressed() {
+            public  void onKeyPressed(int arg0, String arg1) {
 				Parcel _data = Parcel.obtain();
 				Parcel _reply = Parcel.obtain();
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
+					_data.writeInt(arg0);
+					_data.writeString(arg1);
 					mRemote.transact(Stub.TRANSACTION_onKeyPressed, _data, _reply, 0);
 					_reply.readException();
 				} catch (RemoteException e) {
@@ -218,11 +219,13 @@ public interface INumKeyBoardListener extends IInterface
 				}
             }
             @Override
-            public   void  onKeyBoardResult() {
+            public   void  onKeyBoardResult(int arg0, String arg1) {
 				Parcel _data = Parcel.obtain();
 				Parcel _reply = Parcel.obtain();
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
+					_data.writeInt(arg0);
+					_data.writeString(arg1);
 					mRemote.transact(Stub.TRANSACTION_onKeyRet, _data, _reply, 0);
 					_reply.readException();
 				} catch (RemoteException e) {
@@ -253,11 +256,12 @@ public interface INumKeyBoardListener extends IInterface
 			}
 
 			@Override
-			public void onKeyBoardEvent() {
+			public void onKeyBoardEvent(String arg0) {
 				Parcel _data = Parcel.obtain();
 				Parcel _reply = Parcel.obtain();
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
+					_data.writeString(arg0);
 					mRemote.transact(Stub.TRANSACTION_onKeyBoardEvent, _data, _reply, 0);
 					_reply.readException();
 				} catch (RemoteException e) {
@@ -268,11 +272,12 @@ public interface INumKeyBoardListener extends IInterface
 				}
 			}
 			@Override
-			public void onKeyBoardClose() {
+			public void onKeyBoardClose(String arg0) {
 				Parcel _data = Parcel.obtain();
 				Parcel _reply = Parcel.obtain();
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
+					_data.writeString(arg0);
 					mRemote.transact(Stub.TRANSACTION_onKeyBoardClose, _data, _reply, 0);
 					_reply.readException();
 				} catch (RemoteException e) {
@@ -308,15 +313,15 @@ public interface INumKeyBoardListener extends IInterface
         }
         @Override public void onKeyBoardHide() {
         }
-        @Override public void onKeyPressed() {
+        @Override public void onKeyPressed(int arg0, String arg1) {
         }
-        @Override public void onKeyBoardResult() {
+        @Override public void onKeyBoardResult(int arg0, String arg1) {
         }
         @Override public void onPayRequest(INumKeyPayRequest request) {
         }
-        @Override public void onKeyBoardEvent() {
+        @Override public void onKeyBoardEvent(String arg0) {
         }
-        @Override public void onKeyBoardClose() {
+        @Override public void onKeyBoardClose(String arg0) {
         }
     }
 }

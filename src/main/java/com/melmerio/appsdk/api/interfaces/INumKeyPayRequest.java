@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface INumKeyPayRequest extends IInterface {
 	// 读取支付金额
 	double getAmount();
-	void cancelPayment();
+	void cancelPayment(int reason);
 
 	// Binder Stub/Proxy
 	public static abstract class Stub extends Binder implements INumKeyPayRequest {
@@ -46,9 +46,9 @@ public interface INumKeyPayRequest extends IInterface {
 				}
 				case TRANSACTION_cancelPayment: {
 					data.enforceInterface(DESCRIPTOR);
-					// The int is read but not passed to cancelPayment.
+					// The int is read and passed to cancelPayment.
 					int reason = data.readInt();
-					cancelPayment();
+					cancelPayment(reason);
 					reply.writeNoException();
 					return true;
 				}
@@ -89,11 +89,12 @@ public interface INumKeyPayRequest extends IInterface {
 			}
 
 			@Override
-			public void cancelPayment() {
+			public void cancelPayment(int reason) {
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
+					data.writeInt(reason);
 
 					boolean ok = remote.transact(Stub.TRANSACTION_cancelPayment, data, reply, 0);
 					if (!ok) {
@@ -124,6 +125,6 @@ public interface INumKeyPayRequest extends IInterface {
 		 * The default amount is 0.0.
 		 */
 		@Override public double getAmount() { return 0.0; }
-		@Override public void cancelPayment() { }
+		@Override public void cancelPayment(int reason) { }
 	}
 }
