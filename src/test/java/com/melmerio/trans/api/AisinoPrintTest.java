@@ -790,6 +790,23 @@ public class AisinoPrintTest {
         assertArrayEquals(new Object[] {"55", 2}, got);
     }
 
+    /** An Ethernet callback gets the mode its transaction carries. */
+    @Test
+    public void ethernetModeReachesTheCallback() throws Exception {
+        int[] mode = new int[1];
+        IEthernetOperSer.Stub ethernet = new IEthernetOperSer.Stub() {
+            public void setEthernetOption(int option) {} public void setEthernetState(int state) {} public void setEthernetFlag(int flag) {}
+            public void setIpConfiguration(com.melmerio.appsdk.api.struct.VsIpConfiguration vsIpConfig) {}
+            public void setEthernetMode(int arg0) { mode[0] = arg0; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.interfaces.IEthernetOperSer");
+        data.writeInt(2);
+        ethernet.transact(2, data, reply, 0);
+        reply.readException();
+        assertEquals(2, mode[0]);
+    }
+
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
     @Test
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {

@@ -12,15 +12,15 @@ import com.melmerio.appsdk.api.struct.VsIpConfiguration;
  * Ethernet settings service. Each setter takes one argument on the wire and returns no value.
  */
 public interface IEthernetOperSer extends IInterface {
-    void setEthernetOption();
+    void setEthernetOption(int option);
 
-    void setEthernetState();
+    void setEthernetState(int state);
 
-    void setIpConfiguration();
+    void setIpConfiguration(VsIpConfiguration vsIpConfig);
 
-    void setEthernetMode();
+    void setEthernetMode(int mode);
 
-    void setEthernetFlag();
+    void setEthernetFlag(int flag);
 
     /**
      * Server base class; transaction codes 1 to 5 are fixed by the client's numbering.
@@ -64,33 +64,34 @@ public interface IEthernetOperSer extends IInterface {
             switch (code) {
                 case TRANSACTION_setEthernetState:
                     data.enforceInterface(DESCRIPTOR);
-                    // The int argument is consumed so that the whole parcel is read.
-                    data.readInt();
-                    setEthernetState();
+                    // The int argument is read and passed on.
+                    int state = data.readInt();
+                    setEthernetState(state);
                     break;
                 case TRANSACTION_setEthernetMode:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    setEthernetMode();
+                    int mode = data.readInt();
+                    setEthernetMode(mode);
                     break;
                 case TRANSACTION_setIpConfiguration:
                     data.enforceInterface(DESCRIPTOR);
                     // A 0 flag means a null configuration; otherwise a VsIpConfiguration follows
                     // and is read through its CREATOR.
+                    VsIpConfiguration vsIpConfig = null;
                     if (data.readInt() != 0) {
-                        VsIpConfiguration vsIpConfig = VsIpConfiguration.CREATOR.createFromParcel(data);
+                        vsIpConfig = VsIpConfiguration.CREATOR.createFromParcel(data);
                     }
-                    setIpConfiguration();
+                    setIpConfiguration(vsIpConfig);
                     break;
                 case TRANSACTION_setEthernetOption:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    setEthernetOption();
+                    int option = data.readInt();
+                    setEthernetOption(option);
                     break;
                 case TRANSACTION_setEthernetFlag:
                     data.enforceInterface(DESCRIPTOR);
-                    data.readInt();
-                    setEthernetFlag();
+                    int flag = data.readInt();
+                    setEthernetFlag(flag);
                     break;
                 // 返回接口描述符
                 case IBinder.INTERFACE_TRANSACTION:
@@ -117,23 +118,23 @@ public interface IEthernetOperSer extends IInterface {
             }
 
             @Override
-            public void setEthernetOption() {
+            public void setEthernetOption(int option) {
             }
 
             @Override
-            public void setEthernetState() {
+            public void setEthernetState(int state) {
             }
 
             @Override
-            public void setIpConfiguration() {
+            public void setIpConfiguration(VsIpConfiguration vsIpConfig) {
             }
 
             @Override
-            public void setEthernetMode() {
+            public void setEthernetMode(int mode) {
             }
 
             @Override
-            public void setEthernetFlag() {
+            public void setEthernetFlag(int flag) {
             }
         }
     }
@@ -148,23 +149,23 @@ public interface IEthernetOperSer extends IInterface {
         }
 
         @Override
-        public void setEthernetOption() {
+        public void setEthernetOption(int option) {
         }
 
         @Override
-        public void setEthernetState() {
+        public void setEthernetState(int state) {
         }
 
         @Override
-        public void setIpConfiguration() {
+        public void setIpConfiguration(VsIpConfiguration vsIpConfig) {
         }
 
         @Override
-        public void setEthernetMode() {
+        public void setEthernetMode(int mode) {
         }
 
         @Override
-        public void setEthernetFlag() {
+        public void setEthernetFlag(int flag) {
         }
     }
 }
