@@ -36,6 +36,8 @@ import com.melmerio.appsdk.api.fiscal.FiscalHandler;
 import com.melmerio.appsdk.api.hsm.HsmHandler;
 import com.melmerio.appsdk.api.idcard.IDCardHandler;
 import com.melmerio.appsdk.api.interfaces.IAPNOperSer;
+import com.melmerio.appsdk.api.interfaces.IApkInstallResultAIDL;
+import com.melmerio.appsdk.api.interfaces.IApkUnInstallResultAIDL;
 import com.melmerio.appsdk.api.interfaces.IEthernetOperSer;
 import com.melmerio.appsdk.api.interfaces.IFaceDetecResult;
 import com.melmerio.appsdk.api.interfaces.IFingerEntryProcessAIDL;
@@ -47,6 +49,7 @@ import com.melmerio.appsdk.api.interfaces.INumKeyBoardListener;
 import com.melmerio.appsdk.api.interfaces.INumKeyPayRequest;
 import com.melmerio.appsdk.api.interfaces.IScanResult;
 import com.melmerio.appsdk.api.interfaces.ISwitchCallback;
+import com.melmerio.appsdk.api.interfaces.ISystemUpdate;
 import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.lcd.LcdHandler;
 import com.melmerio.appsdk.api.location.LocationHandler;
@@ -57,6 +60,7 @@ import com.melmerio.appsdk.api.scan.ScanHandler;
 import com.melmerio.appsdk.api.sign.SignHandler;
 import com.melmerio.appsdk.api.sm.SmHandler;
 import com.melmerio.appsdk.api.struct.ApnInfo;
+import com.melmerio.appsdk.api.system.SystemHandler;
 import com.melmerio.appsdk.api.taxcontrol.TaxControlHandle;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
@@ -805,6 +809,49 @@ public class AisinoPrintTest {
         ethernet.transact(2, data, reply, 0);
         reply.readException();
         assertEquals(2, mode[0]);
+    }
+
+    /** A system handler gets an install's path, code and result callback. */
+    @Test
+    public void systemInstallGivesTheHandlerItsPathAndCallback() throws Exception {
+        Object[] installed = new Object[2];
+        SystemHandler.Stub system = new SystemHandler.Stub() {
+            public void installPackage(String apkPath, String apkCode, IApkInstallResultAIDL iApkInstallResultCallback) { installed[0] = apkPath; installed[1] = iApkInstallResultCallback; }
+            public String getAppName() { return null; } public String getAppVersion() { return null; } public int getBatteryLevel() { return 0; }
+            public String getBuildNumber() { return null; } public int getCode(String function) { return 0; }
+            public Bundle getDeviceInfoBundle() { return null; } public String getDeviceId() { return null; }
+            public int getErrorCode(String api) { return 0; } public int getFlags() { return 0; } public Intent getLaunchIntent() { return null; }
+            public String getLanguage() { return null; } public String getManufacturer() { return null; } public String getModel() { return null; }
+            public String getOsVersion() { return null; } public Bundle getPowerBundle() { return null; }
+            public int getSignalStrength() { return 0; } public String getSerialNumber() { return null; }
+            public int getStatusFor(String barcode) { return 0; } public int getStatusWithBuffers(byte[] settings, byte[] power) { return 0; }
+            public int getTemperature(int h, byte[] temptimeout) { return 0; } public Bundle getSettingsBundle() { return null; }
+            public int getTerminalType(String packageName) { return 0; } public int getTimeout(int arg0) { return 0; }
+            public Intent getUpdateIntent() { return null; }
+            public int getUpdateStatus(String api2, ISystemUpdate iSystemUpdateCallback) { return 0; } public String getVendorName() { return null; }
+            public String getVersion() { return null; } public String getVersionName() { return null; }
+            public int getVersionCode(String keyPair, byte[] output, int count, int arg3) { return 0; }
+            public boolean isEnabled(Bundle extras) { return false; }
+            public int checkPermissions(java.util.List<String> charset, String barcodemd5) { return 0; } public void beep() {}
+            public void clearCache(int arg0) {} public int computeChecksum(int arg0, byte[] output2, int arg2) { return 0; }
+            public int encryptData(int retryPolicySize, byte[] retryPolicy) { return 0; } public void flushBuffers(int arg0) {}
+            public int getDataLength(int arg0, byte[] minidx, int arg2) { return 0; } public int getMode(int arg0, int arg1) { return 0; }
+            public void resetSettings(int arg0) {} public int readBuffer(String p2, byte[] buffer, int buffOffset, int readSize) { return 0; }
+            public int readHardwareInfo(byte[] deviceModel) { return 0; } public void resetState() {} public void reboot() {}
+            public void lockScreen() {} public void powerOff(int arg0) {} public int processList(java.util.ArrayList<String> code2) { return 0; }
+            public java.util.List listPackages(String indentation) { return null; } public int validateData(byte[] signType) { return 0; }
+            public void setPolicy(int policy, int value) {}
+            public void uninstallPackage(String len, IApkUnInstallResultAIDL iApkUnInstallResultCallback) {}
+        };
+        IApkInstallResultAIDL.Stub result = new IApkInstallResultAIDL.Stub() {};
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.system.SystemHandler");
+        data.writeString("/sdcard/pos.apk");
+        data.writeString("1");
+        data.writeStrongBinder(result);
+        system.transact(29, data, reply, 0);
+        reply.readException();
+        assertArrayEquals(new Object[] {"/sdcard/pos.apk", result}, installed);
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

@@ -26,13 +26,13 @@ public interface SystemHandler extends IInterface {
 
     public abstract String getBuildNumber();
 
-    public abstract int getCode();
+    public abstract int getCode(String function);
 
     public abstract Bundle getDeviceInfoBundle();
 
     public abstract String getDeviceId();
 
-    public abstract int getErrorCode();
+    public abstract int getErrorCode(String api);
 
     public abstract int getFlags();
 
@@ -52,21 +52,21 @@ public interface SystemHandler extends IInterface {
 
     public abstract String getSerialNumber();
 
-    public abstract int getStatusFor();
+    public abstract int getStatusFor(String barcode);
 
-    public abstract int getStatusWithBuffers();
+    public abstract int getStatusWithBuffers(byte[] settings, byte[] power);
 
-    public abstract int getTemperature();
+    public abstract int getTemperature(int h, byte[] temptimeout);
 
     public abstract Bundle getSettingsBundle();
 
-    public abstract int getTerminalType();
+    public abstract int getTerminalType(String packageName);
 
-    public abstract int getTimeout();
+    public abstract int getTimeout(int arg0);
 
     public abstract Intent getUpdateIntent();
 
-    public abstract int getUpdateStatus();
+    public abstract int getUpdateStatus(String api2, ISystemUpdate iSystemUpdateCallback);
 
     public abstract String getVendorName();
 
@@ -74,33 +74,33 @@ public interface SystemHandler extends IInterface {
 
     public abstract String getVersionName();
 
-    public abstract int getVersionCode();
+    public abstract int getVersionCode(String keyPair, byte[] output, int count, int arg3);
 
-    public abstract boolean isEnabled();
+    public abstract boolean isEnabled(Bundle extras);
 
-    public abstract int checkPermissions();
+    public abstract int checkPermissions(List<String> charset, String barcodemd5);
 
     public abstract void beep() throws android.os.RemoteException;
 
-    public abstract void clearCache();
+    public abstract void clearCache(int arg0);
 
-    public abstract int computeChecksum();
+    public abstract int computeChecksum(int arg0, byte[] output2, int arg2);
 
-    public abstract int encryptData();
+    public abstract int encryptData(int retryPolicySize, byte[] retryPolicy);
 
-    public abstract void flushBuffers();
+    public abstract void flushBuffers(int arg0);
 
-    public abstract int getDataLength();
+    public abstract int getDataLength(int arg0, byte[] minidx, int arg2);
 
-    public abstract int getMode();
+    public abstract int getMode(int arg0, int arg1);
 
-    public abstract void installPackage();
+    public abstract void installPackage(String apkPath, String apkCode, IApkInstallResultAIDL iApkInstallResultCallback);
 
-    public abstract void resetSettings();
+    public abstract void resetSettings(int arg0);
 
-    public abstract int readBuffer();
+    public abstract int readBuffer(String p2, byte[] buffer, int buffOffset, int readSize);
 
-    public abstract int readHardwareInfo();
+    public abstract int readHardwareInfo(byte[] deviceModel);
 
     public abstract void resetState();
 
@@ -108,17 +108,17 @@ public interface SystemHandler extends IInterface {
 
     public abstract void lockScreen();
 
-    public abstract void powerOff();
+    public abstract void powerOff(int arg0);
 
-    public abstract int processList();
+    public abstract int processList(ArrayList<String> code2);
 
-    public abstract List listPackages();
+    public abstract List listPackages(String indentation);
 
-    public abstract int validateData();
+    public abstract int validateData(byte[] signType);
 
     public abstract void setPolicy(int policy, int value) throws RemoteException;
 
-    public abstract void uninstallPackage();
+    public abstract void uninstallPackage(String len, IApkUnInstallResultAIDL iApkUnInstallResultCallback);
 
     public static abstract class Stub extends Binder implements SystemHandler {
         private static final String DESCRIPTOR = "com.melmerio.appsdk.api.system.SystemHandler";
@@ -255,10 +255,10 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_resetSettings /* 49 */:
                         data.enforceInterface(DESCRIPTOR);
-                        // This int is read only to consume the argument slot the caller sends. The
-                        // handler itself takes no parameters.
-                        data.readInt();
-                        resetSettings();
+                        // This int is read from the argument slot the caller sends and passed to the
+                        // handler.
+                        int _arg0_49 = data.readInt();
+                        resetSettings(_arg0_49);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_getOsVersion /* 48 */:
@@ -269,23 +269,22 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_getErrorCode /* 47 */:
                         data.enforceInterface(DESCRIPTOR);
-                        // The string is read so the parcel position matches the caller's layout.
-                        // getErrorCode receives none of it.
+                        // The string is read in the caller's layout and passed to getErrorCode.
                         String api = data.readString();
-                        int u = getErrorCode();
+                        int u = getErrorCode(api);
                         reply.writeNoException();
                         reply.writeInt(u);
                         return true;
                     case TRANSACTION_flushBuffers /* 46 */:
                         data.enforceInterface(DESCRIPTOR);
-                        data.readInt();
-                        flushBuffers();
+                        int _arg0_46 = data.readInt();
+                        flushBuffers(_arg0_46);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_listPackages /* 45 */:
                         data.enforceInterface(DESCRIPTOR);
                         String indentation = data.readString();
-                        List p = listPackages();
+                        List p = listPackages(indentation);
                         reply.writeNoException();
                         // writeTypedList writes a count followed by each element, or -1 when the
                         // list is null. The caller must read it back with a matching typed-list
@@ -301,7 +300,7 @@ public interface SystemHandler extends IInterface {
                     case TRANSACTION_getStatusFor /* 43 */:
                         data.enforceInterface(DESCRIPTOR);
                         String barcode = data.readString();
-                        int brightness = getStatusFor();
+                        int brightness = getStatusFor(barcode);
                         reply.writeNoException();
                         reply.writeInt(brightness);
                         return true;
@@ -311,7 +310,7 @@ public interface SystemHandler extends IInterface {
                         // them in this order. Swapping the reads would misparse both.
                         List<String> charset = data.createStringArrayList();
                         String barcodemd5 = data.readString();
-                        int check = checkPermissions();
+                        int check = checkPermissions(charset, barcodemd5);
                         reply.writeNoException();
                         reply.writeInt(check);
                         return true;
@@ -322,12 +321,10 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_getMode /* 40 */:
                         data.enforceInterface(DESCRIPTOR);
-                        // Two ints are consumed here to match the two the caller sends. Removing
-                        // either read leaves the parcel misaligned for any caller that still
-                        // writes both.
-                        data.readInt();
-                        data.readInt();
-                        int mode = getMode();
+                        // Two ints are read here, the two the caller sends, and passed on.
+                        int _arg0_40 = data.readInt();
+                        int _arg1_40 = data.readInt();
+                        int mode = getMode(_arg0_40, _arg1_40);
                         reply.writeNoException();
                         reply.writeInt(mode);
                         return true;
@@ -337,7 +334,7 @@ public interface SystemHandler extends IInterface {
                         // createByteArray reads a length followed by that many bytes. It returns
                         // null when the length is -1.
                         byte[] temptimeout = data.createByteArray();
-                        int brightness2 = getTemperature();
+                        int brightness2 = getTemperature(h, temptimeout);
                         reply.writeNoException();
                         reply.writeInt(brightness2);
                         return true;
@@ -345,17 +342,17 @@ public interface SystemHandler extends IInterface {
                         data.enforceInterface(DESCRIPTOR);
                         int retryPolicySize = data.readInt();
                         byte[] retryPolicy = data.createByteArray();
-                        int idleTimeout = encryptData();
+                        int idleTimeout = encryptData(retryPolicySize, retryPolicy);
                         reply.writeNoException();
                         reply.writeInt(idleTimeout);
                         // The array read from the request is written back after the result, so the
-                        // caller gets its input bytes back unchanged in the out position.
+                        // caller gets the bytes as the handler left them in the out position.
                         reply.writeByteArray(retryPolicy);
                         return true;
                     case TRANSACTION_processList /* 37 */:
                         data.enforceInterface(DESCRIPTOR);
                         ArrayList<String> code2 = data.createStringArrayList();
-                        int i = processList();
+                        int i = processList(code2);
                         reply.writeNoException();
                         reply.writeInt(i);
                         // The list received is echoed back after the int result. The caller must
@@ -365,7 +362,7 @@ public interface SystemHandler extends IInterface {
                     case TRANSACTION_getCode /* 36 */:
                         data.enforceInterface(DESCRIPTOR);
                         String function = data.readString();
-                        int f = getCode();
+                        int f = getCode(function);
                         reply.writeNoException();
                         reply.writeInt(f);
                         return true;
@@ -377,7 +374,7 @@ public interface SystemHandler extends IInterface {
                         byte[] buffer = data.createByteArray();
                         int buffOffset = data.readInt();
                         int readSize = data.readInt();
-                        int status = readBuffer();
+                        int status = readBuffer(p2, buffer, buffOffset, readSize);
                         reply.writeNoException();
                         reply.writeInt(status);
                         reply.writeByteArray(buffer);
@@ -387,31 +384,30 @@ public interface SystemHandler extends IInterface {
                         String keyPair = data.readString();
                         byte[] output = data.createByteArray();
                         int count = data.readInt();
-                        // This fourth int is consumed only to keep the layout. The other values
-                        // are kept in locals.
-                        data.readInt();
-                        int status2 = getVersionCode();
+                        // This fourth int is read and passed on with the other values.
+                        int _arg3_34 = data.readInt();
+                        int status2 = getVersionCode(keyPair, output, count, _arg3_34);
                         reply.writeNoException();
                         reply.writeInt(status2);
                         reply.writeByteArray(output);
                         return true;
                     case TRANSACTION_computeChecksum /* 33 */:
                         data.enforceInterface(DESCRIPTOR);
-                        data.readInt();
+                        int _arg0_33 = data.readInt();
                         // The reply sends back the same array that came in, behind the int result.
                         byte[] output2 = data.createByteArray();
-                        data.readInt();
-                        int functionIndex = computeChecksum();
+                        int _arg2_33 = data.readInt();
+                        int functionIndex = computeChecksum(_arg0_33, output2, _arg2_33);
                         reply.writeNoException();
                         reply.writeInt(functionIndex);
                         reply.writeByteArray(output2);
                         return true;
                     case TRANSACTION_getDataLength /* 32 */:
                         data.enforceInterface(DESCRIPTOR);
-                        data.readInt();
+                        int _arg0_32 = data.readInt();
                         byte[] minidx = data.createByteArray();
-                        data.readInt();
-                        int mini = getDataLength();
+                        int _arg2_32 = data.readInt();
+                        int mini = getDataLength(_arg0_32, minidx, _arg2_32);
                         reply.writeNoException();
                         reply.writeInt(mini);
                         reply.writeByteArray(minidx);
@@ -422,7 +418,7 @@ public interface SystemHandler extends IInterface {
                         // readStrongBinder followed by asInterface turns the callback binder into
                         // an IApkUnInstallResultAIDL. A null binder gives a null callback.
                         IApkUnInstallResultAIDL iApkUnInstallResultCallback = IApkUnInstallResultAIDL.Stub.asInterface(data.readStrongBinder());
-                        uninstallPackage();
+                        uninstallPackage(len, iApkUnInstallResultCallback);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_lockScreen /* 30 */:
@@ -437,7 +433,7 @@ public interface SystemHandler extends IInterface {
                         // The two strings must come before the callback binder, matching the
                         // caller's write order.
                         IApkInstallResultAIDL iApkInstallResultCallback = IApkInstallResultAIDL.Stub.asInterface(data.readStrongBinder());
-                        installPackage();
+                        installPackage(apkPath, apkCode, iApkInstallResultCallback);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_getBuildNumber /* 28 */:
@@ -448,8 +444,8 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_clearCache /* 27 */:
                         data.enforceInterface(DESCRIPTOR);
-                        data.readInt();
-                        clearCache();
+                        int _arg0_27 = data.readInt();
+                        clearCache(_arg0_27);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_getBatteryLevel /* 26 */:
@@ -461,7 +457,7 @@ public interface SystemHandler extends IInterface {
                     case TRANSACTION_validateData /* 25 */:
                         data.enforceInterface(DESCRIPTOR);
                         byte[] signType = data.createByteArray();
-                        int state = validateData();
+                        int state = validateData(signType);
                         reply.writeNoException();
                         reply.writeInt(state);
                         return true;
@@ -472,7 +468,7 @@ public interface SystemHandler extends IInterface {
                         // null-on-negative rule in createOutBuffer apply here. Whatever array
                         // results is sent back after the result int.
                         byte[] deviceModel = createOutBuffer(len2);
-                        int simpleDef = readHardwareInfo();
+                        int simpleDef = readHardwareInfo(deviceModel);
                         reply.writeNoException();
                         reply.writeInt(simpleDef);
                         reply.writeByteArray(deviceModel);
@@ -488,7 +484,7 @@ public interface SystemHandler extends IInterface {
                         // A leading int of 0 means the caller sent no Bundle. Any other value
                         // means a Bundle follows and is rebuilt through Bundle.CREATOR.
                         Bundle extras = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                        boolean flag = isEnabled();
+                        boolean flag = isEnabled(extras);
                         reply.writeNoException();
                         // A boolean crosses the binder as an int, 1 for true and 0 for false.
                         reply.writeInt(flag ? 1 : 0);
@@ -523,7 +519,7 @@ public interface SystemHandler extends IInterface {
                         // The update callback binder follows the string argument. A null binder
                         // gives a null callback.
                         ISystemUpdate iSystemUpdateCallback = ISystemUpdate.Stub.asInterface(data.readStrongBinder());
-                        int updateS = getUpdateStatus();
+                        int updateS = getUpdateStatus(api2, iSystemUpdateCallback);
                         reply.writeNoException();
                         reply.writeInt(updateS);
                         return true;
@@ -604,8 +600,8 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_getTimeout /* 8 */:
                         data.enforceInterface(DESCRIPTOR);
-                        data.readInt();
-                        int timeout = getTimeout();
+                        int _arg0_8 = data.readInt();
+                        int timeout = getTimeout(_arg0_8);
                         reply.writeNoException();
                         reply.writeInt(timeout);
                         return true;
@@ -635,7 +631,7 @@ public interface SystemHandler extends IInterface {
                         byte[] settings = createOutBuffer(settingsLen);
                         int powerLen = data.readInt();
                         byte[] power = createOutBuffer(powerLen);
-                        int status3 = getStatusWithBuffers();
+                        int status3 = getStatusWithBuffers(settings, power);
                         reply.writeNoException();
                         reply.writeInt(status3);
                         reply.writeByteArray(settings);
@@ -657,18 +653,16 @@ public interface SystemHandler extends IInterface {
                         return true;
                     case TRANSACTION_powerOff /* 2 */:
                         data.enforceInterface(DESCRIPTOR);
-                        // The int is consumed to match the caller's layout. powerOff takes no
-                        // argument.
-                        data.readInt();
-                        powerOff();
+                        // The int is read in the caller's layout and passed to powerOff.
+                        int _arg0_2 = data.readInt();
+                        powerOff(_arg0_2);
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_getTerminalType /* 1 */:
                         data.enforceInterface(DESCRIPTOR);
-                        // The package name is read to keep the parcel aligned. The terminal type
-                        // does not depend on it here.
+                        // The package name is read and passed to getTerminalType.
                         String packageName = data.readString();
-                        int deviceType = getTerminalType();
+                        int deviceType = getTerminalType(packageName);
                         reply.writeNoException();
                         reply.writeInt(deviceType);
                         return true;
@@ -756,7 +750,7 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getCode() {
+            public final int getCode(String function) {
                 throw new UnsupportedOperationException();
             }
 
@@ -771,7 +765,7 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getErrorCode() {
+            public final int getErrorCode(String api) {
                 throw new UnsupportedOperationException();
             }
 
@@ -821,17 +815,17 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getStatusFor() {
+            public final int getStatusFor(String barcode) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int getStatusWithBuffers() {
+            public final int getStatusWithBuffers(byte[] settings, byte[] power) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int getTemperature() {
+            public final int getTemperature(int h, byte[] temptimeout) {
                 throw new UnsupportedOperationException();
             }
 
@@ -841,12 +835,12 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getTerminalType() {
+            public final int getTerminalType(String packageName) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int getTimeout() {
+            public final int getTimeout(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
@@ -856,7 +850,7 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getUpdateStatus() {
+            public final int getUpdateStatus(String api2, ISystemUpdate iSystemUpdateCallback) {
                 throw new UnsupportedOperationException();
             }
 
@@ -876,17 +870,17 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final int getVersionCode() {
+            public final int getVersionCode(String keyPair, byte[] output, int count, int arg3) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final boolean isEnabled() {
+            public final boolean isEnabled(Bundle extras) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int checkPermissions() {
+            public final int checkPermissions(List<String> charset, String barcodemd5) {
                 throw new UnsupportedOperationException();
             }
 
@@ -896,52 +890,52 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final void clearCache() {
+            public final void clearCache(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int computeChecksum() {
+            public final int computeChecksum(int arg0, byte[] output2, int arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int encryptData() {
+            public final int encryptData(int retryPolicySize, byte[] retryPolicy) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final void flushBuffers() {
+            public final void flushBuffers(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int getDataLength() {
+            public final int getDataLength(int arg0, byte[] minidx, int arg2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int getMode() {
+            public final int getMode(int arg0, int arg1) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final void installPackage() {
+            public final void installPackage(String apkPath, String apkCode, IApkInstallResultAIDL iApkInstallResultCallback) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final void resetSettings() {
+            public final void resetSettings(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int readBuffer() {
+            public final int readBuffer(String p2, byte[] buffer, int buffOffset, int readSize) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int readHardwareInfo() {
+            public final int readHardwareInfo(byte[] deviceModel) {
                 throw new UnsupportedOperationException();
             }
 
@@ -961,27 +955,27 @@ public interface SystemHandler extends IInterface {
             }
 
             @Override
-            public final void powerOff() {
+            public final void powerOff(int arg0) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int processList() {
+            public final int processList(ArrayList<String> code2) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final List listPackages() {
+            public final List listPackages(String indentation) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final int validateData() {
+            public final int validateData(byte[] signType) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public final void uninstallPackage() {
+            public final void uninstallPackage(String len, IApkUnInstallResultAIDL iApkUnInstallResultCallback) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -1022,7 +1016,7 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getCode() {
+        public final int getCode(String function) {
             return 0;
         }
 
@@ -1037,7 +1031,7 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getErrorCode() {
+        public final int getErrorCode(String api) {
             return 0;
         }
 
@@ -1087,17 +1081,17 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getStatusFor() {
+        public final int getStatusFor(String barcode) {
             return 0;
         }
 
         @Override
-        public final int getStatusWithBuffers() {
+        public final int getStatusWithBuffers(byte[] settings, byte[] power) {
             return 0;
         }
 
         @Override
-        public final int getTemperature() {
+        public final int getTemperature(int h, byte[] temptimeout) {
             return 0;
         }
 
@@ -1107,12 +1101,12 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getTerminalType() {
+        public final int getTerminalType(String packageName) {
             return 0;
         }
 
         @Override
-        public final int getTimeout() {
+        public final int getTimeout(int arg0) {
             return 0;
         }
 
@@ -1122,7 +1116,7 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getUpdateStatus() {
+        public final int getUpdateStatus(String api2, ISystemUpdate iSystemUpdateCallback) {
             return 0;
         }
 
@@ -1142,17 +1136,17 @@ public interface SystemHandler extends IInterface {
         }
 
         @Override
-        public final int getVersionCode() {
+        public final int getVersionCode(String keyPair, byte[] output, int count, int arg3) {
             return 0;
         }
 
         @Override
-        public final boolean isEnabled() {
+        public final boolean isEnabled(Bundle extras) {
             return false;
         }
 
         @Override
-        public final int checkPermissions() {
+        public final int checkPermissions(List<String> charset, String barcodemd5) {
             return 0;
         }
 
@@ -1160,44 +1154,44 @@ public interface SystemHandler extends IInterface {
         public final void beep() {}
 
         @Override
-        public final void clearCache() {}
+        public final void clearCache(int arg0) {}
 
         @Override
-        public final int computeChecksum() {
+        public final int computeChecksum(int arg0, byte[] output2, int arg2) {
             return 0;
         }
 
         @Override
-        public final int encryptData() {
+        public final int encryptData(int retryPolicySize, byte[] retryPolicy) {
             return 0;
         }
 
         @Override
-        public final void flushBuffers() {}
+        public final void flushBuffers(int arg0) {}
 
         @Override
-        public final int getDataLength() {
+        public final int getDataLength(int arg0, byte[] minidx, int arg2) {
             return 0;
         }
 
         @Override
-        public final int getMode() {
+        public final int getMode(int arg0, int arg1) {
             return 0;
         }
 
         @Override
-        public final void installPackage() {}
+        public final void installPackage(String apkPath, String apkCode, IApkInstallResultAIDL iApkInstallResultCallback) {}
 
         @Override
-        public final void resetSettings() {}
+        public final void resetSettings(int arg0) {}
 
         @Override
-        public final int readBuffer() {
+        public final int readBuffer(String p2, byte[] buffer, int buffOffset, int readSize) {
             return 0;
         }
 
         @Override
-        public final int readHardwareInfo() {
+        public final int readHardwareInfo(byte[] deviceModel) {
             return 0;
         }
 
@@ -1211,24 +1205,24 @@ public interface SystemHandler extends IInterface {
         public final void lockScreen() {}
 
         @Override
-        public final void powerOff() {}
+        public final void powerOff(int arg0) {}
 
         @Override
-        public final int processList() {
+        public final int processList(ArrayList<String> code2) {
             return 0;
         }
 
         @Override
-        public final List listPackages() {
+        public final List listPackages(String indentation) {
             return null;
         }
 
         @Override
-        public final int validateData() {
+        public final int validateData(byte[] signType) {
             return 0;
         }
 
         @Override
-        public final void uninstallPackage() {}
+        public final void uninstallPackage(String len, IApkUnInstallResultAIDL iApkUnInstallResultCallback) {}
     }
 }
