@@ -54,6 +54,7 @@ import com.melmerio.appsdk.api.interfaces.ITaskCallback;
 import com.melmerio.appsdk.api.lcd.LcdHandler;
 import com.melmerio.appsdk.api.location.LocationHandler;
 import com.melmerio.appsdk.api.numkeyboard.NumKeyBoardHandler;
+import com.melmerio.appsdk.api.ped.PedHandler;
 import com.melmerio.appsdk.api.printer.PrinterHandler;
 import com.melmerio.appsdk.api.rs232.Rs232Handler;
 import com.melmerio.appsdk.api.scan.ScanHandler;
@@ -65,6 +66,8 @@ import com.melmerio.appsdk.api.taxcontrol.TaxControlHandle;
 import com.melmerio.appsdk.api.wifiprobe.WIFIProbeHandler;
 import com.melmerio.appsdk.client.SdkApi;
 import com.melmerio.sign.IStartSignListenner;
+import com.melmerio.transex.ped.IGetDukptPinListener;
+import com.melmerio.transex.ped.IGetPinResultListenner;
 import com.quavitec.onyxpos.app.App;
 import com.quavitec.onyxpos.printer.SavedSalePrint;
 import com.quavitec.onyxpos.ui.main.MainScreens;
@@ -852,6 +855,64 @@ public class AisinoPrintTest {
         system.transact(29, data, reply, 0);
         reply.readException();
         assertArrayEquals(new Object[] {"/sdcard/pos.apk", result}, installed);
+    }
+
+    /** A PED handler gets a MAC computation's numbers and buffers, and the MAC it wrote comes back. */
+    @Test
+    public void pedMacComputationReturnsTheBufferTheHandlerFilled() throws Exception {
+        PedHandler.Stub ped = new PedHandler.Stub() {
+            public int computeMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5) { arg5[0] = (byte) (arg0 + arg1 + arg2[0] + arg3); return 0; }
+            public int encryptBlock(int keyType, int p2, byte[] data, int dataOffset, byte[] p5, int p6) { return 0; }
+            public void openPinPad(int arg0) {} public int computeCvv(int arg0, int keyType, byte[] arg2) { return 0; }
+            public int startDukptPinEntry(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetDukptPinListener arg6) { return 0; }
+            public void clearLanguage(String arg0) {} public int getPinLength(byte[] arg0, int arg1, int arg2, int arg3, int arg4) { return 0; }
+            public int getPinStatus() { return 0; } public void clearInputMode(String arg0) {}
+            public int calculateDes(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, byte[] arg7) { return 0; }
+            public void clearAmount(float arg0) {}
+            public int loadDukptKey(String arg0, byte[] arg1, int arg2, IGetPinResultListenner arg3) { return 0; }
+            public void clearTimeout(int arg0) {} public boolean isPinEntryActive() { return false; } public void clearTitle(String arg0) {}
+            public void clearKeyBuffer(float arg0) {} public int getKeyType() { return 0; } public void loadMasterKey(String arg0) {}
+            public int getKeyCheckValue(int arg0, byte[] arg1) { return 0; } public int getKeyVersion(int keyType, int keyIndex) { return 0; }
+            public void clearLabel(String arg0) {} public void clearDisplayBrightness(float arg0) {}
+            public int getKeyStatus(int arg0, int arg1, int arg2, byte[] arg3) { return 0; }
+            public int getChecksum(byte[] arg0, int arg1, int arg2, int arg3, int arg4, int arg5, byte[] arg6) { return 0; }
+            public void clearMessage(String arg0) {} public int getPinCount(byte arg0, byte[] arg1) { return 0; }
+            public void clearPinEntryHint(String arg0) {} public int verifyMac(byte arg0, byte[] arg1, byte[] arg2, byte[] arg3) { return 0; }
+            public int verifyPin(byte arg0, byte arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5, byte arg6) { return 0; }
+            public void setAllowedKeyTypes(String[] arg0) {} public String getSerialNumber() { return null; }
+            public int updateWorkingKey(int arg0, int arg1, byte[] arg2, byte[] arg3, byte[] arg4) { return 0; }
+            public void cancelPinEntry(int arg0) {}
+            public int getPinBlockFormat(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetPinResultListenner arg6) { return 0; }
+            public int getKeyLength(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5) { return 0; }
+            public int getEncryptionMode(byte[] arg0) { return 0; } public int getSecurityLevel(byte arg0) { return 0; }
+            public int getRandomNumber(byte[] arg0) { return 0; } public void clearOperatorName(String arg0) {}
+            public int getMaxPinLength(int arg0) { return 0; } public void clearPrompt(String arg0) {} public void selectKeyAlias(String arg0) {}
+            public int readPinData(byte arg0, byte arg1, byte arg2, byte[] arg3, byte[] arg4, byte arg5, byte[] arg6) { return 0; }
+            public int generateKey(int arg0, int arg1, byte[] arg2, int arg3, int arg4, byte[] arg5) { return 0; }
+            public int encryptData(byte arg0, byte arg1, byte[] arg2, byte[] arg3, int arg4, byte arg5, byte[] arg6) { return 0; }
+            public int setPanBlock(String arg0) { return 0; } public void clearKeyIndex(int arg0) {}
+            public boolean isKeyLoaded(int arg0, int arg1) { return false; } public void clearAccountNumber(String arg0) {}
+            public int encryptPinBlock(byte arg0, byte arg1, byte[] arg2, byte[] arg3, byte arg4, byte[] arg5, byte[] arg6) { return 0; }
+            public int encryptPan(byte[] arg0, int arg1, byte[] arg2, int arg3) { return 0; }
+            public int deriveKey(byte arg0, byte[] arg1) { return 0; } public boolean isPinBypassed(int arg0, int arg1) { return false; }
+            public void clearCurrency(String arg0) {} public void clearVolume(float arg0) {}
+            public int decryptTrack(byte arg0, byte arg1, String arg2, String arg3, byte[] arg4, byte[] arg5) { return 0; }
+            public void getConfig(android.os.Bundle arg0) {} public void setResultBundle(android.os.Bundle arg0) {}
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.ped.PedHandler");
+        data.writeInt(1);
+        data.writeInt(2);
+        data.writeByteArray(new byte[] {3});
+        data.writeInt(4);
+        data.writeByteArray(new byte[0]);
+        data.writeByteArray(new byte[1]);
+        ped.transact(IBinder.FIRST_CALL_TRANSACTION + 37, data, reply, 0);
+        reply.readException();
+        reply.readInt();
+        reply.createByteArray();
+        reply.createByteArray();
+        assertArrayEquals(new byte[] {10}, reply.createByteArray());
     }
 
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */

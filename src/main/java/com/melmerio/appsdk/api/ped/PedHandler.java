@@ -140,7 +140,7 @@ public interface PedHandler extends IInterface {
                 case TRANSACTION_openPinPad: {
                     data.enforceInterface(descriptor);
                     int _arg7 = data.readInt();
-                    this.openPinPad();
+                    this.openPinPad(_arg7);
                     // writeNoException must come before any result. The proxy's readException
                     // consumes this marker first.
                     reply.writeNoException();
@@ -151,7 +151,7 @@ public interface PedHandler extends IInterface {
                     int _arg0 = data.readInt();
                     int keyType = data.readInt();
                     byte[] _arg2 = data.createByteArray();
-                    int _result = this.computeCvv();
+                    int _result = this.computeCvv(_arg0, keyType, _arg2);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -162,7 +162,7 @@ public interface PedHandler extends IInterface {
                     int _arg1 = data.readInt();
                     int _arg2 = data.readInt();
                     byte[] _arg3 = data.createByteArray();
-                    int _result = this.getKeyStatus();
+                    int _result = this.getKeyStatus(_arg0, _arg1, _arg2, _arg3);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -203,7 +203,7 @@ public interface PedHandler extends IInterface {
                     int _arg4 = data.readInt();
                     int _arg5 = data.readInt();
                     byte[] _arg6 = data.createByteArray();
-                    int _result = this.getChecksum();
+                    int _result = this.getChecksum(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -215,7 +215,7 @@ public interface PedHandler extends IInterface {
                     int _arg2 = data.readInt();
                     int _arg3 = data.readInt();
                     int _arg4 = data.readInt();
-                    int _result = this.getPinLength();
+                    int _result = this.getPinLength(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -236,7 +236,7 @@ public interface PedHandler extends IInterface {
                     } else {
                         _arg6 = new byte[_arg5];
                     }
-                    int _result = this.getKeyLength();
+                    int _result = this.getKeyLength(_arg0, _arg1, _arg2, _arg3, _arg4, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg6);
@@ -245,7 +245,7 @@ public interface PedHandler extends IInterface {
                 case TRANSACTION_getEncryptionMode: {
                     data.enforceInterface(descriptor);
                     byte[] _arg0 = data.createByteArray();
-                    int _result = this.getEncryptionMode();
+                    int _result = this.getEncryptionMode(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -261,7 +261,7 @@ public interface PedHandler extends IInterface {
                     } else {
                         _arg1 = new byte[_arg0];
                     }
-                    int _result = this.getRandomNumber();
+                    int _result = this.getRandomNumber(_arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -275,7 +275,7 @@ public interface PedHandler extends IInterface {
                     int _arg3 = data.readInt();
                     int _arg4 = data.readInt();
                     byte[] _arg5 = data.createByteArray();
-                    int _result = this.generateKey();
+                    int _result = this.generateKey(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -296,7 +296,7 @@ public interface PedHandler extends IInterface {
                     } else {
                         _arg8 = new byte[_arg7];
                     }
-                    int _result = this.calculateDes();
+                    int _result = this.calculateDes(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg8);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg8);
@@ -306,7 +306,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    int _result = this.setPanBlock();
+                    int _result = this.setPanBlock(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -323,7 +323,7 @@ public interface PedHandler extends IInterface {
                         _arg3 = new byte[_arg2];
                     }
                     int _arg4 = data.readInt();
-                    int _result = this.encryptPan();
+                    int _result = this.encryptPan(_arg0, _arg1, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg3);
@@ -333,7 +333,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
                     byte[] _arg1 = data.createByteArray();
-                    int _result = this.getKeyCheckValue();
+                    int _result = this.getKeyCheckValue(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -341,7 +341,7 @@ public interface PedHandler extends IInterface {
                 case TRANSACTION_getMaxPinLength: {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
-                    int _result = this.getMaxPinLength();
+                    int _result = this.getMaxPinLength(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -357,7 +357,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     int keyType = data.readInt();
                     int keyIndex = data.readInt();
-                    int _result = this.getKeyVersion();
+                    int _result = this.getKeyVersion(keyType, keyIndex);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -366,7 +366,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
-                    boolean _result = this.isKeyLoaded();
+                    boolean _result = this.isKeyLoaded(_arg0, _arg1);
                     reply.writeNoException();
                     // Booleans travel as an int: 1 for true, 0 for false.
                     reply.writeInt(((_result) ? 1 : 0));
@@ -383,7 +383,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
                     int _arg1 = data.readInt();
-                    boolean _result = this.isPinBypassed();
+                    boolean _result = this.isPinBypassed(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(((_result) ? 1 : 0));
                     return true;
@@ -409,7 +409,7 @@ public interface PedHandler extends IInterface {
                     // readStrongBinder may yield null. asInterface then returns null instead of a
                     // listener.
                     _arg6 = IGetPinResultListenner.Stub.asInterface(data.readStrongBinder());
-                    int _result = this.getPinBlockFormat();
+                    int _result = this.getPinBlockFormat(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -422,7 +422,7 @@ public interface PedHandler extends IInterface {
                     int _arg2 = data.readInt();
                     IGetPinResultListenner _arg3;
                     _arg3 = IGetPinResultListenner.Stub.asInterface(data.readStrongBinder());
-                    int _result = this.loadDukptKey();
+                    int _result = this.loadDukptKey(_arg0, _arg1, _arg2, _arg3);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -437,7 +437,7 @@ public interface PedHandler extends IInterface {
                 case TRANSACTION_cancelPinEntry: {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
-                    this.cancelPinEntry();
+                    this.cancelPinEntry(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -445,7 +445,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearPinEntryHint();
+                    this.clearPinEntryHint(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -462,7 +462,7 @@ public interface PedHandler extends IInterface {
                     // The DUKPT listener comes in as a binder and is wrapped the same way as the
                     // PIN result listener.
                     _arg6 = IGetDukptPinListener.Stub.asInterface(data.readStrongBinder());
-                    int _result = this.startDukptPinEntry();
+                    int _result = this.startDukptPinEntry(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // Arrays that act as in-out are echoed back after the result, in the order
@@ -482,7 +482,7 @@ public interface PedHandler extends IInterface {
                     byte[] _arg4 = data.createByteArray();
                     byte _arg5 = data.readByte();
                     byte[] _arg6 = data.createByteArray();
-                    int _result = this.readPinData();
+                    int _result = this.readPinData(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // Reply order: result, then the arrays read at the third, fourth and sixth
@@ -501,7 +501,7 @@ public interface PedHandler extends IInterface {
                     byte _arg4 = data.readByte();
                     byte[] _arg5 = data.createByteArray();
                     byte[] _arg6 = data.createByteArray();
-                    int _result = this.encryptPinBlock();
+                    int _result = this.encryptPinBlock(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     // Four arrays are echoed back after the result, in the order they were
@@ -523,7 +523,7 @@ public interface PedHandler extends IInterface {
                     int _arg4 = data.readInt();
                     byte _arg5 = data.readByte();
                     byte[] _arg6 = data.createByteArray();
-                    int _result = this.encryptData();
+                    int _result = this.encryptData(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -535,7 +535,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     byte _arg0 = data.readByte();
                     byte[] _arg1 = data.createByteArray();
-                    int _result = this.deriveKey();
+                    int _result = this.deriveKey(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -544,7 +544,7 @@ public interface PedHandler extends IInterface {
                 case TRANSACTION_getSecurityLevel: {
                     data.enforceInterface(descriptor);
                     byte _arg0 = data.readByte();
-                    int _result = this.getSecurityLevel();
+                    int _result = this.getSecurityLevel(_arg0);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
@@ -558,7 +558,7 @@ public interface PedHandler extends IInterface {
                     byte[] _arg4 = data.createByteArray();
                     byte[] _arg5 = data.createByteArray();
                     byte _arg6 = data.readByte();
-                    int _result = this.verifyPin();
+                    int _result = this.verifyPin(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -576,7 +576,7 @@ public interface PedHandler extends IInterface {
                     _arg3 = data.readString();
                     byte[] _arg4 = data.createByteArray();
                     byte[] _arg5 = data.createByteArray();
-                    int _result = this.decryptTrack();
+                    int _result = this.decryptTrack(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg4);
@@ -587,7 +587,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     byte _arg0 = data.readByte();
                     byte[] _arg1 = data.createByteArray();
-                    int _result = this.getPinCount();
+                    int _result = this.getPinCount(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -599,7 +599,7 @@ public interface PedHandler extends IInterface {
                     byte[] _arg1 = data.createByteArray();
                     byte[] _arg2 = data.createByteArray();
                     byte[] _arg3 = data.createByteArray();
-                    int _result = this.verifyMac();
+                    int _result = this.verifyMac(_arg0, _arg1, _arg2, _arg3);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg1);
@@ -611,7 +611,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearMessage();
+                    this.clearMessage(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -623,7 +623,7 @@ public interface PedHandler extends IInterface {
                     int _arg3 = data.readInt();
                     byte[] _arg4 = data.createByteArray();
                     byte[] _arg5 = data.createByteArray();
-                    int _result = this.computeMac();
+                    int _result = this.computeMac(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -638,7 +638,7 @@ public interface PedHandler extends IInterface {
                     byte[] _arg2 = data.createByteArray();
                     byte[] _arg3 = data.createByteArray();
                     byte[] _arg4 = data.createByteArray();
-                    int _result = this.updateWorkingKey();
+                    int _result = this.updateWorkingKey(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     reply.writeInt(_result);
                     reply.writeByteArray(_arg2);
@@ -650,7 +650,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearAccountNumber();
+                    this.clearAccountNumber(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -660,7 +660,7 @@ public interface PedHandler extends IInterface {
                     // The float argument is read with readFloat. The sender must write it with
                     // writeFloat to keep the parcel aligned.
                     _arg0 = data.readFloat();
-                    this.clearVolume();
+                    this.clearVolume(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -668,7 +668,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearCurrency();
+                    this.clearCurrency(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -676,7 +676,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearInputMode();
+                    this.clearInputMode(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -684,7 +684,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     float _arg0;
                     _arg0 = data.readFloat();
-                    this.clearDisplayBrightness();
+                    this.clearDisplayBrightness(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -692,7 +692,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.selectKeyAlias();
+                    this.selectKeyAlias(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -700,7 +700,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearTitle();
+                    this.clearTitle(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -708,7 +708,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     float _arg0;
                     _arg0 = data.readFloat();
-                    this.clearKeyBuffer();
+                    this.clearKeyBuffer(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -716,7 +716,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearOperatorName();
+                    this.clearOperatorName(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -724,7 +724,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.loadMasterKey();
+                    this.loadMasterKey(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -732,7 +732,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     float _arg0;
                     _arg0 = data.readFloat();
-                    this.clearAmount();
+                    this.clearAmount(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -740,7 +740,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearPrompt();
+                    this.clearPrompt(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -748,14 +748,14 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearLabel();
+                    this.clearLabel(_arg0);
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_clearTimeout: {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
-                    this.clearTimeout();
+                    this.clearTimeout(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -764,14 +764,14 @@ public interface PedHandler extends IInterface {
                     String[] _arg0;
                     // A null string array is decoded as null by createStringArray.
                     _arg0 = data.createStringArray();
-                    this.setAllowedKeyTypes();
+                    this.setAllowedKeyTypes(_arg0);
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_clearKeyIndex: {
                     data.enforceInterface(descriptor);
                     int _arg0 = data.readInt();
-                    this.clearKeyIndex();
+                    this.clearKeyIndex(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -779,7 +779,7 @@ public interface PedHandler extends IInterface {
                     data.enforceInterface(descriptor);
                     java.lang.String _arg0;
                     _arg0 = data.readString();
-                    this.clearLanguage();
+                    this.clearLanguage(_arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -793,7 +793,7 @@ public interface PedHandler extends IInterface {
                     } else {
                         _arg0 = null;
                     }
-                    this.getConfig();
+                    this.getConfig(_arg0);
                     reply.writeNoException();
                     // The same presence flag is written back before the Bundle.
                     // PARCELABLE_WRITE_RETURN_VALUE marks it as a return value.
@@ -815,7 +815,7 @@ public interface PedHandler extends IInterface {
                     } else {
                         _arg0 = null;
                     }
-                    this.setResultBundle();
+                    this.setResultBundle(_arg0);
                     reply.writeNoException();
                     if ((_arg0 != null)) {
                         reply.writeInt(1);
@@ -907,72 +907,72 @@ public interface PedHandler extends IInterface {
             }
 
             @Override
-            public void openPinPad() {
+            public void openPinPad(int arg0) {
 
             }
 
             @Override
-            public int computeCvv() {
+            public int computeCvv(int arg0, int keyType, byte[] arg2) {
                 return 0;
             }
 
             @Override
-            public int getKeyStatus() {
+            public int getKeyStatus(int arg0, int arg1, int arg2, byte[] arg3) {
                 return 0;
             }
 
             @Override
-            public int getChecksum() {
+            public int getChecksum(byte[] arg0, int arg1, int arg2, int arg3, int arg4, int arg5, byte[] arg6) {
                 return 0;
             }
 
             @Override
-            public int getPinLength() {
+            public int getPinLength(byte[] arg0, int arg1, int arg2, int arg3, int arg4) {
                 return 0;
             }
 
             @Override
-            public int getKeyLength() {
+            public int getKeyLength(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5) {
                 return 0;
             }
 
             @Override
-            public int getEncryptionMode() {
+            public int getEncryptionMode(byte[] arg0) {
                 return 0;
             }
 
             @Override
-            public int getRandomNumber() {
+            public int getRandomNumber(byte[] arg0) {
                 return 0;
             }
 
             @Override
-            public int generateKey() {
+            public int generateKey(int arg0, int arg1, byte[] arg2, int arg3, int arg4, byte[] arg5) {
                 return 0;
             }
 
             @Override
-            public int calculateDes() {
+            public int calculateDes(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, byte[] arg7) {
                 return 0;
             }
 
             @Override
-            public int setPanBlock() {
+            public int setPanBlock(String arg0) {
                 return 0;
             }
 
             @Override
-            public int encryptPan() {
+            public int encryptPan(byte[] arg0, int arg1, byte[] arg2, int arg3) {
                 return 0;
             }
 
             @Override
-            public int getKeyCheckValue() {
+            public int getKeyCheckValue(int arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int getMaxPinLength() {
+            public int getMaxPinLength(int arg0) {
                 return 0;
             }
 
@@ -982,12 +982,12 @@ public interface PedHandler extends IInterface {
             }
 
             @Override
-            public int getKeyVersion() {
+            public int getKeyVersion(int keyType, int keyIndex) {
                 return 0;
             }
 
             @Override
-            public boolean isKeyLoaded() {
+            public boolean isKeyLoaded(int arg0, int arg1) {
                 return false;
             }
 
@@ -997,7 +997,7 @@ public interface PedHandler extends IInterface {
             }
 
             @Override
-            public boolean isPinBypassed() {
+            public boolean isPinBypassed(int arg0, int arg1) {
                 return false;
             }
 
@@ -1007,12 +1007,12 @@ public interface PedHandler extends IInterface {
             }
 
             @Override
-            public int getPinBlockFormat() {
+            public int getPinBlockFormat(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetPinResultListenner arg6) {
                 return 0;
             }
 
             @Override
-            public int loadDukptKey() {
+            public int loadDukptKey(String arg0, byte[] arg1, int arg2, IGetPinResultListenner arg3) {
                 return 0;
             }
 
@@ -1022,172 +1022,172 @@ public interface PedHandler extends IInterface {
             }
 
             @Override
-            public void cancelPinEntry() {
+            public void cancelPinEntry(int arg0) {
 
             }
 
             @Override
-            public void clearPinEntryHint() {
+            public void clearPinEntryHint(String arg0) {
 
             }
 
             @Override
-            public int startDukptPinEntry() {
+            public int startDukptPinEntry(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetDukptPinListener arg6) {
                 return 0;
             }
 
             @Override
-            public int readPinData() {
+            public int readPinData(byte arg0, byte arg1, byte arg2, byte[] arg3, byte[] arg4, byte arg5, byte[] arg6) {
                 return 0;
             }
 
             @Override
-            public int encryptPinBlock() {
+            public int encryptPinBlock(byte arg0, byte arg1, byte[] arg2, byte[] arg3, byte arg4, byte[] arg5, byte[] arg6) {
                 return 0;
             }
 
             @Override
-            public int encryptData() {
+            public int encryptData(byte arg0, byte arg1, byte[] arg2, byte[] arg3, int arg4, byte arg5, byte[] arg6) {
                 return 0;
             }
 
             @Override
-            public int deriveKey() {
+            public int deriveKey(byte arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int getSecurityLevel() {
+            public int getSecurityLevel(byte arg0) {
                 return 0;
             }
 
             @Override
-            public int verifyPin() {
+            public int verifyPin(byte arg0, byte arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5, byte arg6) {
                 return 0;
             }
 
             @Override
-            public int decryptTrack() {
+            public int decryptTrack(byte arg0, byte arg1, String arg2, String arg3, byte[] arg4, byte[] arg5) {
                 return 0;
             }
 
             @Override
-            public int getPinCount() {
+            public int getPinCount(byte arg0, byte[] arg1) {
                 return 0;
             }
 
             @Override
-            public int verifyMac() {
+            public int verifyMac(byte arg0, byte[] arg1, byte[] arg2, byte[] arg3) {
                 return 0;
             }
 
             @Override
-            public void clearMessage() {
+            public void clearMessage(String arg0) {
 
             }
 
             @Override
-            public int computeMac() {
+            public int computeMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5) {
                 return 0;
             }
 
             @Override
-            public int updateWorkingKey() {
+            public int updateWorkingKey(int arg0, int arg1, byte[] arg2, byte[] arg3, byte[] arg4) {
                 return 0;
             }
 
             @Override
-            public void clearAccountNumber() {
+            public void clearAccountNumber(String arg0) {
 
             }
 
             @Override
-            public void clearVolume() {
+            public void clearVolume(float arg0) {
 
             }
 
             @Override
-            public void clearCurrency() {
+            public void clearCurrency(String arg0) {
 
             }
 
             @Override
-            public void clearInputMode() {
+            public void clearInputMode(String arg0) {
 
             }
 
             @Override
-            public void clearDisplayBrightness() {
+            public void clearDisplayBrightness(float arg0) {
 
             }
 
             @Override
-            public void selectKeyAlias() {
+            public void selectKeyAlias(String arg0) {
 
             }
 
             @Override
-            public void clearTitle() {
+            public void clearTitle(String arg0) {
 
             }
 
             @Override
-            public void clearKeyBuffer() {
+            public void clearKeyBuffer(float arg0) {
 
             }
 
             @Override
-            public void clearOperatorName() {
+            public void clearOperatorName(String arg0) {
 
             }
 
             @Override
-            public void loadMasterKey() {
+            public void loadMasterKey(String arg0) {
 
             }
 
             @Override
-            public void clearAmount() {
+            public void clearAmount(float arg0) {
 
             }
 
             @Override
-            public void clearPrompt() {
+            public void clearPrompt(String arg0) {
 
             }
 
             @Override
-            public void clearLabel() {
+            public void clearLabel(String arg0) {
 
             }
 
             @Override
-            public void clearTimeout() {
+            public void clearTimeout(int arg0) {
 
             }
 
             @Override
-            public void setAllowedKeyTypes() {
+            public void setAllowedKeyTypes(String[] arg0) {
 
             }
 
             @Override
-            public void clearKeyIndex() {
+            public void clearKeyIndex(int arg0) {
 
             }
 
             @Override
-            public void clearLanguage() {
+            public void clearLanguage(String arg0) {
 
             }
 
             @Override
-            public void getConfig() {
+            public void getConfig(android.os.Bundle arg0) {
 
             }
 
             @Override
-            public void setResultBundle() {
+            public void setResultBundle(android.os.Bundle arg0) {
 
             }
         }
@@ -1209,72 +1209,72 @@ public interface PedHandler extends IInterface {
         }
 
         @Override
-        public void openPinPad() {
+        public void openPinPad(int arg0) {
 
         }
 
         @Override
-        public int computeCvv() {
+        public int computeCvv(int arg0, int keyType, byte[] arg2) {
             return 0;
         }
 
         @Override
-        public int getKeyStatus() {
+        public int getKeyStatus(int arg0, int arg1, int arg2, byte[] arg3) {
             return 0;
         }
 
         @Override
-        public int getChecksum() {
+        public int getChecksum(byte[] arg0, int arg1, int arg2, int arg3, int arg4, int arg5, byte[] arg6) {
             return 0;
         }
 
         @Override
-        public int getPinLength() {
+        public int getPinLength(byte[] arg0, int arg1, int arg2, int arg3, int arg4) {
             return 0;
         }
 
         @Override
-        public int getKeyLength() {
+        public int getKeyLength(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5) {
             return 0;
         }
 
         @Override
-        public int getEncryptionMode() {
+        public int getEncryptionMode(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int getRandomNumber() {
+        public int getRandomNumber(byte[] arg0) {
             return 0;
         }
 
         @Override
-        public int generateKey() {
+        public int generateKey(int arg0, int arg1, byte[] arg2, int arg3, int arg4, byte[] arg5) {
             return 0;
         }
 
         @Override
-        public int calculateDes() {
+        public int calculateDes(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, byte[] arg7) {
             return 0;
         }
 
         @Override
-        public int setPanBlock() {
+        public int setPanBlock(String arg0) {
             return 0;
         }
 
         @Override
-        public int encryptPan() {
+        public int encryptPan(byte[] arg0, int arg1, byte[] arg2, int arg3) {
             return 0;
         }
 
         @Override
-        public int getKeyCheckValue() {
+        public int getKeyCheckValue(int arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int getMaxPinLength() {
+        public int getMaxPinLength(int arg0) {
             return 0;
         }
 
@@ -1284,12 +1284,12 @@ public interface PedHandler extends IInterface {
         }
 
         @Override
-        public int getKeyVersion() {
+        public int getKeyVersion(int keyType, int keyIndex) {
             return 0;
         }
 
         @Override
-        public boolean isKeyLoaded() {
+        public boolean isKeyLoaded(int arg0, int arg1) {
             return false;
         }
 
@@ -1299,7 +1299,7 @@ public interface PedHandler extends IInterface {
         }
 
         @Override
-        public boolean isPinBypassed() {
+        public boolean isPinBypassed(int arg0, int arg1) {
             return false;
         }
 
@@ -1309,12 +1309,12 @@ public interface PedHandler extends IInterface {
         }
 
         @Override
-        public int getPinBlockFormat() {
+        public int getPinBlockFormat(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetPinResultListenner arg6) {
             return 0;
         }
 
         @Override
-        public int loadDukptKey() {
+        public int loadDukptKey(String arg0, byte[] arg1, int arg2, IGetPinResultListenner arg3) {
             return 0;
         }
 
@@ -1324,172 +1324,172 @@ public interface PedHandler extends IInterface {
         }
 
         @Override
-        public void cancelPinEntry() {
+        public void cancelPinEntry(int arg0) {
 
         }
 
         @Override
-        public void clearPinEntryHint() {
+        public void clearPinEntryHint(String arg0) {
 
         }
 
         @Override
-        public int startDukptPinEntry() {
+        public int startDukptPinEntry(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetDukptPinListener arg6) {
             return 0;
         }
 
         @Override
-        public int readPinData() {
+        public int readPinData(byte arg0, byte arg1, byte arg2, byte[] arg3, byte[] arg4, byte arg5, byte[] arg6) {
             return 0;
         }
 
         @Override
-        public int encryptPinBlock() {
+        public int encryptPinBlock(byte arg0, byte arg1, byte[] arg2, byte[] arg3, byte arg4, byte[] arg5, byte[] arg6) {
             return 0;
         }
 
         @Override
-        public int encryptData() {
+        public int encryptData(byte arg0, byte arg1, byte[] arg2, byte[] arg3, int arg4, byte arg5, byte[] arg6) {
             return 0;
         }
 
         @Override
-        public int deriveKey() {
+        public int deriveKey(byte arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int getSecurityLevel() {
+        public int getSecurityLevel(byte arg0) {
             return 0;
         }
 
         @Override
-        public int verifyPin() {
+        public int verifyPin(byte arg0, byte arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5, byte arg6) {
             return 0;
         }
 
         @Override
-        public int decryptTrack() {
+        public int decryptTrack(byte arg0, byte arg1, String arg2, String arg3, byte[] arg4, byte[] arg5) {
             return 0;
         }
 
         @Override
-        public int getPinCount() {
+        public int getPinCount(byte arg0, byte[] arg1) {
             return 0;
         }
 
         @Override
-        public int verifyMac() {
+        public int verifyMac(byte arg0, byte[] arg1, byte[] arg2, byte[] arg3) {
             return 0;
         }
 
         @Override
-        public void clearMessage() {
+        public void clearMessage(String arg0) {
 
         }
 
         @Override
-        public int computeMac() {
+        public int computeMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5) {
             return 0;
         }
 
         @Override
-        public int updateWorkingKey() {
+        public int updateWorkingKey(int arg0, int arg1, byte[] arg2, byte[] arg3, byte[] arg4) {
             return 0;
         }
 
         @Override
-        public void clearAccountNumber() {
+        public void clearAccountNumber(String arg0) {
 
         }
 
         @Override
-        public void clearVolume() {
+        public void clearVolume(float arg0) {
 
         }
 
         @Override
-        public void clearCurrency() {
+        public void clearCurrency(String arg0) {
 
         }
 
         @Override
-        public void clearInputMode() {
+        public void clearInputMode(String arg0) {
 
         }
 
         @Override
-        public void clearDisplayBrightness() {
+        public void clearDisplayBrightness(float arg0) {
 
         }
 
         @Override
-        public void selectKeyAlias() {
+        public void selectKeyAlias(String arg0) {
 
         }
 
         @Override
-        public void clearTitle() {
+        public void clearTitle(String arg0) {
 
         }
 
         @Override
-        public void clearKeyBuffer() {
+        public void clearKeyBuffer(float arg0) {
 
         }
 
         @Override
-        public void clearOperatorName() {
+        public void clearOperatorName(String arg0) {
 
         }
 
         @Override
-        public void loadMasterKey() {
+        public void loadMasterKey(String arg0) {
 
         }
 
         @Override
-        public void clearAmount() {
+        public void clearAmount(float arg0) {
 
         }
 
         @Override
-        public void clearPrompt() {
+        public void clearPrompt(String arg0) {
 
         }
 
         @Override
-        public void clearLabel() {
+        public void clearLabel(String arg0) {
 
         }
 
         @Override
-        public void clearTimeout() {
+        public void clearTimeout(int arg0) {
 
         }
 
         @Override
-        public void setAllowedKeyTypes() {
+        public void setAllowedKeyTypes(String[] arg0) {
 
         }
 
         @Override
-        public void clearKeyIndex() {
+        public void clearKeyIndex(int arg0) {
 
         }
 
         @Override
-        public void clearLanguage() {
+        public void clearLanguage(String arg0) {
 
         }
 
         @Override
-        public void getConfig() {
+        public void getConfig(android.os.Bundle arg0) {
 
         }
 
         @Override
-        public void setResultBundle() {
+        public void setResultBundle(android.os.Bundle arg0) {
 
         }
     }
@@ -1500,117 +1500,117 @@ public interface PedHandler extends IInterface {
      */
     int encryptBlock(int keyType, int p2, byte[] data, int dataOffset, byte[] p5, int p6) throws RemoteException;
 
-    void openPinPad();
+    void openPinPad(int arg0);
 
-    int computeCvv();
+    int computeCvv(int arg0, int keyType, byte[] arg2);
 
-    int startDukptPinEntry();
+    int startDukptPinEntry(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetDukptPinListener arg6);
 
-    void clearLanguage();
+    void clearLanguage(String arg0);
 
-    int getPinLength();
+    int getPinLength(byte[] arg0, int arg1, int arg2, int arg3, int arg4);
 
     int getPinStatus();
 
-    void clearInputMode();
+    void clearInputMode(String arg0);
 
-    int calculateDes();
+    int calculateDes(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5, int arg6, byte[] arg7);
 
-    void clearAmount();
+    void clearAmount(float arg0);
 
-    int loadDukptKey();
+    int loadDukptKey(String arg0, byte[] arg1, int arg2, IGetPinResultListenner arg3);
 
-    void clearTimeout();
+    void clearTimeout(int arg0);
 
     boolean isPinEntryActive();
 
-    void clearTitle();
+    void clearTitle(String arg0);
 
-    void clearKeyBuffer();
+    void clearKeyBuffer(float arg0);
 
     int getKeyType();
 
-    void loadMasterKey();
+    void loadMasterKey(String arg0);
 
-    int getKeyCheckValue();
+    int getKeyCheckValue(int arg0, byte[] arg1);
 
-    int getKeyVersion();
+    int getKeyVersion(int keyType, int keyIndex);
 
-    void clearLabel();
+    void clearLabel(String arg0);
 
-    void clearDisplayBrightness();
+    void clearDisplayBrightness(float arg0);
 
-    int getKeyStatus();
+    int getKeyStatus(int arg0, int arg1, int arg2, byte[] arg3);
 
-    int getChecksum();
+    int getChecksum(byte[] arg0, int arg1, int arg2, int arg3, int arg4, int arg5, byte[] arg6);
 
-    void clearMessage();
+    void clearMessage(String arg0);
 
-    int getPinCount();
+    int getPinCount(byte arg0, byte[] arg1);
 
-    void clearPinEntryHint();
+    void clearPinEntryHint(String arg0);
 
-    int verifyMac();
+    int verifyMac(byte arg0, byte[] arg1, byte[] arg2, byte[] arg3);
 
-    int verifyPin();
+    int verifyPin(byte arg0, byte arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5, byte arg6);
 
-    void setAllowedKeyTypes();
+    void setAllowedKeyTypes(String[] arg0);
 
     java.lang.String getSerialNumber();
 
-    int updateWorkingKey();
+    int updateWorkingKey(int arg0, int arg1, byte[] arg2, byte[] arg3, byte[] arg4);
 
-    void cancelPinEntry();
+    void cancelPinEntry(int arg0);
 
-    int getPinBlockFormat();
+    int getPinBlockFormat(String arg0, byte[] arg1, int arg2, byte[] arg3, int arg4, int arg5, IGetPinResultListenner arg6);
 
-    int getKeyLength();
+    int getKeyLength(int arg0, int arg1, int arg2, byte[] arg3, int arg4, byte[] arg5);
 
-    int getEncryptionMode();
+    int getEncryptionMode(byte[] arg0);
 
-    int getSecurityLevel();
+    int getSecurityLevel(byte arg0);
 
-    int getRandomNumber();
+    int getRandomNumber(byte[] arg0);
 
-    void clearOperatorName();
+    void clearOperatorName(String arg0);
 
-    int getMaxPinLength();
+    int getMaxPinLength(int arg0);
 
-    void clearPrompt();
+    void clearPrompt(String arg0);
 
-    void selectKeyAlias();
+    void selectKeyAlias(String arg0);
 
-    int readPinData();
+    int readPinData(byte arg0, byte arg1, byte arg2, byte[] arg3, byte[] arg4, byte arg5, byte[] arg6);
 
-    int generateKey();
+    int generateKey(int arg0, int arg1, byte[] arg2, int arg3, int arg4, byte[] arg5);
 
-    int encryptData();
+    int encryptData(byte arg0, byte arg1, byte[] arg2, byte[] arg3, int arg4, byte arg5, byte[] arg6);
 
-    int setPanBlock();
+    int setPanBlock(String arg0);
 
-    void clearKeyIndex();
+    void clearKeyIndex(int arg0);
 
-    boolean isKeyLoaded();
+    boolean isKeyLoaded(int arg0, int arg1);
 
-    void clearAccountNumber();
+    void clearAccountNumber(String arg0);
 
-    int encryptPinBlock();
+    int encryptPinBlock(byte arg0, byte arg1, byte[] arg2, byte[] arg3, byte arg4, byte[] arg5, byte[] arg6);
 
-    int encryptPan();
+    int encryptPan(byte[] arg0, int arg1, byte[] arg2, int arg3);
 
-    int computeMac();
+    int computeMac(int arg0, int arg1, byte[] arg2, int arg3, byte[] arg4, byte[] arg5);
 
-    int deriveKey();
+    int deriveKey(byte arg0, byte[] arg1);
 
-    boolean isPinBypassed();
+    boolean isPinBypassed(int arg0, int arg1);
 
-    void clearCurrency();
+    void clearCurrency(String arg0);
 
-    void clearVolume();
+    void clearVolume(float arg0);
 
-    int decryptTrack();
+    int decryptTrack(byte arg0, byte arg1, String arg2, String arg3, byte[] arg4, byte[] arg5);
 
-    void getConfig();
+    void getConfig(android.os.Bundle arg0);
 
-    void setResultBundle();
+    void setResultBundle(android.os.Bundle arg0);
 }
