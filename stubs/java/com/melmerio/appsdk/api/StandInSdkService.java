@@ -88,13 +88,13 @@ public class StandInSdkService extends SdkApiEngine.Stub {
         }
 
         @Override
-        public int calculateCrc() { return 0; }
+        public int calculateCrc(byte[] arg0, int arg1) { return 0; }
 
         @Override
         public Bundle getExtras() { return null; }
 
         @Override
-        public int getFontSize() { return 0; }
+        public int getFontSize(int arg0) { return 0; }
 
         @Override
         public int getHeadTemperature() { return 0; }
@@ -103,7 +103,7 @@ public class StandInSdkService extends SdkApiEngine.Stub {
         public int getLineCount() { return 0; }
 
         @Override
-        public int getParam() { return 0; }
+        public int getParam(String arg0) { return 0; }
 
         @Override
         public int getPrinterModel() { return 0; }
@@ -112,28 +112,28 @@ public class StandInSdkService extends SdkApiEngine.Stub {
         public int getPrinterState() { return 0; }
 
         @Override
-        public int getStatus() { return 0; }
+        public int getStatus(int arg0, int arg1) { return 0; }
 
         @Override
-        public int getStatusCode() { return 0; }
+        public int getStatusCode(int arg0) { return 0; }
 
         @Override
-        public int getTemperature() { return 0; }
+        public int getTemperature(int arg0) { return 0; }
 
         @Override
-        public int queryFont() { return 0; }
+        public int queryFont(String arg0) { return 0; }
 
         @Override
-        public int queryVersion() { return 0; }
+        public int queryVersion(String arg0, Bundle arg1) { return 0; }
 
         @Override
-        public void setContrast() {}
+        public void setContrast(float arg0) {}
 
         @Override
         public String[] getDeviceNames() { return null; }
 
         @Override
-        public int getMode() { return 0; }
+        public int getMode(int arg0) { return 0; }
 
         @Override
         public int getPaperType() { return 0; }
@@ -148,55 +148,55 @@ public class StandInSdkService extends SdkApiEngine.Stub {
         public void close() {}
 
         @Override
-        public void cutPaper() {}
+        public void cutPaper(int arg0) {}
 
         @Override
-        public void drawBarcode() {}
+        public void drawBarcode(int arg0, int arg1, int arg2, int arg3, String arg4, String arg5) {}
 
         @Override
-        public void endPage() {}
+        public void endPage(int arg0) {}
 
         @Override
         public void clearBuffer() {}
 
         @Override
-        public void feedLine() {}
+        public void feedLine(int arg0, int arg1, String arg2) {}
 
         @Override
-        public void feedPaper() {}
+        public void feedPaper(int arg0) {}
 
         @Override
-        public void flush() {}
+        public void flush(int arg0) {}
 
         @Override
-        public void initialize() {}
+        public void initialize(int arg0) {}
 
         @Override
         public void open() {}
 
         @Override
-        public void printLine() {}
+        public void printLine(int arg0, int arg1, String arg2) {}
 
         @Override
-        public void printRaw() {}
+        public void printRaw(int arg0, int arg1, int arg2, byte[] arg3) {}
 
         @Override
-        public void printText() {}
+        public void printText(int arg0, int arg1, int arg2, int arg3, String arg4) {}
 
         @Override
-        public void reset() {}
+        public void reset(int arg0) {}
 
         @Override
-        public void selfTest() {}
+        public void selfTest(int arg0) {}
 
         @Override
-        public void setAlignment() {}
+        public void setAlignment(int arg0, int arg1) {}
 
         @Override
-        public void setFont() {}
+        public void setFont(int arg0, int arg1, int arg2) {}
 
         @Override
-        public void setMargin() {}
+        public void setMargin(int arg0, int arg1) {}
 
         @Override
         public int getBatteryLevel() { return 0; }

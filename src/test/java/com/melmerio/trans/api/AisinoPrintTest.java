@@ -915,6 +915,23 @@ public class AisinoPrintTest {
         assertArrayEquals(new byte[] {10}, reply.createByteArray());
     }
 
+    /** A printer handler gets the position, size and text a print-text transaction carries. */
+    @Test
+    public void printTextGivesThePrinterItsText() throws Exception {
+        String[] printed = new String[1];
+        StandInSdkService.Printer printer = new StandInSdkService.Printer() {
+            @Override
+            public void printText(int arg0, int arg1, int arg2, int arg3, String arg4) { printed[0] = arg0 + "," + arg1 + "," + arg2 + "," + arg3 + " " + arg4; }
+        };
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        data.writeInterfaceToken("com.melmerio.appsdk.api.printer.PrinterHandler");
+        for (int value : new int[] {0, 10, 24, 1}) data.writeInt(value);
+        data.writeString("TOTAL 12.50");
+        printer.transact(12, data, reply, 0);
+        reply.readException();
+        assertEquals("0,10,24,1 TOTAL 12.50", printed[0]);
+    }
+
     /** A handler Stub in the app's own process, as the stand-in service's printer is, is used as it is, not through a Proxy. */
     @Test
     public void handlerStubsInThisProcessAreUsedAsTheyAre() {

@@ -15,7 +15,7 @@ import android.os.RemoteException;
  * transaction.
  */
 public interface PrinterHandler extends IInterface {
-    int calculateCrc();
+    int calculateCrc(byte[] arg0, int arg1);
 
     int getCapability() throws RemoteException;
 
@@ -23,31 +23,31 @@ public interface PrinterHandler extends IInterface {
 
     Bundle getExtras();
 
-    int getFontSize();
+    int getFontSize(int arg0);
 
     int getHeadTemperature();
 
     int getLineCount();
 
-    int getParam();
+    int getParam(String arg0);
 
     int getPrinterModel();
 
     int getPrinterState();
 
-    int getStatus();
+    int getStatus(int arg0, int arg1);
 
-    int getStatusCode();
+    int getStatusCode(int arg0);
 
-    int getTemperature();
+    int getTemperature(int arg0);
 
-    int queryFont();
+    int queryFont(String arg0);
 
-    int queryVersion();
+    int queryVersion(String arg0, Bundle arg1);
 
     void resetDevice() throws RemoteException;
 
-    void setContrast();
+    void setContrast(float arg0);
 
     void setDensityLevel(int i) throws RemoteException;
 
@@ -55,7 +55,7 @@ public interface PrinterHandler extends IInterface {
 
     String[] getDeviceNames();
 
-    int getMode();
+    int getMode(int arg0);
 
     int getPaperType();
 
@@ -65,41 +65,41 @@ public interface PrinterHandler extends IInterface {
 
     void close();
 
-    void cutPaper();
+    void cutPaper(int arg0);
 
-    void drawBarcode();
+    void drawBarcode(int arg0, int arg1, int arg2, int arg3, String arg4, String arg5);
 
-    void endPage();
+    void endPage(int arg0);
 
     void fillInfo(Bundle bundle) throws RemoteException;
 
     void clearBuffer();
 
-    void feedLine();
+    void feedLine(int arg0, int arg1, String arg2);
 
-    void feedPaper();
+    void feedPaper(int arg0);
 
-    void flush();
+    void flush(int arg0);
 
-    void initialize();
+    void initialize(int arg0);
 
     void open();
 
-    void printLine();
+    void printLine(int arg0, int arg1, String arg2);
 
-    void printRaw();
+    void printRaw(int arg0, int arg1, int arg2, byte[] arg3);
 
-    void printText();
+    void printText(int arg0, int arg1, int arg2, int arg3, String arg4);
 
-    void reset();
+    void reset(int arg0);
 
-    void selfTest();
+    void selfTest(int arg0);
 
-    void setAlignment();
+    void setAlignment(int arg0, int arg1);
 
-    void setFont();
+    void setFont(int arg0, int arg1, int arg2);
 
-    void setMargin();
+    void setMargin(int arg0, int arg1);
 
     int getBatteryLevel();
 
@@ -199,13 +199,14 @@ public interface PrinterHandler extends IInterface {
                     case 43: {
                         int n4;
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readString();
+                        String arg0 = parcel.readString();
+                        Bundle arg1 = null;
                         if (parcel.readInt() != 0) {
-                            Bundle.CREATOR.createFromParcel(parcel);
+                            arg1 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         // n is reused as the result holder. Its value as a transaction code is no
                         // longer needed at this point.
-                        n = n4 = this.queryVersion();
+                        n = n4 = this.queryVersion(arg0, arg1);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -236,28 +237,28 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 40: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.selfTest();
+                        int arg0 = parcel.readInt();
+                        this.selfTest(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
                     // Wire layout: four ints followed by two Strings.
                     case 39: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readString();
-                        parcel.readString();
-                        this.drawBarcode();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        int arg2 = parcel.readInt();
+                        int arg3 = parcel.readInt();
+                        String arg4 = parcel.readString();
+                        String arg5 = parcel.readString();
+                        this.drawBarcode(arg0, arg1, arg2, arg3, arg4, arg5);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 38: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readString();
-                        n = n3 = this.queryFont();
+                        String arg0 = parcel.readString();
+                        n = n3 = this.queryFont(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -283,9 +284,9 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 34: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        n = n3 = this.getStatus();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        n = n3 = this.getStatus(arg0, arg1);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -299,16 +300,16 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 32: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        this.setAlignment();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        this.setAlignment(arg0, arg1);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 31: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        n = n3 = this.getStatusCode();
+                        int arg0 = parcel.readInt();
+                        n = n3 = this.getStatusCode(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -327,9 +328,9 @@ public interface PrinterHandler extends IInterface {
                     // then an int.
                     case 29: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.createByteArray();
-                        parcel.readInt();
-                        n = n3 = this.calculateCrc();
+                        byte[] arg0 = parcel.createByteArray();
+                        int arg1 = parcel.readInt();
+                        n = n3 = this.calculateCrc(arg0, arg1);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -357,47 +358,47 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 25: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readString();
-                        n = n3 = this.getParam();
+                        String arg0 = parcel.readString();
+                        n = n3 = this.getParam(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
                     }
                     case 24: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.endPage();
+                        int arg0 = parcel.readInt();
+                        this.endPage(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 23: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        this.setFont();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        int arg2 = parcel.readInt();
+                        this.setFont(arg0, arg1, arg2);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 22: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.flush();
+                        int arg0 = parcel.readInt();
+                        this.flush(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 21: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        this.setMargin();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        this.setMargin(arg0, arg1);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 20: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.reset();
+                        int arg0 = parcel.readInt();
+                        this.reset(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
@@ -416,8 +417,8 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 17: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        n = n3 = this.getTemperature();
+                        int arg0 = parcel.readInt();
+                        n = n3 = this.getTemperature(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -438,20 +439,20 @@ public interface PrinterHandler extends IInterface {
                     // Wire layout: three ints, then a byte array.
                     case 14: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.createByteArray();
-                        this.printRaw();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        int arg2 = parcel.readInt();
+                        byte[] arg3 = parcel.createByteArray();
+                        this.printRaw(arg0, arg1, arg2, arg3);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 13: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readString();
-                        this.feedLine();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        String arg2 = parcel.readString();
+                        this.feedLine(arg0, arg1, arg2);
                         parcel2.writeNoException();
                         return true;
                     }
@@ -459,21 +460,21 @@ public interface PrinterHandler extends IInterface {
                     // a String.
                     case 12: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readString();
-                        this.printText();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        int arg2 = parcel.readInt();
+                        int arg3 = parcel.readInt();
+                        String arg4 = parcel.readString();
+                        this.printText(arg0, arg1, arg2, arg3, arg4);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 11: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        parcel.readInt();
-                        parcel.readString();
-                        this.printLine();
+                        int arg0 = parcel.readInt();
+                        int arg1 = parcel.readInt();
+                        String arg2 = parcel.readString();
+                        this.printLine(arg0, arg1, arg2);
                         parcel2.writeNoException();
                         return true;
                     }
@@ -486,8 +487,8 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 9: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.cutPaper();
+                        int arg0 = parcel.readInt();
+                        this.cutPaper(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
@@ -495,15 +496,15 @@ public interface PrinterHandler extends IInterface {
                     // writeFloat, or the bytes will be misread.
                     case 8: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readFloat();
-                        this.setContrast();
+                        float arg0 = parcel.readFloat();
+                        this.setContrast(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 7: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.feedPaper();
+                        int arg0 = parcel.readInt();
+                        this.feedPaper(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
@@ -516,23 +517,23 @@ public interface PrinterHandler extends IInterface {
                     }
                     case 5: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        this.initialize();
+                        int arg0 = parcel.readInt();
+                        this.initialize(arg0);
                         parcel2.writeNoException();
                         return true;
                     }
                     case 4: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        n = n3 = this.getMode();
+                        int arg0 = parcel.readInt();
+                        n = n3 = this.getMode(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
                     }
                     case 3: {
                         parcel.enforceInterface(DESCRIPTOR);
-                        parcel.readInt();
-                        n = n3 = this.getFontSize();
+                        int arg0 = parcel.readInt();
+                        n = n3 = this.getFontSize(arg0);
                         parcel2.writeNoException();
                         parcel2.writeInt(n);
                         return true;
@@ -724,7 +725,7 @@ public interface PrinterHandler extends IInterface {
              * Answered locally. It always returns 0, and no transaction is made.
              */
             @Override
-            public final int calculateCrc() {
+            public final int calculateCrc(byte[] arg0, int arg1) {
                 return 0;
             }
 
@@ -734,7 +735,7 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final int getFontSize() {
+            public final int getFontSize(int arg0) {
                 return 0;
             }
 
@@ -749,7 +750,7 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final int getParam() {
+            public final int getParam(String arg0) {
                 return 0;
             }
 
@@ -764,32 +765,32 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final int getStatus() {
+            public final int getStatus(int arg0, int arg1) {
                 return 0;
             }
 
             @Override
-            public final int getStatusCode() {
+            public final int getStatusCode(int arg0) {
                 return 0;
             }
 
             @Override
-            public final int getTemperature() {
+            public final int getTemperature(int arg0) {
                 return 0;
             }
 
             @Override
-            public final int queryFont() {
+            public final int queryFont(String arg0) {
                 return 0;
             }
 
             @Override
-            public final int queryVersion() {
+            public final int queryVersion(String arg0, Bundle arg1) {
                 return 0;
             }
 
             @Override
-            public final void setContrast() {
+            public final void setContrast(float arg0) {
             }
 
             @Override
@@ -798,7 +799,7 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final int getMode() {
+            public final int getMode(int arg0) {
                 return 0;
             }
 
@@ -821,15 +822,15 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final void cutPaper() {
+            public final void cutPaper(int arg0) {
             }
 
             @Override
-            public final void drawBarcode() {
+            public final void drawBarcode(int arg0, int arg1, int arg2, int arg3, String arg4, String arg5) {
             }
 
             @Override
-            public final void endPage() {
+            public final void endPage(int arg0) {
             }
 
             @Override
@@ -837,19 +838,19 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final void feedLine() {
+            public final void feedLine(int arg0, int arg1, String arg2) {
             }
 
             @Override
-            public final void feedPaper() {
+            public final void feedPaper(int arg0) {
             }
 
             @Override
-            public final void flush() {
+            public final void flush(int arg0) {
             }
 
             @Override
-            public final void initialize() {
+            public final void initialize(int arg0) {
             }
 
             @Override
@@ -857,35 +858,35 @@ public interface PrinterHandler extends IInterface {
             }
 
             @Override
-            public final void printLine() {
+            public final void printLine(int arg0, int arg1, String arg2) {
             }
 
             @Override
-            public final void printRaw() {
+            public final void printRaw(int arg0, int arg1, int arg2, byte[] arg3) {
             }
 
             @Override
-            public final void printText() {
+            public final void printText(int arg0, int arg1, int arg2, int arg3, String arg4) {
             }
 
             @Override
-            public final void reset() {
+            public final void reset(int arg0) {
             }
 
             @Override
-            public final void selfTest() {
+            public final void selfTest(int arg0) {
             }
 
             @Override
-            public final void setAlignment() {
+            public final void setAlignment(int arg0, int arg1) {
             }
 
             @Override
-            public final void setFont() {
+            public final void setFont(int arg0, int arg1, int arg2) {
             }
 
             @Override
-            public final void setMargin() {
+            public final void setMargin(int arg0, int arg1) {
             }
 
             @Override
@@ -942,7 +943,7 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final int calculateCrc() {
+        public final int calculateCrc(byte[] arg0, int arg1) {
             return 0;
         }
 
@@ -952,7 +953,7 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final int getFontSize() {
+        public final int getFontSize(int arg0) {
             return 0;
         }
 
@@ -967,7 +968,7 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final int getParam() {
+        public final int getParam(String arg0) {
             return 0;
         }
 
@@ -982,32 +983,32 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final int getStatus() {
+        public final int getStatus(int arg0, int arg1) {
             return 0;
         }
 
         @Override
-        public final int getStatusCode() {
+        public final int getStatusCode(int arg0) {
             return 0;
         }
 
         @Override
-        public final int getTemperature() {
+        public final int getTemperature(int arg0) {
             return 0;
         }
 
         @Override
-        public final int queryFont() {
+        public final int queryFont(String arg0) {
             return 0;
         }
 
         @Override
-        public final int queryVersion() {
+        public final int queryVersion(String arg0, Bundle arg1) {
             return 0;
         }
 
         @Override
-        public final void setContrast() {
+        public final void setContrast(float arg0) {
         }
 
         @Override
@@ -1016,7 +1017,7 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final int getMode() {
+        public final int getMode(int arg0) {
             return 0;
         }
 
@@ -1039,15 +1040,15 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final void cutPaper() {
+        public final void cutPaper(int arg0) {
         }
 
         @Override
-        public final void drawBarcode() {
+        public final void drawBarcode(int arg0, int arg1, int arg2, int arg3, String arg4, String arg5) {
         }
 
         @Override
-        public final void endPage() {
+        public final void endPage(int arg0) {
         }
 
         @Override
@@ -1055,19 +1056,19 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final void feedLine() {
+        public final void feedLine(int arg0, int arg1, String arg2) {
         }
 
         @Override
-        public final void feedPaper() {
+        public final void feedPaper(int arg0) {
         }
 
         @Override
-        public final void flush() {
+        public final void flush(int arg0) {
         }
 
         @Override
-        public final void initialize() {
+        public final void initialize(int arg0) {
         }
 
         @Override
@@ -1075,35 +1076,35 @@ public interface PrinterHandler extends IInterface {
         }
 
         @Override
-        public final void printLine() {
+        public final void printLine(int arg0, int arg1, String arg2) {
         }
 
         @Override
-        public final void printRaw() {
+        public final void printRaw(int arg0, int arg1, int arg2, byte[] arg3) {
         }
 
         @Override
-        public final void printText() {
+        public final void printText(int arg0, int arg1, int arg2, int arg3, String arg4) {
         }
 
         @Override
-        public final void reset() {
+        public final void reset(int arg0) {
         }
 
         @Override
-        public final void selfTest() {
+        public final void selfTest(int arg0) {
         }
 
         @Override
-        public final void setAlignment() {
+        public final void setAlignment(int arg0, int arg1) {
         }
 
         @Override
-        public final void setFont() {
+        public final void setFont(int arg0, int arg1, int arg2) {
         }
 
         @Override
-        public final void setMargin() {
+        public final void setMargin(int arg0, int arg1) {
         }
 
         @Override
