@@ -328,6 +328,7 @@ public class AisinoPrintTest {
         reply.readException();
         assertEquals(1, reply.readInt());
         assertArrayEquals(new byte[] {4}, reply.createByteArray());
+        assertSame(hsm, HsmHandler.Stub.asInterface(hsm));
     }
 
     /** A signature handler gets the number, text and listener a begin-sign transaction carries. */
@@ -433,6 +434,7 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {10}, reply.createByteArray());
+        assertSame(desfire, DesfireHandler.Stub.asInterface(desfire));
     }
 
     /** A contactless reader handler gets an APDU exchange's numbers and buffer, and the buffer it filled comes back. */
@@ -457,6 +459,7 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {7}, reply.createByteArray());
+        assertSame(contactless, ContactlessHandler.Stub.asInterface(contactless));
     }
 
     /** A PICC handler gets a block read's numbers and buffer, and the output buffer it filled comes back. */
@@ -486,6 +489,7 @@ public class AisinoPrintTest {
         reply.readException();
         reply.readInt();
         assertArrayEquals(new byte[] {6}, reply.createByteArray());
+        assertSame(picc, PICCHandler.Stub.asInterface(picc));
     }
 
     /** An IR thermometer handler gets the Bundle a reading carries, and what it put there comes back. */
@@ -504,6 +508,7 @@ public class AisinoPrintTest {
         reply.readInt();
         reply.readInt();
         assertEquals(36, Bundle.CREATOR.createFromParcel(reply).getInt("temperature"));
+        assertSame(thermometer, IRThermometerHandler.Stub.asInterface(thermometer));
     }
 
     /** A comm handler gets the four settings of an Ethernet configure call. */
@@ -523,6 +528,7 @@ public class AisinoPrintTest {
         comm.transact(7, data, reply, 0);
         reply.readException();
         assertEquals("10.0.0.2 255.0.0.0 10.0.0.1 8.8.8.8", configured[0]);
+        assertSame(comm, CommHandler.Stub.asInterface(comm));
     }
 
     /** An IC card handler gets a block read's number, and the buffer it filled comes back. */
