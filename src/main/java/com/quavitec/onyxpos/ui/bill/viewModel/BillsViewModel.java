@@ -479,10 +479,9 @@ public class BillsViewModel extends BaseViewModel {
                     // result.
                     switch (result.status) {
                         case SUCCESS:
-                            // Accepts the response when the result list is empty or its first
-                            // entry's error number is 0 or 814 (already saved). Otherwise the
+                            // Accepts the response when the server took the bill. Otherwise the
                             // bill was refused and the first entry's message is reported.
-                            if (result.getData().getResultList().size() == 0 || result.getData().getResultList().get(0).getErrNo() == 0 || result.getData().getResultList().get(0).getErrNo() == 814) {
+                            if (result.getData().isAccepted()) {
 
                                 showResult.postValue(GenResponseObject.createSuccess(iasPosBill));
                                 Tbl_IAS_POS_BILL_MST billMaster = iasPosBill.getIAS_POS_BILL_MST();

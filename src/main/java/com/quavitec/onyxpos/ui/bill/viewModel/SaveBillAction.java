@@ -75,9 +75,7 @@ public final class SaveBillAction implements Action {
                 // the returned document is ignored and observers get an empty list.
                 if (genResponseObject.status == GenResponseObject.Status.ERROR) {
                     viewModel.saveResult.setValue(GenResponseObject.createError(genResponseObject.result, null));
-                } else if (!genResponseObject.getData().getResultList().isEmpty()
-                        && genResponseObject.getData().getResultList().get(0).getErrNo() != 0
-                        && genResponseObject.getData().getResultList().get(0).getErrNo() != 814) {
+                } else if (!genResponseObject.getData().isAccepted()) {
                     viewModel.saveResult.setValue(GenResponseObject.createError(new Result(genResponseObject.getData().getResultList().get(0).getErrMsg()), null));
                 } else {
                     viewModel.saveResult.setValue(GenResponseObject.createSuccess(new ArrayList<>()));

@@ -54,6 +54,14 @@ public class SaveDocData {
     }
 
     /**
+     * The server took the bill: the result list is empty, or its first entry's error number is 0
+     * or 814 (already saved).
+     */
+    public final boolean isAccepted() {
+        return resultList.isEmpty() || resultList.get(0).getErrNo() == 0 || resultList.get(0).getErrNo() == 814;
+    }
+
+    /**
      * Neither this class nor its fields refer to it.
      */
     public enum SaveDocStatus {
