@@ -11,11 +11,14 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.bellevan.apiservice.aidl.crypto.ICrypto;
+import com.bellevan.apiservice.aidl.crypto.RsaKeyPair;
 import com.bellevan.apiservice.aidl.data.ApduResponse;
 import com.bellevan.apiservice.aidl.data.BytesValue;
+import com.bellevan.apiservice.aidl.data.IntArrayValue;
 import com.bellevan.apiservice.aidl.data.IntValue;
 import com.bellevan.apiservice.aidl.icreader.IIcReader;
 import com.bellevan.apiservice.aidl.icreader.OnIcReaderListener;
+import com.bellevan.apiservice.aidl.keymanager.IKeyManager;
 import com.bellevan.apiservice.aidl.magreader.IMagReader;
 import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
@@ -27,6 +30,8 @@ import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +102,72 @@ public class ProxyToStubTest {
 
         for (int i = 0; i < out.length; i++)
             assertArrayEquals("call " + i, new byte[] {5, i == 5 ? key[0] : data[0]}, out[i].value);
+    }
+
+    /** A key manager that answers from what it was sent; the calls the test does not make answer 0. */
+    static class KeyManager extends IKeyManager.Stub {
+        public int getKeyVersion(int a0, int a1, int a2, byte[] a3, int a4, byte[] a5, int a6, int a7, BytesValue out, int a9) { out.value = a5; return a0 + a9; }
+        public int getKeyDataBundle(int a0, byte[] a1, int a2, byte[] a3, int a4, int a5, byte[] out1, int[] out2, byte[] out3, int a9, int a10) {
+            out1[0] = a1[0]; out2[0] = a10; out3[0] = a3[0]; return a0;
+        }
+        public int exportRsaKeyPair(int a0, int a1, RsaKeyPair out) { out.keySize = a1; out.publicKey = new byte[] {(byte) a0}; return 0; }
+        public int getKeyHandle(int a0, IntArrayValue out) { out.value = new int[] {a0}; return 0; }
+        public boolean isKeyLoaded(int a0, String a1, byte[] a2) { return "PIN".equals(a1); }
+        public byte[] getKeyFingerprint(String a0) { return a0.getBytes(); }
+        public Map getKeyInfoMap() { return Collections.singletonMap("count", 3); }
+        public int getState(int a0, int a1, int a2, byte[] a3, int a4) { return a3.length + a4; }
+        public int findKeyByName(String a0) { return a0.length(); }
+        public int getVersion(int a0, int a1) { return 0; } public int getKeyLength(int a0, int a1, int a2, int a3, int a4, byte[] a5, int a6, byte[] a7, int a8, int a9, BytesValue a10) { return 0; }
+        public int getKeyUsage(int a0, int a1, int a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue a9) { return 0; }
+        public int getKeyIndex(int a0, int a1, BytesValue a2) { return 0; } public int getKeyAlgorithm(int a0, String a1) { return 0; }
+        public int getKeyType(int a0, int a1, byte[] a2, int a3, int a4, BytesValue a5) { return 0; }
+        public int getKeyStatus(int a0, int a1, int a2, int a3, byte[] a4, byte[] a5, byte[] a6, int a7) { return 0; }
+        public int getMacLength(int a0, int a1, int a2, int a3, byte[] a4, int a5, byte[] a6, int a7) { return 0; }
+        public int getKeyExpiry(int a0, byte[] a1, int a2) { return 0; } public int getHashAlgorithm(int a0, int a1) { return 0; }
+        public int getKeyGroup(int a0, int a1, int a2, byte[] a3, int a4, byte[] a5, byte[] a6, byte[] a7, byte[] a8, byte[] a9) { return 0; }
+        public int getSecretKey(int a0, int a1, BytesValue a2) { return 0; } public int getKeyTimestamp(int a0, int a1) { return 0; }
+        public int getPinKeyIndex(int a0, int a1, int a2, int a3, byte[] a4, int a5, byte[] a6, int a7, byte[] a8, int a9, int a10) { return 0; }
+        public int getCipherMode(int a0, int a1, int a2, int a3, byte[] a4, byte[] a5, BytesValue a6) { return 0; }
+        public int getSignature(int a0, int a1, int a2, byte[] a3, int a4, BytesValue a5) { return 0; }
+        public int getCheckValue(int a0, int a1, int a2, byte[] a3, int a4, byte[] a5, int a6, int a7, int a8, BytesValue a9) { return 0; }
+        public int getKeyBlockLength(int a0, int a1, int a2, int a3, byte[] a4, byte[] a5, BytesValue a6) { return 0; }
+        public int getDataLength(int a0, int a1, int a2, int a3, int a4, byte[] a5, int a6, byte[] a7, int a8, int a9, BytesValue a10) { return 0; }
+        public int getPinBlockFormat(int a0, int a1, int a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue a9) { return 0; }
+        public int getKeyMode(int a0, int a1, int a2, int a3, byte[] a4, int a5, byte[] a6, int a7, int a8, BytesValue a9) { return 0; }
+        public int getRandomData(byte[] a0, int a1, BytesValue a2) { return 0; } public int generateRsaKeyPair(int a0, int a1, int a2, RsaKeyPair a3) { return 0; }
+        public int getKeyCount() { return 0; } public int getKeyChecksum(int a0, BytesValue a1) { return 0; }
+        public int getEncryptedKey(int a0, int a1, int a2, int a3, byte[] a4, int a5, BytesValue a6) { return 0; }
+        public int getDecryptedKey(int a0, int a1, byte[] a2, int a3, int a4, BytesValue a5) { return 0; }
+    }
+
+    /** Key manager calls through the Proxy reach the service with their arguments and bring back its result and output holders. */
+    @Test
+    public void keyManagerCallsThroughTheProxyReturnTheServicesOutput() throws Exception {
+        IKeyManager.Stub.Proxy keys = new IKeyManager.Stub.Proxy();
+        keys.remote = new KeyManager();
+        byte[] key = {0x11, 0x22};
+        BytesValue version = new BytesValue();
+        byte[] out1 = new byte[1], out3 = new byte[1];
+        int[] out2 = new int[1];
+        RsaKeyPair pair = new RsaKeyPair();
+        IntArrayValue handle = new IntArrayValue();
+
+        assertEquals(7, keys.getKeyVersion(3, 0, 0, null, 0, key, 0, 0, version, 4));
+        assertArrayEquals(key, version.value);
+        assertEquals(5, keys.getKeyDataBundle(5, new byte[] {1}, 0, new byte[] {2}, 0, 0, out1, out2, out3, 0, 9));
+        assertArrayEquals(new byte[] {1}, out1);
+        assertArrayEquals(new int[] {9}, out2);
+        assertArrayEquals(new byte[] {2}, out3);
+        keys.exportRsaKeyPair(6, 2048, pair);
+        assertEquals(2048, pair.keySize);
+        assertArrayEquals(new byte[] {6}, pair.publicKey);
+        keys.getKeyHandle(8, handle);
+        assertArrayEquals(new int[] {8}, handle.value);
+        assertEquals(true, keys.isKeyLoaded(0, "PIN", null));
+        assertArrayEquals("MK".getBytes(), keys.getKeyFingerprint("MK"));
+        assertEquals(3, keys.getKeyInfoMap().get("count"));
+        assertEquals(3, keys.getState(0, 0, 0, key, 1));
+        assertEquals(4, keys.findKeyByName("MAIN"));
     }
 
     /** The card data the IC reader sends to a listener through its Proxy reaches the listener. */
