@@ -22,6 +22,7 @@ import com.bellevan.apiservice.aidl.keymanager.IKeyManager;
 import com.bellevan.apiservice.aidl.magreader.IMagReader;
 import com.bellevan.apiservice.aidl.magreader.OnMagReaderListener;
 import com.bellevan.apiservice.aidl.magreader.TrackData;
+import com.bellevan.apiservice.aidl.memoryreader.IMemoryReader;
 import com.bellevan.apiservice.aidl.psamreader.IPsamReader;
 import com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
@@ -168,6 +169,25 @@ public class ProxyToStubTest {
         assertEquals(3, keys.getKeyInfoMap().get("count"));
         assertEquals(3, keys.getState(0, 0, 0, key, 1));
         assertEquals(4, keys.findKeyByName("MAIN"));
+    }
+
+    /** A memory card read through the Proxy reaches the service with the command and brings back the bytes it read. */
+    @Test
+    public void memoryReadThroughTheProxyReturnsTheBytesRead() throws Exception {
+        IMemoryReader.Stub.Proxy reader = new IMemoryReader.Stub.Proxy();
+        reader.remote = new IMemoryReader.Stub() {
+            public int readMemory(byte[] arg0, int arg1, byte[] arg2, int[] arg3) {
+                System.arraycopy(arg0, 0, arg2, 0, arg1);
+                arg3[0] = arg1;
+                return 0;
+            }
+        };
+        byte[] read = new byte[2];
+        int[] count = {0};
+
+        assertEquals(0, reader.readMemory(new byte[] {0x55, 0x66}, 2, read, count));
+        assertArrayEquals(new byte[] {0x55, 0x66}, read);
+        assertArrayEquals(new int[] {2}, count);
     }
 
     /** The card data the IC reader sends to a listener through its Proxy reaches the listener. */

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IMemoryReader extends IInterface {
-    int readMemory();
+    int readMemory(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException;
 
     abstract class Stub extends Binder implements IMemoryReader {
         public Stub() {
@@ -31,8 +31,8 @@ public interface IMemoryReader extends IInterface {
                 return true;
             }
             data.enforceInterface("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
-            data.createByteArray();
-            data.readInt();
+            byte[] arg0 = data.createByteArray();
+            int arg1 = data.readInt();
             // For the out buffer, only its length crosses the wire. A negative length stands for
             // null; for example, -1 gives null and 16 gives a new 16-byte array.
             int outDataLength = data.readInt();
@@ -42,7 +42,7 @@ public interface IMemoryReader extends IInterface {
             }
             // values arrives with its contents and is sent back after the result.
             int[] values = data.createIntArray();
-            int result = readMemory();
+            int result = readMemory(arg0, arg1, outData, values);
             reply.writeNoException();
             // Reply layout is exception header, result int, byte array, int array. The caller has
             // to read in exactly this order.
@@ -53,13 +53,35 @@ public interface IMemoryReader extends IInterface {
         }
 
         public static class Proxy implements IMemoryReader {
+            public IBinder remote;
+
             @Override // android.os.IInterface
             public final IBinder asBinder() {
                 return null;
             }
 
             @Override
-            public int readMemory() { return 0; }
+            public int readMemory(byte[] arg0, int arg1, byte[] arg2, int[] arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    // Only the out buffer's length is sent; -1 stands for null.
+                    data.writeInt(arg2 == null ? -1 : arg2.length);
+                    data.writeIntArray(arg3);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg2);
+                    reply.readIntArray(arg3);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
         }
     }
 
@@ -70,6 +92,6 @@ public interface IMemoryReader extends IInterface {
         }
 
         @Override
-        public int readMemory() { return 0; }
+        public int readMemory(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { return 0; }
     }
 }
