@@ -322,6 +322,21 @@ public class ProxyToStubTest {
         assertNotNull(received[0]);
     }
 
+    /** A cancel sent through the magnetic stripe reader's Proxy reaches the reader. */
+    @Test
+    public void magReaderCancelThroughTheProxyReachesTheReader() throws Exception {
+        boolean[] cancelled = {false};
+        IMagReader.Stub.Proxy reader = new IMagReader.Stub.Proxy();
+        reader.remote = new IMagReader.Stub() {
+            public void startReading(int arg0, int arg1, OnMagReaderListener arg2) {}
+            public void cancel() { cancelled[0] = true; }
+        };
+
+        reader.cancel();
+
+        assertEquals(true, cancelled[0]);
+    }
+
     /** A PSAM slot's ATR and APDU exchange through the Proxy (F20 and F100) reach the slot asked for and bring back its answer. */
     @Test
     public void psamCallsThroughTheProxyReturnTheSlotsAnswer() throws Exception {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IMagReader extends IInterface {
-    void cancel();
+    void cancel() throws RemoteException;
 
     void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException;
 
@@ -73,7 +73,18 @@ public interface IMagReader extends IInterface {
             }
 
             @Override
-            public void cancel() {}
+            public void cancel() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.magreader.IMagReader");
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
             public void startReading(int arg0, int arg1, OnMagReaderListener arg2) throws RemoteException {
