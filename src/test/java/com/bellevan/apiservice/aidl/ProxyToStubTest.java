@@ -213,8 +213,9 @@ public class ProxyToStubTest {
         public int getStatus(IntValue arg0) { arg0.value = 2; return 0; }
         public void transmitApdu(byte[] arg0, int arg1, ApduResponse arg2) { arg2.data = arg0; arg2.sw1 = (byte) 0x90; }
         public int queryCardInfo(byte[] arg0, int arg1, byte[] arg2, int[] arg3) { arg2[0] = arg0[0]; arg3[0] = arg1; return 1; }
-        public void cancel() {}
-        public int close() { return 0; }
+        boolean cancelled;
+        public void cancel() { cancelled = true; }
+        public int close() { return 3; }
         public IBinder asBinder() { return this; }
     }
 
@@ -233,11 +234,12 @@ public class ProxyToStubTest {
         assertArrayEquals(new byte[] {0x3B, 0x65, 0x00}, received[0]);
     }
 
-    /** The IC reader's calls through the Proxy reach the reader with their data and bring back what it filled in. */
+    /** The IC reader's calls through the Proxy (cancel and close too) reach the reader with their data and bring back what it filled in. */
     @Test
     public void icReaderCallsThroughTheProxyReturnTheReadersOutput() throws Exception {
         IIcReader.Stub.Proxy reader = new IIcReader.Stub.Proxy();
-        reader.remote = new IcReader();
+        IcReader remote = new IcReader();
+        reader.remote = remote;
         BytesValue atr = new BytesValue();
         IntValue status = new IntValue();
         ApduResponse response = new ApduResponse();
@@ -247,6 +249,7 @@ public class ProxyToStubTest {
         reader.reset(atr);
         reader.getStatus(status);
         reader.transmitApdu(new byte[] {0, (byte) 0xA4}, 2, response);
+        reader.cancel();
 
         assertEquals(1, reader.queryCardInfo(new byte[] {7}, 5, info, lengths));
         assertArrayEquals(new byte[] {0x3B, 0x65}, atr.value);
@@ -255,6 +258,8 @@ public class ProxyToStubTest {
         assertEquals((byte) 0x90, response.sw1);
         assertArrayEquals(new byte[] {7}, info);
         assertArrayEquals(new int[] {5}, lengths);
+        assertEquals(true, remote.cancelled);
+        assertEquals(3, reader.close());
     }
 
     /** The status the IC reader sends to a listener through its Proxy reaches the listener. */

@@ -35,12 +35,32 @@ public interface IIcReader extends IInterface {
             }
 
             @Override
-            public void cancel() {
+            public void cancel() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    remote.transact(6, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
-            public int close() {
-                return 0;
+            public int close() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.icreader.IIcReader");
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
@@ -291,9 +311,9 @@ public interface IIcReader extends IInterface {
         }
     }
 
-    abstract void cancel();
+    abstract void cancel() throws RemoteException;
 
-    abstract int close();
+    abstract int close() throws RemoteException;
 
     abstract int getStatus(IntValue arg0) throws RemoteException;
 
