@@ -71,7 +71,7 @@ public class NetworkService {
         Socket socket;
         try {
             // The connect runs on the executor but is awaited here, so the call is in effect
-            // synchronous while this object's lock is held.
+            // synchronous while this object's lock is held (at most 3 seconds, see ConnectCallable).
             socket = executor.submit(connectCallable).get();
         } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
             // disconnect() calls shutdownNow(), so any later submit on this executor is rejected.
@@ -188,8 +188,10 @@ public class NetworkService {
         @Override
         public final Socket call() throws IOException {
             try {
-                // No timeout is passed here, so the connect waits for as long as the OS allows.
-                socket.connect(new InetSocketAddress(host, port));
+                // connect() holds this object's lock while it waits here, so a host that does not
+                // answer is given up after 3 seconds rather than holding disconnect() and a new
+                // connect() until the OS times out.
+                socket.connect(new InetSocketAddress(host, port), 3000);
             } catch (IOException e) {
                 // The socket is closed on failure so it does not leak before the exception is
                 // rethrown.
