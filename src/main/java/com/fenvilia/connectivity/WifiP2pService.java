@@ -91,7 +91,8 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
                 ConnectivityManager.getInstance().networkService = networkService;
                 // The claim step runs on its own executor, so it can be bounded by timeout (in
                 // milliseconds). This runs on the main looper, so a value of 0 or less waits at
-                // most 3 seconds; a claim still running then finishes on the executor.
+                // most 3 seconds; a claim still running then counts as failed, though it still
+                // finishes on the executor.
                 Callable<Void> claimCallable = new WifiP2pServiceClaimCallable(this);
 
                 executor = Executors.newSingleThreadExecutor();
@@ -101,6 +102,9 @@ public class WifiP2pService implements WifiP2pManager.PeerListListener, WifiP2pM
                     executor.submit(claimCallable).get(3000, TimeUnit.MILLISECONDS);
                 }
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
+                // The link or the claim did not come up: close the link and report the printer off-line.
+                networkService.disconnect();
+                commonService.fireStatusUpdateEvent(2004, true);
             } finally {
                 connecting.set(false);
             }

@@ -47,7 +47,7 @@ class WifiP2pServiceClaimCallable implements Callable<Void> {
             return null;
         }
         // The exception is wrapped in an ExecutionException by the caller's get(), which then
-        // swallows it.
+        // closes the link and reports the printer off-line.
         throw new JposException(JposConst.JPOS_E_CLAIMED, "This device cannot be claimed for exclusive access.");
     }
 }

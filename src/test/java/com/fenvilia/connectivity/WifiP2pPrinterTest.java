@@ -110,4 +110,59 @@ public class WifiP2pPrinterTest {
             CommonService.eventQueue.clear();
         }
     }
+
+    /** A claim that fails (another service holds the printer) closes the link and reports the printer off-line. */
+    @Test
+    public void failedClaimClosesTheLinkAndReportsOffLine() throws Exception {
+        POSPrinterBaseService other = new POSPrinterBaseService();
+        other.tryClaim();
+        other.properties.claimed = true;
+        POSPrinterBaseService printer = new POSPrinterBaseService();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            wifi = new WifiP2pService(RuntimeEnvironment.getApplication(), printer, CommonService.receiveQueue, CommonService.eventQueue);
+            wifi.port = server.getLocalPort();
+            WifiP2pInfo info = new WifiP2pInfo();
+            info.groupFormed = true;
+            info.groupOwnerAddress = InetAddress.getLoopbackAddress();
+            wifi.onConnectionInfoAvailable(info);
+
+            assertEquals(2004, printer.properties.powerState);
+            assertFalse(ConnectivityManager.getInstance().write(new byte[]{0x1B, 0x40}));
+            try (Socket device = server.accept()) {
+                device.setSoTimeout(5000);
+                assertEquals(-1, device.getInputStream().read());
+            }
+        } finally {
+            other.properties.claimed = false;
+            CommonService.eventQueue.clear();
+        }
+    }
+
+    /** A connect to a host that does not answer gives up, so a disconnect from another thread is not held until the OS times out. */
+    @Test
+    public void disconnectDuringConnectToSilentHostReturns() throws Exception {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        try (ServerSocket server = new ServerSocket(0, 1, loopback);
+             Socket first = new Socket(loopback, server.getLocalPort());
+             Socket second = new Socket(loopback, server.getLocalPort())) {
+            // The backlog is full, so the host does not answer the next connect.
+            NetworkService network = new NetworkService(new POSPrinterBaseService(), CommonService.receiveQueue);
+            Thread connect = new Thread(() -> {
+                try {
+                    network.connect(loopback.getHostAddress(), server.getLocalPort());
+                } catch (Exception expected) {
+                }
+            });
+            connect.start();
+            while (network.state != 1)
+                Thread.sleep(10);
+            Thread disconnect = new Thread(network::disconnect);
+            disconnect.start();
+            disconnect.join(10000);
+
+            assertFalse(disconnect.isAlive());
+            connect.join(1000);
+            assertFalse(connect.isAlive());
+        }
+    }
 }
