@@ -83,6 +83,22 @@ public class StartAndLoginTest {
         assertEquals("1", login.binding.unitNoInput.getText().toString());
     }
 
+    // Job 2: the address typed without its scheme is checked and saved with http:// in front, and the terminal then
+    // registers at that checked address even though the field was edited before the check answered.
+    @Test
+    public void theCheckedServerAddressIsTheOneTheTerminalUses() throws Exception {
+        LoginActivity login = startProgram();
+        ServerUrlDialog dialog = serverDialog();
+        String server = StandInServer.start().serverUrl();
+        type(dialog.binding.etUnitNo, "1");
+        type(dialog.binding.etServerUrl, server.replace("http://", ""));
+        type(dialog.binding.etServiceName, StandInServer.SERVICE_NAME);
+        dialog.binding.saveButton.performClick();
+        dialog.binding.etServerUrl.setText("127.0.0.1:1");
+        waitFor(() -> Boolean.TRUE.equals(login.viewModel.usersLoaded.getValue()), "the users to be downloaded");
+        assertEquals(server, login.viewModel.getServerUrl2().getServerurl());
+    }
+
     // Job 3: the device serial dialog shows the serial the POS is registered with.
     @Test
     public void deviceSerialDialogShowsTheSerial() throws Exception {

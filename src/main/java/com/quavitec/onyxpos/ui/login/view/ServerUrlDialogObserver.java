@@ -97,8 +97,9 @@ public final class ServerUrlDialogObserver implements Observer {
                     serverUrlDialog.binding.tilServerUrl.setError(genResponseObject3.result.getErrorMessage());
                     return;
                 }
-                String trim = serverUrlDialog.binding.etServerUrl.getText().toString().trim();
-                String trim2 = serverUrlDialog.binding.etServiceName.getText().toString().trim();
+                // The connection takes the address the check reached and saved (with the scheme it added).
+                String trim = ((ServerUrl) genResponseObject3.getData()).getServerurl();
+                String trim2 = ((ServerUrl) genResponseObject3.getData()).getWebServiceName();
                 GenServerRequestManager.initConnection(serverUrlDialog.context, trim, trim2);
                 serverUrlDialog.loginViewModel.initialized = false;
                 ServerUrlListener serverUrlListener2 = serverUrlDialog.listener;
