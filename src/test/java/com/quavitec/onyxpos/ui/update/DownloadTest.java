@@ -9,6 +9,7 @@ import static com.quavitec.onyxpos.ui.main.MainScreens.downloadFromServer;
 import static com.quavitec.onyxpos.ui.main.MainScreens.logInWith;
 import static com.quavitec.onyxpos.ui.main.MainScreens.saveBill;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -165,6 +166,26 @@ public class DownloadTest {
         for (Map.Entry<String, String> table : TABLES.entrySet()) {
             assertEquals(table.getKey(), serverRows(table.getValue()), count(table.getKey()));
         }
+    }
+
+    // Job 10: with the item prices gone, the download screen ticks their row by itself, but not the available
+    // quantities' row, whose table still holds its rows.
+    @Test
+    public void emptyPricesTickOnlyThePricesRow() throws Exception {
+        StandInServer.setPosMachineFlags(false, true);
+        MainActivity main = logInWith(() -> {
+        });
+        downloadFromServer(main);
+        database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM IAS_ITEM_PRICE");
+        main.binding.sideNavList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(200);
+        main.binding.sideNavList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UpdateFragment,
+                "the download screen");
+        UpdateFragment update = (UpdateFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitFor(() -> update.viewModel.findUpdateItem(7) != null && update.viewModel.findUpdateItem(7).checked, "the prices' row");
+        assertTrue(count("ItemMovement") > 0);
+        assertFalse(update.viewModel.findUpdateItem(22).checked);
     }
 
     // Job 10: while a bill of the user is not sent, the download screen does not open.

@@ -183,9 +183,7 @@ public final class UpdateResultObserver implements Observer {
                         fragment.viewModel.findUpdateItem(7).checked = true;
                         fragment.startAutoUpdate();
                     }
-                    // Item 22 is gated on item7Check here and again on item22Check below, so
-                    // either flag can select it.
-                    if (fragment.viewModel.findUpdateItem(22) != null) if (checks.item7Check == -1) {
+                    if (fragment.viewModel.findUpdateItem(22) != null) if (checks.item22Check == -1) {
                         fragment.viewModel.findUpdateItem(22).checked = true;
                         fragment.startAutoUpdate();
                     }
