@@ -32,13 +32,12 @@ public class DatePickerFragment extends DialogFragment
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        // DatePicker months are zero-based, so this text holds one less than the calendar month.
-        String text = view.getDayOfMonth()+"/"+view.getMonth()+"/"+view.getYear();
+        // DatePicker months are zero-based, so one is added for the day/month/year text.
+        String text = view.getDayOfMonth()+"/"+(view.getMonth()+1)+"/"+view.getYear();
         // Reads the "viewid" argument, so the fragment must be given arguments before it is shown.
         int viewId = getArguments().getInt("viewid");
-        // The listener gets no date values; the picked date does not reach the host through this
-        // call.
-        listener.onDateChosen();
+        // The host gets the picked date and the id of the view it was asked for.
+        listener.onDateChosen(text, viewId);
     }
 
     @Override
