@@ -60,7 +60,7 @@ public final class ItemPriceLookupTask implements Runnable {
             if (isPriceList) {
                 if (canUseExpiryAndBatchNo) {
                     itemPrice = dataProvider.database.itemPriceTblDao()
-                            .getItemPriceQtyWithExpireDateAndBatchNo(itemCode, unitCode, qty, batchNo, expireDate);
+                            .getItemPriceQtyWithExpireDateAndBatchNo(itemCode, unitCode, qty, expireDate, batchNo);
                 } else {
                     itemPrice = dataProvider.database.itemPriceTblDao()
                             .getItemPriceQty(itemCode, unitCode, qty);
@@ -68,7 +68,7 @@ public final class ItemPriceLookupTask implements Runnable {
             } else {
                 if (canUseExpiryAndBatchNo) {
                     itemPrice = dataProvider.database.itemPriceTblDao()
-                            .getItemPriceWithExpireDateAndBatchNo(itemCode, unitCode, batchNo, expireDate);
+                            .getItemPriceWithExpireDateAndBatchNo(itemCode, unitCode, expireDate, batchNo);
                 } else {
                     itemPrice = dataProvider.database.itemPriceTblDao()
                             .getItemPrice(itemCode, unitCode);

@@ -45,6 +45,7 @@ import java.util.Locale;
 import app.bills.tasks.BillInsertCallable;
 import app.bills.tasks.BillSaveTask;
 import app.bills.tasks.ItemPriceCallable;
+import app.bills.tasks.ItemPriceLookupTask;
 import tasks.FinalReportTask;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -131,6 +132,31 @@ public class ProvidersTest {
         bills.database.runInTransaction(new ItemPriceCallable(bills, "100", "0.5", "1", data, context));
         VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH item = (VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH) ((Pair) posted(data)).first;
         assertEquals(5.0, Double.parseDouble(item.getI_PRICE()), 1e-9);
+    }
+
+    @Test
+    public void priceByExpiryAndBatchFindsTheBatchRow() {
+        // with prices by expiry date and by batch on, the edited line's batch row prices it, with and without bands
+        Tbl_POS_DETAILS pos = bills.database.posDetailsDao().getPosDetails();
+        pos.setUSE_ITM_PRICE_BY_EXPIRE_DATE("1");
+        pos.setUSE_ITM_PRICE_BY_BATCH_NO("1");
+        bills.database.posDetailsDao().insertTbl_POS_DETAILS(pos);
+        IAS_ITEM_PRICE price = new IAS_ITEM_PRICE();
+        price.setI_CODE("100");
+        price.setITM_UNT("1");
+        price.setFROM_QTY("1");
+        price.setTO_QTY("10");
+        price.setI_PRICE("8");
+        price.setBATCH_NO("B7");
+        price.setEXPIRE_DATE("2030-01-31");
+        bills.database.itemPriceTblDao().insert(price);
+        for (String priceType : new String[]{"1", "3"}) {
+            MutableLiveData data = new MutableLiveData();
+            bills.database.runInTransaction(new ItemPriceLookupTask(bills, priceType, "100", "1", "2", "B7", "2030-01-31", data));
+            IAS_ITEM_PRICE found = (IAS_ITEM_PRICE) posted(data);
+            assertNotNull("price type " + priceType, found);
+            assertEquals("8", found.getI_PRICE());
+        }
     }
 
     @Test
