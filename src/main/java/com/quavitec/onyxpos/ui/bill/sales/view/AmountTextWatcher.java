@@ -36,8 +36,8 @@ class AmountTextWatcher implements TextWatcher {
             // A lone "." is rewritten to "0." so that it parses. That setText fires this watcher
             // again, and the second pass takes the numeric branch.
             if (!editable.toString().equalsIgnoreCase(".")) {
-                double enteredAmount = Double.parseDouble(dialog.binding.titleText.getText().toString());
-                double requiredAmount = Double.parseDouble(dialog.binding.amountText.getText().toString());
+                double enteredAmount = Double.parseDouble(dialog.binding.amountText.getText().toString());
+                double requiredAmount = Double.parseDouble(dialog.binding.titleText.getText().toString());
                 // Change equals entered minus required, e.g. 50 - 42.5 = 7.5; a zero or negative
                 // difference shows no change.
                 double differenceAmount = enteredAmount - requiredAmount;
@@ -51,7 +51,7 @@ class AmountTextWatcher implements TextWatcher {
             } else {
                 // Although the text is now "0.", the second pass leaves amountValid true and
                 // decimalPending false.
-                dialog.binding.titleText.setText("0.");
+                dialog.binding.amountText.setText("0.");
 
                 dialog.amountValid = false;
                 dialog.decimalPending = true;

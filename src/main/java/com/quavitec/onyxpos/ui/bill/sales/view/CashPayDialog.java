@@ -56,8 +56,8 @@ public class CashPayDialog extends BaseDialog {
         // dialog's layout.
         for (int id : numericButtonIds)
             findViewById(id).setOnClickListener(Number9_Click);
-        // Every edit of titleText recalculates the change and resets the flags.
-        binding.titleText.addTextChangedListener(new AmountTextWatcher(this));
+        // Every edit of amountText, the keypad's field, recalculates the change and resets the flags.
+        binding.amountText.addTextChangedListener(new AmountTextWatcher(this));
 
 
         binding.confirmButton.setOnClickListener(new CashPayKeypadListener(this, 5));
