@@ -123,6 +123,30 @@ public class SellingTest {
         waitFor(() -> "3".equals(lines(sales).get("101")), "the edited quantity");
     }
 
+    // Job 11: an edit closed without confirming (saveButton only closes) is not stored when the next line's edit
+    // loads its versions.
+    @Test
+    public void closedEditStaysUnsavedWhenAnotherLineIsEdited() throws Exception {
+        MainActivity main = logIn();
+        Tbl_POS_DETAILS pos = database().posDetailsDao().getPosDetails();
+        pos.setCHCK_AVL_QTY("2"); // the item versions are read from the stock view
+        database().posDetailsDao().insertTbl_POS_DETAILS(pos);
+        BillsActivity bills = openSales(main);
+        SalesFragment sales = salesOf(bills);
+        addBySearch(bills, "Water");
+        addBySearch(bills, "Orange");
+        row(sales, "101").itemView.performClick();
+        EditItemDialog water = sales.editItemDialog;
+        waitFor(() -> !water.versionAdapter.differ.getCurrentList().isEmpty(), "the water's versions");
+        water.binding.optionButton9.performClick(); // the keypad's 3
+        water.binding.saveButton.performClick();
+        Object waterVersions = sales.viewModel3.saveResultLive.getValue();
+        row(sales, "102").itemView.performClick();
+        waitFor(() -> sales.viewModel3.saveResultLive.getValue() != waterVersions, "the juice's versions");
+        idle(300);
+        assertEquals("{101=1.0, 102=1.0}", lines(sales).toString());
+    }
+
     // Job 12: 20 paid for 5.46 gives 14.54 change; the bill and its two lines are saved as bill 1, the next bill is 2.
     @Test
     public void cashPaymentSavesTheBillWithTheNextSerial() throws Exception {

@@ -86,7 +86,8 @@ public class EditItemDialog extends BaseDialog {
 
         try {
             // All key edits apply to this clone. viewModel.currentOrder keeps the values from
-            // before the edit until saveCurrentOrder is called with the clone.
+            // before the edit until the confirm key (EditItemClickListener action 8) hands the
+            // clone to listener.replaceItem.
             order = (CurrentOrder) this.viewModel.currentOrder.clone();
         } catch (CloneNotSupportedException e) {
             Toast.makeText(context, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -269,6 +270,15 @@ public class EditItemDialog extends BaseDialog {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        // The observers above have the activity as owner, so they are removed when the dialog
+        // closes; else a closed dialog would still store its own line on the next dialog's versions.
+        viewModel.saveResultLive.removeObservers((LifecycleOwner) context);
+        viewModel.itemPriceResult.removeObservers((LifecycleOwner) context);
+        super.onStop();
     }
 
     @Override
