@@ -86,7 +86,7 @@ public class SellingTest {
 
         row(sales, "101").itemView.performClick();
         EditItemDialog edit = sales.editItemDialog;
-        waitFor(() -> edit.selectedVersion != null, "the item's versions");
+        waitFor(() -> !edit.versionAdapter.differ.getCurrentList().isEmpty(), "the item's versions");
         edit.binding.optionButton9.performClick(); // the keypad's 3
         edit.binding.modifierButton.performClick();
         waitFor(() -> "3".equals(lines(sales).get("101")), "the edited quantity");

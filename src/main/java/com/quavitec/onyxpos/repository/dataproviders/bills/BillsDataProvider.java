@@ -466,7 +466,7 @@ public class BillsDataProvider extends BaseDataProvider {
 
     /**
      * True when the POS does not check available quantities (CHCK_AVL_QTY "0"): items are then
-     * looked up in Tbl_ITEMES_DATA instead of the quantity view.
+     * looked up in IAS_ITEM_BARCODE (with no available quantity) instead of the quantity view.
      */
     public final boolean useAvlBatchView() {
         Tbl_POS_DETAILS posDetails = database.posDetailsDao().getPosDetails();

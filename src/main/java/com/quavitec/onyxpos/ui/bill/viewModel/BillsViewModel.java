@@ -800,7 +800,7 @@ public class BillsViewModel extends BaseViewModel {
 
     public final void loadItemData(String itemCode, String p_unt_no) {
         String tableName =
-                !billsDataProvider.useAvlBatchView()?"VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH":"Tbl_ITEMES_DATA";
+                !billsDataProvider.useAvlBatchView()?"VM_Tbl_ITEMES_DATA_AVL_QTY_EXP_BTCH":"IAS_ITEM_BARCODE";
         LookupCallable callable = new LookupCallable(billsDataProvider, tableName, itemCode, p_unt_no);
         Single single = new SingleFromCallable<>(callable).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         single.subscribe(new ConsumerSingleObserver<>(new BillsResultConsumer(this, 0), new BillsResultConsumer(this, 1)));
