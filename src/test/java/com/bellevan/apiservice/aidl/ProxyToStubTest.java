@@ -25,6 +25,7 @@ import com.bellevan.apiservice.aidl.magreader.TrackData;
 import com.bellevan.apiservice.aidl.memoryreader.IMemoryReader;
 import com.bellevan.apiservice.aidl.psamreader.IPsamReader;
 import com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100;
+import com.bellevan.apiservice.aidl.serialport.ISerialPort;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsider;
 import com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100;
 import com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack;
@@ -188,6 +189,27 @@ public class ProxyToStubTest {
         assertEquals(0, reader.readMemory(new byte[] {0x55, 0x66}, 2, read, count));
         assertArrayEquals(new byte[] {0x55, 0x66}, read);
         assertArrayEquals(new int[] {2}, count);
+    }
+
+    /** Bytes written to the serial port through the Proxy reach the service, and a read brings back the bytes the service filled in. */
+    @Test
+    public void serialPortWriteAndReadThroughTheProxyReachTheService() throws Exception {
+        byte[][] written = new byte[1][];
+        ISerialPort.Stub.Proxy port = new ISerialPort.Stub.Proxy();
+        port.remote = new ISerialPort.Stub() {
+            public int write(byte[] arg0, int arg1) { written[0] = arg0; return arg1; }
+            public int read(BytesValue arg0, int arg1) { arg0.value = new byte[] {0x06}; return 1; }
+            public int setParameters(int a0, int a1, int a2) { return 0; } public int open() { return 0; } public int close() { return 0; }
+            public int flush() { return 0; } public int readBuffer(int a0, BytesValue a1, int a2) { return 0; }
+            public int configure(String a0, int a1, int a2, int a3) { return 0; }
+        };
+        byte[] bytes = {0x02, 0x31, 0x03};
+        BytesValue received = new BytesValue();
+
+        assertEquals(3, port.write(bytes, 3));
+        assertArrayEquals(bytes, written[0]);
+        assertEquals(1, port.read(received, 1000));
+        assertArrayEquals(new byte[] {0x06}, received.value);
     }
 
     /** The card data the IC reader sends to a listener through its Proxy reaches the listener. */

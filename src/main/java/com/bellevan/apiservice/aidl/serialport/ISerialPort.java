@@ -10,21 +10,21 @@ import com.bellevan.apiservice.aidl.data.BytesValue;
 
 public interface ISerialPort extends IInterface {
 
-    int setParameters();
+    int setParameters(int arg0, int arg1, int arg2) throws RemoteException;
 
-    int open();
+    int open() throws RemoteException;
 
-    int close();
+    int close() throws RemoteException;
 
-    int write();
+    int write(byte[] arg0, int arg1) throws RemoteException;
 
-    int flush();
+    int flush() throws RemoteException;
 
-    int readBuffer();
+    int readBuffer(int arg0, BytesValue arg1, int arg2) throws RemoteException;
 
-    int read();
+    int read(BytesValue arg0, int arg1) throws RemoteException;
 
-    int configure();
+    int configure(String arg0, int arg1, int arg2, int arg3) throws RemoteException;
 
     class Default implements ISerialPort {
 
@@ -33,7 +33,7 @@ public interface ISerialPort extends IInterface {
         }
 
 
-        public int setParameters() {
+        public int setParameters(int arg0, int arg1, int arg2) {
             return 0;
         }
 
@@ -48,7 +48,7 @@ public interface ISerialPort extends IInterface {
         }
 
 
-        public int write() {
+        public int write(byte[] arg0, int arg1) {
             return 0;
         }
 
@@ -58,17 +58,17 @@ public interface ISerialPort extends IInterface {
         }
 
 
-        public int readBuffer() {
+        public int readBuffer(int arg0, BytesValue arg1, int arg2) {
             return 0;
         }
 
 
-        public int read() {
+        public int read(BytesValue arg0, int arg1) {
             return 0;
         }
 
 
-        public int configure() {
+        public int configure(String arg0, int arg1, int arg2, int arg3) {
             return 0;
         }
     }
@@ -83,10 +83,10 @@ public interface ISerialPort extends IInterface {
 
             if (code == 1) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.serialport.ISerialPort");
-                data.readInt();
-                data.readInt();
-                data.readInt();
-                int result = setParameters();
+                int arg0 = data.readInt();
+                int arg1 = data.readInt();
+                int arg2 = data.readInt();
+                int result = setParameters(arg0, arg1, arg2);
                 reply.writeNoException();
                 reply.writeInt(result);
                 return true;
@@ -107,19 +107,19 @@ public interface ISerialPort extends IInterface {
 
             } else if (code == 4) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.serialport.ISerialPort");
-                data.createByteArray();
-                data.readInt();
-                int result = write();
+                byte[] arg0 = data.createByteArray();
+                int arg1 = data.readInt();
+                int result = write(arg0, arg1);
                 reply.writeNoException();
                 reply.writeInt(result);
                 return true;
 
             } else if (code == 5) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.serialport.ISerialPort");
-                data.readInt();
+                int arg0 = data.readInt();
                 BytesValue value = new BytesValue();
-                data.readInt();
-                int result = readBuffer();
+                int arg2 = data.readInt();
+                int result = readBuffer(arg0, value, arg2);
                 reply.writeNoException();
                 reply.writeInt(result);
                 reply.writeInt(1);
@@ -136,8 +136,8 @@ public interface ISerialPort extends IInterface {
             } else if (code == 7) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.serialport.ISerialPort");
                 BytesValue value = new BytesValue();
-                data.readInt();
-                int result = read();
+                int arg1 = data.readInt();
+                int result = read(value, arg1);
                 reply.writeNoException();
                 reply.writeInt(result);
                 reply.writeInt(1);
@@ -146,11 +146,11 @@ public interface ISerialPort extends IInterface {
 
             } else if (code == 8) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.serialport.ISerialPort");
-                data.readString();
-                data.readInt();
-                data.readInt();
-                data.readInt();
-                int result = configure();
+                String arg0 = data.readString();
+                int arg1 = data.readInt();
+                int arg2 = data.readInt();
+                int arg3 = data.readInt();
+                int result = configure(arg0, arg1, arg2, arg3);
                 reply.writeNoException();
                 reply.writeInt(result);
                 return true;
@@ -171,49 +171,156 @@ public interface ISerialPort extends IInterface {
         }
 
         public static class Proxy implements ISerialPort {
+            public IBinder remote;
 
             public final IBinder asBinder() {
                 return null;
             }
 
 
-            public int setParameters() {
-                return 0;
+            public int setParameters(int arg0, int arg1, int arg2) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    data.writeInt(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int open() {
-                return 0;
+            public int open() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int close() {
-                return 0;
+            public int close() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int write() {
-                return 0;
+            public int write(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(4, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int flush() {
-                return 0;
+            public int flush() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    remote.transact(6, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int readBuffer() {
-                return 0;
+            public int readBuffer(int arg0, BytesValue arg1, int arg2) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    data.writeInt(arg0);
+                    data.writeInt(arg2);
+                    remote.transact(5, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg1.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int read() {
-                return 0;
+            public int read(BytesValue arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    data.writeInt(arg1);
+                    remote.transact(7, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    if (reply.readInt() != 0) {
+                        arg0.value = reply.createByteArray();
+                    }
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int configure() {
-                return 0;
+            public int configure(String arg0, int arg1, int arg2, int arg3) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.serialport.ISerialPort");
+                    data.writeString(arg0);
+                    data.writeInt(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3);
+                    remote.transact(8, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
 
