@@ -382,17 +382,17 @@ public class ProxyToStubTest {
         ISystemInsider.Stub.Proxy insider = new ISystemInsider.Stub.Proxy();
         insider.remote = new ISystemInsider.Stub() {
             public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) { registered[0] = callback; return 0; }
-            public int getSystemInfo() { return 0; } public int setPasswd() { return 0; } public int queryStatus() { return 0; }
+            public int getSystemInfo(int[] a0) { return 0; } public int setPasswd(int a0, byte[] a1) { return 0; } public int queryStatus(byte[] a0) { return 0; }
             public int getState() { return 0; } public int getMode() { return 0; } public int getCounter() { return 0; }
-            public int readDetails() { return 0; } public int setMode() { return 0; } public int getDetails() { return 0; }
-            public int setLevel() { return 0; } public void reset() {} public int readRecord() { return 0; }
-            public int readStatus() { return 0; } public int getFlag() { return 0; } public int setConfig() { return 0; }
-            public int updateData() { return 0; } public int checkState() { return 0; } public int readBlock() { return 0; }
+            public int readDetails(byte[] a0, int[] a1) { return 0; } public int setMode(byte[] a0, int a1) { return 0; } public int getDetails(byte[] a0, int[] a1) { return 0; }
+            public int setLevel(byte[] a0, int a1) { return 0; } public void reset(int a0) {} public int readRecord(byte[] a0, int[] a1) { return 0; }
+            public int readStatus(int a0, byte[] a1, int a2, byte[] a3, int[] a4) { return 0; } public int getFlag(byte[] a0, int a1) { return 0; } public int setConfig(byte[] a0) { return 0; }
+            public int updateData(byte[] a0, byte[] a1, int a2, byte[] a3, int[] a4, int a5) { return 0; } public int checkState(byte[] a0, int a1) { return 0; } public int readBlock(byte[] a0, int a1) { return 0; }
         };
         ISystemInsiderF100.Stub.Proxy insiderF100 = new ISystemInsiderF100.Stub.Proxy();
         insiderF100.remote = new ISystemInsiderF100.Stub() {
             public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) { registered[1] = callback; return 0; }
-            public int getState() { return 0; } public int getFlag() { return 0; }
+            public int getState(int a0) { return 0; } public int getFlag(byte[] a0, int a1) { return 0; }
         };
         IUpdateFirmwareCallBack.Stub callback = new IUpdateFirmwareCallBack.Stub() {
             public void onComplete() {}
@@ -406,5 +406,31 @@ public class ProxyToStubTest {
 
         assertSame(callback, registered[0].asBinder());
         assertSame(callbackF100, registered[1].asBinder());
+    }
+
+    /** A password set through the system insider Proxy reaches the service, and the details it reads come back in the client's out arrays. */
+    @Test
+    public void passwordAndDetailsThroughTheSystemInsiderProxyReachTheService() throws Exception {
+        byte[][] password = new byte[1][];
+        ISystemInsider.Stub.Proxy insider = new ISystemInsider.Stub.Proxy();
+        insider.remote = new ISystemInsider.Stub() {
+            public int setPasswd(int a0, byte[] a1) { password[0] = a1; return a0; }
+            public int readDetails(byte[] a0, int[] a1) { a0[0] = 0x42; a1[0] = 7; return 1; }
+            public int registerCallback(byte[] a0, int a1, IUpdateFirmwareCallBack callback) { return 0; }
+            public int getSystemInfo(int[] a0) { return 0; } public int queryStatus(byte[] a0) { return 0; }
+            public int getState() { return 0; } public int getMode() { return 0; } public int getCounter() { return 0; }
+            public int setMode(byte[] a0, int a1) { return 0; } public int getDetails(byte[] a0, int[] a1) { return 0; }
+            public int setLevel(byte[] a0, int a1) { return 0; } public void reset(int a0) {} public int readRecord(byte[] a0, int[] a1) { return 0; }
+            public int readStatus(int a0, byte[] a1, int a2, byte[] a3, int[] a4) { return 0; } public int getFlag(byte[] a0, int a1) { return 0; } public int setConfig(byte[] a0) { return 0; }
+            public int updateData(byte[] a0, byte[] a1, int a2, byte[] a3, int[] a4, int a5) { return 0; } public int checkState(byte[] a0, int a1) { return 0; } public int readBlock(byte[] a0, int a1) { return 0; }
+        };
+        byte[] details = new byte[1];
+        int[] counts = new int[1];
+
+        assertEquals(4, insider.setPasswd(4, "1234".getBytes()));
+        assertArrayEquals("1234".getBytes(), password[0]);
+        assertEquals(1, insider.readDetails(details, counts));
+        assertArrayEquals(new byte[] {0x42}, details);
+        assertArrayEquals(new int[] {7}, counts);
     }
 }

@@ -8,43 +8,43 @@ import android.os.RemoteException;
 
 public interface ISystemInsider extends IInterface {
 
-    int getSystemInfo();
+    int getSystemInfo(int[] arg0) throws RemoteException;
 
-    int setPasswd();
+    int setPasswd(int arg0, byte[] arg1) throws RemoteException;
 
     int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBack callback) throws RemoteException;
 
-    int queryStatus();
+    int queryStatus(byte[] arg0) throws RemoteException;
 
-    int getState();
+    int getState() throws RemoteException;
 
-    int getMode();
+    int getMode() throws RemoteException;
 
-    int getCounter();
+    int getCounter() throws RemoteException;
 
-    int readDetails();
+    int readDetails(byte[] arg0, int[] arg1) throws RemoteException;
 
-    int setMode();
+    int setMode(byte[] arg0, int arg1) throws RemoteException;
 
-    int getDetails();
+    int getDetails(byte[] arg0, int[] arg1) throws RemoteException;
 
-    int setLevel();
+    int setLevel(byte[] arg0, int arg1) throws RemoteException;
 
-    void reset();
+    void reset(int arg0) throws RemoteException;
 
-    int readRecord();
+    int readRecord(byte[] arg0, int[] arg1) throws RemoteException;
 
-    int readStatus();
+    int readStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException;
 
-    int getFlag();
+    int getFlag(byte[] arg0, int arg1) throws RemoteException;
 
-    int setConfig();
+    int setConfig(byte[] arg0) throws RemoteException;
 
-    int updateData();
+    int updateData(byte[] arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4, int arg5) throws RemoteException;
 
-    int checkState();
+    int checkState(byte[] arg0, int arg1) throws RemoteException;
 
-    int readBlock();
+    int readBlock(byte[] arg0, int arg1) throws RemoteException;
 
     public static abstract class Stub extends Binder implements ISystemInsider {
         public Stub() {
@@ -62,8 +62,8 @@ public interface ISystemInsider extends IInterface {
 
                 if (code == 2) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.readInt();
-                    reset();
+                    int arg0 = data.readInt();
+                    reset(arg0);
                     reply.writeNoException();
                     return true;
                 } else if (code == 3) {
@@ -88,15 +88,15 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 4) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    int result= setConfig();
+                    byte[] arg0 = data.createByteArray();
+                    int result= setConfig(arg0);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 } else if (code == 5) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    int result = queryStatus();
+                    byte[] arg0 = data.createByteArray();
+                    int result = queryStatus(arg0);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -124,7 +124,7 @@ public interface ISystemInsider extends IInterface {
                     byte[] bytes = byteLength < 0 ? null : new byte[byteLength];
                     int intLength = data.readInt();
                     int[] ints = intLength < 0 ? null : new int[intLength];
-                    int result = readDetails();
+                    int result = readDetails(bytes, ints);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);
@@ -132,9 +132,9 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 10) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.readInt();
-                    int reuslt = setMode();
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    int reuslt = setMode(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(reuslt);
                     return true;
@@ -144,7 +144,7 @@ public interface ISystemInsider extends IInterface {
                     byte[] bytes = byteLength < 0 ? null : new byte[byteLength];
                     int result2 = data.readInt();
                     int[] ints = result2 < 0 ? null : new int[result2];
-                    int result = getDetails();
+                    int result = getDetails(bytes, ints);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);
@@ -152,17 +152,17 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 12) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.readInt();
-                    int result = setLevel();
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    int result = setLevel(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 } else if (code == 13) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.readInt();
-                    data.createByteArray();
-                    int result = setPasswd();
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int result = setPasswd(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -173,7 +173,7 @@ public interface ISystemInsider extends IInterface {
                     byte[] ret = result < 0 ? null : new byte[result];
                     int ret2 = data.readInt();
                     int[] args = ret2 < 0 ? null : new int[ret2];
-                    result = readRecord();
+                    result = readRecord(ret, args);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(ret);
@@ -181,14 +181,14 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 15) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.readInt();
-                    data.createByteArray();
-                    data.readInt();
+                    int arg0 = data.readInt();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
                     int byteLength = data.readInt();
                     byte[] bytes = byteLength < 0 ? null : new byte[byteLength];
                     int intLength = data.readInt();
                     int[] ints = intLength < 0 ? null : new int[intLength];
-                    int result = readStatus();
+                    int result = readStatus(arg0, arg1, arg2, bytes, ints);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);
@@ -196,23 +196,23 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 16) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.readInt();
-                    int result = getFlag();
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    int result = getFlag(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 } else if (code == 17) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.createByteArray();
-                    data.readInt();
+                    byte[] arg0 = data.createByteArray();
+                    byte[] arg1 = data.createByteArray();
+                    int arg2 = data.readInt();
                     int byteLength = data.readInt();
                     byte[] bytes = byteLength < 0 ? null : new byte[byteLength];
                     int result2 = data.readInt();
                     int[] ints = result2 < 0 ? null : new int[result2];
-                    data.readInt();
-                    int result = updateData();
+                    int arg5 = data.readInt();
+                    int result = updateData(arg0, arg1, arg2, bytes, ints, arg5);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);
@@ -220,9 +220,9 @@ public interface ISystemInsider extends IInterface {
                     return true;
                 } else if (code == 18) {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
-                    data.createByteArray();
-                    data.readInt();
-                    int result = checkState();
+                    byte[] arg0 = data.createByteArray();
+                    int arg1 = data.readInt();
+                    int result = checkState(arg0, arg1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -230,8 +230,8 @@ public interface ISystemInsider extends IInterface {
                     data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
                     int length = data.readInt();
                     byte[] bytes = length < 0 ? null : new byte[length];
-                    data.readInt();
-                    int result = readBlock();
+                    int arg1 = data.readInt();
+                    int result = readBlock(bytes, arg1);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);
@@ -246,7 +246,7 @@ public interface ISystemInsider extends IInterface {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
                 int length = data.readInt();
                 int[] ints = length < 0 ? null : new int[length];
-                int result = getSystemInfo();
+                int result = getSystemInfo(ints);
                 reply.writeNoException();
                 reply.writeInt(result);
                 reply.writeIntArray(ints);
@@ -262,13 +262,38 @@ public interface ISystemInsider extends IInterface {
             }
 
 
-            public int getSystemInfo() {
-                return 0;
+            public int getSystemInfo(int[] arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0 == null ? -1 : arg0.length);
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readIntArray(arg0);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int setPasswd() {
-                return 0;
+            public int setPasswd(int arg0, byte[] arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    remote.transact(13, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
@@ -290,83 +315,289 @@ public interface ISystemInsider extends IInterface {
             }
 
 
-            public int queryStatus() {
-                return 0;
+            public int queryStatus(byte[] arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    remote.transact(5, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int getState() {
-                return 0;
+            public int getState() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    remote.transact(6, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int getMode() {
-                return 0;
+            public int getMode() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    remote.transact(7, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int getCounter() {
-                return 0;
+            public int getCounter() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    remote.transact(8, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int readDetails() {
-                return 0;
+            public int readDetails(byte[] arg0, int[] arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0 == null ? -1 : arg0.length);
+                    data.writeInt(arg1 == null ? -1 : arg1.length);
+                    remote.transact(9, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg0);
+                    reply.readIntArray(arg1);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int setMode() {
-                return 0;
+            public int setMode(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(10, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int getDetails() {
-                return 0;
+            public int getDetails(byte[] arg0, int[] arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0 == null ? -1 : arg0.length);
+                    data.writeInt(arg1 == null ? -1 : arg1.length);
+                    remote.transact(11, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg0);
+                    reply.readIntArray(arg1);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int setLevel() {
-                return 0;
+            public int setLevel(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(12, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public void reset() {
-
+            public void reset(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0);
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int readRecord() {
-                return 0;
+            public int readRecord(byte[] arg0, int[] arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0 == null ? -1 : arg0.length);
+                    data.writeInt(arg1 == null ? -1 : arg1.length);
+                    remote.transact(14, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg0);
+                    reply.readIntArray(arg1);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int readStatus() {
-                return 0;
+            public int readStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    remote.transact(15, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int getFlag() {
-                return 0;
+            public int getFlag(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(16, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int setConfig() {
-                return 0;
+            public int setConfig(byte[] arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    remote.transact(4, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int updateData() {
-                return 0;
+            public int updateData(byte[] arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4, int arg5) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeByteArray(arg1);
+                    data.writeInt(arg2);
+                    data.writeInt(arg3 == null ? -1 : arg3.length);
+                    data.writeInt(arg4 == null ? -1 : arg4.length);
+                    data.writeInt(arg5);
+                    remote.transact(17, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg3);
+                    reply.readIntArray(arg4);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int checkState() {
-                return 0;
+            public int checkState(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(18, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
 
-            public int readBlock() {
-                return 0;
+            public int readBlock(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsider");
+                    data.writeInt(arg0 == null ? -1 : arg0.length);
+                    data.writeInt(arg1);
+                    remote.transact(19, data, reply, 0);
+                    reply.readException();
+                    int result = reply.readInt();
+                    reply.readByteArray(arg0);
+                    return result;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
 
@@ -380,11 +611,11 @@ public interface ISystemInsider extends IInterface {
             return null;
         }
 
-        public int getSystemInfo() {
+        public int getSystemInfo(int[] arg0) {
             return 0;
         }
 
-        public int setPasswd() {
+        public int setPasswd(int arg0, byte[] arg1) {
             return 0;
         }
 
@@ -392,7 +623,7 @@ public interface ISystemInsider extends IInterface {
             return 0;
         }
 
-        public int queryStatus() {
+        public int queryStatus(byte[] arg0) {
             return 0;
         }
 
@@ -408,51 +639,51 @@ public interface ISystemInsider extends IInterface {
             return 0;
         }
 
-        public int readDetails() {
+        public int readDetails(byte[] arg0, int[] arg1) {
             return 0;
         }
 
-        public int setMode() {
+        public int setMode(byte[] arg0, int arg1) {
             return 0;
         }
 
-        public int getDetails() {
+        public int getDetails(byte[] arg0, int[] arg1) {
             return 0;
         }
 
-        public int setLevel() {
+        public int setLevel(byte[] arg0, int arg1) {
             return 0;
         }
 
-        public void reset() {
+        public void reset(int arg0) {
 
         }
 
-        public int readRecord() {
+        public int readRecord(byte[] arg0, int[] arg1) {
             return 0;
         }
 
-        public int readStatus() {
+        public int readStatus(int arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4) {
             return 0;
         }
 
-        public int getFlag() {
+        public int getFlag(byte[] arg0, int arg1) {
             return 0;
         }
 
-        public int setConfig() {
+        public int setConfig(byte[] arg0) {
             return 0;
         }
 
-        public int updateData() {
+        public int updateData(byte[] arg0, byte[] arg1, int arg2, byte[] arg3, int[] arg4, int arg5) {
             return 0;
         }
 
-        public int checkState() {
+        public int checkState(byte[] arg0, int arg1) {
             return 0;
         }
 
-        public int readBlock() {
+        public int readBlock(byte[] arg0, int arg1) {
             return 0;
         }
     }

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 public interface ISystemInsiderF100 extends IInterface {
     int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) throws RemoteException;
-    int getState();
-    int getFlag();
+    int getState(int arg0) throws RemoteException;
+    int getFlag(byte[] arg0, int arg1) throws RemoteException;
 
     public static abstract class Stub extends Binder implements ISystemInsiderF100 {
         public Stub() {
@@ -44,16 +44,16 @@ public interface ISystemInsiderF100 extends IInterface {
                 return true;
             } else if (code == 2) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
-                data.readInt();
-                int ret = getState();
+                int arg0 = data.readInt();
+                int ret = getState(arg0);
                 reply.writeNoException();
                 reply.writeInt(ret);
                 return true;
             } else if (code == 3) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
-                data.createByteArray();
-                data.readInt();
-                int ret = getFlag();
+                byte[] arg0 = data.createByteArray();
+                int arg1 = data.readInt();
+                int ret = getFlag(arg0, arg1);
                 reply.writeNoException();
                 reply.writeInt(ret);
                 return true;
@@ -89,12 +89,35 @@ public interface ISystemInsiderF100 extends IInterface {
                 }
             }
 
-            public int getState() {
-                return 0;
+            public int getState(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                    data.writeInt(arg0);
+                    remote.transact(2, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
-            public int getFlag() {
-                return 0;
+            public int getFlag(byte[] arg0, int arg1) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.ISystemInsiderF100");
+                    data.writeByteArray(arg0);
+                    data.writeInt(arg1);
+                    remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
     }
@@ -111,12 +134,12 @@ public interface ISystemInsiderF100 extends IInterface {
         }
 
         @Override
-        public int getState() {
+        public int getState(int arg0) {
             return 0;
         }
 
         @Override
-        public int getFlag() {
+        public int getFlag(byte[] arg0, int arg1) {
             return 0;
         }
     }
