@@ -89,6 +89,7 @@ public interface IPrintService extends IInterface {
                     int _result = readData(_arg0, _arg1);
                     reply.writeNoException();
                     reply.writeInt(_result);
+                    reply.writeByteArray(_arg0);
                     return true;
                 }
                 case IBinder.FIRST_CALL_TRANSACTION + 4: {
@@ -205,7 +206,9 @@ public interface IPrintService extends IInterface {
                     _data.writeInt(size);
                     remote.transact(IBinder.FIRST_CALL_TRANSACTION + 3, _data, _reply, 0);
                     _reply.readException();
-                    return _reply.readInt();
+                    int _result = _reply.readInt();
+                    _reply.readByteArray(buffer);
+                    return _result;
                 } finally {
                     _reply.recycle();
                     _data.recycle();

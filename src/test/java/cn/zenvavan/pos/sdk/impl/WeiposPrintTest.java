@@ -1,5 +1,6 @@
 package cn.zenvavan.pos.sdk.impl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static com.lanrilix.ultimateprinterlibrary.ReportViewerActivityTest.callPage;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.IInterface;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 
 import cn.zenvavan.service.StandInWeiposService;
+import cn.zenvavan.service.print.IPrintService;
 
 import com.lanrilix.ultimateprinterlibrary.R;
 import com.lanrilix.ultimateprinterlibrary.mainapp.ReportViewerActivity;
@@ -73,5 +76,19 @@ public class WeiposPrintTest {
         Bitmap printed = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(384, printed.getWidth());
         assertEquals(200, printed.getHeight());
+    }
+
+    /** The bytes the print service reads into the buffer reach the caller's array through the service's Proxy. */
+    @Test
+    public void readDataThroughTheProxyFillsTheCallersBuffer() throws Exception {
+        // a binder in another process: queryLocalInterface answers null, so asInterface builds the Proxy
+        IPrintService printer = IPrintService.Stub.asInterface(new StandInWeiposService.Printer() {
+            @Override public IInterface queryLocalInterface(String descriptor) { return null; }
+            @Override public int readData(byte[] buffer, int size) { buffer[0] = 0x1D; return 1; }
+        });
+        byte[] buffer = new byte[2];
+
+        assertEquals(1, printer.readData(buffer, 2));
+        assertArrayEquals(new byte[] {0x1D, 0}, buffer);
     }
 }
