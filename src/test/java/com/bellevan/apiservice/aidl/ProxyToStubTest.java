@@ -397,7 +397,7 @@ public class ProxyToStubTest {
         }
     }
 
-    /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service. */
+    /** A firmware update callback registered through the system insider Proxy (F20 and F100) reaches the service, and the update's result sent through the callback's Proxy reaches the client. */
     @Test
     public void firmwareCallbackRegisteredThroughTheProxyReachesTheService() throws Exception {
         IInterface[] registered = new IInterface[2];
@@ -416,11 +416,12 @@ public class ProxyToStubTest {
             public int registerCallback(byte[] arg0, int arg1, IUpdateFirmwareCallBackF100 callback) { registered[1] = callback; return 0; }
             public int getState(int a0) { return 0; } public int getFlag(byte[] a0, int a1) { return 0; }
         };
+        int[] completed = new int[2];
         IUpdateFirmwareCallBack.Stub callback = new IUpdateFirmwareCallBack.Stub() {
-            public void onComplete() {}
+            public void onComplete(int arg0) { completed[0] = arg0; }
         };
         IUpdateFirmwareCallBackF100.Stub callbackF100 = new IUpdateFirmwareCallBackF100.Stub() {
-            public void onComplete() {}
+            public void onComplete(int arg0) { completed[1] = arg0; }
         };
 
         insider.registerCallback(new byte[] {1}, 0, callback);
@@ -428,6 +429,13 @@ public class ProxyToStubTest {
 
         assertSame(callback, registered[0].asBinder());
         assertSame(callbackF100, registered[1].asBinder());
+        IUpdateFirmwareCallBack.Stub.Proxy completion = new IUpdateFirmwareCallBack.Stub.Proxy();
+        completion.binder = callback;
+        completion.onComplete(3);
+        IUpdateFirmwareCallBackF100.Stub.Proxy completionF100 = new IUpdateFirmwareCallBackF100.Stub.Proxy();
+        completionF100.binder = callbackF100;
+        completionF100.onComplete(3);
+        assertArrayEquals(new int[] {3, 3}, completed);
     }
 
     /** A password set through the system insider Proxy reaches the service, and the details it reads come back in the client's out arrays. */

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public interface IUpdateFirmwareCallBack extends IInterface {
 
-    void onComplete();
+    void onComplete(int arg0) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IUpdateFirmwareCallBack {
         public Stub() {
@@ -22,8 +22,7 @@ public interface IUpdateFirmwareCallBack extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == 1) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
-                data.readInt();
-                onComplete();
+                onComplete(data.readInt());
                 reply.writeNoException();
                 return true;
             } else if (code == IBinder.INTERFACE_TRANSACTION) {
@@ -42,8 +41,18 @@ public interface IUpdateFirmwareCallBack extends IInterface {
                 return this.binder;
             }
 
-            public void onComplete() {
-
+            public void onComplete(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBack");
+                    data.writeInt(arg0);
+                    binder.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
     }
@@ -55,7 +64,7 @@ public interface IUpdateFirmwareCallBack extends IInterface {
         }
 
         @Override
-        public void onComplete() {
+        public void onComplete(int arg0) {
 
         }
     }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IUpdateFirmwareCallBackF100 extends IInterface {
-    void onComplete();
+    void onComplete(int arg0) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IUpdateFirmwareCallBackF100 {
         public Stub() {
@@ -21,8 +21,7 @@ public interface IUpdateFirmwareCallBackF100 extends IInterface {
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == 1) {
                 data.enforceInterface("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
-                data.readInt();
-                onComplete();
+                onComplete(data.readInt());
                 reply.writeNoException();
                 return true;
             } else if (code == IBinder.INTERFACE_TRANSACTION) {
@@ -43,7 +42,18 @@ public interface IUpdateFirmwareCallBackF100 extends IInterface {
                 return this.binder;
             }
 
-            public void onComplete() {
+            public void onComplete(int arg0) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.bellevan.apiservice.aidl.systeminsider.IUpdateFirmwareCallBackF100");
+                    data.writeInt(arg0);
+                    binder.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
     }
@@ -55,7 +65,7 @@ public interface IUpdateFirmwareCallBackF100 extends IInterface {
         }
 
         @Override
-        public void onComplete() {
+        public void onComplete(int arg0) {
 
         }
     }
