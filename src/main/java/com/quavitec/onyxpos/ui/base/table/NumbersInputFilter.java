@@ -8,6 +8,14 @@ import android.text.Spanned;
  */
 
 public class NumbersInputFilter implements InputFilter {
+    private final int min;
+    private final int max;
+
+    public NumbersInputFilter(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
     @Override
     public CharSequence filter(
             CharSequence source,
@@ -18,16 +26,12 @@ public class NumbersInputFilter implements InputFilter {
             int dend
     ) {
         try {
-            int min = 0;
-            int max = 0;
             // Get dest input if existing
             String destText = dest.toString();
-            // Get existing input + new input
-            String interactionText = destText + source.toString();
-            // The new text is appended to the whole existing text, so a character inserted
-            // mid-field is checked as if it were typed at the end.
+            // The text the field would hold: the new input put in place of dest's dstart..dend,
+            // so a character inserted mid-field or over a selection is checked where it lands.
+            String interactionText = destText.substring(0, dstart) + source.subSequence(start, end) + destText.substring(dend);
             int input = Integer.parseInt(interactionText);
-            // With min and max both 0, only input that parses to zero passes.
             if (input >= min && input <= max) {
                 return null;
             }

@@ -646,12 +646,13 @@ public class EditItemDialog extends BaseDialog {
         // An empty quantity counts as 0 here, so parseDouble is never given "".
         quantity = !order.getI_QTY().isEmpty() ? Double.parseDouble(order.getI_QTY()) : 0.0;
         // For bill type "2" with RTN_BILL_NO "1", the quantity is checked against the returnable
-        // amount. When it fails, only the label keeps the old figure. order already holds the new
-        // quantity.
+        // amount. When it fails, order goes back to the quantity from before this key, which the
+        // label still shows.
         if (viewModel.docBillType.equalsIgnoreCase("2") && viewModel.usersPrivilege.getRTN_BILL_NO().equalsIgnoreCase("1")) {
             if (viewModel.hasEnoughQty(viewModel.currentOrder.getI_CODE(), viewModel.currentOrder.getITM_UNT(), quantity)) {
                 binding.labelText5.setText(order.getI_QTY());
             } else {
+                order.setI_QTY(binding.labelText5.getText().toString());
                 new ErrorMsgDialog(context.getString(R.string.invalid_return_qty), getContext(), viewModel);
             }
         } else {

@@ -31,6 +31,7 @@ import com.quavitec.onyxpos.repository.server.requestbody.transfer.IAS_POS_BILL;
 import com.quavitec.onyxpos.repository.server.requestbody.transfer.TransferPost;
 import com.quavitec.onyxpos.stubserver.StandInServer;
 import com.quavitec.onyxpos.ui.base.dialogs.ErrorMsgDialog;
+import com.quavitec.onyxpos.ui.bill.billDialogs.EditItemDialog;
 import com.quavitec.onyxpos.ui.bill.mainView.BillsActivity;
 import com.quavitec.onyxpos.ui.bill.returnSales.view.AdapterBillDetailsForReturn;
 import com.quavitec.onyxpos.ui.bill.returnSales.view.ReturnFromBillFragment;
@@ -73,6 +74,7 @@ public class ReturnsTest {
     public final TestRule freshInstall = MainScreens.freshInstall();
 
     // A bill of this POS: its three lines are offered, two are ticked, and the return bill gets the next return serial.
+    // A quantity above the bread's returnable 1 typed in its line's edit is refused, and the confirmed line keeps its 1.
     @Test
     public void returnAgainstABillOfThisPos() throws Exception {
         MainActivity main = logInAndDownload("1");
@@ -84,6 +86,13 @@ public class ReturnsTest {
         lookUp.binding.btnReturn.performClick();
         RtSalesFragment returnBill = returnScreen();
         waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the two returned lines");
+        returnBill.onEditClicked(returnBill.viewModel2.currentOrders.get(1)); // what the line's row click calls
+        EditItemDialog edit = returnBill.editItemDialog;
+        waitFor(() -> edit.selectedVersion != null, "the item's versions");
+        edit.binding.optionButton5.performClick(); // the keypad's 9
+        assertEquals(text(R.string.invalid_return_qty), ((ErrorMsgDialog) latestDialog()).binding.titleText.getText().toString());
+        edit.binding.modifierButton.performClick();
+        waitFor(() -> !edit.isShowing(), "the confirmed edit");
         returnBill.binding.totalButton.performClick();
 
         Tbl_IAS_POS_BILL_MST saved = savedReturn();
