@@ -86,7 +86,8 @@ public class ReturnsTest {
         lookUp.binding.btnReturn.performClick();
         RtSalesFragment returnBill = returnScreen();
         waitFor(() -> returnBill.viewModel2.currentOrders.size() == 2, "the two returned lines");
-        returnBill.onEditClicked(returnBill.viewModel2.currentOrders.get(1)); // what the line's row click calls
+        waitFor(() -> returnBill.binding.itemsRecyclerView.findViewHolderForAdapterPosition(1) != null, "the lines' rows");
+        returnBill.binding.itemsRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         EditItemDialog edit = returnBill.editItemDialog;
         waitFor(() -> edit.selectedVersion != null, "the item's versions");
         edit.binding.optionButton5.performClick(); // the keypad's 9
