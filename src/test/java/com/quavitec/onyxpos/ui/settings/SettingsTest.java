@@ -77,7 +77,8 @@ public class SettingsTest {
         // Settings is reached from the main screen, after the notification permission was granted.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The stored settings load off the main thread; the screen is ready once they are shown.
+        StartScreens.waitFor(() -> activity.binding.hostInput.getText().length() > 0, "the stored settings");
         return activity;
     }
 
